@@ -1,0 +1,17 @@
+package com.prinonix.app.data.models;
+
+import unnamed.EntriesFactory;
+import unnamed.EntryList;
+
+public enum TransactionStatus {
+    PENDING, SUCCESS, FAILED;
+
+    /**
+     * Built once from values(), so its order follows the declaration order.
+     */
+    private static final /* synthetic */ EntryList $ENTRIES = EntriesFactory.of(values());
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

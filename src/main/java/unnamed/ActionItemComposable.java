@@ -1,0 +1,417 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Several small composable content lambdas merged into one class; {@code variant} selects the body.
+ */
+public final class ActionItemComposable implements ComposeLambda {
+    public final int variant;
+
+    /**
+     * Any int is accepted here; out-of-range values select the default body in invoke.
+     */
+    public ActionItemComposable(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The first argument is never read. The second must be a ComposeScopeImpl and the third a
+     * Number, or a cast fails. Every branch returns VoidResult.INSTANCE.
+     */
+    @Override // unnamed.ComposeLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variants 0 to 28 have their own bodies. Any other value, including a negative one, falls
+        // to the default spacer, because neither the constructor nor this switch rejects it.
+        switch (this.variant) {
+            case 0:
+                ComposeScopeImpl composeScope = (ComposeScopeImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The body runs only when shouldExecute returns true; its second argument is false
+                // only when bit 4 of the passed flags is set and bit 0 is clear. For example, 16
+                // gives false, while 17 and 0 give true. Every case repeats this same check.
+                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Uses the default size and tint, unlike the copy icons in 12 and 14, which
+                    // pass size 14 and an accent color.
+                    IconRenderer.render(RetryIcon.get(), null, null, 0L, composeScope, 48, 12);
+                    // A horizontal gap of 5 separates the icon from the label.
+                    Spacers.spacer(composeScope, Sizes.width(ModifierRoot.INSTANCE, 5.0f));
+                    // Plain text calls with no style overrides share the trailing integers 6, 0,
+                    // 262142, and those that only add TextWeight.STRONG share 1572870, 0, 262078.
+                    // The trailing integers change together with the arguments set, so copy them
+                    // only from a call with the same argument shape.
+                    TextComposable.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
+                } else {
+                    // Each case pairs its drawing with this skip, so for every call exactly one of
+                    // the two runs for the group.
+                    composeScope.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                ComposeScopeImpl composeScope2 = (ComposeScopeImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if (composeScope2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    TextComposable.text("Clear", null, CommonUi.clearTextColor, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 1573254, 0, 262074);
+                } else {
+                    composeScope2.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 2:
+                ComposeScopeImpl composeScope3 = (ComposeScopeImpl) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if (composeScope3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    CommonUi.headerContent(0, composeScope3);
+                } else {
+                    composeScope3.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 3:
+                ComposeScopeImpl composeScope4 = (ComposeScopeImpl) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if (composeScope4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // Only height is set, which makes a vertical gap of 8.
+                    Spacers.spacer(composeScope4, Sizes.height(ModifierRoot.INSTANCE, 8.0f));
+                } else {
+                    composeScope4.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 4:
+                ComposeScopeImpl composeScope5 = (ComposeScopeImpl) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                if (composeScope5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    TextComposable.text("Open Match Room", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope5, 1572870, 0, 262078);
+                } else {
+                    composeScope5.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 5:
+                ComposeScopeImpl composeScope6 = (ComposeScopeImpl) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                if (composeScope6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    TextComposable.text("Match Info", null, CardColor.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope6, 390, 0, 262138);
+                } else {
+                    composeScope6.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 6:
+                ComposeScopeImpl composeScope7 = (ComposeScopeImpl) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                if (composeScope7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    TextComposable.text("View Result", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope7, 1572870, 0, 262078);
+                } else {
+                    composeScope7.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 7:
+                ComposeScopeImpl composeScope8 = (ComposeScopeImpl) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                if (composeScope8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    TextComposable.text("View in Wallet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope8, 6, 0, 262142);
+                } else {
+                    composeScope8.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 8:
+                ComposeScopeImpl composeScope9 = (ComposeScopeImpl) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                if (composeScope9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    TextComposable.text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope9, 6, 0, 262142);
+                } else {
+                    composeScope9.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 9:
+                ComposeScopeImpl composeScope10 = (ComposeScopeImpl) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                if (composeScope10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    // This body is identical to variant 8.
+                    TextComposable.text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope10, 6, 0, 262142);
+                } else {
+                    composeScope10.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 10:
+                ComposeScopeImpl composeScope11 = (ComposeScopeImpl) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                if (composeScope11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    // Same label as variant 0, but with no icon or spacer.
+                    TextComposable.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope11, 6, 0, 262142);
+                } else {
+                    composeScope11.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 11:
+                ComposeScopeImpl composeScope12 = (ComposeScopeImpl) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                if (composeScope12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    TextComposable.text("Browse Tournaments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope12, 6, 0, 262142);
+                } else {
+                    composeScope12.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 12:
+                ComposeScopeImpl composeScope13 = (ComposeScopeImpl) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                if (composeScope13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    // Icon size 14, a 4-unit gap and 11 sp text make a compact copy control.
+                    IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
+                    Spacers.spacer(composeScope13, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    TextComposable.text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
+                } else {
+                    composeScope13.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 13:
+                ComposeScopeImpl composeScope14 = (ComposeScopeImpl) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                if (composeScope14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    TextComposable.text("View Match Details", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope14, 1572870, 0, 262078);
+                } else {
+                    composeScope14.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 14:
+                ComposeScopeImpl composeScope15 = (ComposeScopeImpl) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                if (composeScope15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    // This body is identical to variant 12.
+                    IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
+                    Spacers.spacer(composeScope15, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    TextComposable.text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
+                } else {
+                    composeScope15.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 15:
+                ComposeScopeImpl composeScope16 = (ComposeScopeImpl) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                if (composeScope16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    // The "done all" icon is built once and cached.
+                    VectorIcon doneAllIcon = IconCache.doneAll;
+                    if (doneAllIcon == null) {
+                        // The viewport spans 24 units. All path points stay inside it: for
+                        // example, 11.66,19 plus the relative step 12,-12 reaches 23.66,7.
+                        VectorBuilder builder = new VectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(Palette.ICON_FILL);
+                        PathRecorder path = new PathRecorder(21);
+                        // The first of three subpaths. Each one opens with moveTo and ends with
+                        // close.
+                        path.moveTo(18.0f, 7.0f);
+                        path.lineToRelative(-1.41f, -1.41f);
+                        path.lineToRelative(-6.34f, 6.34f);
+                        path.lineToRelative(1.41f, 1.41f);
+                        path.lineTo(18.0f, 7.0f);
+                        path.close();
+                        path.moveTo(22.24f, 5.59f);
+                        path.lineTo(11.66f, 16.17f);
+                        path.lineTo(7.48f, 12.0f);
+                        path.lineToRelative(-1.41f, 1.41f);
+                        path.lineTo(11.66f, 19.0f);
+                        path.lineToRelative(12.0f, -12.0f);
+                        path.lineToRelative(-1.42f, -1.41f);
+                        path.close();
+                        path.moveTo(0.41f, 13.41f);
+                        path.lineTo(6.0f, 19.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(1.83f, 12.0f);
+                        path.lineTo(0.41f, 13.41f);
+                        path.close();
+                        // All three subpaths go into one path and share this single fill.
+                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        doneAllIcon = builder.build();
+                        // The field is written only after build succeeds, so later calls take the
+                        // cached icon and skip the builder entirely.
+                        IconCache.doneAll = doneAllIcon;
+                    }
+                    // The icon uses the same highlight color as the text below, so both change
+                    // together.
+                    IconRenderer.render(doneAllIcon, null, Sizes.size(ModifierRoot.INSTANCE, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
+                    Spacers.spacer(composeScope16, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    TextComposable.text("Mark all read", null, ThemeColors.HIGHLIGHT, Helpers.sp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
+                } else {
+                    composeScope16.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 16:
+                ComposeScopeImpl composeScope17 = (ComposeScopeImpl) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                if (composeScope17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    // TODAY and EARLIER differ only in their second padding value, 4 against 12,
+                    // which gives EARLIER more space above it.
+                    TextComposable.text("TODAY", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
+                } else {
+                    composeScope17.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 17:
+                ComposeScopeImpl composeScope18 = (ComposeScopeImpl) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                if (composeScope18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    TextComposable.text("EARLIER", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
+                } else {
+                    composeScope18.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 18:
+                ComposeScopeImpl composeScope19 = (ComposeScopeImpl) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                if (composeScope19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    TextComposable.text("Cancel", null, ModifierCompanion.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 390, 0, 262138);
+                } else {
+                    composeScope19.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 19:
+                ComposeScopeImpl composeScope20 = (ComposeScopeImpl) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                if (composeScope20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    IconRenderer.render(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
+                    Spacers.spacer(composeScope20, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
+                    TextComposable.text("Logout", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
+                } else {
+                    composeScope20.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 20:
+                ComposeScopeImpl composeScope21 = (ComposeScopeImpl) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                if (composeScope21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    IconRenderer.render(IconsKt2.shareIcon(), null, null, 0L, composeScope21, 48, 12);
+                    Spacers.spacer(composeScope21, Sizes.width(ModifierRoot.INSTANCE, 6.0f));
+                    TextComposable.text("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
+                } else {
+                    composeScope21.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 21:
+                ComposeScopeImpl composeScope22 = (ComposeScopeImpl) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                if (composeScope22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    // Same label as 8 and 9, but colored with DIALOG_TEXT, which changes the
+                    // trailing integers to 390, 0, 262138.
+                    TextComposable.text("Close", null, ModifierCompanion.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope22, 390, 0, 262138);
+                } else {
+                    composeScope22.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 22:
+                ComposeScopeImpl composeScope23 = (ComposeScopeImpl) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                if (composeScope23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    // Unlike variant 20, this icon gets an explicit size of 18, and the trailing
+                    // integers change from 48, 12 to 432, 8.
+                    IconRenderer.render(IconsKt2.shareIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 18.0f), 0L, composeScope23, 432, 8);
+                    Spacers.spacer(composeScope23, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
+                    TextComposable.text("Share with Friends", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
+                } else {
+                    composeScope23.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 23:
+                ComposeScopeImpl composeScope24 = (ComposeScopeImpl) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                if (composeScope24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    // The column's content is inset by 18 on every side.
+                    UiModifier padded = PaddingUtils.paddingAll(ModifierRoot.INSTANCE, 18.0f);
+                    LayoutPolicy policy = ColumnPolicy.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composeScope24, 0);
+                    // The key hash, locals and materialized modifier are read before startNode and
+                    // only applied to the node after it is created or reused.
+                    int hashCode = Long.hashCode(composeScope24.compoundKeyHash);
+                    LocalMap locals = composeScope24.currentLocals();
+                    UiModifier modifier = ModifierUtil.materialize(composeScope24, padded);
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    // Inline column node: create it when inserting, otherwise reuse it, then apply its state.
+                    composeScope24.startNode();
+                    if (composeScope24.inserting) {
+                        composeScope24.createNode(factory);
+                    } else {
+                        composeScope24.useNode();
+                    }
+                    // These setters run after both createNode and useNode. A newly created node
+                    // and a reused node therefore both receive the current policy, locals, hash
+                    // and modifier.
+                    Helpers.setValue(composeScope24, NodeOps.SET_MEASURE_POLICY, policy);
+                    Helpers.setValue(composeScope24, NodeOps.SET_LOCALS, locals);
+                    Helpers.setCompositeHash(composeScope24, hashCode, NodeOps.SET_COMPOSITE_HASH);
+                    Helpers.applyOp(composeScope24, NodeOps.APPLY_CHECK);
+                    Helpers.setValue(composeScope24, NodeOps.SET_MODIFIER, modifier);
+                    // This text, the spacers and the three steps are emitted between startNode and
+                    // end(true), so they become the children of this column node.
+                    TextComposable.text("How It Works", null, ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
+                    Spacers.spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 12.0f));
+                    // Step numbers are passed as strings and must be kept in order with their
+                    // texts.
+                    ReferralStepKt.step("1", "Invite your friend", "Share your unique referral code or link via WhatsApp or Instagram.", composeScope24, 438);
+                    Spacers.spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
+                    ReferralStepKt.step("2", "Friend joins", "Your friend registers and enters your referral code during signup.", composeScope24, 438);
+                    Spacers.spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
+                    ReferralStepKt.step("3", "Both get rewarded", "You receive ₹5 credited straight to your wallet balance.", composeScope24, 438);
+                    // This closes the node opened by startNode. Inside this branch, every path
+                    // reaches it.
+                    composeScope24.end(true);
+                } else {
+                    // When skipping, neither startNode nor end(true) is called, so the node calls
+                    // stay balanced.
+                    composeScope24.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 24:
+                ComposeScopeImpl composeScope25 = (ComposeScopeImpl) obj2;
+                int intValue25 = ((Number) obj3).intValue();
+                if (composeScope25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    TextComposable.text("Referral History", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
+                } else {
+                    composeScope25.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 25:
+                ComposeScopeImpl composeScope26 = (ComposeScopeImpl) obj2;
+                int intValue26 = ((Number) obj3).intValue();
+                if (composeScope26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    // Variants 25 to 28 differ only in the section label text.
+                    ProfileKt.sectionLabel("ACCOUNT", composeScope26, 6);
+                } else {
+                    composeScope26.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 26:
+                ComposeScopeImpl composeScope27 = (ComposeScopeImpl) obj2;
+                int intValue27 = ((Number) obj3).intValue();
+                if (composeScope27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    ProfileKt.sectionLabel("PREFERENCES", composeScope27, 6);
+                } else {
+                    composeScope27.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 27:
+                ComposeScopeImpl composeScope28 = (ComposeScopeImpl) obj2;
+                int intValue28 = ((Number) obj3).intValue();
+                if (composeScope28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    ProfileKt.sectionLabel("INFORMATION", composeScope28, 6);
+                } else {
+                    composeScope28.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 28:
+                ComposeScopeImpl composeScope29 = (ComposeScopeImpl) obj2;
+                int intValue29 = ((Number) obj3).intValue();
+                if (composeScope29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    ProfileKt.sectionLabel("SUPPORT", composeScope29, 6);
+                } else {
+                    composeScope29.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            // This body also covers every variant number without its own case.
+            default:
+                ComposeScopeImpl composeScope30 = (ComposeScopeImpl) obj2;
+                int intValue30 = ((Number) obj3).intValue();
+                if (composeScope30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    Spacers.spacer(composeScope30, Sizes.height(ModifierRoot.INSTANCE, 18.0f));
+                } else {
+                    composeScope30.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,625 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.prinonix.app.data.model.Notification;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * A single class serves eight bodies, and id picks which one runs. Any id other than 0 to 7 runs
+ * the default body. The first and second values are cast to different types per case, so an id
+ * paired with the wrong captured values fails with ClassCastException at the cast.
+ */
+public final class ComposeContentLambda implements nw0 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int lambdaId = this.id;
+        // This is the value stored in bits 0x6 when composer.f reports no change. The alternative
+        // is 4.
+        int sameFlag = 2;
+        av1 modifier = av1.a;
+        // p00.a is compared by reference with what composer.P() returns. A match makes the case
+        // build a fresh value and hand it to composer.l0.
+        dv empty = p00.a;
+        go3 unit = go3.a;
+        Object second = this.second;
+        Object first = this.first;
+        int defaultFontStyle = 0;
+        switch (lambdaId) {
+            case 0:
+                {
+                    // Notification row: icon, title with unread dot, message and relative time
+                    NotificationRowData rowData = (NotificationRowData) first;
+                    Notification notification = (Notification) second;
+                    ex boxScope = (ex) p1;
+                    q00 rawComposer = (q00) p2;
+                    int intValue = (Integer) p3;
+                    // getClass() here throws NullPointerException when the scope is null, before
+                    // anything is composed.
+                    boxScope.getClass();
+                    // This is false only when intValue & 0x11 is exactly 16. For example, 0x10
+                    // goes to composer.V(), while 0x11 or 0x00 composes.
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    jx0 composer = (jx0) rawComposer;
+                    if (composer.S(intValue & 1, shouldCompose)) {
+                        mn0 fillWidth = j33.a;
+                        dv1 paddedRow = r71.V(fillWidth, 14.0F);
+                        om centerVertically = qp.q;
+                        bt2 rowPolicy = at2.a(an3.a, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        gd2 rowLocals = composer.l();
+                        dv1 rowModifier = da1.R(composer, paddedRow);
+                        j00.j.getClass();
+                        i10 nodeFactory = i00.b;
+                        // Every e0 in this case is matched by a later composer.p(true). Both
+                        // branches of the composer.S test are followed by the same setter calls.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        va setPolicy = i00.f;
+                        n02.B(composer, setPolicy, rowPolicy);
+                        va setLocals = i00.e;
+                        n02.B(composer, setLocals, rowLocals);
+                        Integer rowKey = rowKeyHash;
+                        va setKeyHash = i00.g;
+                        n02.q(composer, rowKey, setKeyHash);
+                        m5 keyUpdater = i00.h;
+                        n02.z(composer, keyUpdater);
+                        va setModifier = i00.d;
+                        n02.B(composer, setModifier, rowModifier);
+                        dv1 iconSize = j33.f(modifier, 40.0F);
+                        ws2 circle = xs2.a;
+                        dv1 iconClip = o70.l(iconSize, circle);
+                        long iconBackground = rowData.iconBackground;
+                        k21 rectangle = o70.r;
+                        dv1 iconBox = hz3.i(iconClip, iconBackground, rectangle);
+                        gt1 boxPolicy = vn.d(qp.l, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        gd2 boxLocals = composer.l();
+                        dv1 boxModifier = da1.R(composer, iconBox);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, boxPolicy);
+                        n02.B(composer, setLocals, boxLocals);
+                        vh2.s(boxKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        n02.B(composer, setModifier, boxModifier);
+                        h41 icon = rowData.icon;
+                        long iconTint = rowData.iconTint;
+                        w31.a(icon, null, j33.f(modifier, 22.0F), iconTint, composer, 432, 0);
+                        // This closes the icon box opened by the second e0. The calls that follow
+                        // belong to the outer row again.
+                        composer.p(true);
+                        b22.c(composer, j33.i(modifier, 12.0F));
+                        zf1 weight = new zf1(1.0F, true);
+                        dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        gd2 columnLocals = composer.l();
+                        dv1 columnModifier = da1.R(composer, weight);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, columnPolicy);
+                        n02.B(composer, setLocals, columnLocals);
+                        vh2.s(columnKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        n02.B(composer, setModifier, columnModifier);
+                        bt2 titleRowPolicy = at2.a(an3.e, qp.r, composer, 54);
+                        int titleRowKeyHash = Long.hashCode(composer.T);
+                        gd2 titleRowLocals = composer.l();
+                        dv1 titleRowModifier = da1.R(composer, fillWidth);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, titleRowPolicy);
+                        n02.B(composer, setLocals, titleRowLocals);
+                        vh2.s(titleRowKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        n02.B(composer, setModifier, titleRowModifier);
+                        String title = notification.getTitle();
+                        // When l73.X reports true for the title, the fixed text "Notification" is
+                        // shown instead.
+                        if (l73.X(title)) {
+                            title = "Notification";
+                        }
+                        long textColor = NotificationUi.textColor;
+                        // The title weight depends on the read state: xt0.e for read and xt0.f for
+                        // unread.
+                        xt0 fontWeight = notification.isRead() ? xt0.e : xt0.f;
+                        long titleSize = n02.o(14);
+                        jg3.b(title, new zf1(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 24960, 0, 262056);
+                        // Each branch passes its own constant to composer.a0. The
+                        // composer.p(false) after the if/else runs on both paths, so any new
+                        // branch needs its own a0 call as well.
+                        if (!notification.isRead()) {
+                            composer.a0(2081197323);
+                            vn.a(hz3.i(o70.l(j33.f(modifier, 8.0F), circle), NotificationUi.unreadDotColor, rectangle),
+                                    composer, 0);
+                        } else {
+                            composer.a0(2064044217);
+                        }
+                        composer.p(false);
+                        // This closes the title row. The two composer.p(true) calls at the end
+                        // close the column and then the outer row, matching the remaining e0 calls
+                        // in reverse order.
+                        composer.p(true);
+                        b22.c(composer, j33.c(modifier, 4.0F));
+                        // Read notifications show their message in the muted colour. Unread ones
+                        // use the title colour.
+                        jg3.b(notification.getMessage(), null, notification.isRead() ? NotificationUi.mutedTextColor : textColor,
+                                n02.o(12), null, 0L, null, n02.o(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        b22.c(composer, j33.c(modifier, 6.0F));
+                        long createdAt = notification.getCreatedAt();
+                        String relativeTime;
+                        // A createdAt of zero or below is shown as "Just now". So is any future
+                        // time, because a negative elapsed is under 60000. The divisions truncate:
+                        // an elapsed of 150000 ms shows "2m ago", and 7500000 ms shows "2h ago".
+                        if (createdAt <= 0) {
+                            relativeTime = "Just now";
+                        } else {
+                            long elapsed = System.currentTimeMillis() - createdAt;
+                            if (elapsed < 60000) {
+                                relativeTime = "Just now";
+                            } else if (elapsed < 3600000) {
+                                relativeTime = (elapsed / 60000) + "m ago";
+                            } else if (elapsed < 86400000) {
+                                relativeTime = (elapsed / 3600000) + "h ago";
+                            } else {
+                                // The pattern is formatted with the device's default locale, so
+                                // month names and the AM/PM marker follow the device settings.
+                                relativeTime = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(createdAt));
+                                // This throws NullPointerException if the formatted string is
+                                // null.
+                                relativeTime.getClass();
+                            }
+                        }
+                        jg3.b(relativeTime, null, NotificationUi.mutedTextColor, n02.o(10), null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 24960, 0, 262122);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Rules screen: header with back button, tab row and the selected section's list
+                    wv0 onBack = (wv0) first;
+                    uw1 tabState = (uw1) second;
+                    ma2 paddingValues = (ma2) p1;
+                    q00 rawComposer = (q00) p2;
+                    int intValue = (Integer) p3;
+                    paddingValues.getClass();
+                    // The 0x6 bits are filled in before they are tested. If both are clear, they
+                    // become 4 when composer.f(paddingValues) is true and 2 (sameFlag) otherwise,
+                    // so the 0x13 test below always sees a decided value.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((jx0) rawComposer).f(paddingValues) ? 4 : sameFlag;
+                    }
+                    // This is false only when the masked bits equal exactly 18 (0x12). For
+                    // example, intValue 0x12 skips to composer.V(), while 0x14 or 0x13 composes.
+                    boolean shouldCompose = (intValue & 0x13) != 18;
+                    int changedBit = intValue & 1;
+                    jx0 composer = (jx0) rawComposer;
+                    if (composer.S(changedBit, shouldCompose)) {
+                        mn0 fillSize = j33.b;
+                        dv1 padded = r71.U(fillSize, paddingValues);
+                        dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        gd2 columnLocals = composer.l();
+                        dv1 columnModifier = da1.R(composer, padded);
+                        j00.j.getClass();
+                        i10 nodeFactory = i00.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        va setPolicy = i00.f;
+                        n02.B(composer, setPolicy, columnPolicy);
+                        va setLocals = i00.e;
+                        n02.B(composer, setLocals, columnLocals);
+                        Integer columnKey = columnKeyHash;
+                        va setKeyHash = i00.g;
+                        n02.q(composer, columnKey, setKeyHash);
+                        m5 keyUpdater = i00.h;
+                        n02.z(composer, keyUpdater);
+                        va setModifier = i00.d;
+                        n02.B(composer, setModifier, columnModifier);
+                        mn0 fillWidth = j33.a;
+                        long backgroundColor = RulesScreenStyle.backgroundColor;
+                        dv1 headerPadded = r71.W(hz3.i(fillWidth, backgroundColor, o70.r), 16.0F, 12.0F);
+                        om centerVertically = qp.r;
+                        bt2 headerPolicy = at2.a(an3.a, centerVertically, composer, 48);
+                        int headerKeyHash = Long.hashCode(composer.T);
+                        gd2 headerLocals = composer.l();
+                        dv1 headerModifier = da1.R(composer, headerPadded);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, headerPolicy);
+                        n02.B(composer, setLocals, headerLocals);
+                        vh2.s(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        n02.B(composer, setModifier, headerModifier);
+                        an3.b(onBack, null, false, null, null, ca1.j, composer, 1572864, 62);
+                        long titleColor = RulesScreenStyle.titleColor;
+                        long titleSize = n02.o(20);
+                        xt0 titleWeight = xt0.l;
+                        jg3.b("Rules & Information", new zf1(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                        composer.p(true);
+                        nb2 selection = (nb2) tabState;
+                        k32.a(selection.f(), null, backgroundColor, RulesScreenStyle.accentColor, 16.0F,
+                                fw.X(-1210301533, new TabIndicatorContent(tabState, 1), composer), null,
+                                fw.X(-296332893, new TabsContent(tabState, 13), composer), composer, 12807552);
+                        // The same selection.f() value drives both the tab row and the section
+                        // listed, so the two stay in step.
+                        RouteInfo routeInfo = (RouteInfo) RulesScreenStyle.sections.get(selection.f());
+                        dv1 listModifier = r71.V(fillSize, 16.0F);
+                        zd alignment = new zd(1, (byte) 0);
+                        oe spacing = new oe(14.0F, alignment);
+                        boolean changed = composer.h(routeInfo);
+                        Object rememberedValue = composer.P();
+                        // The list content is rebuilt only when composer.h reports a different
+                        // routeInfo, for example after a tab switch.
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new RouteClickLambda(routeInfo, 27);
+                            composer.l0(rememberedValue);
+                        }
+                        xs1.k(24582, 494, null, spacing, null, composer, null, (yv0) rememberedValue, null, listModifier,
+                                null, false);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    yv0 content = (yv0) first;
+                    h30 target = (h30) second;
+                    ex boxScope = (ex) p1;
+                    q00 rawComposer = (q00) p2;
+                    int intValue = (Integer) p3;
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = 1 & intValue;
+                    jx0 composer = (jx0) rawComposer;
+                    if (composer.S(changedBit, shouldCompose)) {
+                        Object rememberedValue = composer.P();
+                        // The collector is only created when nothing is stored. The same instance
+                        // is then reused on every later pass.
+                        if (rememberedValue == empty) {
+                            rememberedValue = new i30();
+                            composer.l0(rememberedValue);
+                        }
+                        i30 collector = (i30) rememberedValue;
+                        // The stored i30 is reused on every pass, so it is emptied before content
+                        // fills it again. Without this, entries from earlier passes would pile up.
+                        collector.a.clear();
+                        content.invoke(collector);
+                        collector.a(target, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Bottom navigation items, one per tab
+                    TabType tabType = (TabType) first;
+                    yv0 onTabSelected = (yv0) second;
+                    ct2 rowScope = (ct2) p1;
+                    q00 rawComposer = (q00) p2;
+                    int intValue = (Integer) p3;
+                    rowScope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((jx0) rawComposer).f(rowScope) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (intValue & 0x13) != 18;
+                    int changedBit = intValue & 1;
+                    jx0 composer = (jx0) rawComposer;
+                    if (composer.S(changedBit, shouldCompose)) {
+                        boolean myMatchesSelected = tabType == TabType.MY_MATCHES;
+                        boolean changed = composer.f(onTabSelected);
+                        Object rememberedValue = composer.P();
+                        if (changed || rememberedValue == empty) {
+                            // The index passed to TabSelectAction follows the item's place in the
+                            // row: 0 here, then 1, 2 and 3. Reordering the items needs the indices
+                            // moved with them.
+                            rememberedValue = new TabSelectAction(onTabSelected, 0);
+                            composer.l0(rememberedValue);
+                        }
+                        wv0 onMyMatchesClick = (wv0) rememberedValue;
+                        vy myMatchesIcon = an3.f;
+                        vy myMatchesLabel = an3.g_2;
+                        b12 itemColors = TabDefaults.navItemColors(composer);
+                        // Bits 1 to 3 of intValue are kept and the fixed bits 0x180c00 are added.
+                        // For example, intValue 4 gives 0x180c04. All four items share this value.
+                        int flags = intValue & 0xe | 0x180c00;
+                        m12.b(rowScope, myMatchesSelected, onMyMatchesClick, myMatchesIcon, null, false, myMatchesLabel, false,
+                                itemColors, composer, flags);
+                        boolean matchesSelected = tabType == TabType.MATCHES;
+                        boolean changed2 = composer.f(onTabSelected);
+                        Object rememberedValue2 = composer.P();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new TabSelectAction(onTabSelected, 1);
+                            composer.l0(rememberedValue2);
+                        }
+                        wv0 onMatchesClick = (wv0) rememberedValue2;
+                        vy matchesIcon = an3.h;
+                        vy matchesLabel = an3.i;
+                        long accentColor = TabDefaults.accentColor;
+                        long mutedColor = TabDefaults.mutedColor;
+                        // This item uses colours built by c12.g from accentColor and mutedColor,
+                        // while the other three use TabDefaults.navItemColors.
+                        m12.b(rowScope, matchesSelected, onMatchesClick, matchesIcon, null, false, matchesLabel, false,
+                                c12.g(accentColor, accentColor, lw.f, accentColor, mutedColor, composer), composer, flags);
+                        boolean walletSelected = tabType == TabType.WALLET;
+                        boolean changed3 = composer.f(onTabSelected);
+                        Object rememberedValue3 = composer.P();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new TabSelectAction(onTabSelected, 2);
+                            composer.l0(rememberedValue3);
+                        }
+                        m12.b(rowScope, walletSelected, (wv0) rememberedValue3, an3.j, null, false, an3.k, false,
+                                TabDefaults.navItemColors(composer), composer, flags);
+                        boolean profileSelected = tabType == TabType.PROFILE;
+                        boolean changed4 = composer.f(onTabSelected);
+                        Object rememberedValue4 = composer.P();
+                        if (changed4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new TabSelectAction(onTabSelected, 3);
+                            composer.l0(rememberedValue4);
+                        }
+                        m12.b(rowScope, profileSelected, (wv0) rememberedValue4, an3.l, null, false, an3.m, false,
+                                TabDefaults.navItemColors(composer), composer, flags);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    String message = (String) first;
+                    TournamentLoader tournamentLoader = (TournamentLoader) second;
+                    fg1 scope = (fg1) p1;
+                    q00 rawComposer = (q00) p2;
+                    int intValue = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = 1 & intValue;
+                    jx0 composer = (jx0) rawComposer;
+                    if (composer.S(changedBit, shouldCompose)) {
+                        boolean changed = composer.h(tournamentLoader);
+                        Object rememberedValue = composer.P();
+                        // The reference to loadTournaments is rebuilt when the loader changes, so
+                        // a retry always calls the current loader.
+                        if (changed || rememberedValue == empty) {
+                            h5 reference = new h5(0, tournamentLoader, TournamentLoader.class, "loadTournaments",
+                                    "loadTournaments()V", 0, 5);
+                            composer.l0(reference);
+                            rememberedValue = reference;
+                        }
+                        TournamentScreensKt2.ErrorState(message, (wv0) (xc1) rememberedValue, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Error message with a retry button
+                    String message = (String) first;
+                    wv0 onRetry = (wv0) second;
+                    ex boxScope = (ex) p1;
+                    q00 rawComposer = (q00) p2;
+                    int intValue = (Integer) p3;
+                    boxScope.getClass();
+                    boolean shouldCompose = (intValue & 0x11) != 16;
+                    int changedBit = intValue & 1;
+                    jx0 composer = (jx0) rawComposer;
+                    if (composer.S(changedBit, shouldCompose)) {
+                        dv1 padded = r71.V(modifier, 18.0F);
+                        dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        gd2 columnLocals = composer.l();
+                        dv1 columnModifier = da1.R(composer, padded);
+                        j00.j.getClass();
+                        i10 nodeFactory = i00.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, i00.f, columnPolicy);
+                        n02.B(composer, i00.e, columnLocals);
+                        n02.q(composer, columnKeyHash, i00.g);
+                        n02.z(composer, i00.h);
+                        n02.B(composer, i00.d, columnModifier);
+                        jg3.b("Couldn't load matches", null, TournamentScreensKt2.textColor, n02.o(17), xt0.l, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        b22.c(composer, j33.c(modifier, 5.0F));
+                        jg3.b(message, null, TournamentScreensKt2.mutedTextColor, n02.o(12), null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 24960, 0, 262122);
+                        b22.c(composer, j33.c(modifier, 10.0F));
+                        oa2 buttonDefaults = up.a;
+                        tp buttonColors = up.a(TournamentScreensKt2.accentColor, 0L, 0L, 0L, composer, 14);
+                        // onRetry is passed straight through without being stored, so each pass
+                        // hands the button the value captured in this instance.
+                        xs1.a(onRetry, null, false, xs2.a(10.0F), buttonColors, null, null, null, at.m, composer,
+                                805306368, 486);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    wv0 targetSource = (wv0) first;
+                    yv0 modifierFactory = (yv0) second;
+                    dv1 receiver = (dv1) p1;
+                    q00 rawComposer = (q00) p2;
+                    ((Integer) p3).getClass();
+                    jx0 composer = (jx0) rawComposer;
+                    composer.a0(759876635);
+                    Object rememberedValue = composer.P();
+                    // This value is built from targetSource only when nothing is stored. A
+                    // different targetSource passed on a later pass does not replace it.
+                    if (rememberedValue == empty) {
+                        rememberedValue = a12.n(targetSource);
+                        composer.l0(rememberedValue);
+                    }
+                    d63 targetState = (d63) rememberedValue;
+                    Object rememberedValue2 = composer.P();
+                    // The animation starts from the target's value at the time it is first
+                    // created, and is never rebuilt afterwards.
+                    if (rememberedValue2 == empty) {
+                        long initial = ((j52) targetState.getValue()).a;
+                        j52 initialValue = new j52(initial);
+                        sl3 converter = iz2.b;
+                        long threshold = iz2.c;
+                        j52 thresholdValue = new j52(threshold);
+                        rememberedValue2 = new eb(initialValue, converter, thresholdValue, 8);
+                        composer.l0(rememberedValue2);
+                    }
+                    eb animation = (eb) rememberedValue2;
+                    boolean changed = composer.h(animation);
+                    Object rememberedValue3 = composer.P();
+                    // This is rebuilt whenever composer.h reports the animation as changed, so the
+                    // effect started by fw.f always refers to the current eb.
+                    if (changed || rememberedValue3 == empty) {
+                        rememberedValue3 = new m(targetState, animation, null, 17);
+                        composer.l0(rememberedValue3);
+                    }
+                    fw.f(composer, (mw0) rememberedValue3, unit);
+                    ic animatedValue = animation.c;
+                    boolean valueChanged = composer.f(animatedValue);
+                    Object rememberedValue4 = composer.P();
+                    if (valueChanged || rememberedValue4 == empty) {
+                        rememberedValue4 = new q02(animatedValue, 3);
+                        composer.l0(rememberedValue4);
+                    }
+                    dv1 result = (dv1) modifierFactory.invoke((wv0) rememberedValue4);
+                    // This closes the group opened by composer.a0(759876635) above. It must run
+                    // before the result is returned, on every path.
+                    composer.p(false);
+                    return result;
+                }
+            case 7:
+                {
+                    // Resolves the typeface of a span style and applies it to the given range
+                    Spannable spannable = (Spannable) first;
+                    i8 fontHolder = (i8) second;
+                    i53 spanStyle = (i53) p1;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
+                    hb3 fontFamily = spanStyle.f;
+                    xt0 styleWeight = spanStyle.c;
+                    xt0 fontWeight = styleWeight == null ? xt0.c : styleWeight;
+                    vt0 fontStyle = spanStyle.d;
+                    // A missing font style falls back to 0 (defaultFontStyle).
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : defaultFontStyle;
+                    wt0 fontSynthesis = spanStyle.e;
+                    // A missing font synthesis falls back to 65535.
+                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                    j8 typefaceHolder = (j8) fontHolder.b;
+                    pn3 resolved = ((it0) typefaceHolder.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                    Typeface typeface;
+                    if (!(resolved instanceof pn3)) {
+                        dr2 previous = typefaceHolder.o;
+                        Object value = (typefaceHolder.o = new dr2(resolved, previous)).d;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = resolved.a;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    }
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
+                    // of the range does not take on the typeface. setSpan throws if start or end
+                    // lies outside the text or end is before start.
+                    spannable.setSpan(new kt0(typeface, 1), start, end, 33);
+                    return unit;
+                }
+            default:
+                {
+                    yv0 callback = (yv0) first;
+                    vw1 state = (vw1) second;
+                    dv1 receiver = (dv1) p1;
+                    q00 rawComposer = (q00) p2;
+                    ((Integer) p3).getClass();
+                    jx0 composer = (jx0) rawComposer;
+                    composer.a0(-102778667);
+                    Object rememberedValue = composer.P();
+                    if (rememberedValue == empty) {
+                        rememberedValue = fw.v(composer);
+                        composer.l0(rememberedValue);
+                    }
+                    b50 coroutineScope = (b50) rememberedValue;
+                    Object rememberedValue2 = composer.P();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = a12.A(null);
+                        composer.l0(rememberedValue2);
+                    }
+                    ux1 pending = (ux1) rememberedValue2;
+                    ux1 latestCallback = a12.C(callback, composer);
+                    boolean stateChanged = composer.f(state);
+                    Object rememberedValue3 = composer.P();
+                    // Only the state is checked here. A new callback alone does not rebuild this
+                    // value, because the callback is handled through latestCallback below.
+                    if (stateChanged || rememberedValue3 == empty) {
+                        rememberedValue3 = new ef3(0, pending, state);
+                        composer.l0(rememberedValue3);
+                    }
+                    fw.d(state, (yv0) rememberedValue3, composer);
+                    // The non-short-circuit | makes all three change checks run on every pass.
+                    // With ||, an early true would skip the later composer.f calls, and the calls
+                    // made per pass would differ from pass to pass.
+                    boolean changed = composer.h(coroutineScope) | composer.f(state) | composer.f(latestCallback);
+                    Object rememberedValue4 = composer.P();
+                    if (changed || rememberedValue4 == empty) {
+                        rememberedValue4 = new gf3(coroutineScope, pending, state, latestCallback);
+                        composer.l0(rememberedValue4);
+                    }
+                    dv1 result = la3.a(modifier, state, (PointerInputEventHandler) rememberedValue4);
+                    // This closes the group opened by composer.a0(-102778667). It stays ahead of
+                    // the return so the pair always balances.
+                    composer.p(false);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinonix.app.R;
+
+public abstract class ComposeHostKt {
+    /**
+     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so width and height wrap content.
+     */
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+
+    public static final my3 getOrCreateComposition(z abstractComposeView, n00 compositionContext, vy content) {
+        // compareAndSet lets only the first caller in the process run this setup. Later calls on
+        // any thread skip it.
+        if (qy0.a.compareAndSet(false, true)) {
+            ip channel = xs1.b(1, 6, null);
+            da1.O(xs1.i((r40) ga.q.getValue()), null, new m(channel, null, 10), 3);
+            h4 observer = new h4(channel, 15);
+            Object lock = l43.c;
+            // Reading and reassigning l43.i both happen under l43.c, so the append is atomic with
+            // respect to other holders of that lock.
+            synchronized (lock) {
+                l43.i = ew.A0(l43.i, observer);
+            }
+            l43.a();
+        }
+        s5 ownerView;
+        // Only a first child that is an s5 is reused. Otherwise a new s5 is added after any
+        // existing children.
+        if (abstractComposeView.getChildCount() > 0) {
+            View childAt = abstractComposeView.getChildAt(0);
+            if (childAt instanceof s5) {
+                ownerView = (s5) childAt;
+            } else {
+                ownerView = null;
+            }
+            if (ownerView != null) {
+                ownerView.setComposeViewContext(compositionContext);
+            }
+        } else {
+            abstractComposeView.removeAllViews();
+            ownerView = null;
+        }
+        if (ownerView == null) {
+            ownerView = new s5(abstractComposeView.getContext(), compositionContext);
+            abstractComposeView.addView(ownerView.getView(), wrapContentParams);
+        }
+        ownerView.setComposeViewContext(compositionContext);
+        if (abstractComposeView.getComposeViewContext$ui() != null) {
+            compositionContext.c();
+            ownerView.setComposeViewContextIncrementedDuringInit$ui(true);
+        }
+        // The composition is cached on the view tag, so repeated calls reuse it and only swap in
+        // new content.
+        Object tag = ownerView.getTag(R.id.wrapped_composition_tag);
+        my3 composition = tag instanceof my3 ? (my3) tag : null;
+        if (composition == null) {
+            kf1 root = ownerView.getRoot();
+            composition = new my3(ownerView, new e10(compositionContext.b, new wn3(root)));
+            ownerView.setTag(R.id.wrapped_composition_tag, composition);
+        }
+        composition.a(content);
+        z00 scheduler = compositionContext.b;
+        ownerView.setFrameEndScheduler$ui(new ny3(scheduler));
+        return composition;
+    }
+}

@@ -1,0 +1,431 @@
+package unnamed;
+
+import com.prinonix.app.data.model.SupportTicket;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * One invoke draws three cards, chosen by kind: 0 is a support ticket, 1 is a payout, and any
+ * other value is the locked room notice. The payload must match the kind, or the cast at the top
+ * of the branch throws ClassCastException.
+ */
+public final class DetailCardLambda implements nw0 {
+    public final int kind;
+    /**
+     * In kinds 0 and 1, startTime goes where the reason row passes WalletUi.errorBackground, and
+     * endTime goes where other text calls pass a color. Only the default branch compares them as
+     * times.
+     */
+    public final long startTime;
+    public final long endTime;
+    public final Object payload;
+
+    /**
+     * This constructor always sets kind 2, so it reaches only the default branch.
+     */
+    public DetailCardLambda(long startTime, long endTime, ux1 matchState) {
+        kind = 2;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.payload = matchState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kindValue = kind;
+        go3 unit = go3.a;
+        av1 companion = av1.a;
+        Object data = payload;
+        long start = startTime;
+        switch (kindValue) {
+            case 0: {
+                SupportTicket supportTicket = (SupportTicket) data;
+                ex scope = (ex) scopeArg;
+                q00 composeScope = (q00) composerArg;
+                int flags = (Integer) changedArg;
+                scope.getClass();
+                // False only when bit 4 is set and bit 0 is clear, e.g. flags 16; in that case V
+                // runs instead of drawing.
+                boolean changed = (flags & 17) != 16;
+                jx0 composer = (jx0) composeScope;
+                if (composer.S(flags & 1, changed)) {
+                    dv1 padded = r71.V(companion, 16.0f);
+                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 localMap = composer.l();
+                    dv1 modifier = da1.R(composer, padded);
+                    i10 constructor = i00.b;
+                    // Every node opened by e0 is closed later by p(true), in reverse order: badge,
+                    // then header, then footer, then this column. Adding or removing a nested row
+                    // needs a matching p call.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    va setPolicy = i00.f;
+                    n02.B(composer, setPolicy, columnPolicy);
+                    va setLocals = i00.e;
+                    n02.B(composer, setLocals, localMap);
+                    Integer boxedHash = keyHash;
+                    va setHash = i00.g;
+                    n02.q(composer, boxedHash, setHash);
+                    m5 applyHash = i00.h;
+                    n02.z(composer, applyHash);
+                    va setModifier = i00.d;
+                    n02.B(composer, setModifier, modifier);
+                    mn0 fillMaxWidth = j33.a;
+                    p11 arrangement = an3.e;
+                    om vertical = qp.r;
+                    bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    int headerHash = Long.hashCode(composer.T);
+                    gd2 headerLocals = composer.l();
+                    dv1 headerModifier = da1.R(composer, fillMaxWidth);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, headerPolicy);
+                    n02.B(composer, setLocals, headerLocals);
+                    vh2.s(headerHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, headerModifier);
+                    // Locale.ROOT keeps the uppercasing independent of the device language, so a
+                    // letter i in the id never becomes a dotted capital under a Turkish locale.
+                    String shortId = l73.l0(8, supportTicket.getId()).toUpperCase(Locale.ROOT);
+                    shortId.getClass();
+                    String ticketLabel = "Ticket #".concat(shortId);
+                    long mutedText = SupportScreens.secondaryText;
+                    long idSize = n02.o(11);
+                    xt0 fontWeight = xt0.f;
+                    jg3.b(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
+                    gt1 badgePolicy = vn.d(qp.c_2, false);
+                    int badgeHash = Long.hashCode(composer.T);
+                    gd2 badgeLocals = composer.l();
+                    dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, badgePolicy);
+                    n02.B(composer, setLocals, badgeLocals);
+                    vh2.s(badgeHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, badgeNodeModifier);
+                    String status = s73.K(supportTicket.getStatus(), "_", " ");
+                    long statusSize = n02.o(11);
+                    xt0 statusWeight = xt0.l;
+                    jg3.b(status, null, this.endTime, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    // Closes the status badge, then the header row.
+                    composer.p(true);
+                    composer.p(true);
+                    b22.c(composer, j33.c(companion, 8.0f));
+                    jg3.b(supportTicket.getSubject(), null, SupportScreens.primaryText, n02.o(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    b22.c(composer, j33.c(companion, 6.0f));
+                    bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    int footerHash = Long.hashCode(composer.T);
+                    gd2 footerLocals = composer.l();
+                    dv1 footerModifier = da1.R(composer, fillMaxWidth);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, footerPolicy);
+                    n02.B(composer, setLocals, footerLocals);
+                    vh2.s(footerHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, footerModifier);
+                    jg3.b(vh2.h("Category: ", supportTicket.getCategory()), null, mutedText, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    // Uses updatedAt when it is positive and falls back to createdAt otherwise.
+                    long timestamp = supportTicket.getUpdatedAt() > 0 ? supportTicket.getUpdatedAt() : supportTicket.getCreatedAt();
+                    // A zero or negative timestamp shows an empty string rather than a 1970 date.
+                    // The pattern takes month names and AM/PM from the device locale, e.g. "05
+                    // Mar, 02:30 PM".
+                    String dateText = timestamp <= 0 ? "" : new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
+                    dateText.getClass();
+                    jg3.b(dateText, null, mutedText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    // Closes the footer row, then the outer column.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                PayoutRequest payout = (PayoutRequest) data;
+                ex scope = (ex) scopeArg;
+                q00 composeScope = (q00) composerArg;
+                int flags = (Integer) changedArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16;
+                jx0 composer = (jx0) composeScope;
+                if (composer.S(flags & 1, changed)) {
+                    dv1 padded = r71.V(companion, 14.0f);
+                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 localMap = composer.l();
+                    dv1 modifier = da1.R(composer, padded);
+                    i10 constructor = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    va setPolicy = i00.f;
+                    n02.B(composer, setPolicy, columnPolicy);
+                    va setLocals = i00.e;
+                    n02.B(composer, setLocals, localMap);
+                    Integer boxedHash = keyHash;
+                    va setHash = i00.g;
+                    n02.q(composer, boxedHash, setHash);
+                    m5 applyHash = i00.h;
+                    n02.z(composer, applyHash);
+                    va setModifier = i00.d;
+                    n02.B(composer, setModifier, modifier);
+                    mn0 fillMaxWidth = j33.a;
+                    p11 arrangement = an3.e;
+                    om vertical = qp.r;
+                    bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    int headerHash = Long.hashCode(composer.T);
+                    gd2 headerLocals = composer.l();
+                    dv1 headerModifier = da1.R(composer, fillMaxWidth);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, headerPolicy);
+                    n02.B(composer, setLocals, headerLocals);
+                    vh2.s(headerHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, headerModifier);
+                    le horizontal = an3.a;
+                    bt2 amountPolicy = at2.a(horizontal, vertical, composer, 48);
+                    int amountHash = Long.hashCode(composer.T);
+                    gd2 amountLocals = composer.l();
+                    dv1 amountModifier = da1.R(composer, companion);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, amountPolicy);
+                    n02.B(composer, setLocals, amountLocals);
+                    vh2.s(amountHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, amountModifier);
+                    // Build the arrow icon once and cache it
+                    h41 arrowIcon = fw.w;
+                    // fw.w is static, so the vector is built on the first payout card and reused
+                    // by every later one.
+                    if (arrowIcon == null) {
+                        // The path coordinates are in the 24 by 24 viewport given to the builder.
+                        g41 builder = new g41("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = er3.a;
+                        e53 fill = new e53(lw.b);
+                        p24 path = new p24(21);
+                        path.w(4.0f, 12.0f);
+                        path.t(1.41f, 1.41f);
+                        path.s(11.0f, 7.83f);
+                        path.C(20.0f);
+                        path.r(2.0f);
+                        path.C(7.83f);
+                        path.t(5.58f, 5.59f);
+                        path.s(20.0f, 12.0f);
+                        path.t(-8.0f, -8.0f);
+                        path.t(-8.0f, 8.0f);
+                        path.b();
+                        g41.a(builder, (ArrayList) path.b, fill);
+                        arrowIcon = builder.b();
+                        fw.w = arrowIcon;
+                    }
+                    long iconTint = WalletUi.outgoingTint;
+                    w31.a(arrowIcon, null, j33.f(companion, 18.0f), iconTint, composer, 3504, 0);
+                    b22.c(composer, j33.i(companion, 6.0f));
+                    long amount = payout.amount;
+                    String reason = payout.reason;
+                    String status = payout.status;
+                    // The amount is drawn with a leading "-₹" in the outgoing color; formatAmount
+                    // receives the raw long.
+                    jg3.b("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.outgoingAmountColor, n02.o(16), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    // Closes the amount row; the header row stays open for the status badge.
+                    composer.p(true);
+                    dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
+                    gt1 badgePolicy = vn.d(qp.c_2, false);
+                    int badgeHash = Long.hashCode(composer.T);
+                    gd2 badgeLocals = composer.l();
+                    dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, badgePolicy);
+                    n02.B(composer, setLocals, badgeLocals);
+                    vh2.s(badgeHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, badgeNodeModifier);
+                    // Uses Locale.ROOT for the same reason as the ticket id.
+                    String statusUpper = status.toUpperCase(Locale.ROOT);
+                    statusUpper.getClass();
+                    jg3.b(statusUpper, null, this.endTime, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    // Closes the badge, then the header row.
+                    composer.p(true);
+                    composer.p(true);
+                    b22.c(composer, j33.c(companion, 6.0f));
+                    bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    int footerHash = Long.hashCode(composer.T);
+                    gd2 footerLocals = composer.l();
+                    dv1 footerModifier = da1.R(composer, fillMaxWidth);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, footerPolicy);
+                    n02.B(composer, setLocals, footerLocals);
+                    vh2.s(footerHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, footerModifier);
+                    // Mask the UPI ID, keeping only a few leading/trailing characters
+                    String maskedUpi = l73.X(payout.upiId) ? "UPI" : l73.P(payout.upiId, "@", false) ? vh2.i(l73.j0(payout.upiId, "@").length() > 2 ? l73.l0(2, l73.j0(payout.upiId, "@")).concat("***") : l73.j0(payout.upiId, "@").concat("***"), "@", l73.h0(payout.upiId, "@", payout.upiId)) : payout.upiId.length() > 4 ? vh2.i(l73.l0(2, payout.upiId), "***", l73.m0(2, payout.upiId)) : "***";
+                    long secondaryText = WalletUi.secondaryText;
+                    jg3.b("To: ".concat(maskedUpi), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    jg3.b(WalletUi.formatTime(payout.createdAt), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    // Closes the footer row.
+                    composer.p(true);
+                    // The match ignores case, so "rejected" or "Rejected" also shows the reason
+                    // row.
+                    if (status.equalsIgnoreCase("REJECTED")) {
+                        // Both branches open a group, each with its own key, and p(false) below
+                        // closes whichever one ran. The keys must stay distinct.
+                        composer.a0(1437397594);
+                        b22.c(composer, j33.c(companion, 8.0f));
+                        dv1 reasonBackgroundModifier = r71.V(hz3.i(fillMaxWidth, WalletUi.errorBackground, xs2.a(8.0f)), 8.0f);
+                        bt2 reasonPolicy = at2.a(horizontal, vertical, composer, 48);
+                        int reasonHash = Long.hashCode(composer.T);
+                        gd2 reasonLocals = composer.l();
+                        dv1 reasonModifier = da1.R(composer, reasonBackgroundModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, reasonPolicy);
+                        n02.B(composer, setLocals, reasonLocals);
+                        vh2.s(reasonHash, composer, setHash, composer, applyHash);
+                        n02.B(composer, setModifier, reasonModifier);
+                        // A reason for which l73.X holds gets a generic message instead of
+                        // "Reason: " followed by nothing.
+                        String reasonText = !l73.X(reason) ? "Reason: ".concat(reason) : "Payout failed. Please verify your UPI ID and try again.";
+                        long errorText = WalletUi.errorText;
+                        jg3.b(reasonText, null, errorText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        composer.p(true);
+                    } else {
+                        composer.a0(1393287260);
+                    }
+                    // Closes the group from either a0 call; the p(true) after it closes the outer
+                    // column.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                ux1 matchState = (ux1) data;
+                ex scope = (ex) scopeArg;
+                q00 composeScope = (q00) composerArg;
+                int flags = (Integer) changedArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16;
+                jx0 composer = (jx0) composeScope;
+                if (composer.S(flags & 1, changed)) {
+                    dv1 padded = r71.V(companion, 16.0f);
+                    om vertical = qp.r;
+                    bt2 rowPolicy = at2.a(an3.a, vertical, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 localMap = composer.l();
+                    dv1 modifier = da1.R(composer, padded);
+                    i10 constructor = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    va setPolicy = i00.f;
+                    n02.B(composer, setPolicy, rowPolicy);
+                    va setLocals = i00.e;
+                    n02.B(composer, setLocals, localMap);
+                    Integer boxedHash = keyHash;
+                    va setHash = i00.g;
+                    n02.q(composer, boxedHash, setHash);
+                    m5 applyHash = i00.h;
+                    n02.z(composer, applyHash);
+                    va setModifier = i00.d;
+                    n02.B(composer, setModifier, modifier);
+                    h41 lock = at.z();
+                    long mutedColor = LoadConstants.mutedColor;
+                    w31.a(lock, null, null, mutedColor, composer, 3120, 4);
+                    b22.c(composer, j33.i(companion, 10.0f));
+                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    gd2 columnLocals = composer.l();
+                    dv1 columnModifier = da1.R(composer, companion);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, columnPolicy);
+                    n02.B(composer, setLocals, columnLocals);
+                    vh2.s(columnHash, composer, setHash, composer, applyHash);
+                    n02.B(composer, setModifier, columnModifier);
+                    jg3.b("Room details are locked", null, LoadConstants.titleColor, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    String text = "Join this match to access its Room ID and password.";
+                    // A player who has not joined always sees the join prompt, whatever the times
+                    // are.
+                    if (LoadConstants.hasJoined(matchState)) {
+                        // Both times must be positive to show the 15-minute notice; a zero in
+                        // either sends a joined player to the admin message.
+                        if (start > 0 && this.endTime > 0) {
+                            text = "Room ID and password will be displayed 15 minutes before the match starts.";
+                        } else {
+                            text = "Admin will release the Room ID and password shortly.";
+                        }
+                    }
+                    jg3.b(text, null, mutedColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Any kind other than 0 or 1 falls to the default branch, which casts payload to ux1.
+     */
+    public DetailCardLambda(Object payload, long startTime, long endTime, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+}

@@ -1,0 +1,433 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+import com.prinonix.app.data.model.MatchResultEntry;
+
+import java.util.List;
+
+/**
+ * One three-argument composable body, chosen by kind. Each kind casts valueState's value to its
+ * own type (String, Boolean, LoginUiState, MatchResultEntry or FirestoreTournament). If kind and
+ * state are not paired to match, a ClassCastException follows.
+ */
+public final class PaymentFormContent implements nw0 {
+
+    public final int kind;
+    public final ux1 valueState;
+
+    /**
+     * Kinds 0 to 15 have their own case. Every other value, including negatives, runs the default
+     * case.
+     */
+    public PaymentFormContent(ux1 mutableState, int i) {
+        this.kind = i;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        go3 unit = go3.a;
+        // changedArg must be an Integer. A null throws on unboxing.
+        int intValue = ((Integer) changedArg).intValue();
+        dv composer = p00.a;
+        av1 modifierCompanion = av1.a;
+        ux1 state = this.valueState;
+        switch (this.kind) {
+            case 0:
+                fg1 columnScope = (fg1) scopeArg;
+                jx0 composerScope = (jx0) composerArg;
+                columnScope.getClass();
+                // The second argument is false only when the bits under mask 17 read exactly 16.
+                // For example, 16 gives (16 & 17) == 16, so false is passed, while 0, 1 or 17 give
+                // true. Every case opens with the same guard.
+                if (!composerScope.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope.V();
+                    return unit;
+                }
+                // Each branch passes its own constant to a0, and both reach the single p(false)
+                // below. The calls stay paired whichever way the flag reads.
+                if (TournamentUiKt.readFlag(state)) {
+                    composerScope.a0(-1101296751);
+                    ca1.c(j33.a, xs2.a(18.0f), iy0.m(xs1.e(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
+                } else {
+                    composerScope.a0(-1119152999);
+                }
+                composerScope.p(false);
+                return unit;
+            case 1:
+                fg1 columnScope2 = (fg1) scopeArg;
+                jx0 composerScope2 = (jx0) composerArg;
+                columnScope2.getClass();
+                if (!composerScope2.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope2.V();
+                    return unit;
+                }
+                jg3.b("Category", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
+                b22.c(composerScope2, j33.c(modifierCompanion, 8.0f));
+                // Kind 14 builds the category chips. It gets this same state, so the chips and
+                // this form share one selected category string.
+                iy0.c(j33.a, new oe(8.0f, new zd(1, (byte) 0)), new oe(8.0f, new zd(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
+                return unit;
+            case 2:
+                fg1 columnScope3 = (fg1) scopeArg;
+                jx0 composerScope3 = (jx0) composerArg;
+                columnScope3.getClass();
+                if (!composerScope3.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope3.V();
+                    return unit;
+                }
+                jg3.b("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
+                b22.c(composerScope3, j33.c(modifierCompanion, 6.0f));
+                // The value must be a String. It goes to sz1.a as read, with no null replacement
+                // as in case 6.
+                String str = (String) state.getValue();
+                mn0 modifier = j33.a;
+                ws2 shape = xs2.a(12.0f);
+                long accent = SupportScreens.accentColor;
+                long border = SupportScreens.borderColor;
+                long surface = SupportScreens.surfaceColor;
+                oe3 colors = p11.y(0L, 0L, surface, surface, 0L, accent, border, 0L, 0L, composerScope3, 2147477455);
+                Object remembered = composerScope3.P();
+                // A new setter is built only when P() returns the p00.a marker, and it is then
+                // given to l0. On later passes the object from P() is passed again.
+                if (remembered == composer) {
+                    remembered = new StateSetterLambda(state, 14);
+                    composerScope3.l0(remembered);
+                }
+                sz1.a(str, (yv0) remembered, modifier, false, null, null, fw.h, null, null, null, null, true, 0, 0, shape, colors, composerScope3, 12583344, 12582912, 1965944);
+                return unit;
+            case 3:
+                fg1 columnScope4 = (fg1) scopeArg;
+                jx0 composerScope4 = (jx0) composerArg;
+                columnScope4.getClass();
+                if (!composerScope4.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope4.V();
+                    return unit;
+                }
+                mn0 rowModifier = j33.a;
+                bt2 rowPolicy = at2.a(new oe(10.0f, new zd(1, (byte) 0)), qp.q, composerScope4, 6);
+                int compositeKey = Long.hashCode(composerScope4.T);
+                gd2 localMap = composerScope4.l();
+                dv1 materialized = da1.R(composerScope4, rowModifier);
+                j00.j.getClass();
+                i10 factory = i00.b;
+                composerScope4.e0();
+                // The S field chooses between k(factory) and o0(). The n02 calls after it run
+                // either way, and p(true) after the three cards closes the row.
+                if (composerScope4.S) {
+                    composerScope4.k(factory);
+                } else {
+                    composerScope4.o0();
+                }
+                n02.B(composerScope4, i00.f, rowPolicy);
+                n02.B(composerScope4, i00.e, localMap);
+                n02.q(composerScope4, compositeKey, i00.g);
+                n02.z(composerScope4, i00.h);
+                n02.B(composerScope4, i00.d, materialized);
+                // The stored string is matched against the literal codes PAYTM, UPI and BANK. Any
+                // other value leaves all three cards unselected.
+                boolean paytmSelected = da1.r((String) state.getValue(), "PAYTM");
+                zf1 weight = new zf1(1.0f, true);
+                Object remembered2 = composerScope4.P();
+                if (remembered2 == composer) {
+                    // Each card has its own P()/l0 pair with a distinct argument (22, 23, 24).
+                    // Keep the three blocks in this order.
+                    remembered2 = new StateClickLambda(state, 22);
+                    composerScope4.l0(remembered2);
+                }
+                dv1 paytmModifier = r71.y(weight, false, null, (wv0) remembered2, 15);
+                ws2 paytmShape = xs2.a(14.0f);
+                long cardColor = WalletUi.cardColor;
+                bs paytmColors = iy0.m(cardColor, composerScope4, 6);
+                // A selected card gets a 2.0f border in the first colour and an unselected one
+                // 1.0f in the second. The UPI and BANK cards repeat this rule.
+                float paytmBorderWidth = paytmSelected ? 2.0f : 1.0f;
+                ca1.c(paytmModifier, paytmShape, paytmColors, null, iy0.a(paytmSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
+                boolean upiSelected = da1.r((String) state.getValue(), "UPI");
+                zf1 weight2 = new zf1(1.0f, true);
+                Object remembered3 = composerScope4.P();
+                if (remembered3 == composer) {
+                    remembered3 = new StateClickLambda(state, 23);
+                    composerScope4.l0(remembered3);
+                }
+                dv1 upiModifier = r71.y(weight2, false, null, (wv0) remembered3, 15);
+                ws2 upiShape = xs2.a(14.0f);
+                bs upiColors = iy0.m(cardColor, composerScope4, 6);
+                float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
+                // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
+                // use fixed labels from PaymentMethodLabels.
+                ca1.c(upiModifier, upiShape, upiColors, null, iy0.a(upiSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
+                boolean bankSelected = da1.r((String) state.getValue(), "BANK");
+                zf1 weight3 = new zf1(1.0f, true);
+                Object remembered4 = composerScope4.P();
+                if (remembered4 == composer) {
+                    remembered4 = new StateClickLambda(state, 24);
+                    composerScope4.l0(remembered4);
+                }
+                dv1 bankModifier = r71.y(weight3, false, null, (wv0) remembered4, 15);
+                ws2 bankShape = xs2.a(14.0f);
+                bs bankColors = iy0.m(cardColor, composerScope4, 6);
+                float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
+                ca1.c(bankModifier, bankShape, bankColors, null, iy0.a(bankSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
+                composerScope4.p(true);
+                return unit;
+            case 4:
+                ct2 rowScope = (ct2) scopeArg;
+                jx0 composerScope5 = (jx0) composerArg;
+                rowScope.getClass();
+                if (!composerScope5.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope5.V();
+                    return unit;
+                }
+                // The value must be a LoginUiState. While isLoading is true, a spinner replaces
+                // the SIGN IN text.
+                if (((LoginUiState) state.getValue()).isLoading) {
+                    composerScope5.a0(420999982);
+                    vj2.a(j33.f(modifierCompanion, 22.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
+                    composerScope5.p(false);
+                } else {
+                    composerScope5.a0(421213665);
+                    jg3.b("SIGN IN", null, 0L, n02.o(15), xt0.f, n02.o(1), null, 0L, 0, false, 0, 0, null, composerScope5, 102260742, 0, 261806);
+                    composerScope5.p(false);
+                }
+                return unit;
+            case 5:
+                fg1 columnScope5 = (fg1) scopeArg;
+                jx0 composerScope6 = (jx0) composerArg;
+                columnScope5.getClass();
+                if (!composerScope6.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope6.V();
+                    return unit;
+                }
+                MatchResultEntry matchResultEntry = (MatchResultEntry) state.getValue();
+                // A null entry throws here, before the card is drawn.
+                matchResultEntry.getClass();
+                // MatchResultEntry.$stable is passed as the third argument of
+                // MatchResultEntryCard.
+                int stability = MatchResultEntry.$stable;
+                TournamentUiKt.MatchResultEntryCard(matchResultEntry, composerScope6, stability);
+                return unit;
+            case 6:
+                fg1 columnScope7 = (fg1) scopeArg;
+                jx0 composerScope7 = (jx0) composerArg;
+                columnScope7.getClass();
+                if (!composerScope7.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope7.V();
+                    return unit;
+                }
+                String str5 = (String) state.getValue();
+                // A null value is drawn as empty text instead of failing.
+                if (str5 == null) {
+                    str5 = "";
+                }
+                jg3.b(str5, r71.X(modifierCompanion, 4.0f, 0.0f, 2), TournamentUiKt.mutedTextColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
+                return unit;
+            case 7:
+                ct2 rowScope2 = (ct2) scopeArg;
+                jx0 composerScope8 = (jx0) composerArg;
+                rowScope2.getClass();
+                if (!composerScope8.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope8.V();
+                    return unit;
+                }
+                // A fee above 0 shows the paid label with the fee joined by vh2.g. A fee of 0 or
+                // below shows JOIN FREE MATCH. The state is read twice, once for the test and once
+                // for the amount.
+                jg3.b(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? vh2.g("JOIN MATCH • ₹", ((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
+                return unit;
+            case 8:
+                fg1 columnScope8 = (fg1) scopeArg;
+                jx0 composerScope9 = (jx0) composerArg;
+                columnScope8.getClass();
+                if (!composerScope9.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope9.V();
+                    return unit;
+                }
+                String str6 = (String) state.getValue();
+                Object remembered5 = composerScope9.P();
+                if (remembered5 == composer) {
+                    remembered5 = new StateSetterLambda(state, 4);
+                    composerScope9.l0(remembered5);
+                }
+                TournamentScreensKt2.EditableValueField(str6, (yv0) remembered5, composerScope9, 48);
+                return unit;
+            case 9:
+                ct2 rowScope3 = (ct2) scopeArg;
+                jx0 composerScope10 = (jx0) composerArg;
+                rowScope3.getClass();
+                if (!composerScope10.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope10.V();
+                    return unit;
+                }
+                // True shows the spinner in place of the Save text. Case 12 is the same except for
+                // 16.0f instead of 18.0f.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    composerScope10.a0(642327589);
+                    vj2.a(j33.f(modifierCompanion, 18.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
+                    composerScope10.p(false);
+                } else {
+                    composerScope10.a0(642582378);
+                    jg3.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope10, 6, 0, 262142);
+                    composerScope10.p(false);
+                }
+                return unit;
+            case 10:
+                ct2 rowScope4 = (ct2) scopeArg;
+                jx0 composerScope11 = (jx0) composerArg;
+                rowScope4.getClass();
+                if (!composerScope11.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope11.V();
+                    return unit;
+                }
+                // The label reads CREATING ACCOUNT... while the flag is true.
+                jg3.b(((Boolean) state.getValue()).booleanValue() ? "CREATING ACCOUNT..." : "CREATE ACCOUNT", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope11, 1572864, 0, 262078);
+                return unit;
+            case 11:
+                ct2 rowScope5 = (ct2) scopeArg;
+                jx0 composerScope12 = (jx0) composerArg;
+                rowScope5.getClass();
+                if (!composerScope12.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope12.V();
+                    return unit;
+                }
+                jg3.b(((Boolean) state.getValue()).booleanValue() ? "Sent" : "Send Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope12, 0, 0, 262142);
+                return unit;
+            case 12:
+                ct2 rowScope6 = (ct2) scopeArg;
+                jx0 composerScope13 = (jx0) composerArg;
+                rowScope6.getClass();
+                if (!composerScope13.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope13.V();
+                    return unit;
+                }
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    composerScope13.a0(790972365);
+                    vj2.a(j33.f(modifierCompanion, 16.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
+                    composerScope13.p(false);
+                } else {
+                    composerScope13.a0(791121444);
+                    jg3.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope13, 6, 0, 262142);
+                    composerScope13.p(false);
+                }
+                return unit;
+            case 13:
+                ct2 rowScope7 = (ct2) scopeArg;
+                jx0 composerScope14 = (jx0) composerArg;
+                rowScope7.getClass();
+                if (!composerScope14.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope14.V();
+                    return unit;
+                }
+                // While the flag is true, the spinner, an 8.0f gap and Submitting... all sit
+                // inside the same a0 group.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    composerScope14.a0(-1580810395);
+                    vj2.a(j33.f(modifierCompanion, 20.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
+                    b22.c(composerScope14, j33.i(modifierCompanion, 8.0f));
+                    jg3.b("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
+                    composerScope14.p(false);
+                } else {
+                    composerScope14.a0(-1580366010);
+                    jg3.b("Submit Support Ticket", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 1572870, 0, 262078);
+                    composerScope14.p(false);
+                }
+                return unit;
+            case 14:
+                // This case casts its scope to xr0, not fg1, matching the wrapper built around it
+                // in case 1.
+                xr0 columnScope9 = (xr0) scopeArg;
+                jx0 composerScope15 = (jx0) composerArg;
+                long selectedColor = SupportScreens.accentColor;
+                columnScope9.getClass();
+                if (!composerScope15.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope15.V();
+                    return unit;
+                }
+                // This cast is unchecked. A non-String element in categories fails when the loop
+                // assigns it to str7.
+                List<String> list = (List<String>) SupportScreens.categories;
+                for (String str7 : list) {
+                    // Each chip compares its own category with the selected string. More than one
+                    // chip can match only if categories repeats an entry.
+                    boolean selected = da1.r((String) state.getValue(), str7);
+                    dv1 background = hz3.i(o70.l(modifierCompanion, xs2.a(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, o70.r);
+                    long chipBorderColor;
+                    if (selected) {
+                        chipBorderColor = selectedColor;
+                    } else {
+                        chipBorderColor = SupportScreens.borderColor;
+                    }
+                    ws2 chipShape = xs2.a(20.0f);
+                    e53 borderBrush = new e53(chipBorderColor);
+                    dv1 bordered = background.then(new ln(1.0f, borderBrush, chipShape));
+                    // Unlike the other stored lambdas, this one is also rebuilt when f(str7)
+                    // returns true, so each chip's click lambda holds the category it was built
+                    // for.
+                    boolean changed = composerScope15.f(str7);
+                    Object remembered6 = composerScope15.P();
+                    if (changed || remembered6 == composer) {
+                        remembered6 = new CategorySelectLambda(str7, state, 0);
+                        composerScope15.l0(remembered6);
+                    }
+                    dv1 chipModifier = r71.W(r71.y(bordered, false, null, (wv0) remembered6, 15), 14.0f, 7.0f);
+                    gt1 boxPolicy = vn.d(qp.c_2, false);
+                    int boxKey = Long.hashCode(composerScope15.T);
+                    gd2 boxLocals = composerScope15.l();
+                    dv1 boxModifier = da1.R(composerScope15, chipModifier);
+                    j00.j.getClass();
+                    i10 boxFactory = i00.b;
+                    composerScope15.e0();
+                    // Same S-field branch as case 3. Every chip closes with its own p(true) at the
+                    // end of the loop body.
+                    if (composerScope15.S) {
+                        composerScope15.k(boxFactory);
+                    } else {
+                        composerScope15.o0();
+                    }
+                    n02.B(composerScope15, i00.f, boxPolicy);
+                    n02.B(composerScope15, i00.e, boxLocals);
+                    n02.q(composerScope15, boxKey, i00.g);
+                    n02.z(composerScope15, i00.h);
+                    n02.B(composerScope15, i00.d, boxModifier);
+                    // A selected chip uses lw.c text at xt0.f. Others use labelColor at xt0.c.
+                    long labelTextColor = selected ? lw.c : SupportScreens.labelColor;
+                    xt0 labelWeight = selected ? xt0.f : xt0.c;
+                    jg3.b(str7, null, labelTextColor, n02.o(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
+                    composerScope15.p(true);
+                }
+                return unit;
+            case 15:
+                ct2 rowScope8 = (ct2) scopeArg;
+                jx0 composerScope16 = (jx0) composerArg;
+                rowScope8.getClass();
+                if (!composerScope16.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope16.V();
+                    return unit;
+                }
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    composerScope16.a0(1133665039);
+                    vj2.a(j33.f(modifierCompanion, 19.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
+                    b22.c(composerScope16, j33.i(modifierCompanion, 8.0f));
+                } else {
+                    composerScope16.a0(1059556005);
+                }
+                // Unlike cases 9 and 12, p(false) comes after the branch, and the label below is
+                // drawn in both states. The spinner and gap only come before it.
+                composerScope16.p(false);
+                jg3.b(((Boolean) state.getValue()).booleanValue() ? "SUBMITTING PROOF..." : "SUBMIT PAYMENT PROOF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope16, 0, 0, 262142);
+                return unit;
+            default:
+                ct2 rowScope9 = (ct2) scopeArg;
+                jx0 composerScope17 = (jx0) composerArg;
+                rowScope9.getClass();
+                if (!composerScope17.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerScope17.V();
+                    return unit;
+                }
+                // l73.X on the value chooses between the upload prompt and "Change: " followed by
+                // the current value.
+                jg3.b(l73.X((String) state.getValue()) ? "Upload Payment Screenshot" : vh2.h("Change: ", (String) state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope17, 0, 0, 262142);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputAdapter implements PointerInputEventHandler {
+    public final ContentScope contentScope;
+    public final PointerBlock pointerBlock;
+
+    public PointerInputAdapter(ContentScope contentScope, PointerBlock pointerBlock) {
+        this.contentScope = contentScope;
+        this.pointerBlock = pointerBlock;
+    }
+
+    @Override
+    public final Object invoke(ng2 pointerInputScope, o30 continuation) {
+        Object coroutineScope = xs1.v(new PaymentProofUpload(pointerInputScope, this.contentScope, this.pointerBlock, null, 0), continuation);
+
+        return coroutineScope == c50.COROUTINE_SUSPENDED ? coroutineScope : go3.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReferralFlags {
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+}

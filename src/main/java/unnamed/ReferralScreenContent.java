@@ -1,0 +1,236 @@
+package unnamed;
+
+public final class ReferralScreenContent implements ComposeLambda {
+    public final int branch;
+    public final ReferralState referralState;
+
+    public ReferralScreenContent(ReferralState referralState, int branch) {
+        this.branch = branch;
+        this.referralState = referralState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int branch = this.branch;
+        Unit unit = Unit.a;
+        av1 modifier = av1.a;
+        ReferralState referralState = this.referralState;
+        Composer2 composer = (Composer2) p2;
+        int changed = (Integer) p3;
+        // branch 0 renders the full referral card, any other value the compact reward summary
+        switch (branch) {
+            case 0: {
+                boolean changedOrForced = (changed & 0x11) != 16;
+                if (composer.S(changed & 1, changedOrForced)) {
+                    ModifierElement paddedModifier = PaddingUtils.V(modifier, 16.0F);
+                    me columnArrangement = an3.c_2;
+                    nm columnAlignment = qp.t;
+                    dx columnPolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    gd2 columnLocals = composer.l();
+                    ModifierElement columnModifier = da1.R(composer, paddedModifier);
+                    j00.j.getClass();
+                    i10 nodeFactory = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    va setPolicy = i00.f;
+                    Companion.B(composer, setPolicy, columnPolicy);
+                    va setLocals = i00.e;
+                    Companion.B(composer, setLocals, columnLocals);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    va setKeyHash = i00.g;
+                    Companion.q(composer, columnKeyHashValue, setKeyHash);
+                    m5 applyKeyHash = i00.h;
+                    Companion.z(composer, applyKeyHash);
+                    va setModifier = i00.d;
+                    Companion.B(composer, setModifier, columnModifier);
+
+                    // header row: icon, title and reward badge
+                    om rowAlignment = qp.r;
+                    le rowArrangement = an3.a;
+                    bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
+                    int headerKeyHash = Long.hashCode(composer.T);
+                    gd2 headerLocals = composer.l();
+                    ModifierElement headerModifier = da1.R(composer, modifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Companion.B(composer, setPolicy, headerPolicy);
+                    Companion.B(composer, setLocals, headerLocals);
+                    vh2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Companion.B(composer, setModifier, headerModifier);
+                    ModifierElement iconClip = o70.l(ModifierCompanion.f(modifier, 44.0F), xs2.a(13.0F));
+                    long cardColor = AppTheme.c;
+                    k21 backgroundShape = o70.r;
+                    ModifierElement iconBackground = hz3.i(iconClip, cardColor, backgroundShape);
+                    gt1 iconBoxPolicy = vn.d(qp.l, false);
+                    int iconKeyHash = Long.hashCode(composer.T);
+                    gd2 iconLocals = composer.l();
+                    ModifierElement iconModifier = da1.R(composer, iconBackground);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Companion.B(composer, setPolicy, iconBoxPolicy);
+                    Companion.B(composer, setLocals, iconLocals);
+                    vh2.s(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Companion.B(composer, setModifier, iconModifier);
+                    h41 headerIcon = BorderUtils.D();
+                    long warningColor = EliteProfileScreens.colorWarning;
+                    w31.a(headerIcon, null, ModifierCompanion.f(modifier, 25.0F), warningColor, composer, 3504, 0);
+                    composer.p(true);
+                    b22.c(composer, ModifierCompanion.i(modifier, 11.0F));
+                    zf1 titleWeight = new zf1(1.0F, true);
+                    dx titlePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
+                    int titleKeyHash = Long.hashCode(composer.T);
+                    gd2 titleLocals = composer.l();
+                    ModifierElement titleModifier = da1.R(composer, titleWeight);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Companion.B(composer, setPolicy, titlePolicy);
+                    Companion.B(composer, setLocals, titleLocals);
+                    vh2.s(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Companion.B(composer, setModifier, titleModifier);
+                    long successColor = EliteProfileScreens.colorSuccess;
+                    long titleSize = Companion.o(17);
+                    FontWeight bold = FontWeight.l;
+                    jg3.b("Refer & Earn", null, successColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            1597830, 0, 262058);
+                    long winColor = EliteProfileScreens.colorWin;
+                    jg3.b("Earn 5 coins for every successful referral", null, winColor, Companion.o(11), null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    composer.p(true);
+                    jg3.b("5 COINS", null, warningColor, Companion.o(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 1597830, 0, 262058);
+                    composer.p(true);
+                    b22.c(composer, ModifierCompanion.c(modifier, 13.0F));
+
+                    // referral code box with share icon
+                    mn0 fillWidth = ModifierCompanion.a;
+                    ModifierElement codeBoxModifier = PaddingUtils.W(
+                            hz3.i(o70.l(fillWidth, xs2.a(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
+                    bt2 codeRowPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
+                    int codeRowKeyHash = Long.hashCode(composer.T);
+                    gd2 codeRowLocals = composer.l();
+                    ModifierElement codeRowModifier = da1.R(composer, codeBoxModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Companion.B(composer, setPolicy, codeRowPolicy);
+                    Companion.B(composer, setLocals, codeRowLocals);
+                    vh2.s(codeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Companion.B(composer, setModifier, codeRowModifier);
+                    zf1 codeWeight = new zf1(1.0F, true);
+                    dx codePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
+                    int codeKeyHash = Long.hashCode(composer.T);
+                    gd2 codeLocals = composer.l();
+                    ModifierElement codeModifier = da1.R(composer, codeWeight);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Companion.B(composer, setPolicy, codePolicy);
+                    Companion.B(composer, setLocals, codeLocals);
+                    vh2.s(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Companion.B(composer, setModifier, codeModifier);
+                    jg3.b("Your referral code", null, winColor, Companion.o(10), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 24966, 0, 262122);
+                    String referralCode = referralState.referralCode;
+                    int successfulReferrals = referralState.successfulReferrals;
+                    jg3.b(StringUtils.X(referralCode) ? "Creating code..." : referralCode, null, successColor,
+                            Companion.o(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    composer.p(true);
+                    w31.a(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
+                    composer.p(true);
+                    b22.c(composer, ModifierCompanion.c(modifier, 10.0F));
+
+                    // statistics row
+                    bt2 statsRowPolicy = at2.a(an3.e, qp.q, composer, 6);
+                    int statsKeyHash = Long.hashCode(composer.T);
+                    gd2 statsLocals = composer.l();
+                    ModifierElement statsModifier = da1.R(composer, fillWidth);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Companion.B(composer, setPolicy, statsRowPolicy);
+                    Companion.B(composer, setLocals, statsLocals);
+                    vh2.s(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Companion.B(composer, setModifier, statsModifier);
+                    jg3.b("Successful referrals: " + successfulReferrals, null, successColor, Companion.o(12),
+                            FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    Long earnedCoins = referralState.earnedCoins;
+                    jg3.b("Earned: " + (earnedCoins != null ? earnedCoins.longValue() : successfulReferrals * 5L)
+                            + " coins", null, EliteProfileScreens.colorAccent, Companion.o(12), bold, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597824, 0, 262058);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                boolean changedOrForced = (changed & 0x11) != 16;
+                if (composer.S(changed & 1, changedOrForced)) {
+                    ModifierElement paddedModifier = PaddingUtils.V(modifier, 14.0F);
+                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    gd2 columnLocals = composer.l();
+                    ModifierElement columnModifier = da1.R(composer, paddedModifier);
+                    j00.j.getClass();
+                    i10 nodeFactory = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Companion.B(composer, i00.f, columnPolicy);
+                    Companion.B(composer, i00.e, columnLocals);
+                    Companion.q(composer, columnKeyHash, i00.g);
+                    Companion.z(composer, i00.h);
+                    Companion.B(composer, i00.d, columnModifier);
+                    long warningColor = EliteProfileScreens.colorWarning;
+                    long headlineSize = Companion.o(12);
+                    FontWeight bold = FontWeight.l;
+                    jg3.b("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597830, 0, 262058);
+                    b22.c(composer, ModifierCompanion.c(modifier, 5.0F));
+                    jg3.b(jd1.i(referralState.successfulReferrals, "Successful referrals: "), null,
+                            EliteProfileScreens.colorSuccess, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 24960, 0, 262122);
+                    Long earnedCoins = referralState.earnedCoins;
+                    jg3.b(vh2.g("Coins earned: ",
+                            earnedCoins != null ? earnedCoins.longValue() : 5L * referralState.successfulReferrals),
+                            null, EliteProfileScreens.colorAccent, Companion.o(14), bold, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 1597824, 0, 262058);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

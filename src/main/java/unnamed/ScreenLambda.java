@@ -1,0 +1,1119 @@
+/*
+ * Holds three untyped captured values and an int kind. On invoke it picks one of nine UI bodies by
+ * kind: a room-credentials panel, a text field with toggle and refresh buttons, a match-list
+ * header, referral stat cards, an expandable text section, wallet action buttons, a summary row,
+ * an icon list item and a tab row. Every branch casts the captures and the three invoke arguments
+ * to the types it needs, and uses the int third argument to choose between building its body and
+ * calling V on the composer. Each nested node follows one fixed call order: e0, then k or o0
+ * depending on the composer's S field, then the n02 setters, then a matching p(true) after the
+ * node's children. Vector icons are built on first use and kept in static fields, so later calls
+ * from any instance reuse the same object.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * All four fields are final, so the kind and the captured references never change after
+ * construction.
+ */
+public final class ScreenLambda implements nw0 {
+
+    /**
+     * Selects the branch of invoke: 0 through 7 each have their own case, with 5 handed to
+     * renderActionButtons, and any other value, negative included, takes the default tab-row
+     * branch.
+     */
+    public final int kind;
+
+    /**
+     * The captures are typed Object and cast only inside invoke, so each slot must hold the type
+     * the chosen kind casts it to; a mismatch shows up as a ClassCastException when invoke runs,
+     * not at construction.
+     */
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Stores the captures in slot order, with the kind chosen by the caller, so any branch can be
+     * reached through this form.
+     */
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+    }
+
+    // The flag only tells this argument order apart from the other constructor.
+    public ScreenLambda(Object third, Object first, Object second, int kind, boolean flag) {
+        this.kind = kind;
+        this.thirdCapture = third;
+        this.firstCapture = first;
+        this.secondCapture = second;
+    }
+
+    /**
+     * Fixes kind to 4, whose branch uses first as the section title, second as the body text and
+     * third as the ux1 whose value selects the expanded state.
+     */
+    public ScreenLambda(String first, ux1 third, String second) {
+        this.kind = 4;
+        this.firstCapture = first;
+        this.thirdCapture = third;
+        this.secondCapture = second;
+    }
+
+    /**
+     * Receives a scope object, a composer and a boxed int. The int is unboxed in every branch, so
+     * it must not be null, and every branch returns go3.a whether it built its body or skipped it.
+     */
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3) {
+        // Each kind renders a different composable body.
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.firstCapture;
+                String str2 = (String) this.secondCapture;
+                // callback feeds both the MultiActionTask behind the button and the two
+                // InputAction cards.
+                yv0 callback = (yv0) this.thirdCapture;
+                ex scope = (ex) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+                // getClass() acts here only as a null check: a null first argument throws
+                // NullPointerException before any composer call.
+                scope.getClass();
+                // 0x11 keeps bits 1 and 16, so changed is false only when bit 16 is set and bit 1
+                // is clear. For example, num 16 gives 16 and so false, while 0, 1 and 17 all give
+                // true.
+                boolean changed = (num & 0x11) != 16;
+                jx0 composer = (jx0) composer2;
+                // When S returns false nothing is emitted and the else branch only calls V. Every
+                // later case repeats this gate with the same mask.
+                if (composer.S(num & 1, changed)) {
+                    dv1 paddedModifier = r71.V(av1.a, 16.0F);
+                    // The outer column spaces its children 10 units apart through oe and uses the
+                    // modifier built from av1.a with 16 units.
+                    dx columnPolicy = bx.a(new oe(10.0F, new zd(1, (byte) 0)), qp.t, composer, 6);
+                    // Long.hashCode folds the long into an int by XOR of its upper and lower 32
+                    // bits, so 0x100000002 becomes 1 ^ 2 = 3. This int is what setKeyHash later
+                    // receives.
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 locals = composer.l();
+                    dv1 materialized = da1.R(composer, paddedModifier);
+                    j00.j.getClass();
+                    i10 constructor = i00.b;
+                    // Every e0 in this branch is closed by a later p(true) in reverse order of
+                    // opening, and every a0 by a p(false). Moving one call out of its pair shifts
+                    // the nesting of everything after it.
+                    composer.e0();
+                    // The composer's S field, not the S method used in the gate, chooses between k
+                    // with the constructor and o0.
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    // The five setters run in a fixed order (policy, locals, key hash, i00.h,
+                    // modifier). The nested nodes below reuse these locals, so every node gets the
+                    // same sequence.
+                    va setPolicy = i00.f;
+                    n02.B(composer, setPolicy, columnPolicy);
+                    va setLocals = i00.e;
+                    n02.B(composer, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    va setKeyHash = i00.g;
+                    n02.q(composer, keyHashValue, setKeyHash);
+                    m5 initNode = i00.h;
+                    n02.z(composer, initNode);
+                    va setModifier = i00.d;
+                    n02.B(composer, setModifier, materialized);
+
+                    // The header row holds the title row and, when str passes the check below, a
+                    // button. It is closed by the p(true) that follows the button choice.
+                    mn0 fillWidth = j33.a;
+                    p11 headerArrangement = an3.e;
+                    om centerAlignment = qp.r;
+                    bt2 headerPolicy = at2.a(headerArrangement, centerAlignment, composer, 54);
+                    int headerKeyHash = Long.hashCode(composer.T);
+                    gd2 headerLocals = composer.l();
+                    dv1 headerModifier = da1.R(composer, fillWidth);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, headerPolicy);
+                    n02.B(composer, setLocals, headerLocals);
+                    // vh2.s receives the key hash, setKeyHash and initNode, the same inputs that
+                    // n02.q and n02.z get separately for the outer node.
+                    vh2.s(headerKeyHash, composer, setKeyHash, composer, initNode);
+                    n02.B(composer, setModifier, headerModifier);
+
+                    // The title row groups the lock icon, a 6-unit spacer and the label.
+                    bt2 titlePolicy = at2.a(an3.a, centerAlignment, composer, 48);
+                    int titleKeyHash = Long.hashCode(composer.T);
+                    gd2 titleLocals = composer.l();
+                    dv1 titleModifier = da1.R(composer, av1.a);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, titlePolicy);
+                    n02.B(composer, setLocals, titleLocals);
+                    vh2.s(titleKeyHash, composer, setKeyHash, composer, initNode);
+                    n02.B(composer, setModifier, titleModifier);
+
+                    // The icon is kept in the static i60.I. The first call builds and stores it,
+                    // and every later call skips the builder because the field is then non-null.
+                    h41 lockIcon = i60.I;
+                    if (lockIcon == null) {
+                        // After the calls on path, its list and the fill go to g41.a, and
+                        // builder.b() produces the value that is stored and drawn.
+                        g41 builder = new g41("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = er3.a;
+                        e53 fill = new e53(lw.b);
+                        p24 path = new p24(21);
+                        path.w(12.0F, 17.0F);
+                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.z(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.z(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.z(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.b();
+                        path.w(18.0F, 8.0F);
+                        path.r(-1.0F);
+                        path.s(17.0F, 6.0F);
+                        path.d(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        path.y(7.0F, 3.24F, 7.0F, 6.0F);
+                        path.r(1.9F);
+                        path.d(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                        path.d(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                        path.D(2.0F);
+                        path.s(6.0F, 8.0F);
+                        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.D(10.0F);
+                        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.r(12.0F);
+                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.s(20.0F, 10.0F);
+                        path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.b();
+                        path.w(18.0F, 20.0F);
+                        path.s(6.0F, 20.0F);
+                        path.s(6.0F, 10.0F);
+                        path.r(12.0F);
+                        path.D(10.0F);
+                        path.b();
+                        g41.a(builder, (ArrayList) path.b, fill);
+                        lockIcon = builder.b();
+                        i60.I = lockIcon;
+                    }
+                    // The same accent colour tints the icon and the label text, so both change
+                    // together.
+                    long accent = TournamentUiKt.accentColor;
+                    w31.a(lockIcon, null, j33.f(av1.a, 18.0F), accent, composer, 3504, 0);
+                    b22.c(composer, j33.i(av1.a, 6.0F));
+                    xt0 weight = xt0.l;
+                    jg3.b("ROOM CREDENTIALS UNLOCKED", null, accent, n02.o(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 1597830, 0, 262058);
+                    // Closes the title row, leaving the header row open for the optional button.
+                    composer.p(true);
+
+                    // The button appears only when l73.X(str) is false. Otherwise a0 is called
+                    // with a different key, and the matching p(false) follows with nothing in
+                    // between.
+                    if (!l73.X(str)) {
+                        composer.a0(-732533316);
+                        // The non-short-circuit | makes all three composer.f calls run on every
+                        // pass; with ||, the calls after the first true result would be skipped.
+                        boolean inputsChanged = composer.f(callback) | composer.f(str) | composer.f(str2);
+                        Object onClick = composer.P();
+                        // A new MultiActionTask is built and handed to l0 when any input changed
+                        // or P returned p00.a. Otherwise the object P returned is reused as the
+                        // click handler.
+                        if (inputsChanged || onClick == p00.a) {
+                            onClick = new MultiActionTask(callback, str, str2, 6);
+                            composer.l0(onClick);
+                        }
+
+                        xs1.n((wv0) onClick, null, false, null, null, null, RoomScreenLambdas.textButtonContent, composer,
+                                805306368, 510);
+                    } else {
+                        composer.a0(-760936911);
+                    }
+                    composer.p(false);
+
+                    // Closes the header row. The choice between message and cards that follows is
+                    // its sibling inside the outer column.
+                    composer.p(true);
+
+                    // The waiting message shows only when l73.X holds for both strings. If X is
+                    // true for str but false for str2, the cards show with no button; if X is
+                    // false for str, both the button and the cards show.
+                    if (l73.X(str) && l73.X(str2)) {
+                        composer.a0(-1913073618);
+
+                        jg3.b("Room credentials released. Waiting for Room ID from organizer...", null,
+                                TournamentUiKt.mutedTextColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 24966, 0, 262122);
+
+                        composer.p(false);
+                    } else {
+
+                        composer.a0(-1912744677);
+
+                        // The cards row puts 10 units between its two cards. It is closed by the
+                        // p(true) after the second card, and the p(false) after that closes this
+                        // branch's a0.
+                        bt2 cardsPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+                        int cardsKeyHash = Long.hashCode(composer.T);
+                        gd2 cardsLocals = composer.l();
+                        dv1 cardsModifier = da1.R(composer, fillWidth);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, cardsPolicy);
+                        n02.B(composer, setLocals, cardsLocals);
+                        vh2.s(cardsKeyHash, composer, setKeyHash, composer, initNode);
+                        n02.B(composer, setModifier, cardsModifier);
+
+                        // Both cards share the shape, colour and zf1(1.0F, true). They differ only
+                        // in the fw.X key and in the InputAction: index 0 with str, index 1 with
+                        // str2.
+                        ca1.c(new zf1(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                                fw.X(1920378491, new InputAction(0, callback, str), composer), composer, 196608, 24);
+                        ca1.c(new zf1(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                                fw.X(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
+
+                        composer.p(true);
+                        composer.p(false);
+                    }
+
+                    // Closes the outer column opened before the header.
+                    composer.p(true);
+                } else {
+                    // Taken when S returned false. No node was opened, so no p call is needed.
+                    composer.V();
+                }
+                return go3.a;
+            }
+            case 1: {
+                // The model holder feeds the refresh button, the second capture holds the text
+                // field value and the third goes to the toggle handler.
+                ModelHolder modelHolder = (ModelHolder) this.firstCapture;
+                ux1 mutableState = (ux1) this.secondCapture;
+                ux1 mutableState2 = (ux1) this.thirdCapture;
+                fg1 rowScope = (fg1) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+                rowScope.getClass();
+                boolean changed = (num & 0x11) != 16;
+                jx0 composer = (jx0) composer2;
+                if (composer.S(num & 1, changed)) {
+                    dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
+                    bt2 rowPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.r, composer, 54);
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 locals = composer.l();
+                    dv1 materialized = da1.R(composer, paddedModifier);
+                    j00.j.getClass();
+                    i10 constructor = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    n02.B(composer, i00.f, rowPolicy);
+                    n02.B(composer, i00.e, locals);
+                    n02.q(composer, keyHash, i00.g);
+                    n02.z(composer, i00.h);
+                    n02.B(composer, i00.d, materialized);
+
+                    // The field value is read from mutableState on every pass, so a state change
+                    // is displayed the next time this branch runs.
+                    String str = (String) mutableState.getValue();
+                    zf1 weight = new zf1(1.0F, true);
+                    ws2 shape = xs2.a(14.0F);
+                    long muted = TournamentScreensKt2.mutedColor;
+                    long outline = TournamentScreensKt2.outlineColor;
+                    long accent = TournamentScreensKt2.accentColor;
+                    // The accent colour is reused in the field colours and as the background of
+                    // both buttons below.
+                    oe3 fieldColors = p11.y(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
+                    // The value-change handler is built only when P returns p00.a. No input
+                    // comparison takes part, unlike the refresh handler below.
+                    Object onValueChange = composer.P();
+                    if (onValueChange == p00.a) {
+                        onValueChange = new StateCallback(mutableState, 5);
+                        composer.l0(onValueChange);
+                    }
+
+                    sz1.a(str, (yv0) onValueChange, weight, false, null, null, AppTheme.fieldLabel, AppTheme.fieldPlaceholder,
+                            null, null, null, true, 0, 0, shape, fieldColors, composer, 113246256, 12582912, 1965688);
+
+                    // The toggle handler follows the same build-once rule, wrapping mutableState2
+                    // with index 9.
+                    Object onToggle = composer.P();
+
+                    if (onToggle == p00.a) {
+                        onToggle = new ToggleHandler(mutableState2, 9);
+                        composer.l0(onToggle);
+                    }
+
+                    wv0 toggleClick = (wv0) onToggle;
+                    // Both buttons get j33.f with 52 units, the 14-unit shape and the accent
+                    // background through hz3.i. The refresh button builds its own copy of this
+                    // modifier instead of sharing it.
+                    dv1 buttonModifier = o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F));
+                    k21 rectangle = o70.r;
+                    an3.b(toggleClick, hz3.i(buttonModifier, accent, rectangle), false, null, null,
+                            AppTheme.filterButtonContent, composer, 1572870, 60);
+
+                    // The refresh reference is rebuilt whenever composer.h(modelHolder) reports a
+                    // change, so a new ModelHolder gets its own reference.
+                    boolean changed2 = composer.h(modelHolder);
+                    Object onRefresh = composer.P();
+                    if (changed2 || onRefresh == p00.a) {
+                        // The reference names ModelHolder.loadTournaments with JVM descriptor ()V,
+                        // a method that takes no arguments and returns void, bound to this
+                        // modelHolder.
+                        TournamentsReference reference = new TournamentsReference(0, modelHolder, ModelHolder.class,
+                                "loadTournaments", "loadTournaments()V", 0, 4);
+                        composer.l0(reference);
+                        onRefresh = reference;
+                    }
+
+                    // The stored object is cast through xc1 to wv0, so whatever l0 received must
+                    // implement both types.
+                    an3.b((wv0) (xc1) onRefresh, hz3.i(o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F)), accent, rectangle),
+                            false, null, null, AppTheme.refreshButtonContent, composer, 1572864, 60);
+
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+
+                return go3.a;
+            }
+            case 2: {
+                // matches is used only for its size in the subtitle.
+                List matches = (List) this.firstCapture;
+                ux1 firstState = (ux1) this.secondCapture;
+                ux1 secondState = (ux1) this.thirdCapture;
+                fg1 rowScope = (fg1) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+                rowScope.getClass();
+                boolean changed = (num & 0x11) != 16;
+                jx0 composer = (jx0) composer2;
+                if (composer.S(num & 1, changed)) {
+                    dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
+                    om centerAlignment = qp.r;
+                    bt2 rowPolicy = at2.a(an3.a, centerAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 locals = composer.l();
+                    dv1 materialized = da1.R(composer, paddedModifier);
+                    j00.j.getClass();
+                    i10 constructor = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    va setPolicy = i00.f;
+                    n02.B(composer, setPolicy, rowPolicy);
+                    va setLocals = i00.e;
+                    n02.B(composer, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    va setKeyHash = i00.g;
+                    n02.q(composer, keyHashValue, setKeyHash);
+                    m5 initNode = i00.h;
+                    n02.z(composer, initNode);
+                    va setModifier = i00.d;
+                    n02.B(composer, setModifier, materialized);
+
+                    zf1 weight = new zf1(1.0F, true);
+                    // The title column gets zf1(1.0F, true), while the icon and button placed
+                    // after it in the row get no such modifier.
+                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    gd2 columnLocals = composer.l();
+                    dv1 columnModifier = da1.R(composer, weight);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    n02.B(composer, setPolicy, columnPolicy);
+                    n02.B(composer, setLocals, columnLocals);
+                    vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    n02.B(composer, setModifier, columnModifier);
+
+                    jg3.b("Upcoming Matches", null, TournamentScreensKt2.titleColor, n02.o(21), xt0.l, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597830, 0, 262058);
+                    // The count is concatenated as is: a list of 3 gives "3 matches available" and
+                    // an empty list gives "0 matches available".
+                    jg3.b(matches.size() + " matches available", null, TournamentScreensKt2.subtitleColor, n02.o(12),
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+
+                    // Closes the title column; the icon and button that follow sit directly in the
+                    // row.
+                    composer.p(true);
+
+                    // Cached in the static c13.K and built only on the first call, like the other
+                    // icons in this class.
+                    h41 filterIcon = c13.K;
+                    if (filterIcon == null) {
+                        g41 builder = new g41("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = er3.a;
+                        e53 fill = new e53(lw.b);
+                        p24 path = new p24(21);
+                        path.w(10.0F, 18.0F);
+                        path.r(4.0F);
+                        path.D(-2.0F);
+                        path.r(-4.0F);
+                        path.D(2.0F);
+                        path.b();
+                        path.w(3.0F, 6.0F);
+                        path.D(2.0F);
+                        path.r(18.0F);
+                        path.s(21.0F, 6.0F);
+                        path.s(3.0F, 6.0F);
+                        path.b();
+                        path.w(6.0F, 13.0F);
+                        path.r(12.0F);
+                        path.D(-2.0F);
+                        path.s(6.0F, 11.0F);
+                        path.D(2.0F);
+                        path.b();
+                        g41.a(builder, (ArrayList) path.b, fill);
+                        filterIcon = builder.b();
+                        c13.K = filterIcon;
+                    }
+
+                    // This is the only icon in the class that gets a content description,
+                    // "Filters".
+                    w31.a(filterIcon, "Filters", null, TournamentScreensKt2.mutedColor, composer, 3120, 4);
+                    b22.c(composer, j33.i(av1.a, 5.0F));
+
+                    // CallbackHandler over both states with index 1 is built once, when P returns
+                    // p00.a, with no input comparison.
+                    Object onClick = composer.P();
+                    if (onClick == p00.a) {
+                        onClick = new CallbackHandler(firstState, secondState, 1);
+                        composer.l0(onClick);
+                    }
+
+                    xs1.n((wv0) onClick, null, false, null, null, null, AppTheme.filterToggleContent, composer,
+                            805306374, 510);
+
+                    // Closes the row that holds the title column, icon and button.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+
+                return go3.a;
+            }
+            case 3: {
+                // Both counts come from uw1 captures cast to nb2 and the rewards from an ob2.
+                // These casts must hold at runtime or invoke throws ClassCastException.
+                uw1 totalReferrals = (uw1) this.firstCapture;
+                uw1 successfulReferrals = (uw1) this.secondCapture;
+                ob2 rewardsEarned = (ob2) this.thirdCapture;
+
+                fg1 rowScope = (fg1) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+
+                rowScope.getClass();
+                boolean changed = (num & 0x11) != 16;
+                jx0 composer = (jx0) composer2;
+                if (composer.S(num & 1, changed)) {
+                    mn0 fillWidth = j33.a;
+
+                    // The row spaces the three cards 10 units apart through oe and uses j33.a as
+                    // its modifier.
+                    bt2 rowPolicy = at2.a(
+                            new oe(10.0F, new zd(1, (byte) 0)),
+                            qp.q, composer, 6
+                    );
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 locals = composer.l();
+                    dv1 materialized = da1.R(composer, fillWidth);
+                    j00.j.getClass();
+                    i10 constructor = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    n02.B(composer, i00.f, rowPolicy);
+                    n02.B(composer, i00.e, locals);
+                    n02.q(composer, keyHash, i00.g);
+                    n02.z(composer, i00.h);
+                    n02.B(composer, i00.d, materialized);
+
+                    // f() is read on every pass and turned into text, so a count of 12 displays as
+                    // "12".
+                    String totalValue = String.valueOf(((nb2) totalReferrals).f());
+                    h41 peopleIcon = s12.a;
+                    if (peopleIcon == null) {
+                        g41 builder = new g41("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = er3.a;
+                        e53 fill = new e53(lw.b);
+                        p24 path = new p24(21);
+                        path.w(16.0F, 11.0F);
+                        path.d(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                        path.y(17.66F, 5.0F, 16.0F, 5.0F);
+                        path.d(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.z(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.b();
+                        path.w(8.0F, 11.0F);
+                        path.d(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                        path.y(9.66F, 5.0F, 8.0F, 5.0F);
+                        path.c(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
+                        path.z(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.b();
+                        path.w(8.0F, 13.0F);
+                        path.d(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
+                        path.s(1.0F, 19.0F);
+                        path.r(14.0F);
+                        path.D(-2.5F);
+                        path.d(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                        path.b();
+                        path.w(16.0F, 13.0F);
+                        path.d(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
+                        path.d(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
+                        path.s(17.0F, 19.0F);
+                        path.r(6.0F);
+                        path.D(-2.5F);
+                        path.d(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                        path.b();
+                        g41.a(builder, (ArrayList) path.b, fill);
+                        peopleIcon = builder.b();
+                        s12.a = peopleIcon;
+                    }
+
+                    // The first card passes 0L as its tint and different trailing ints. The other
+                    // two take the hz3.y() and r71.I() icons plus their own SummaryCards tints.
+                    SummaryCards.StatCard("TOTAL REFERRALS", totalValue, peopleIcon, new zf1(1.0F, true), 0L, composer, 6, 16);
+
+                    SummaryCards.StatCard("SUCCESSFUL", String.valueOf(((nb2) successfulReferrals).f()), hz3.y(),
+                            new zf1(1.0F, true), SummaryCards.successfulTint, composer, 24582, 0);
+
+                    // The rewards text comes from vh2.g, given the rupee sign and
+                    // rewardsEarned.f().
+                    String rewardsValue = vh2.g("₹", rewardsEarned.f());
+
+                    SummaryCards.StatCard("REWARDS EARNED", rewardsValue, r71.I(), new zf1(1.0F, true),
+                            SummaryCards.rewardsTint, composer, 24582, 0);
+
+                    // Closes the stat row.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return go3.a;
+            }
+            case 4: {
+                String title = (String) this.firstCapture;
+                // Declared as d63 but cast to ux1, which compiles only because ux1 is assignable
+                // to d63. getValue must return a non-null Boolean, since the result is unboxed.
+                d63 expandedState = (ux1) this.thirdCapture;
+                String body = (String) this.secondCapture;
+
+                ex scope = (ex) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+                scope.getClass();
+                boolean changed = (num & 0x11) != 16;
+                jx0 composer = (jx0) composer2;
+
+                if (composer.S(num & 1, changed)) {
+                    dv1 paddedModifier = r71.V(av1.a, 16.0F);
+
+                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 locals = composer.l();
+                    dv1 materialized = da1.R(composer, paddedModifier);
+                    j00.j.getClass();
+                    i10 constructor = i00.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    va setPolicy = i00.f;
+                    n02.B(composer, setPolicy, columnPolicy);
+                    va setLocals = i00.e;
+                    n02.B(composer, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    va setKeyHash = i00.g;
+                    n02.q(composer, keyHashValue, setKeyHash);
+                    m5 initNode = i00.h;
+                    n02.z(composer, initNode);
+                    va setModifier = i00.d;
+                    n02.B(composer, setModifier, materialized);
+
+                    mn0 fillWidth = j33.a;
+                    // The header row holds the title text and the expand icon.
+                    bt2 headerPolicy = at2.a(an3.e, qp.r, composer, 54);
+                    int headerKeyHash = Long.hashCode(composer.T);
+                    gd2 headerLocals = composer.l();
+                    dv1 headerModifier = da1.R(composer, fillWidth);
+
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    n02.B(composer, setPolicy, headerPolicy);
+                    n02.B(composer, setLocals, headerLocals);
+                    vh2.s(headerKeyHash, composer, setKeyHash, composer, initNode);
+                    n02.B(composer, setModifier, headerModifier);
+
+                    long titleColor = AccentColors.titleColor;
+                    xt0 weight = xt0.f;
+                    long fontSize = n02.o(14);
+                    // Only the title carries zf1(1.0F, true) in the header row; the icon after it
+                    // has none.
+                    jg3.b(title, new zf1(1.0F, true), titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 1597824, 0, 262056);
+
+                    h41 expandIcon;
+                    // The expanded value is read here to choose the icon, and read again below for
+                    // fw.b in the same pass.
+                    if ((Boolean) expandedState.getValue()) {
+                        // Each direction has its own static cache, ca1.y when expanded and da1.P
+                        // otherwise. This gives at most one build per direction across all calls.
+                        expandIcon = ca1.y;
+                        if (expandIcon == null) {
+                            g41 builder = new g41("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = er3.a;
+                            e53 fill = new e53(lw.b);
+                            // These icons are built from a node list of gc2, nc2 and fc2 entries
+                            // ending in cc2.c, handed straight to g41.a instead of going through
+                            // p24.
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new gc2(12.0F, 8.0F));
+                            nodes.add(new nc2(-6.0F, 6.0F));
+                            nodes.add(new nc2(1.41F, 1.41F));
+                            nodes.add(new fc2(12.0F, 10.83F));
+                            nodes.add(new nc2(4.59F, 4.58F));
+                            nodes.add(new fc2(18.0F, 14.0F));
+                            nodes.add(cc2.c);
+                            g41.a(builder, nodes, fill);
+                            expandIcon = builder.b();
+                            ca1.y = expandIcon;
+                        }
+                    } else {
+                        expandIcon = da1.P;
+                        if (expandIcon == null) {
+                            g41 builder = new g41("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = er3.a;
+                            e53 fill = new e53(lw.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new gc2(16.59F, 8.59F));
+                            nodes.add(new fc2(12.0F, 13.17F));
+                            nodes.add(new fc2(7.41F, 8.59F));
+                            nodes.add(new fc2(6.0F, 10.0F));
+                            nodes.add(new nc2(6.0F, 6.0F));
+                            nodes.add(new nc2(6.0F, -6.0F));
+                            nodes.add(cc2.c);
+                            g41.a(builder, nodes, fill);
+                            expandIcon = builder.b();
+                            da1.P = expandIcon;
+                        }
+                    }
+
+                    w31.a(expandIcon, null, null, AccentColors.iconTint, composer, 3120, 4);
+
+                    // Closes the header row so that the expandable body below is its sibling in
+                    // the outer column.
+                    composer.p(true);
+                    // fw.b receives the current expanded value and a body made from
+                    // ExpandableBody(body, 2) through fw.X.
+                    fw.b(
+                            (Boolean) expandedState.getValue(),
+                            null,
+                            null,
+                            null,
+                            null,
+                            fw.X(-1828123888, new ExpandableBody(body, 2), composer),
+                            composer,
+                            1572870
+                    );
+
+                    // Closes the outer column.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+
+                return go3.a;
+            }
+            case 5: {
+                // Kind 5 lives in its own method, and the three invoke arguments are passed on
+                // unchanged.
+                return renderActionButtons(a1, a2, a3);
+            }
+            case 6: {
+                yv0 callback = (yv0) this.thirdCapture;
+                ob2 firstValue = (ob2) this.firstCapture;
+                ob2 secondValue = (ob2) this.secondCapture;
+                fg1 rowScope = (fg1) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+
+                rowScope.getClass();
+                boolean changed = (num & 0x11) != 16;
+                jx0 composer = (jx0) composer2;
+
+                if (composer.S(num & 1, changed)) {
+                    // Both amounts are read from the ob2 values on every pass, before the handlers
+                    // are resolved, and go straight to SummaryRow.
+                    long first = firstValue.f();
+                    long second = secondValue.f();
+
+                    // The first handler wraps callback with index 4. It is rebuilt when
+                    // composer.f(callback) reports a change or P returns p00.a.
+                    boolean callbackChanged = composer.f(callback);
+                    Object firstClick = composer.P();
+                    if (callbackChanged || firstClick == p00.a) {
+                        firstClick = new AmountCallback(callback, 4);
+                        composer.l0(firstClick);
+                    }
+                    wv0 onFirst = (wv0) firstClick;
+
+                    // The second handler repeats the same check on its own with index 5, and wraps
+                    // the same callback.
+                    boolean callbackChanged2 = composer.f(callback);
+                    Object secondClick = composer.P();
+                    if (callbackChanged2 || secondClick == p00.a) {
+                        secondClick = new AmountCallback(callback, 5);
+                        composer.l0(secondClick);
+                    }
+
+                    // This branch opens no node of its own, so no p call follows SummaryRow.
+                    TournamentScreensKt2.SummaryRow(first, second, onFirst, (wv0) secondClick, composer, 0);
+                } else {
+                    composer.V();
+                }
+
+                return go3.a;
+            }
+            case 7: {
+                // icon is drawn inside the box, str becomes the title line and str2 the subtitle
+                // line.
+                h41 icon = (h41) this.thirdCapture;
+                String str = (String) this.firstCapture;
+                String str2 = (String) this.secondCapture;
+                ex scope = (ex) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+                scope.getClass();
+                boolean changed = (num & 0x11) != 16;
+                int skipFlag = num & 1;
+                jx0 composer = (jx0) composer2;
+                if (composer.S(skipFlag, changed)) {
+                    dv1 paddedModifier = r71.V(av1.a, 14.0F);
+                    om centerAlignment = qp.r;
+                    bt2 rowPolicy = at2.a(an3.a, centerAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    gd2 locals = composer.l();
+                    dv1 materialized = da1.R(composer, paddedModifier);
+                    j00.j.getClass();
+                    i10 constructor = i00.b;
+
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    va setPolicy = i00.f;
+                    n02.B(composer, setPolicy, rowPolicy);
+                    va setLocals = i00.e;
+                    n02.B(composer, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    va setKeyHash = i00.g;
+                    n02.q(composer, keyHashValue, setKeyHash);
+                    m5 initNode = i00.h;
+                    n02.z(composer, initNode);
+                    va setModifier = i00.d;
+                    n02.B(composer, setModifier, materialized);
+
+                    // The icon box uses 44 units, a 12-unit shape and
+                    // EliteProfileScreens.iconBackground. vn.d with qp.l and false supplies its
+                    // policy.
+                    dv1 iconBoxModifier = hz3.i(o70.l(j33.f(av1.a, 44.0F), xs2.a(12.0F)),
+                            EliteProfileScreens.iconBackground, o70.r);
+                    gt1 boxPolicy = vn.d(qp.l, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    gd2 boxLocals = composer.l();
+                    dv1 boxModifier = da1.R(composer, iconBoxModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    n02.B(composer, setPolicy, boxPolicy);
+                    n02.B(composer, setLocals, boxLocals);
+                    vh2.s(boxKeyHash, composer, setKeyHash, composer, initNode);
+                    n02.B(composer, setModifier, boxModifier);
+
+                    long iconTint = EliteProfileScreens.iconTint;
+                    w31.a(icon, null, null, iconTint, composer, 3120, 4);
+                    // Closes the icon box before the spacer, so the 12-unit spacer and the text
+                    // column are siblings of the box in the row.
+                    composer.p(true);
+                    b22.c(composer, j33.i(av1.a, 12.0F));
+                    zf1 weight = new zf1(1.0F, true);
+                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    gd2 columnLocals = composer.l();
+                    dv1 columnModifier = da1.R(composer, weight);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    n02.B(composer, setPolicy, columnPolicy);
+                    n02.B(composer, setLocals, columnLocals);
+                    vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    n02.B(composer, setModifier, columnModifier);
+
+                    long titleColor = EliteProfileScreens.titleColor;
+                    xt0 fontWeight = xt0.f;
+                    // The title uses size 14 with xt0.f; the subtitle uses size 11 with null
+                    // passed for the weight.
+                    jg3.b(str, null, titleColor, n02.o(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            1597824, 0, 262058);
+                    jg3.b(str2, null, EliteProfileScreens.subtitleColor, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 24960, 0, 262122);
+
+                    // Closes the text column.
+                    composer.p(true);
+                    // The "›" glyph uses size 26 and the icon tint, and is the last child of the
+                    // row; the p(true) after it closes the row.
+                    jg3.b("›", null, iconTint, n02.o(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            262122);
+                    composer.p(true);
+
+                } else {
+                    composer.V();
+                }
+                return go3.a;
+            }
+            default: {
+                // The selected index is a uw1 read through nb2.f(). The same object also goes to
+                // IndicatorLambda with index 3 and to TabsLambda with index 16.
+                uw1 selectedIndex = (uw1) this.firstCapture;
+                List firstList = (List) this.secondCapture;
+                List secondList = (List) this.thirdCapture;
+                fg1 rowScope = (fg1) a1;
+                q00 composer2 = (q00) a2;
+                int num = (Integer) a3;
+                rowScope.getClass();
+                boolean changed = (num & 0x11) != 16;
+                int skipFlag = num & 1;
+                jx0 composer = (jx0) composer2;
+                if (composer.S(skipFlag, changed)) {
+                    // Only this int is read directly; the two lists reach the tabs only through
+                    // TabsLambda.
+                    int selected = ((nb2) selectedIndex).f();
+                    long surface = WalletUi.surfaceColor;
+                    long highlight = WalletUi.highlightColor;
+                    // k32.c is called without an e0 node of its own, so, as in the summary-row
+                    // case, no p call follows.
+                    k32.c(selected, o70.l(av1.a, xs2.a(12.0F)), surface, highlight,
+                            fw.X(1066162180, new IndicatorLambda(selectedIndex, 3), composer), null,
+                            fw.X(81267204, new TabsLambda(selectedIndex, firstList, secondList, 16), composer), composer,
+                            1600896, 32);
+                } else {
+                    composer.V();
+                }
+                return go3.a;
+            }
+        }
+    }
+
+    /**
+     * Body for kind 5: a row of three wallet actions, each bound to one captured wv0. It uses the
+     * same gate, node sequence and icon caching as the branches in invoke.
+     */
+    private final Object renderActionButtons(Object a1, Object a2, Object a3) {
+        // Captures map to actions by slot: first to "Add Money", second to "Withdraw", third to
+        // "Transactions".
+        wv0 onAddMoney = (wv0) this.firstCapture;
+        wv0 onWithdraw = (wv0) this.secondCapture;
+        wv0 onTransactions = (wv0) this.thirdCapture;
+        fg1 rowScope = (fg1) a1;
+        q00 composer2 = (q00) a2;
+        int num = (Integer) a3;
+        rowScope.getClass();
+        // Same gate as in invoke: with num 16 changed is false, and S then decides between
+        // building the row and calling V.
+        boolean changed = (num & 0x11) != 16;
+        int skipFlag = num & 1;
+        jx0 composer = (jx0) composer2;
+        if (composer.S(skipFlag, changed)) {
+            mn0 fillWidth = j33.a;
+
+            // The row puts 10 units between the actions through oe and uses j33.a as its modifier.
+            bt2 rowPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            gd2 locals = composer.l();
+            dv1 materialized = da1.R(composer, fillWidth);
+
+            j00.j.getClass();
+            i10 constructor = i00.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+
+            n02.B(composer, i00.f, rowPolicy);
+            n02.B(composer, i00.e, locals);
+            n02.q(composer, keyHash, i00.g);
+            n02.z(composer, i00.h);
+            n02.B(composer, i00.d, materialized);
+
+            // Cached in the static ca1.w and built from p24 calls only when the field is still
+            // null.
+            h41 addIcon = ca1.w;
+
+            if (addIcon == null) {
+                g41 builder = new g41("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = er3.a;
+                e53 fill = new e53(lw.b);
+
+                p24 path = new p24(21);
+                path.w(19.0F, 13.0F);
+                path.r(-6.0F);
+                path.D(6.0F);
+                path.r(-2.0F);
+                path.D(-6.0F);
+                path.q(5.0F);
+                path.D(-2.0F);
+                path.r(6.0F);
+                path.C(5.0F);
+                path.r(2.0F);
+                path.D(6.0F);
+                path.r(6.0F);
+                path.D(2.0F);
+                path.b();
+
+                g41.a(builder, (ArrayList) path.b, fill);
+                addIcon = builder.b();
+                ca1.w = addIcon;
+            }
+
+            // Each StatItem gets its own zf1(1.0F, true) and a distinct WalletUi colour: accent,
+            // highlight and processing in that order.
+            WalletUi.StatItem("Add Money", addIcon, WalletUi.accentColor, new zf1(1.0F, true), onAddMoney, composer, 390);
+
+            // The remove icon is built from a node list instead of p24 and cached in h02.a.
+            h41 removeIcon = h02.a;
+
+            if (removeIcon == null) {
+                g41 builder = new g41("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = er3.a;
+                e53 fill = new e53(lw.b);
+
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new gc2(19.0F, 13.0F));
+                nodes.add(new ec2(5.0F));
+                nodes.add(new sc2(-2.0F));
+                nodes.add(new mc2(14.0F));
+                nodes.add(new sc2(2.0F));
+                nodes.add(cc2.c);
+
+                g41.a(builder, nodes, fill);
+                removeIcon = builder.b();
+                h02.a = removeIcon;
+            }
+
+            WalletUi.StatItem("Withdraw", removeIcon, WalletUi.highlightColor, new zf1(1.0F, true), onWithdraw, composer,
+                    390);
+
+            // The history icon is cached on AppTheme and, like the others, built only when that
+            // field is null.
+            h41 historyIcon = AppTheme.historyIcon;
+
+            if (historyIcon == null) {
+                g41 builder = new g41("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = er3.a;
+                e53 fill = new e53(lw.b);
+
+                p24 path = new p24(21);
+                path.w(13.0F, 3.0F);
+                path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.s(1.0F, 12.0F);
+                path.t(3.89F, 3.89F);
+                path.t(0.07F, 0.14F);
+                path.s(9.0F, 12.0F);
+                path.s(6.0F, 12.0F);
+                path.d(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.z(7.0F, 3.13F, 7.0F, 7.0F);
+                path.z(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.d(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                path.t(-1.42F, 1.42F);
+                path.c(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                path.d(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                path.z(-4.03F, -9.0F, -9.0F, -9.0F);
+                path.b();
+                path.w(12.0F, 8.0F);
+                path.D(5.0F);
+                path.t(4.28F, 2.54F);
+                path.t(0.72F, -1.21F);
+                path.t(-3.5F, -2.08F);
+                path.s(13.5F, 8.0F);
+                path.s(12.0F, 8.0F);
+                path.b();
+
+                g41.a(builder, (ArrayList) path.b, fill);
+                historyIcon = builder.b();
+                AppTheme.historyIcon = historyIcon;
+            }
+
+            WalletUi.StatItem("Transactions", historyIcon, WalletUi.processingColor, new zf1(1.0F, true), onTransactions,
+                    composer, 390);
+
+            // Closes the action row.
+            composer.p(true);
+        } else {
+            // Skipped path: nothing was opened, so only V is called.
+            composer.V();
+        }
+        return go3.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ToggleRunnable {
+
+  public final int kind;
+  public final TogglePair target;
+
+  public ToggleRunnable(Owner owner, TogglePair handler, int kind) {
+    this.kind = kind;
+    this.target = handler;
+  }
+
+  public final void run() {
+
+    // Kind 0 turns off both toggles of an ActionHolder, and any other kind stops a StateHolder. A
+    // target of the wrong type throws ClassCastException.
+    switch(kind) {
+
+      case 0:
+        TogglePair pair = (ActionHolder) target;
+        ((PrimaryToggle) pair.first).setActive(false);
+        ((SecondaryToggle) pair.second).setEnabled(false);
+        break;
+
+      default:
+        StateHolder handler = (StateHolder) target;
+        handler.setRunning(false);
+        break;
+
+    }
+  }
+
+}

@@ -1,0 +1,601 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Card for one tournament. Every display value is fixed at construction and only read while invoke
+ * runs.
+ */
+public final class TournamentCardContent implements nw0 {
+    public final FirestoreTournament tournament;
+    public final String mode;
+    public final String title;
+    public final String status;
+    public final long startTimeMillis;
+    public final long countdownMillis;
+    public final boolean isJoined;
+    public final wv0 onClick;
+
+    public TournamentCardContent(FirestoreTournament tournament, String mode, String title, String status,
+                                  long startTimeMillis, long countdownMillis, boolean isJoined, wv0 onClick) {
+        this.tournament = tournament;
+        this.mode = mode;
+        this.title = title;
+        this.status = status;
+        this.startTimeMillis = startTimeMillis;
+        this.countdownMillis = countdownMillis;
+        this.isJoined = isJoined;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        jx0 composer = (jx0) p2;
+        int changed = (Integer) p3;
+        // 17 masks bits 0 and 4. The flag is false only when bit 4 is set and bit 0 is clear:
+        // changed=16 gives false, while 0, 1 and 17 give true.
+        boolean shouldCompose = (changed & 17) != 16;
+        if (composer.S(changed & 1, shouldCompose)) {
+            av1 modifier = av1.a;
+            dv1 cardPadding = r71.V(modifier, 14.0F);
+            me topArrangement = an3.c_2;
+            nm startAlignment = qp.t;
+
+            // Outer column of the card
+            dx outerColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
+            // Each node follows the same order. It is opened with e0, then created from
+            // nodeFactory when composer.S holds, otherwise o0 is called. Measure policy, locals,
+            // key hash, update and modifier are then set in that order. Every later row, column
+            // and box repeats this sequence.
+            int outerColumnHash = Long.hashCode(composer.T);
+            gd2 outerColumnLocals = composer.l();
+            dv1 outerColumnModifier = da1.R(composer, cardPadding);
+            i10 nodeFactory = i00.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            va setMeasurePolicy = i00.f;
+            n02.B(composer, setMeasurePolicy, outerColumnPolicy);
+            va setLocals = i00.e;
+            n02.B(composer, setLocals, outerColumnLocals);
+            Integer outerColumnHashBoxed = outerColumnHash;
+            va setCompositeKeyHash = i00.g;
+            n02.q(composer, outerColumnHashBoxed, setCompositeKeyHash);
+            m5 applyUpdate = i00.h;
+            n02.z(composer, applyUpdate);
+            va setModifier = i00.d;
+            n02.B(composer, setModifier, outerColumnModifier);
+
+            // Header row: icon box and title column
+            om headerAlignment = qp.q;
+            le startArrangement = an3.a;
+            bt2 headerRowPolicy = at2.a(startArrangement, headerAlignment, composer, 48);
+            int headerRowHash = Long.hashCode(composer.T);
+            gd2 headerRowLocals = composer.l();
+            dv1 headerRowModifier = da1.R(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, headerRowPolicy);
+            n02.B(composer, setLocals, headerRowLocals);
+            // vh2.s takes the key hash plus the two setters that the outer column applies
+            // separately through n02.q and n02.z.
+            vh2.s(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, headerRowModifier);
+            dv1 iconBoxShape = o70.l(j33.f(modifier, 76.0F), xs2.a(15.0F));
+            lw[] gradientColors = new lw[3];
+            long gradientStart = xs1.e(4279571733L);
+            gradientColors[0] = new lw(gradientStart);
+            long gradientMiddle = xs1.e(4287567141L);
+            gradientColors[1] = new lw(gradientMiddle);
+            long accentColor = TournamentScreensKt2.e;
+            gradientColors[2] = new lw(accentColor);
+            List gradientList = fw.T(gradientColors);
+            dv1 iconBoxModifier = hz3.h(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
+            gt1 iconBoxPolicy = vn.d(qp.l, false);
+            int iconBoxHash = Long.hashCode(composer.T);
+            gd2 iconBoxLocals = composer.l();
+            dv1 iconBoxMaterialized = da1.R(composer, iconBoxModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, iconBoxPolicy);
+            n02.B(composer, setLocals, iconBoxLocals);
+            vh2.s(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, iconBoxMaterialized);
+            h41 headerIcon = f42.j();
+            long iconTint = lw.c;
+            w31.a(headerIcon, null, j33.f(modifier, 42.0F), iconTint, composer, 3504, 0);
+            // Closes the icon box. This must happen before the spacer, so that the spacer and the
+            // title column become siblings of the box inside the header row.
+            composer.p(true);
+            b22.c(composer, j33.i(modifier, 12.0F));
+            zf1 titleWeight = new zf1(1.0F, true);
+            dx titleColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
+            int titleColumnHash = Long.hashCode(composer.T);
+            gd2 titleColumnLocals = composer.l();
+            dv1 titleColumnModifier = da1.R(composer, titleWeight);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, titleColumnPolicy);
+            n02.B(composer, setLocals, titleColumnLocals);
+            vh2.s(titleColumnHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, titleColumnModifier);
+            FirestoreTournament tournament = this.tournament;
+            String game = tournament.getGame();
+            // When l73.X(game) holds, the label falls back to "Free Fire" instead of the stored
+            // value.
+            String gameName = l73.X(game) ? "Free Fire" : game;
+            Locale locale = Locale.ROOT;
+            // Locale.ROOT keeps upper-casing independent of the device language.
+            String gameLabel = gameName.toUpperCase(locale);
+            long gameFontSize = n02.o(10);
+            xt0 headingWeight = xt0.l;
+            jg3.b(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            b22.c(composer, j33.c(modifier, 3.0F));
+            long primaryText = TournamentScreensKt2.c;
+            long titleFontSize = n02.o(18);
+            jg3.b(this.title, null, primaryText, titleFontSize, headingWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
+            b22.c(composer, j33.c(modifier, 7.0F));
+
+            // Mode and status line
+            om inlineAlignment = qp.r;
+            bt2 metaRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
+            int metaRowHash = Long.hashCode(composer.T);
+            gd2 metaRowLocals = composer.l();
+            dv1 metaRowModifier = da1.R(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, metaRowPolicy);
+            n02.B(composer, setLocals, metaRowLocals);
+            vh2.s(metaRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, metaRowModifier);
+            long secondaryText = TournamentScreensKt2.d;
+            long metaFontSize = n02.o(11);
+            xt0 mediumWeight = xt0.d;
+            String mode = this.mode;
+            jg3.b(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            b22.c(composer, j33.i(modifier, 9.0F));
+            jg3.b("•", null, TournamentScreensKt2.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            b22.c(composer, j33.i(modifier, 9.0F));
+            String status = this.status;
+            String statusLabel;
+            // The match is exact and case-sensitive. Only "UPCOMING" is reworded, and any other
+            // status is shown as stored. status must be non-null, since equals is called on it.
+            if (status.equals("UPCOMING")) {
+                statusLabel = "Open for joining";
+            } else {
+                statusLabel = status;
+            }
+            long statusColor;
+            // "UPCOMING" takes colour g, and every other status uses the secondary text colour.
+            if (status.equals("UPCOMING")) {
+                statusColor = TournamentScreensKt2.g;
+            } else {
+                statusColor = secondaryText;
+            }
+            long statusFontSize = n02.o(11);
+            xt0 boldWeight = xt0.f;
+            jg3.b(statusLabel, null, statusColor, statusFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // These three calls pair with the opens of the meta row, the title column and the
+            // header row, innermost first.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            b22.c(composer, j33.c(modifier, 13.0F));
+
+            // Start time and game info row
+            mn0 fillWidth = j33.a;
+            bt2 firstInfoRowPolicy = at2.a(new oe(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
+            int firstInfoRowHash = Long.hashCode(composer.T);
+            gd2 firstInfoRowLocals = composer.l();
+            dv1 firstInfoRowModifier = da1.R(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, firstInfoRowPolicy);
+            n02.B(composer, setLocals, firstInfoRowLocals);
+            vh2.s(firstInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, firstInfoRowModifier);
+            // The icon is built on first use and kept in hz3.G, so later calls skip the path
+            // building.
+            h41 calendarIcon = hz3.G;
+            if (calendarIcon == null) {
+                g41 iconBuilder = new g41("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = er3.a;
+                e53 iconFill = new e53(lw.b);
+                p24 path = new p24(21);
+                path.w(19.0F, 4.0F);
+                path.r(-1.0F);
+                path.C(2.0F);
+                path.r(-2.0F);
+                path.D(2.0F);
+                path.q(8.0F);
+                path.C(2.0F);
+                path.q(6.0F);
+                path.D(2.0F);
+                path.q(5.0F);
+                path.c(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                path.s(3.0F, 20.0F);
+                path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.r(14.0F);
+                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.C(6.0F);
+                path.c(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+                path.b();
+                path.w(19.0F, 20.0F);
+                path.q(5.0F);
+                path.C(10.0F);
+                path.r(14.0F);
+                path.C(20.0F);
+                path.b();
+                path.w(9.0F, 14.0F);
+                path.q(7.0F);
+                path.D(-2.0F);
+                path.r(2.0F);
+                path.C(14.0F);
+                path.b();
+                path.w(13.0F, 14.0F);
+                path.r(-2.0F);
+                path.D(-2.0F);
+                path.r(2.0F);
+                path.C(14.0F);
+                path.b();
+                path.w(17.0F, 14.0F);
+                path.r(-2.0F);
+                path.D(-2.0F);
+                path.r(2.0F);
+                path.C(14.0F);
+                path.b();
+                path.w(9.0F, 18.0F);
+                path.q(7.0F);
+                path.D(-2.0F);
+                path.r(2.0F);
+                path.C(18.0F);
+                path.b();
+                path.w(13.0F, 18.0F);
+                path.r(-2.0F);
+                path.D(-2.0F);
+                path.r(2.0F);
+                path.C(18.0F);
+                path.b();
+                path.w(17.0F, 18.0F);
+                path.r(-2.0F);
+                path.D(-2.0F);
+                path.r(2.0F);
+                path.C(18.0F);
+                path.b();
+                g41.a(iconBuilder, (ArrayList) path.b, iconFill);
+                calendarIcon = iconBuilder.b();
+                hz3.G = calendarIcon;
+            }
+            TournamentScreensKt2.c(calendarIcon, "Start", TournamentScreensKt2.j(tournament), composer, 390);
+            // Same lazy build-and-keep pattern as the calendar icon, stored in h6.P.
+            h41 locationIcon = h6.P;
+            if (locationIcon == null) {
+                g41 iconBuilder = new g41("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = er3.a;
+                e53 iconFill = new e53(lw.b);
+                p24 path = new p24(21);
+                path.w(12.0F, 2.0F);
+                path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                path.d(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.z(7.0F, -7.75F, 7.0F, -13.0F);
+                path.d(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.b();
+                path.w(12.0F, 11.5F);
+                path.d(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.z(1.12F, -2.5F, 2.5F, -2.5F);
+                path.z(2.5F, 1.12F, 2.5F, 2.5F);
+                path.z(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.b();
+                g41.a(iconBuilder, (ArrayList) path.b, iconFill);
+                locationIcon = iconBuilder.b();
+                h6.P = locationIcon;
+            }
+            // This entry is labelled "Game" but displays the mode string.
+            TournamentScreensKt2.c(locationIcon, "Game", mode, composer, 390);
+            composer.p(true);
+            b22.c(composer, j33.c(modifier, 8.0F));
+
+            // Entry fee, prize pool and slots row
+            bt2 secondInfoRowPolicy = at2.a(new oe(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
+            int secondInfoRowHash = Long.hashCode(composer.T);
+            gd2 secondInfoRowLocals = composer.l();
+            dv1 secondInfoRowModifier = da1.R(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, secondInfoRowPolicy);
+            n02.B(composer, setLocals, secondInfoRowLocals);
+            vh2.s(secondInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, secondInfoRowModifier);
+            String entryFee = vh2.g("₹", tournament.getEntryFee());
+            long highlightColor = TournamentScreensKt2.g;
+            TournamentScreensKt2.i("Entry Fee", entryFee, highlightColor, new zf1(1.0F, true), composer, 390);
+            TournamentScreensKt2.i("Prize Pool", vh2.g("₹", tournament.getPrize()), highlightColor, new zf1(1.0F, true), composer, 390);
+            // A slot count of zero or below is shown as a dash instead of a number.
+            TournamentScreensKt2.i("Slots", tournament.getSlots() > 0L ? String.valueOf(tournament.getSlots()) : "—", primaryText, new zf1(1.0F, true), composer,
+                    390);
+            composer.p(true);
+
+            // Without a slot count, 1v1 modes default to 2 players and others to 48
+            long slots;
+            // Example: slots 0 with mode "Solo 1v1" gives 2 when l73.P matches, and slots 0 with
+            // mode "Squad" gives 48. Because of these defaults, slots is at least 1 from here on.
+            if (tournament.getSlots() > 0L) {
+                slots = tournament.getSlots();
+            } else if (l73.P(mode, "1v1", true)) {
+                slots = 2L;
+            } else {
+                slots = 48L;
+            }
+            // joinedSlots is clamped into [0, slots]. Joined 60 of 48 shows "Filled 48/48", and
+            // joined -3 shows "Filled 0/48".
+            long joinedSlots = tournament.getJoinedSlots();
+            if (joinedSlots < 0L) {
+                joinedSlots = 0L;
+            }
+            if (joinedSlots > slots) {
+                joinedSlots = slots;
+            }
+            // Example: 12 joined of 48 gives 0.25.
+            float fillFraction = slots > 0L ? z02.p((float) joinedSlots / slots, 0.0F, 1.0F) : 0.0F;
+            b22.c(composer, j33.c(modifier, 11.0F));
+            bt2 progressRowPolicy = at2.a(an3.b, inlineAlignment, composer, 54);
+            int progressRowHash = Long.hashCode(composer.T);
+            gd2 progressRowLocals = composer.l();
+            dv1 progressRowModifier = da1.R(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, progressRowPolicy);
+            n02.B(composer, setLocals, progressRowLocals);
+            vh2.s(progressRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, progressRowModifier);
+            String filledLabel = "Filled " + joinedSlots + "/" + slots;
+            long filledColor = xs1.e(4279599165L);
+            long filledFontSize = n02.o(11);
+            float progress = fillFraction;
+            jg3.b(filledLabel, null, filledColor, filledFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            composer.p(true);
+            b22.c(composer, j33.c(modifier, 4.0F));
+            // The stored provider is reused across calls. A new lambda is stored only when
+            // composer.c reports a changed progress or the slot still holds p00.a.
+            boolean progressChanged = composer.c(progress);
+            Object progressProvider = composer.P();
+            if (progressChanged || progressProvider == p00.a) {
+                progressProvider = (wv0) () -> Float.valueOf(progress);
+                composer.l0(progressProvider);
+            }
+            // The bar reads progress through the provider instead of taking the float directly.
+            vj2.b((wv0) progressProvider, o70.l(j33.c(fillWidth, 6.0F), xs2.a(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
+                    composer, 3456);
+            b22.c(composer, j33.c(modifier, 10.0F));
+
+            // Start date, participants and map row
+            bt2 statsRowPolicy = at2.a(an3.e, inlineAlignment, composer, 54);
+            int statsRowHash = Long.hashCode(composer.T);
+            gd2 statsRowLocals = composer.l();
+            dv1 statsRowModifier = da1.R(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, statsRowPolicy);
+            n02.B(composer, setLocals, statsRowLocals);
+            vh2.s(statsRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, statsRowModifier);
+            dx startDatePolicy = bx.a(topArrangement, startAlignment, composer, 0);
+            int startDateHash = Long.hashCode(composer.T);
+            gd2 startDateLocals = composer.l();
+            dv1 startDateModifier = da1.R(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, startDatePolicy);
+            n02.B(composer, setLocals, startDateLocals);
+            vh2.s(startDateHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, startDateModifier);
+            jg3.b("Start Date", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            jg3.b(TournamentScreensKt2.j(tournament), null, accentColor, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            // Closes the start-date column so the participants column becomes its sibling in the
+            // stats row.
+            composer.p(true);
+            dx participantsPolicy = bx.a(topArrangement, qp.u, composer, 48);
+            int participantsHash = Long.hashCode(composer.T);
+            gd2 participantsLocals = composer.l();
+            dv1 participantsModifier = da1.R(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, participantsPolicy);
+            n02.B(composer, setLocals, participantsLocals);
+            vh2.s(participantsHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            n02.B(composer, setModifier, participantsModifier);
+            jg3.b("Total Participants", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    262122);
+            // Shows the derived slot count, including the 2 or 48 defaults, not the joined count.
+            jg3.b(String.valueOf(slots), null, primaryText, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                    262058);
+            composer.p(true);
+            dx mapPolicy = bx.a(topArrangement, qp.v, composer, 48);
+            int mapHash = Long.hashCode(composer.T);
+            gd2 mapLocals = composer.l();
+            dv1 mapModifier = da1.R(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, i00.d(), mapPolicy);
+            n02.B(composer, i00.f(), mapLocals);
+            n02.q(composer, mapHash, i00.c());
+            n02.z(composer, i00.a());
+            n02.B(composer, i00.e(), mapModifier);
+            jg3.b("Map", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            String map = tournament.getMap();
+            // When l73.X(map) holds, "BERMUDA" is shown. The result is upper-cased with the root
+            // locale.
+            String mapLabel = (l73.X(map) ? "BERMUDA" : map).toUpperCase(locale);
+            jg3.b(mapLabel, null, highlightColor, n02.o(11), an3.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            // The first call closes the map column and the second closes the stats row.
+            composer.r();
+            composer.r();
+            b22.c(composer, j33.c(modifier, 12.0F));
+
+            // Footer row: countdown or started chip, then the join button
+            dv1 footerWidth = j33.b(modifier);
+            bt2 footerRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
+            int footerRowHash = Long.hashCode(tp0.q(composer));
+            gd2 footerRowLocals = composer.z();
+            dv1 footerRowModifier = da1.R(composer, footerWidth);
+            i10 footerNodeFactory = i00.b();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(footerNodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, i00.d(), footerRowPolicy);
+            n02.B(composer, i00.f(), footerRowLocals);
+            n02.q(composer, footerRowHash, i00.c());
+            n02.z(composer, i00.a());
+            n02.B(composer, i00.e(), footerRowModifier);
+            long startTime = this.startTimeMillis;
+            long countdown;
+            // A countdown chip appears only when both values are positive. A positive start time
+            // with no remaining countdown shows "Started". A start time of zero or below shows no
+            // chip.
+            if (startTime > 0L && (countdown = this.countdownMillis) > 0L) {
+                // Every branch opens exactly one group with its own key, and that group is closed
+                // by a single s() call.
+                composer.a0(-769443323);
+                dv1 chipShape = o70.l(modifier, xs2.a(10.0F));
+                dv1 chipModifier = r71.W(hz3.j(TournamentScreensKt2.i, chipShape), 10.0F, 8.0F);
+                bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
+                int chipHash = Long.hashCode(tp0.q(composer));
+                gd2 chipLocals = composer.z();
+                dv1 chipMaterialized = da1.R(composer, chipModifier);
+                i10 chipNodeFactory = i00.b();
+                composer.e0();
+                if (composer.D()) {
+                    composer.k(chipNodeFactory);
+                } else {
+                    composer.o0();
+                }
+                n02.B(composer, i00.d(), chipPolicy);
+                n02.B(composer, i00.f(), chipLocals);
+                n02.q(composer, chipHash, i00.c());
+                n02.z(composer, i00.a());
+                n02.B(composer, i00.e(), chipMaterialized);
+                w31.a(a12.t(), null, j33.f(modifier, 17.0F), accentColor, composer, 3504, 0);
+                b22.c(composer, j33.i(modifier, 5.0F));
+                // Sub-second remainders are dropped. Example: 93,784,000 ms gives 93,784 s, which
+                // is 1 day, 2 h, 3 m and 4 s.
+                long totalSeconds = countdown / 1000L;
+                long days = totalSeconds / 86400L;
+                long hours = totalSeconds % 86400L / 3600L;
+                long minutes = totalSeconds % 3600L / 60L;
+                long seconds = totalSeconds % 60L;
+                // With days present, seconds are left out: "Starts in 1d 02h 03m". Without days it
+                // reads, for example, 3,725 s as "Starts in 01h 02m 05s". Under one second left,
+                // it reads "00h 00m 00s".
+                jg3.b("Starts in "
+                        .concat(days > 0L
+                        ? String.format("%dd %02dh %02dm",
+                        Arrays.copyOf(new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes)}, 3))
+                        : String.format("%02dh %02dm %02ds",
+                        Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))), null,
+                        TournamentScreensKt2.f, n02.o(11), an3.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                composer.r();
+                composer.s();
+            } else {
+                if (startTime > 0L) {
+                    composer.a0(-768451261);
+                    dv1 chipShape = o70.l(modifier, xs2.a(10.0F));
+                    dv1 chipModifier = r71.W(hz3.j(TournamentScreensKt2.h, chipShape), 10.0F, 8.0F);
+                    bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
+                    int chipHash = Long.hashCode(tp0.q(composer));
+                    gd2 chipLocals = composer.z();
+                    dv1 chipMaterialized = da1.R(composer, chipModifier);
+                    i10 chipNodeFactory = i00.b();
+                    composer.e0();
+                    if (composer.D()) {
+                        composer.k(chipNodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, i00.d(), chipPolicy);
+                    n02.B(composer, i00.f(), chipLocals);
+                    n02.q(composer, chipHash, i00.c());
+                    n02.z(composer, i00.a());
+                    n02.B(composer, i00.e(), chipMaterialized);
+                    jg3.b("Started", null, highlightColor, n02.o(11), an3.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                            262058);
+                    composer.r();
+                } else {
+                    // Opens an empty keyed group so this branch still pairs with the s() call
+                    // below.
+                    composer.a0(-798897508);
+                }
+                composer.s();
+            }
+            b22.c(composer, new zf1(1.0F, true));
+            boolean joined = this.isJoined;
+            oa2 buttonDefaults = up.a;
+            tp buttonColors = up.a(accentColor, 0L, xs1.e(4291875028L), iconTint, composer, 2);
+            ws2 buttonShape = xs2.a(11.0F);
+            // The button content is built from the joined flag.
+            vy buttonContent = fw.X(1484289558, new tt3(joined, 2), composer);
+            // The button is enabled only while not joined.
+            xs1.a(this.onClick, null, !joined, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
+            // The first call closes the footer row and the second closes the outer column.
+            composer.r();
+            composer.r();
+        } else {
+            composer.V();
+        }
+        return go3.a;
+    }
+}

@@ -1,0 +1,535 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+import com.prinonix.app.data.model.MatchResultEntry;
+
+import java.util.Arrays;
+
+/**
+ * Renders one tournament's details from values fixed at construction. Nothing here recomputes the
+ * status or the countdown, so callers must pass them already consistent with each other.
+ */
+public final class TournamentDetailsContent implements nw0 {
+    public final FirestoreTournament tournament;
+    public final int status;
+    /**
+     * Only tested for being above zero. The digits shown come from the three countdown fields, not
+     * from this value.
+     */
+    public final long timeUntilStartMillis;
+    public final wv0 onPrimaryAction;
+    public final RegistrationInfo playerInfo;
+    public final yv0 roomDetailsRenderer;
+    /**
+     * Printed as given, with no range check.
+     */
+    public final long countdownHours;
+    public final long countdownMinutes;
+    public final long countdownSeconds;
+    public final wv0 onSecondaryAction;
+
+    public TournamentDetailsContent(FirestoreTournament tournament, int status, long timeUntilStartMillis, wv0 onPrimaryAction, RegistrationInfo playerInfo, yv0 roomDetailsRenderer, long countdownHours, long countdownMinutes, long countdownSeconds, wv0 onSecondaryAction) {
+        this.tournament = tournament;
+        this.status = status;
+        this.timeUntilStartMillis = timeUntilStartMillis;
+        this.onPrimaryAction = onPrimaryAction;
+        this.playerInfo = playerInfo;
+        this.roomDetailsRenderer = roomDetailsRenderer;
+        this.countdownHours = countdownHours;
+        this.countdownMinutes = countdownMinutes;
+        this.countdownSeconds = countdownSeconds;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        q00 composerArg = (q00) obj2;
+        int intValue = (Integer) obj3;
+        long accent = TournamentScreensKt.AccentColor;
+        pm center = qp.c_2;
+        // Only bits 0 and 4 of the flags count: 16 gives false, while 0, 1 and 17 give true.
+        boolean changed = (intValue & 0x11) != 16;
+        jx0 composer = (jx0) composerArg;
+        // When this check fails, no content is emitted and only composer.V runs.
+        if (composer.S(intValue & 1, changed)) {
+            av1 base = av1.a;
+            dv1 paddedModifier = r71.V(base, 16.0F);
+            dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+            // Every block below repeats this sequence: read the hash, locals and modifier, call
+            // e0, call k with the factory or o0 depending on composer.S, then apply policy,
+            // locals, key hash and modifier. New blocks should keep the same order.
+            int columnHash = Long.hashCode(composer.T);
+            gd2 columnLocals = composer.l();
+            dv1 columnModifier = da1.R(composer, paddedModifier);
+            j00.j.getClass();
+            i10 nodeFactory = i00.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            va setPolicy = i00.f;
+            n02.B(composer, setPolicy, columnPolicy);
+            va setLocals = i00.e;
+            n02.B(composer, setLocals, columnLocals);
+            Integer keyHash = columnHash;
+            va setKeyHash = i00.g;
+            n02.q(composer, keyHash, setKeyHash);
+            m5 applyKeyHash = i00.h;
+            n02.z(composer, applyKeyHash);
+            va setModifier = i00.d;
+            n02.B(composer, setModifier, columnModifier);
+            mn0 fillWidth = j33.a;
+            p11 spaceBetween = an3.e;
+            om centerVertically = qp.r;
+            bt2 headerPolicy = at2.a(spaceBetween, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            gd2 headerLocals = composer.l();
+            dv1 headerModifier = da1.R(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setPolicy, headerPolicy);
+            n02.B(composer, setLocals, headerLocals);
+            // Takes the same hash, setKeyHash and applyKeyHash that the outer column hands to
+            // n02.q and n02.z one at a time.
+            vh2.s(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            n02.B(composer, setModifier, headerModifier);
+            le start = an3.a;
+            bt2 gamePolicy = at2.a(start, centerVertically, composer, 48);
+            int gameHash = Long.hashCode(composer.T);
+            gd2 gameLocals = composer.l();
+            dv1 gameModifier = da1.R(composer, base);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setPolicy, gamePolicy);
+            n02.B(composer, setLocals, gameLocals);
+            vh2.s(gameHash, composer, setKeyHash, composer, applyKeyHash);
+            n02.B(composer, setModifier, gameModifier);
+            dv1 iconBoxShape = o70.l(j33.f(base, 30.0F), xs2.a);
+            long warning = TournamentScreensKt.WarningColor;
+            dv1 iconBoxBackground = hz3.i(iconBoxShape, warning, o70.r);
+            gt1 iconBoxPolicy = vn.d(qp.l, false);
+            int iconBoxHash = Long.hashCode(composer.T);
+            gd2 iconBoxLocals = composer.l();
+            dv1 iconBoxModifier = da1.R(composer, iconBoxBackground);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setPolicy, iconBoxPolicy);
+            n02.B(composer, setLocals, iconBoxLocals);
+            vh2.s(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            n02.B(composer, setModifier, iconBoxModifier);
+            h41 headerIcon = f42.j();
+            long overlay = TournamentScreensKt.OverlayColor;
+            w31.a(headerIcon, null, j33.f(base, 17.0F), overlay, composer, 3504, 0);
+            composer.p(true);
+            b22.c(composer, j33.i(base, 8.0F));
+            FirestoreTournament tournament = this.tournament;
+            String game = tournament.getGame();
+            // A game value that l73.X flags is shown as "Free Fire".
+            String gameLabel = l73.X(game) ? "Free Fire" : game;
+            long labelColor = TournamentScreensKt.LabelColor;
+            jg3.b(gameLabel, null, labelColor, n02.o(12), xt0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            composer.p(true);
+            // Status badge: 0 joined, 1 live, 2 completed, 3 cancelled
+            int status = this.status;
+            // A status outside 0 to 3 draws no badge, but still passes through a0 and p(false)
+            // like every other branch.
+            if (status != 0) {
+                if (status != 1) {
+                    if (status != 2) {
+                        if (status != 3) {
+                            composer.a0(353466435);
+                            composer.p(false);
+                        } else {
+                            composer.a0(382238775);
+                            dv1 badgeBox = r71.W(hz3.i(base, xs1.e(4294962926L), xs2.a(8.0F)), 10.0F, 4.0F);
+                            gt1 badgePolicy = vn.d(center, false);
+                            int badgeHash = Long.hashCode(composer.T);
+                            gd2 badgeLocals = composer.l();
+                            dv1 badgeModifier = da1.R(composer, badgeBox);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            n02.B(composer, setPolicy, badgePolicy);
+                            n02.B(composer, setLocals, badgeLocals);
+                            vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                            n02.B(composer, setModifier, badgeModifier);
+                            jg3.b("CANCELLED", null, overlay, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.a0(381794173);
+                        dv1 badgeBox = r71.W(hz3.i(base, TournamentScreensKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
+                        gt1 badgePolicy = vn.d(center, false);
+                        int badgeHash = Long.hashCode(composer.T);
+                        gd2 badgeLocals = composer.l();
+                        dv1 badgeModifier = da1.R(composer, badgeBox);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, badgePolicy);
+                        n02.B(composer, setLocals, badgeLocals);
+                        vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                        n02.B(composer, setModifier, badgeModifier);
+                        jg3.b("COMPLETED", null, TournamentScreensKt.SuccessColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.a0(381347835);
+                    dv1 badgeBox = r71.W(hz3.i(base, warning, xs2.a(8.0F)), 10.0F, 4.0F);
+                    gt1 badgePolicy = vn.d(center, false);
+                    int badgeHash = Long.hashCode(composer.T);
+                    gd2 badgeLocals = composer.l();
+                    dv1 badgeModifier = da1.R(composer, badgeBox);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    n02.B(composer, setPolicy, badgePolicy);
+                    n02.B(composer, setLocals, badgeLocals);
+                    vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                    n02.B(composer, setModifier, badgeModifier);
+                    jg3.b("● LIVE NOW", null, overlay, n02.o(11), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                composer.a0(380892786);
+                long joinedColor = TournamentScreensKt.JoinedColor;
+                dv1 badgeBox = r71.W(hz3.i(base, lw.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
+                gt1 badgePolicy = vn.d(center, false);
+                int badgeHash = Long.hashCode(composer.T);
+                gd2 badgeLocals = composer.l();
+                dv1 badgeModifier = da1.R(composer, badgeBox);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                n02.B(composer, setPolicy, badgePolicy);
+                n02.B(composer, setLocals, badgeLocals);
+                vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                n02.B(composer, setModifier, badgeModifier);
+                jg3.b("JOINED", null, joinedColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+            b22.c(composer, j33.c(base, 10.0F));
+            String name = tournament.getName();
+            // A flagged name falls back to the mode plus " Match", so mode "Squad" gives "Squad
+            // Match".
+            String title = l73.X(name) ? tournament.getMode() + " Match" : name;
+            long subtitle = TournamentScreensKt.SubtitleColor;
+            jg3.b(title, null, subtitle, n02.o(17), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            // The date line is added only when the date is not flagged. Both branches end in the
+            // shared p(false).
+            if (!l73.X(tournament.getDate())) {
+                composer.a0(811597168);
+                String dateText = "Match Date: " + tournament.getDate();
+                long dateSize = n02.o(12);
+                jg3.b(dateText, r71.Z(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+            } else {
+                composer.a0(782046759);
+            }
+            composer.p(false);
+            b22.c(composer, j33.c(base, 12.0F));
+            dv1 statsBox = r71.W(hz3.i(fillWidth, TournamentScreensKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
+            om top = qp.q;
+            bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
+            int statsHash = Long.hashCode(composer.T);
+            gd2 statsLocals = composer.l();
+            dv1 statsModifier = da1.R(composer, statsBox);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setPolicy, statsPolicy);
+            n02.B(composer, setLocals, statsLocals);
+            vh2.s(statsHash, composer, setKeyHash, composer, applyKeyHash);
+            n02.B(composer, setModifier, statsModifier);
+            TournamentScreensKt.ShowHeaderText("MODE", tournament.getMode(), composer, 6);
+            long entryFee = tournament.getEntryFee();
+            // Fees of zero or below read "FREE", and 50 reads "₹50". The prize pool is always
+            // shown, even when zero.
+            TournamentScreensKt.ShowHeaderText("ENTRY", entryFee > 0L ? "₹" + tournament.getEntryFee() : "FREE", composer, 6);
+            TournamentScreensKt.ShowHeaderText("PRIZE POOL", "₹" + tournament.getPrize(), composer, 6);
+            // The per-kill column appears only for a positive value, so the row holds three or
+            // four columns.
+            if (tournament.getPerKillCoins() > 0L) {
+                composer.a0(859817813);
+                TournamentScreensKt.ShowHeaderText("PER KILL", "₹" + tournament.getPerKillCoins(), composer, 6);
+            } else {
+                composer.a0(829396428);
+            }
+            composer.p(false);
+            composer.p(true);
+            b22.c(composer, j33.c(base, 12.0F));
+            bt2 playerPolicy = at2.a(start, centerVertically, composer, 48);
+            int playerHash = Long.hashCode(composer.T);
+            gd2 playerLocals = composer.l();
+            dv1 playerModifier = da1.R(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n02.B(composer, setPolicy, playerPolicy);
+            n02.B(composer, setLocals, playerLocals);
+            vh2.s(playerHash, composer, setKeyHash, composer, applyKeyHash);
+            n02.B(composer, setModifier, playerModifier);
+            w31.a(y12.g(), null, j33.f(base, 16.0F), labelColor, composer, 3504, 0);
+            b22.c(composer, j33.i(base, 6.0F));
+            RegistrationInfo registration = this.playerInfo;
+            String playerText;
+            // Only two or more members show the team line, so ["A","B"] gives "Team: A, B". A
+            // single member or an empty list falls through to the IGN line, which reads
+            // "Registered Player" when the IGN is flagged.
+            if (registration.teamMembers.size() > 1) {
+                playerText = "Team: ".concat(ew.w0(registration.teamMembers, ", ", null, null, null, 62));
+            } else {
+                String ign = registration.ign;
+                playerText = "IGN: " + String.valueOf(l73.X(ign) ? "Registered Player" : ign);
+            }
+            long playerTextSize = n02.o(12);
+            xt0 medium = xt0.d;
+            jg3.b(playerText, null, subtitle, playerTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            composer.p(true);
+            // Both conditions must hold. A released room without an ID, or an ID that is not
+            // released, counts as not ready. Only the joined branch uses this; the live branch
+            // makes its own test.
+            boolean roomReady = tournament.getRoomReleased() && !l73.X(tournament.getRoomId());
+            wv0 onPrimary = this.onPrimaryAction;
+            yv0 roomDetails = this.roomDetailsRenderer;
+            // Uses the same status codes as the badge, each picking the lower section. Any other
+            // value leaves this section empty.
+            if (status != 0) {
+                if (status != 1) {
+                    if (status != 2) {
+                        if (status != 3) {
+                            composer.a0(782046759);
+                        } else {
+                            composer.a0(822509354);
+                            b22.c(composer, j33.c(base, 10.0F));
+                            dv1 cancelBox = r71.V(hz3.i(fillWidth, xs1.e(4294963954L), xs2.a(10.0F)), 12.0F);
+                            bt2 cancelPolicy = at2.a(start, centerVertically, composer, 48);
+                            int cancelHash = Long.hashCode(composer.T);
+                            gd2 cancelLocals = composer.l();
+                            dv1 cancelModifier = da1.R(composer, cancelBox);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            n02.B(composer, setPolicy, cancelPolicy);
+                            n02.B(composer, setLocals, cancelLocals);
+                            vh2.s(cancelHash, composer, setKeyHash, composer, applyKeyHash);
+                            n02.B(composer, setModifier, cancelModifier);
+                            w31.a(xs1.z(), null, j33.f(base, 18.0F), overlay, composer, 3504, 0);
+                            b22.c(composer, j33.i(base, 8.0F));
+                            // A positive fee is named in the refund text, so 20 gives "Entry fee
+                            // (₹20) has been refunded to your wallet." Otherwise a generic
+                            // cancellation line is shown.
+                            jg3.b(tournament.getEntryFee() > 0L ? "Match was cancelled. Entry fee (₹" + tournament.getEntryFee() + ") has been refunded to your wallet." : "This tournament was cancelled by tournament organizers.", null, overlay, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.a0(820657724);
+                        b22.c(composer, j33.c(base, 12.0F));
+                        MatchResultEntry matchResultEntry = registration.matchResult;
+                        // Without a match result only the result box is skipped; both action
+                        // buttons still appear.
+                        if (matchResultEntry == null) {
+                            composer.a0(820759806);
+                            composer.p(false);
+                        } else {
+                            composer.a0(820759807);
+                            dv1 resultBox = r71.V(hz3.i(fillWidth, xs1.e(4294572795L), xs2.a(10.0F)), 12.0F);
+                            bt2 resultPolicy = at2.a(spaceBetween, top, composer, 6);
+                            int resultHash = Long.hashCode(composer.T);
+                            gd2 resultLocals = composer.l();
+                            dv1 resultModifier = da1.R(composer, resultBox);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            n02.B(composer, setPolicy, resultPolicy);
+                            n02.B(composer, setLocals, resultLocals);
+                            vh2.s(resultHash, composer, setKeyHash, composer, applyKeyHash);
+                            n02.B(composer, setModifier, resultModifier);
+                            long position = matchResultEntry.getPosition();
+                            // A rank of zero or below shows "N/A", so an unset position never
+                            // prints "#0".
+                            TournamentScreensKt.ShowDetailText("RANK", position > 0L ? "#" + matchResultEntry.getPosition() : "N/A", composer, 6);
+                            TournamentScreensKt.ShowDetailText("KILLS", String.valueOf(matchResultEntry.getKills()), composer, 6);
+                            TournamentScreensKt.ShowDetailText("TOTAL WON", "₹" + matchResultEntry.getTotalReward(), composer, 6);
+                            composer.p(true);
+                            b22.c(composer, j33.c(base, 12.0F));
+                            composer.p(false);
+                        }
+                        bt2 buttonsPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), top, composer, 6);
+                        int buttonsHash = Long.hashCode(composer.T);
+                        gd2 buttonsLocals = composer.l();
+                        dv1 buttonsModifier = da1.R(composer, fillWidth);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, buttonsPolicy);
+                        n02.B(composer, setLocals, buttonsLocals);
+                        vh2.s(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
+                        n02.B(composer, setModifier, buttonsModifier);
+                        zf1 primaryWeight = new zf1(1.0F, true);
+                        ws2 primaryShape = xs2.a(12.0F);
+                        vy primaryContent = i60.o;
+                        // Completed tournaments get two buttons side by side, both given the same
+                        // zf1(1.0F, true) argument. Only the second gets colors from up.a.
+                        xs1.l(onPrimary, primaryWeight, false, primaryShape, null, null, null, primaryContent, composer, 805306368, 500);
+                        zf1 secondaryWeight = new zf1(1.0F, true);
+                        tp secondaryColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                        ws2 secondaryShape = xs2.a(12.0F);
+                        vy secondaryContent = i60.p;
+                        xs1.a(this.onSecondaryAction, secondaryWeight, false, secondaryShape, secondaryColors, null, null, null, secondaryContent, composer, 805306368, 484);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.a0(817356720);
+                    b22.c(composer, j33.c(base, 12.0F));
+                    // The first clause implies the second, so only the room ID decides here. The
+                    // released flag has no effect in the live branch, unlike roomReady.
+                    if (!tournament.getRoomReleased() && l73.X(tournament.getRoomId()) || l73.X(tournament.getRoomId())) {
+                        composer.a0(819230484);
+                        dv1 noticeBox = r71.W(hz3.i(fillWidth, accent, xs2.a(10.0F)), 12.0F, 8.0F);
+                        bt2 noticePolicy = at2.a(start, centerVertically, composer, 48);
+                        int noticeHash = Long.hashCode(composer.T);
+                        gd2 noticeLocals = composer.l();
+                        dv1 noticeModifier = da1.R(composer, noticeBox);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, setPolicy, noticePolicy);
+                        n02.B(composer, setLocals, noticeLocals);
+                        vh2.s(noticeHash, composer, setKeyHash, composer, applyKeyHash);
+                        n02.B(composer, setModifier, noticeModifier);
+                        h41 noticeIcon = at.z();
+                        long muted = TournamentScreensKt.MutedColor;
+                        w31.a(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
+                        b22.c(composer, j33.i(base, 8.0F));
+                        jg3.b("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        composer.p(true);
+                        composer.s();
+                    } else {
+                        composer.a0(817516339);
+                        bs cardColors = iy0.m(TournamentScreensKt.HighlightColor, composer, 6);
+                        // The card content gets ty1 with 1 here and with 0 in the joined branch;
+                        // both wrap roomDetails and tournament.
+                        ca1.c(fillWidth, xs2.a(12.0F), cardColors, null, null, fw.X(119713353, new ty1(1, roomDetails, tournament), composer), composer, 196614, 24);
+                        composer.p(false);
+                    }
+                    b22.c(composer, j33.c(base, 14.0F));
+                    dv1 buttonModifier = j33.b(base);
+                    tp buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                    xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
+                    composer.s();
+                }
+            } else {
+                composer.a0(813773306);
+                // Joined players see the room card as soon as roomReady holds, even with time
+                // remaining. The countdown is only the fallback.
+                if (roomReady) {
+                    composer.a0(813847923);
+                    b22.c(composer, j33.c(base, 12.0F));
+                    dv1 cardModifier = j33.b(base);
+                    bs cardColors = iy0.m(TournamentScreensKt.HighlightColor, composer, 6);
+                    ca1.c(cardModifier, xs2.a(12.0F), cardColors, null, null, fw.X(1090991200, new ty1(0, roomDetails, tournament), composer), composer, 196614, 24);
+                    composer.s();
+                } else {
+                    // When no time remains and the room is not ready, neither card nor countdown
+                    // shows, only the button.
+                    if (this.timeUntilStartMillis > 0L) {
+                        composer.a0(815650821);
+                        b22.c(composer, j33.c(base, 12.0F));
+                        dv1 countdownBox = r71.W(hz3.i(j33.b(base), accent, xs2.a(10.0F)), 12.0F, 8.0F);
+                        bt2 countdownPolicy = at2.a(start, centerVertically, composer, 48);
+                        int countdownHash = Long.hashCode(composer.T);
+                        gd2 countdownLocals = composer.z();
+                        dv1 countdownModifier = da1.R(composer, countdownBox);
+                        i10 countdownFactory = i00.b();
+                        composer.e0();
+                        if (composer.D()) {
+                            composer.k(countdownFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        n02.B(composer, i00.d(), countdownPolicy);
+                        n02.B(composer, i00.f(), countdownLocals);
+                        n02.q(composer, countdownHash, i00.c());
+                        n02.z(composer, i00.a());
+                        n02.B(composer, i00.e(), countdownModifier);
+                        h41 countdownIcon = a12.t();
+                        long muted = TournamentScreensKt.MutedColor;
+                        w31.a(countdownIcon, null, j33.f(base, 18.0F), muted, composer, 3504, 0);
+                        b22.c(composer, j33.i(base, 8.0F));
+                        // The three parts arrive precomputed. With 1, 5 and 9 this prints "Starts
+                        // in: 01:05:09". %02d only pads, so 125 hours prints as "125".
+                        String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
+                        xt0 countdownWeight = an3.r();
+                        jg3.b(format, null, muted, n02.o(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        composer.r();
+                    } else {
+                        composer.a0(782046759);
+                    }
+                    composer.s();
+                }
+                b22.c(composer, j33.c(base, 14.0F));
+                dv1 buttonModifier = j33.b(base);
+                tp buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                // Button content varies by status: i60.l here, i60.n when live, and i60.o and
+                // i60.p when completed.
+                xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);
+                composer.s();
+            }
+            composer.r();
+        } else {
+            composer.V();
+        }
+        return go3.a;
+    }
+}

@@ -1,0 +1,778 @@
+/*
+ * Renders the pieces of a tournament browsing screen and turns tournament start data into
+ * milliseconds. Every rendering method follows the same call order: c0 with a fixed key, a dirty
+ * bit set built from the arguments, an S test that either emits the body or calls V, then t(),
+ * whose scope (when returned) gets an object rebuilt from the caller's arguments. tournamentList
+ * keeps the filter, search text, sort flag and two ob2 counters, starts a loader built from
+ * FirebaseAuth and FirebaseFirestore, then filters and sorts the view model's tournaments before
+ * handing them to its content lambda. resolveStartTime accepts a numeric start time, an epoch
+ * number in the date text or one of fourteen text patterns. formatStartDate and tournamentCard
+ * both call it and treat a result of 0 or below as unknown.
+ */
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Holds only static members; the colors are computed once in the static block and read by every
+ * rendering method, so changing one restyles all of them.
+ */
+public abstract class TournamentScreensKt2 {
+   /**
+    * statCard passes the same xs1.e argument inline for its row background, so the two match only
+    * while both literals stay equal.
+    */
+   public static final long accentColor = xs1.e(4294440952L);
+   public static final long primaryTextColor;
+   public static final long subtitleColor;
+   public static final long titleColor;
+   public static final long selectedBackground;
+   public static final long cardColor;
+   public static final long borderColor;
+   public static final long highlightColor;
+   public static final long iconColor;
+   public static final long mutedColor;
+   /**
+    * The four filter labels, in the order modeTabRow draws them; tournamentList starts at the
+    * first label and has a switch case for each, and any other string falls to its default mode
+    * comparison.
+    */
+   public static final List modeFilters;
+
+   static {
+      int companionValue = lw.h;
+      // Taken from lw.c, the same value modeTabRow uses directly for selected tab content; through
+      // iy0.m it is also the card and unselected-tab background.
+      primaryTextColor = lw.c;
+      subtitleColor = xs1.e(4279703322L);
+      titleColor = xs1.e(4285822332L);
+      selectedBackground = xs1.e(4293862204L);
+      cardColor = xs1.e(4291368492L);
+      borderColor = xs1.e(4279604295L);
+      highlightColor = xs1.e(4293589231L);
+      iconColor = xs1.e(4294962415L);
+      mutedColor = xs1.e(4293190887L);
+      modeFilters = fw.T(new String[]{"All Matches", "Solo Per Kill", "Solo Survival", "Lone Wolf"});
+   }
+
+   /**
+    * Draws a fixed card with no caller data, so changed is its only input and the only value kept
+    * for mz.
+    */
+   public static final void loadingSpinner(int changed, q00 composerParam) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(-1123726389);
+      // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
+      // handed to S, and the else branch calls V instead of emitting the card.
+      if (composer.S(changed & 1, changed != 0)) {
+         ca1.c(r71.X(j33.a, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, at.n,
+               composer, 196614, 24);
+      } else {
+         composer.V();
+      }
+      // t() runs on both branches, and mz is built from the caller's changed rather than any local
+      // value.
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new mz(changed);
+      }
+   }
+
+   public static final void messageCard(String message, wv0 onAction, q00 composerParam, int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(408897076);
+      // Each argument sets one of two bits: message gives 4 when f reports it, else 2, and
+      // onAction gives 32 or 16 from h.
+      int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
+      // 0x13 keeps bits 1, 2 and 16, and 18 is 2 plus 16, so V runs only when both arguments took
+      // their lower bit and bit 1 is clear. Example: dirty 2|16 = 18 goes to V; 4|16 = 20 gives 20
+      // & 0x13 = 16, which is not 18, so the card is emitted.
+      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+         ca1.c(r71.X(j33.a, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null,
+               fw.X(1478456102, new j42(5, message, onAction), composer), composer, 196614, 24);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new is1(message, onAction, changed, 0);
+      }
+   }
+
+   /**
+    * Builds a row holding the icon and a column of two texts: label in titleColor at size 9 and
+    * value in subtitleColor at size 10 with weight xt0.f.
+    */
+   public static final void statCard(h41 icon, String label, String value, q00 composerParam, int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(-1581115668);
+      // label adds no bits, so bits 2 and 128 of the 1170 pattern below can only come from
+      // changed; icon sets 32 or 16, and value sets 2048 or 1024.
+      int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(value) ? 2048 : 1024);
+      // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is the same set without bit 1.
+      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+         ws2 shape = xs2.a(10.0F);
+         av1 modifierCompanion = av1.a;
+         // Background, padding of 9 by 8, and a zf1(1.0F, true) appended last with then;
+         // prizeSummary uses the same kind of zf1 for its column.
+         dv1 rowModifier = r71.W(hz3.i(o70.l(modifierCompanion, shape), xs1.e(4294440952L), o70.r), 9.0F, 8.0F)
+               .then(new zf1(1.0F, true));
+         om centerVertically = qp.r;
+         bt2 rowPolicy = at2.a(an3.a, centerVertically, composer, 48);
+         // The key hash is read from composer.T before e0 opens the row node and is applied after
+         // it, together with the measure policy, local scope and modifier.
+         int keyHash = Long.hashCode(composer.T);
+         gd2 localScope = composer.l();
+         dv1 materializedRow = da1.R(composer, rowModifier);
+         i10 nodeFactory = i00.b;
+         composer.e0();
+         // Field S chooses between k with nodeFactory and o0; the setter calls that follow run on
+         // both paths, so the row gets its policy, scope, key hash and modifier either way.
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+         va setMeasurePolicy = i00.f;
+         n02.B(composer, setMeasurePolicy, rowPolicy);
+         va setLocalScope = i00.e;
+         n02.B(composer, setLocalScope, localScope);
+         Integer boxedKeyHash = keyHash;
+         va setKeyHash = i00.g;
+         n02.q(composer, boxedKeyHash, setKeyHash);
+         m5 applyKeyHash = i00.h;
+         n02.z(composer, applyKeyHash);
+         va setModifier = i00.d;
+         n02.B(composer, setModifier, materializedRow);
+         dv1 iconModifier = j33.f(modifierCompanion, 17.0F);
+         // titleColor colours both the icon and the label text, so the two always change together.
+         long labelColor = titleColor;
+         // dirty >> 3 & 0xe moves icon's 32/16 bit down to 4/2 for w31.a; for example, 32 >> 3 =
+         // 4.
+         w31.a(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+         b22.c(composer, j33.i(modifierCompanion, 6.0F));
+         dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         gd2 columnScope = composer.l();
+         dv1 materializedColumn = da1.R(composer, modifierCompanion);
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+         n02.B(composer, setMeasurePolicy, columnPolicy);
+         n02.B(composer, setLocalScope, columnScope);
+         // vh2.s receives the same key hash, setter and applier that the row passed separately to
+         // n02.q and n02.z.
+         vh2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         n02.B(composer, setModifier, materializedColumn);
+         jg3.b(label, null, labelColor, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+         long valueSize = n02.o(10);
+         xt0 valueWeight = xt0.f;
+         // dirty >> 9 & 0xe moves value's 2048/1024 bit to 4/2 (2048 >> 9 = 4) before the fixed
+         // flags are added.
+         jg3.b(value, null, subtitleColor, valueSize, valueWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
+               dirty >> 9 & 0xe | 0x186180, 24960, 241578);
+         // Each e0 has one matching p(true), innermost first: this one closes the column and the
+         // next one closes the row.
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         // bn1 receives changed, the number 6 and the three arguments; tournamentList builds the
+         // same class with 7 and its own arguments.
+         scope.d = new bn1(changed, 6, icon, label, value);
+      }
+   }
+
+   public static final void tournamentCard(FirestoreTournament tournament, wv0 onClick, q00 composerParam, int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(-1453007600);
+      int dirty = (composer.f(tournament) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+         // An ob2 holding System.currentTimeMillis() is built only when P returns the p00.a
+         // sentinel; remaining below is measured against now.f(), not against a fresh clock read.
+         Object remembered = composer.P();
+         dv empty = p00.a;
+         if (remembered == empty) {
+            long currentTimeMillis = System.currentTimeMillis();
+            remembered = new ob2(currentTimeMillis);
+            composer.l0(remembered);
+         }
+         ob2 now = (ob2) remembered;
+         String id = tournament.getId();
+         Long startTimeKey = tournament.getStartTime();
+         String date = tournament.getDate();
+         Object rememberedTicker = composer.P();
+         if (rememberedTicker == empty) {
+            // sr1 wraps the same ob2 holder and is built only on the sentinel path; it is the
+            // ticker that oe1 receives.
+            rememberedTicker = new sr1(now, null, 1);
+            composer.l0(rememberedTicker);
+         }
+         mw0 ticker = (mw0) rememberedTicker;
+         r40 parentContext = composer.R;
+         // The id, raw start time and date text are the keys: a change reported by f in any of
+         // them rebuilds oe1 from the parent context R and the ticker, while a change in name or
+         // status alone does not.
+         boolean keysChanged = composer.f(id) | composer.f(startTimeKey) | composer.f(date);
+         Object rememberedEffect = composer.P();
+         if (keysChanged || rememberedEffect == empty) {
+            rememberedEffect = new oe1(parentContext, ticker);
+            composer.l0(rememberedEffect);
+         }
+         oe1 effect = (oe1) rememberedEffect;
+         long startTime = resolveStartTime(tournament);
+         long remaining;
+         // An unknown start (0 or below) or one already past sets remaining to 0. Example:
+         // startTime 10,000 and now 7,000 give 3,000; now 12,000 would give -2,000, which becomes
+         // 0.
+         if (startTime <= 0L || (remaining = startTime - now.f()) < 0L) {
+            remaining = 0L;
+         }
+         // Mode, name and status each go through l73.n0 and are replaced when l73.X holds; a card
+         // with no mode and no name shows "Solo" and "Solo Battle", because the name default uses
+         // the already-defaulted mode.
+         String mode = l73.n0(tournament.getMode()).toString();
+         if (l73.X(mode)) {
+            mode = "Solo";
+         }
+         String name = l73.n0(tournament.getName()).toString();
+         if (l73.X(name)) {
+            name = mode.concat(" Battle");
+         }
+         // Locale.ROOT keeps upper-casing independent of the device language, so the set lookup
+         // below sees the same letters everywhere.
+         String status = l73.n0(tournament.getStatus()).toString().toUpperCase(Locale.ROOT);
+         if (l73.X(status)) {
+            status = "UPCOMING";
+         }
+         // Only these four statuses mark the card closed through the set test; the "UPCOMING"
+         // default and any other text do not.
+         boolean closed = n13.s(new String[]{"CLOSED", "COMPLETED", "CANCELLED", "FULL"}).contains(status)
+               || tournament.getSlots() > 0L && tournament.getSlots() <= 0L;
+         // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for ca1.b; js1 receives all the
+         // derived values, not just the tournament.
+         ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(20.0F), iy0.m(primaryTextColor, composer, 6),
+               iy0.n(62, 2.0F),
+               fw.X(-123681925, new js1(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
+               composer, dirty >> 3 & 0xe | 0x6000030, 196);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ao(tournament, changed, 13, onClick);
+      }
+   }
+
+   public static final void modeTabRow(String selectedMode, yv0 onModeSelected, q00 composerParam, int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(1120320494);
+      // Only selectedMode sets bits (4 or 2); onModeSelected is not checked, so the 16 bit of the
+      // 18 comparison must come from changed.
+      int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
+      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+         dv1 rowModifier = r71.X(da1.g0(j33.a, da1.d0(composer), false), 16.0F, 0.0F, 2);
+         bt2 rowPolicy = at2.a(new oe(9.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+         int keyHash = Long.hashCode(composer.T);
+         gd2 localScope = composer.l();
+         dv1 materializedRow = da1.R(composer, rowModifier);
+         i10 nodeFactory = i00.b;
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+         n02.B(composer, i00.f, rowPolicy);
+         n02.B(composer, i00.e, localScope);
+         n02.q(composer, keyHash, i00.g);
+         n02.z(composer, i00.h);
+         n02.B(composer, i00.d, materializedRow);
+         // The a0 opened here and the p(false) after the loop wrap all the buttons in one group;
+         // p(true) then closes the row.
+         composer.a0(-111730401);
+         // One button per modeFilters entry, in list order; selection is decided by da1.r against
+         // selectedMode.
+         for (String mode : (List<String>) modeFilters) {
+            boolean selected = da1.r(mode, selectedMode);
+            oa2 buttonDefaults = up.a;
+            // The selected tab gets selectedBackground with lw.c content and elevation 2, and
+            // every other tab gets primaryTextColor with subtitleColor and elevation 0. Example:
+            // with "Lone Wolf" selected, only the fourth button takes the first set.
+            tp colors = up.a(selected ? selectedBackground : primaryTextColor, selected ? lw.c : subtitleColor, 0L, 0L,
+                  composer, 12);
+            ws2 shape = xs2.a(12.0F);
+            yp elevation = up.b(30, selected ? 2.0F : 0.0F);
+            boolean modeChanged = composer.f(mode);
+            Object rememberedClick = composer.P();
+            // pr1 is rebuilt only on the sentinel path or when f reports a different mode; it
+            // captures onModeSelected together with this mode.
+            if (modeChanged || rememberedClick == p00.a) {
+               rememberedClick = new pr1(2, onModeSelected, mode);
+               composer.l0(rememberedClick);
+            }
+            xs1.a((wv0) rememberedClick, null, false, shape, colors, elevation, null, null,
+                  fw.X(1183915946, new ms1(mode, 0, selected), composer), composer, 805306368, 454);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ao(selectedMode, changed, 14, onModeSelected);
+      }
+   }
+
+   public static final void prizeSummary(long totalPrizeCoins, long activeCount, wv0 onMatchesClick, wv0 onCloseClick,
+         q00 composerParam, int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(1365831137);
+      // Each argument gets its own bit pair: 4/2, 32/16, 256/128 and 2048/1024. With the 0x493
+      // mask and 1170, V runs only when all four took their lower bit and bit 1 is clear.
+      int dirty = changed | (composer.e(totalPrizeCoins) ? 4 : 2) | (composer.e(activeCount) ? 32 : 16)
+            | (composer.h(onMatchesClick) ? 256 : 128) | (composer.h(onCloseClick) ? 2048 : 1024);
+      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+         dv1 rowModifier = r71.Z(j33.a, 16.0F, 18.0F, 12.0F, 0.0F, 8);
+         om centerVertically = qp.r;
+         bt2 rowPolicy = at2.a(an3.a, centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         gd2 localScope = composer.l();
+         dv1 materializedRow = da1.R(composer, rowModifier);
+         i10 nodeFactory = i00.b;
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+         va setMeasurePolicy = i00.f;
+         n02.B(composer, setMeasurePolicy, rowPolicy);
+         va setLocalScope = i00.e;
+         n02.B(composer, setLocalScope, localScope);
+         Integer boxedKeyHash = keyHash;
+         va setKeyHash = i00.g;
+         n02.q(composer, boxedKeyHash, setKeyHash);
+         m5 applyKeyHash = i00.h;
+         n02.z(composer, applyKeyHash);
+         va setModifier = i00.d;
+         n02.B(composer, setModifier, materializedRow);
+         // The text column is built from this zf1, while the box below is built from the plain
+         // companion modifier.
+         zf1 weight = new zf1(1.0F, true);
+         dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         gd2 columnScope = composer.l();
+         dv1 materializedColumn = da1.R(composer, weight);
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+         n02.B(composer, setMeasurePolicy, columnPolicy);
+         n02.B(composer, setLocalScope, columnScope);
+         vh2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         n02.B(composer, setModifier, materializedColumn);
+         long titleSize = n02.o(28);
+         xt0 titleWeight = xt0.l;
+         jg3.b("Matches", null, subtitleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               1597830, 0, 262058);
+         long taglineSize = n02.o(13);
+         jg3.b("Compete, Win & Earn Big Rewards", null, titleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0,
+               null, composer, 24966, 0, 262122);
+         composer.p(true);
+         av1 modifierCompanion = av1.a;
+         // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
+         // totalPrizeCoins reaches the screen only through ut3 here.
+         ca1.b(onMatchesClick, j33.i(modifierCompanion, 138.0F), false, xs2.a(16.0F),
+               iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
+               fw.X(1175231656, new ut3(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
+         b22.c(composer, j33.i(modifierCompanion, 4.0F));
+         gt1 boxPolicy = vn.d(qp.c_2, false);
+         int boxKeyHash = Long.hashCode(composer.T);
+         gd2 boxScopeLocals = composer.l();
+         dv1 materializedBox = da1.R(composer, modifierCompanion);
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+         n02.B(composer, setMeasurePolicy, boxPolicy);
+         n02.B(composer, setLocalScope, boxScopeLocals);
+         vh2.s(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         n02.B(composer, setModifier, materializedBox);
+         dc3 boxScope = dc3.c;
+         // dirty >> 9 & 0xe moves onCloseClick's 2048/1024 bit to 4/2 for an3.b.
+         an3.b(onCloseClick, null, false, null, null, at.k, composer, dirty >> 9 & 0xe | 0x180000, 62);
+         // Both branches open an a0 group, with different keys, so the p(false) after the if
+         // always has a group to close; the badge exists only for a positive activeCount.
+         if (activeCount > 0L) {
+            composer.a0(-154921498);
+            dv1 badgeSize = j33.f(modifierCompanion, 19.0F);
+            dd2 cornerPercent = new dd2(50.0F);
+            // The badge is a 19-unit square with 50-percent corners, filled with
+            // selectedBackground and aligned with qp.e through the box scope.
+            dv1 badgeModifier = boxScope.align(
+                  hz3.i(o70.l(badgeSize, new ws2(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
+                        selectedBackground, o70.r),
+                  qp.e);
+            gt1 badgePolicy = vn.d(qp.l, false);
+            int badgeKeyHash = Long.hashCode(composer.T);
+            gd2 badgeScope = composer.l();
+            dv1 materializedBadge = da1.R(composer, badgeModifier);
+            composer.e0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.o0();
+            }
+            n02.B(composer, setMeasurePolicy, badgePolicy);
+            n02.B(composer, setLocalScope, badgeScope);
+            vh2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            n02.B(composer, setModifier, materializedBadge);
+            // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
+            jg3.b(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, lw.c, n02.o(9), xt0.f, 0L, null, 0L, 0,
+                  false, 0, 0, null, composer, 1597824, 0, 262058);
+            composer.p(true);
+         } else {
+            composer.a0(-171792597);
+         }
+         // Closing order: p(false) ends the a0 group, then the box, then the outer row; the column
+         // was already closed after its two texts.
+         composer.p(false);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ls1(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, changed);
+      }
+   }
+
+   public static final void tournamentList(yv0 onTournamentSelect, yv0 onMessageSelect, bq0 viewModel,
+         q00 composerParam, int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(451525282);
+      int dirty = changed | (composer.h(onTournamentSelect) ? 4 : 2) | (composer.h(onMessageSelect) ? 32 : 16)
+            | (composer.h(viewModel) ? 256 : 128);
+      // 0x93 keeps bits 1, 2, 16 and 128; 146 is 2+16+128, which is reached only when all three
+      // arguments took their lower bit.
+      if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.X();
+         // When bit 1 of changed is set and B is false, V is called here and the body still
+         // continues below.
+         if ((changed & 1) != 0 && !composer.B()) {
+            composer.V();
+         }
+         composer.q();
+         // uiState comes from viewModel.d on every pass; its b list is the source for the filter
+         // loop below.
+         ux1 uiState = a12.h(viewModel.d, composer);
+         Object rememberedFilter = composer.P();
+         dv empty = p00.a;
+         if (rememberedFilter == empty) {
+            // The initial state is the "All Matches" filter, an empty query, the sort flag set to
+            // TRUE, and two ob2 holders at 0.
+            rememberedFilter = a12.A("All Matches");
+            composer.l0(rememberedFilter);
+         }
+         ux1 selectedFilter = (ux1) rememberedFilter;
+         Object rememberedQuery = composer.P();
+         if (rememberedQuery == empty) {
+            rememberedQuery = a12.A("");
+            composer.l0(rememberedQuery);
+         }
+         ux1 searchQuery = (ux1) rememberedQuery;
+         Object rememberedSort = composer.P();
+         if (rememberedSort == empty) {
+            rememberedSort = a12.A(Boolean.TRUE);
+            composer.l0(rememberedSort);
+         }
+         ux1 sortAscending = (ux1) rememberedSort;
+         Object rememberedBalance = composer.P();
+         if (rememberedBalance == empty) {
+            rememberedBalance = new ob2(0L);
+            composer.l0(rememberedBalance);
+         }
+         ob2 balanceState = (ob2) rememberedBalance;
+         Object rememberedBadge = composer.P();
+         if (rememberedBadge == empty) {
+            rememberedBadge = new ob2(0L);
+            composer.l0(rememberedBadge);
+         }
+         ob2 badgeCountState = (ob2) rememberedBadge;
+         Object rememberedAuth = composer.P();
+         if (rememberedAuth == empty) {
+            // The Firebase instances are fetched once on the sentinel path, so servicesChanged
+            // compares the stored objects on later passes.
+            rememberedAuth = FirebaseAuth.getInstance();
+            composer.l0(rememberedAuth);
+         }
+         FirebaseAuth auth = (FirebaseAuth) rememberedAuth;
+         Object rememberedFirestore = composer.P();
+         if (rememberedFirestore == empty) {
+            rememberedFirestore = FirebaseFirestore.getInstance();
+            composer.l0(rememberedFirestore);
+         }
+         FirebaseFirestore firestore = (FirebaseFirestore) rememberedFirestore;
+         mp0 currentUser = auth.f;
+         // uid stays null when auth.f is null, so fw.d then receives a null first argument.
+         String uid = currentUser != null ? ((f34) currentUser).b.a : null;
+         boolean servicesChanged = composer.h(auth) | composer.h(firestore);
+         Object rememberedLoader = composer.P();
+         if (servicesChanged || rememberedLoader == empty) {
+            // The loader is built on the sentinel path or when h reports a different auth or
+            // firestore; it holds balanceState and badgeCountState, the same holders later passed
+            // to content.
+            ab loader = new ab(auth, firestore, balanceState, badgeCountState, 7);
+            composer.l0(loader);
+            rememberedLoader = loader;
+         }
+         fw.d(uid, (yv0) rememberedLoader, composer);
+         List tournaments = ((zp0) uiState.getValue()).b;
+         String filterValue = (String) selectedFilter.getValue();
+         String queryValue = (String) searchQuery.getValue();
+         boolean sortValue = (Boolean) sortAscending.getValue();
+         // The filtered list is recomputed only when f or g reports a change in the source list,
+         // filter, query or sort flag; otherwise the stored list is reused.
+         boolean inputsChanged = composer.f(tournaments) | composer.f(filterValue) | composer.f(queryValue)
+               | composer.g(sortValue);
+         Object rememberedList = composer.P();
+         if (inputsChanged || rememberedList == empty) {
+            Iterable source = ((zp0) uiState.getValue()).b;
+            ArrayList filtered = new ArrayList<>();
+            for (Object element : source) {
+               Object item = element;
+               FirestoreTournament tournament = (FirestoreTournament) item;
+               String mode = l73.n0(tournament.getMode()).toString();
+               if (l73.X(mode)) {
+                  mode = "Solo";
+               }
+               boolean matchesFilter;
+               // Before the switch, matchesFilter holds the lone-wolf test: the mode matches "1v1"
+               // or "lone" through l73.P, or the tournament has exactly 2 slots.
+               if (!l73.P(mode, "1v1", true) && !l73.P(mode, "lone", true) && tournament.getSlots() != 2L) {
+                  matchesFilter = false;
+               } else {
+                  matchesFilter = true;
+               }
+               boolean isSolo;
+               // isSolo needs a "solo" match and a failed lone-wolf test, so a two-slot match
+               // whose mode says solo appears only under "Lone Wolf".
+               if (l73.P(mode, "solo", true) && !matchesFilter) {
+                  isSolo = true;
+               } else {
+                  isSolo = false;
+               }
+               String filter = (String) selectedFilter.getValue();
+               // Example: mode "Solo", perKillCoins 5, 50 slots. The lone test fails and isSolo is
+               // true, so "Solo Per Kill" keeps the match, "Solo Survival" drops it (no
+               // "survival", coins above 0), and "Lone Wolf" drops it.
+               switch (filter) {
+                  case "Solo Survival":
+                     if (isSolo && (l73.P(mode, "survival", true) || tournament.getPerKillCoins() <= 0L)) {
+                        matchesFilter = true;
+                        break;
+                     }
+                     matchesFilter = false;
+                     break;
+                  case "All Matches":
+                     matchesFilter = true;
+                     break;
+                  case "Solo Per Kill":
+                     if (isSolo && (l73.P(mode, "per kill", true) || tournament.getPerKillCoins() > 0L)) {
+                        matchesFilter = true;
+                        break;
+                     }
+                     matchesFilter = false;
+                     break;
+                  case "Lone Wolf":
+                     // keeps the 1v1 / lone / two-slot check from above
+                     break;
+                  default:
+                     matchesFilter = mode.equalsIgnoreCase((String) selectedFilter.getValue());
+                     break;
+               }
+               // A query that l73.X treats as blank keeps every tournament; otherwise the name,
+               // game, mode or description must match through l73.P with the flag true.
+               String query = l73.n0((String) searchQuery.getValue()).toString();
+               boolean matchesQuery = l73.X(query) || l73.P(tournament.getName(), query, true)
+                     || l73.P(tournament.getGame(), query, true) || l73.P(mode, query, true)
+                     || l73.P(tournament.getDescription(), query, true);
+               if (matchesFilter && matchesQuery) {
+                  filtered.add(item);
+               }
+            }
+            // The kept items go to ew.D0 with ct0(12) when the sort flag is true and ct0(13)
+            // otherwise.
+            rememberedList = ew.D0(((Boolean) sortAscending.getValue()).booleanValue() ? new ct0(12) : new ct0(13),
+                  filtered);
+            composer.l0(rememberedList);
+         }
+         List visibleTournaments = (List) rememberedList;
+         vy topBar = fw.X(-915999321, new os1(onTournamentSelect, 0), composer);
+         // content receives every state holder and the computed list, so the search, sort and
+         // filter values it shows are the ones the loop above used.
+         vy content = fw.X(759678705, new ps1(viewModel, onTournamentSelect, onMessageSelect, uiState, searchQuery,
+               sortAscending, selectedFilter, balanceState, badgeCountState, visibleTournaments), composer);
+         n02.b(null, null, topBar, null, null, 0, accentColor, 0L, null, content, composer, 806879616, 443);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new bn1(changed, 7, onTournamentSelect, onMessageSelect, viewModel);
+      }
+   }
+
+   public static final void screenHeader(wv0 onClick, q00 composerParam, int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(739177618);
+      // The check uses changed directly: (changed & 3) != 2 is false only when bit 2 is set and
+      // bit 1 is clear.
+      if (composer.S(changed & 1, (changed & 3) != 2)) {
+         // Unlike the other cards, the background comes from lw.f with 22-unit corners, and no
+         // iy0.n value is passed.
+         ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(lw.f, composer, 6), null,
+               fw.X(1688547261, new ks1(onClick, 0), composer), composer, 100663350, 228);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new eu3(onClick, changed, 2);
+      }
+   }
+
+   public static final void statItem(String label, String value, long valueColor, dv1 modifier, q00 composerParam,
+         int changed) {
+      jx0 composer = (jx0) composerParam;
+      composer.c0(-1851265487);
+      // label and valueColor add no bits; value sets 32 or 16, and modifier sets 2048 or 1024.
+      int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
+      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+         dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+         int keyHash = Long.hashCode(composer.T);
+         gd2 localScope = composer.l();
+         dv1 materializedColumn = da1.R(composer, modifier);
+         i10 nodeFactory = i00.b;
+         composer.e0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.o0();
+         }
+         n02.B(composer, i00.f, columnPolicy);
+         n02.B(composer, i00.e, localScope);
+         n02.q(composer, keyHash, i00.g);
+         n02.z(composer, i00.h);
+         n02.B(composer, i00.d, materializedColumn);
+         long labelSize = n02.o(9);
+         jg3.b(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+         b22.c(composer, j33.c(av1.a, 2.0F));
+         jg3.b(value, null, valueColor, n02.o(15), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               dirty >> 3 & 0xe | 0x186180, 0, 262058);
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+      tm2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new gs1(label, value, valueColor, modifier, changed);
+      }
+   }
+
+   public static final String formatStartDate(FirestoreTournament tournament) {
+      long timestamp = resolveStartTime(tournament);
+      String fallback = "Time TBA";
+      // With no usable timestamp, the raw date text is shown as written, and "Time TBA" is used
+      // only when l73.X holds for it.
+      if (timestamp <= 0L) {
+         String date = tournament.getDate();
+         if (l73.X(date)) {
+            return "Time TBA";
+         }
+         return date;
+      }
+      try {
+         // The pattern has no year, so two start times exactly a year apart format to the same
+         // text; it is also the last pattern resolveStartTime accepts.
+         return new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
+      } catch (Throwable e) {
+         String date = tournament.getDate();
+         return !l73.X(date) ? date : fallback;
+      }
+   }
+
+   /**
+    * Tries, in order: a positive startTime, then the date text as a number, then as text in one of
+    * the fourteen patterns, and finally 0.
+    */
+   public static final long resolveStartTime(FirestoreTournament tournament) {
+      if (tournament.getStartTime() > 0L) {
+         return tournament.getStartTime();
+      }
+      String safe = l73.n0(tournament.getDate()).toString();
+      if (!l73.X(safe)) {
+         Number numeric = s73.O(safe);
+         if (numeric != null) {
+            // Example: 1,700,000,000 becomes 1,700,000,000,000 ms, and 1,700,000,000,000 is kept
+            // as is; a negative number also stays non-positive, which callers treat as unknown.
+            long value = numeric.longValue();
+            // values below 1e11 are epoch seconds, larger ones are already milliseconds
+            return value < 100000000000L ? value * 1000L : value;
+         }
+         // DateFormat.parse(String) may stop before the end of the text, so longer patterns must
+         // come first: "yyyy-MM-dd HH:mm" placed before "yyyy-MM-dd HH:mm:ss" would accept that
+         // text and drop the seconds.
+         String[] patterns = {"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss",
+               "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm",
+               "dd-MM-yyyy hh:mm a", "dd/MM/yyyy, hh:mm:ss a", "dd/MM/yyyy, HH:mm:ss", "dd/MM/yyyy, hh:mm a",
+               "dd/MM/yyyy HH:mm", "dd MMM yyyy, hh:mm a", "dd MMM, hh:mm a"};
+         // The bound 14 is the array length written out, so adding a pattern means changing it
+         // too.
+         for (int index = 0; index < 14; index++) {
+            String pattern = patterns[index];
+            try {
+               DateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+               // Patterns whose text s73.G matches against the quoted 'Z' literal parse in UTC;
+               // all the others use the device's default time zone.
+               if (s73.G(pattern, "'Z'", false)) {
+                  format.setTimeZone(TimeZone.getTimeZone("UTC"));
+               }
+               // Lenient parsing accepts out-of-range fields, such as a day of 32, and rolls them
+               // over instead of rejecting the pattern.
+               format.setLenient(true);
+               Date date = format.parse(safe);
+               if (date != null) {
+                  return date.getTime();
+               }
+            } catch (Throwable e) {}
+         }
+      }
+      // Returned for blank date text and for text that neither converts to a number nor parses
+      // with any pattern.
+      return 0L;
+   }
+}

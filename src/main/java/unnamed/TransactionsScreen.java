@@ -1,0 +1,400 @@
+package unnamed;
+
+import com.prinonix.app.data.models.Transaction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+public abstract class TransactionsScreen {
+
+    /**
+     * Each literal is 0xAARRGGBB with alpha FF, so every color below is opaque.
+     */
+    public static final long COLOR_BACKGROUND = xs1.e(0xFF07070BL);
+
+    public static final long COLOR_PRIMARY_TEXT = xs1.e(0xFFF5F5F7L);
+
+    public static final long COLOR_MUTED_TEXT = xs1.e(0xFF9696A3L);
+
+    public static final long COLOR_ACCENT = xs1.e(0xFF7C4DFFL);
+
+    public static final long COLOR_SUCCESS_GREEN = xs1.e(0xFF35C978L);
+
+    public static final long COLOR_ERROR_RED = xs1.e(0xFFFF5555L);
+
+    public static final void TransactionList(TransactionsViewState viewModel, wv0 onBack, q00 composer, int changed) {
+        qp centerArrangement = an3.d;
+        nm centerAlignment = qp.u;
+        jx0 composerImpl = (jx0) composer;
+        composerImpl.c0(720350162);
+        // Each argument contributes one of two flags: viewModel gives 4 or 2 and onBack gives 32
+        // or 16, depending on h. The caller's changed bits are kept as given.
+        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
+        // The mask 0x13 keeps bits 1, 2 and 16. The second argument is false only when both
+        // arguments took their 2 and 16 flags and bit 1 is clear.
+        if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ux1 uiState = a12.h(viewModel.stateWrapper, composerImpl);
+            mn0 fullSize = j33.b;
+            dv1 cardModifier = r71.V(hz3.i(fullSize, COLOR_BACKGROUND, o70.r), 18.0F);
+            me topArrangement = an3.c_2;
+
+            // Outer column
+            dx column = bx.a(topArrangement, qp.t, composerImpl, 0);
+            // Every layout node in this file repeats the same sequence: e0, then k or o0 depending
+            // on S, then the measure policy, locals, key hash and modifier setters in that order.
+            // Each node is closed by p(true).
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            gd2 columnLocals = composerImpl.l();
+            dv1 columnModifier = da1.R(composerImpl, cardModifier);
+            i10 nodeFactory = i00.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            va setMeasurePolicy = i00.f;
+            n02.B(composerImpl, setMeasurePolicy, column);
+            va setLocals = i00.e;
+            n02.B(composerImpl, setLocals, columnLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            va setKeyHash = i00.g;
+            n02.q(composerImpl, boxedKeyHash, setKeyHash);
+            m5 applyNode = i00.h;
+            n02.z(composerImpl, applyNode);
+            va setModifier = i00.d;
+            n02.B(composerImpl, setModifier, columnModifier);
+
+            // Header row with back button and title
+            mn0 fullWidth = j33.a;
+            om centerVertically = qp.r;
+            bt2 row = at2.a(an3.a, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            gd2 rowLocals = composerImpl.l();
+            dv1 rowModifier = da1.R(composerImpl, fullWidth);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            n02.B(composerImpl, setMeasurePolicy, row);
+            n02.B(composerImpl, setLocals, rowLocals);
+            vh2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            n02.B(composerImpl, setModifier, rowModifier);
+            // Shifting right by 3 moves onBack's flags into the low bits for the callee. For
+            // example, 32 becomes 4 and 16 becomes 2.
+            an3.b(onBack, null, false, null, null, xs1.d, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+            long titleSize = n02.o(22);
+            xt0 bold = xt0.f;
+            jg3.b("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+            composerImpl.p(true);
+
+            // Loading is checked first, then error, then emptiness. While isLoading is true, error
+            // and transactions are not looked at.
+            if (((TransactionsUiState) uiState.getValue()).isLoading) {
+                // Loading indicator
+                composerImpl.a0(-1521587057);
+                dx contentBox = bx.a(centerArrangement, centerAlignment, composerImpl, 54);
+                int contentKeyHash = Long.hashCode(composerImpl.T);
+                gd2 contentLocals = composerImpl.l();
+                dv1 contentModifier = da1.R(composerImpl, fullSize);
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                n02.B(composerImpl, setMeasurePolicy, contentBox);
+                n02.B(composerImpl, setLocals, contentLocals);
+                vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                n02.B(composerImpl, setModifier, contentModifier);
+                vj2.a(null, COLOR_ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (((TransactionsUiState) uiState.getValue()).error != null) {
+                // Error message
+                composerImpl.a0(-1521177113);
+                dv1 paddedModifier = r71.Z(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+                dx contentColumn = bx.a(topArrangement, centerAlignment, composerImpl, 48);
+                int contentKeyHash = Long.hashCode(composerImpl.T);
+                gd2 contentLocals = composerImpl.l();
+                dv1 contentModifier = da1.R(composerImpl, paddedModifier);
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                n02.B(composerImpl, setMeasurePolicy, contentColumn);
+                n02.B(composerImpl, setLocals, contentLocals);
+                vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                n02.B(composerImpl, setModifier, contentModifier);
+                // The state is read again here rather than reused from the branch test. The null
+                // check therefore repeats, and a null falls back to the text "Error".
+                String error = ((TransactionsUiState) uiState.getValue()).error;
+                String message = error == null ? "Error" : error;
+                jg3.b(message, null, COLOR_ERROR_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (((TransactionsUiState) uiState.getValue()).transactions.isEmpty()) {
+                // Empty state
+                composerImpl.a0(-1520699806);
+                dx contentColumn = bx.a(centerArrangement, centerAlignment, composerImpl, 54);
+                int contentKeyHash = Long.hashCode(composerImpl.T);
+                gd2 contentLocals = composerImpl.l();
+                dv1 contentModifier = da1.R(composerImpl, fullSize);
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.o0();
+                }
+                n02.B(composerImpl, setMeasurePolicy, contentColumn);
+                n02.B(composerImpl, setLocals, contentLocals);
+                vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                n02.B(composerImpl, setModifier, contentModifier);
+                h41 emptyIcon = a12.s();
+                av1 base = av1.a;
+                dv1 iconModifier = j33.f(base, 45.0F);
+                w31.a(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
+                b22.c(composerImpl, j33.f(base, 12.0F));
+                jg3.b("No transactions yet", null, COLOR_PRIMARY_TEXT, n02.o(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
+                        0, 262058);
+                b22.c(composerImpl, j33.f(base, 5.0F));
+                jg3.b("Your wallet activity will appear here.", null, COLOR_MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composerImpl, 390, 0, 262138);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                // Transaction list
+                composerImpl.a0(-1519642086);
+                oe spacing = new oe(10.0F, new zd(1, (byte) 0));
+                // The list content is rebuilt only when f reports that uiState changed, or when
+                // the slot still holds p00.a. Otherwise the stored z9 instance is reused.
+                boolean stateChanged = composerImpl.f(uiState);
+                Object listContent = composerImpl.P();
+                if (stateChanged || listContent == p00.a) {
+                    listContent = new z9(uiState, 16);
+                    composerImpl.l0(listContent);
+                }
+                xs1.k(24582, 494, null, spacing, null, composerImpl, null, (yv0) listContent, null, fullSize, null, false);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.V();
+        }
+        tm2 scope = composerImpl.t();
+        if (scope != null) {
+            // The original changed value is passed on here, not dirty, so the flags are computed
+            // afresh on every call.
+            scope.d = new ao(viewModel, changed, 26, onBack);
+        }
+    }
+
+    public static final void TransactionRow(Transaction transaction, q00 composer, int changed) {
+        jx0 composerImpl = (jx0) composer;
+        composerImpl.c0(472686403);
+        // Here transaction gives 4 or 2 depending on f, and the caller's changed bits are kept as
+        // given.
+        int dirty = changed | (composerImpl.f(transaction) ? 4 : 2);
+        if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
+            // Locale.ROOT keeps the uppercase form independent of the device locale. Without it, a
+            // Turkish locale would turn "i" into a dotted capital and no case would match.
+            String type = transaction.getType().toUpperCase(Locale.ROOT);
+            int hashCode = type.hashCode();
+            String sign = "-";
+            long altColor = COLOR_ERROR_RED;
+            long color = COLOR_SUCCESS_GREEN;
+            h41 icon;
+            // The hash only narrows the choice, and each case still checks equals. A string that
+            // shares a hash but differs falls back to the same muted, unsigned look as default.
+            switch (hashCode) {
+                // The defaults above give "-" in green. Resulting looks: DEPOSIT shows "+" in
+                // green, WITHDRAWAL "-" in red, ENTRY "-" in red, PRIZE "+" in green, and any
+                // other type no sign in muted gray.
+                case -2022530434:
+                    if (!type.equals("DEPOSIT")) {
+                        icon = a12.s();
+                        altColor = COLOR_MUTED_TEXT;
+                        sign = "";
+                        color = altColor;
+                        break;
+                    }
+                    // The icon is built once and stored in r71.p, and later rows reuse the stored
+                    // instance.
+                    icon = r71.p;
+                    if (icon == null) {
+                        // Build and cache the filled add-circle icon
+                        g41 builder = new g41("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = er3.a;
+                        e53 fill = new e53(lw.b);
+                        p24 path = new p24(21);
+                        path.w(12.0F, 2.0F);
+                        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.z(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.z(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.y(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.b();
+                        path.w(17.0F, 13.0F);
+                        path.r(-4.0F);
+                        path.D(4.0F);
+                        path.r(-2.0F);
+                        path.D(-4.0F);
+                        path.s(7.0F, 13.0F);
+                        path.D(-2.0F);
+                        path.r(4.0F);
+                        path.s(11.0F, 7.0F);
+                        path.r(2.0F);
+                        path.D(4.0F);
+                        path.r(4.0F);
+                        path.D(2.0F);
+                        path.b();
+                        g41.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        r71.p = icon;
+                    }
+                    sign = "+";
+                    break;
+                case -1144493899:
+                    {
+                        if (!type.equals("WITHDRAWAL")) {
+                            icon = a12.s();
+                            altColor = COLOR_MUTED_TEXT;
+                            sign = "";
+                            color = altColor;
+                            break;
+                        }
+                        // The icon is cached in zz1.b like the deposit icon. Both the cached and
+                        // the freshly built path must set color to red.
+                        icon = zz1.b;
+                        if (icon != null) {
+                            color = altColor;
+                            break;
+                        }
+                        // Build and cache the filled remove-circle icon
+                        g41 builder = new g41("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = er3.a;
+                        e53 fill = new e53(lw.b);
+                        p24 path = new p24(21);
+                        path.w(12.0F, 2.0F);
+                        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.z(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.z(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.y(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.b();
+                        path.w(17.0F, 13.0F);
+                        path.s(7.0F, 13.0F);
+                        path.D(-2.0F);
+                        path.r(10.0F);
+                        path.D(2.0F);
+                        path.b();
+                        g41.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        zz1.b = icon;
+                        color = altColor;
+                        break;
+                    }
+                case 66130002:
+                    if (!type.equals("ENTRY")) {
+                        icon = a12.s();
+                        altColor = COLOR_MUTED_TEXT;
+                        sign = "";
+                        color = altColor;
+                        break;
+                    }
+                    icon = a12.s();
+                    color = altColor;
+                    break;
+                case 76397554:
+                    if (!type.equals("PRIZE")) {
+                        icon = a12.s();
+                        altColor = COLOR_MUTED_TEXT;
+                        sign = "";
+                        color = altColor;
+                        break;
+                    }
+                    icon = v34.x();
+                    sign = "+";
+                    break;
+                default:
+                    icon = a12.s();
+                    altColor = COLOR_MUTED_TEXT;
+                    sign = "";
+                    color = altColor;
+                    break;
+            }
+
+            // Row: icon, description/status column, amount
+            dv1 cardModifier = r71.V(hz3.i(j33.a, xs1.e(0xFF111117L), o70.r), 16.0F);
+            om centerVertically = qp.r;
+            bt2 row = at2.a(an3.a, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            gd2 rowLocals = composerImpl.l();
+            dv1 rowModifier = da1.R(composerImpl, cardModifier);
+            i10 nodeFactory = i00.b;
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            va setMeasurePolicy = i00.f;
+            n02.B(composerImpl, setMeasurePolicy, row);
+            va setLocals = i00.e;
+            n02.B(composerImpl, setLocals, rowLocals);
+            Integer boxedKeyHash = rowKeyHash;
+            va setKeyHash = i00.g;
+            n02.q(composerImpl, boxedKeyHash, setKeyHash);
+            m5 applyNode = i00.h;
+            n02.z(composerImpl, applyNode);
+            va setModifier = i00.d;
+            n02.B(composerImpl, setModifier, rowModifier);
+            av1 base = av1.a;
+            // The icon is tinted with the same color as the amount, so the color chosen in the
+            // switch governs both.
+            w31.a(icon, null, j33.f(base, 34.0F), color, composerImpl, 432, 0);
+            b22.c(composerImpl, j33.f(base, 12.0F));
+            zf1 weight = new zf1(1.0F, true);
+            dx column = bx.a(an3.c_2, qp.t, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            gd2 columnLocals = composerImpl.l();
+            dv1 columnModifier = da1.R(composerImpl, weight);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            n02.B(composerImpl, setMeasurePolicy, column);
+            n02.B(composerImpl, setLocals, columnLocals);
+            vh2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            n02.B(composerImpl, setModifier, columnModifier);
+            String description = transaction.getDescription();
+            // Fall back to the type with underscores replaced when there is no description
+            String title = l73.X(description) ? s73.K(type, "_", " ") : description;
+            xt0 bold = xt0.f;
+            jg3.b(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
+            b22.c(composerImpl, j33.f(base, 4.0F));
+            String status = transaction.getStatus();
+            long statusSize = n02.o(12);
+            jg3.b(status, null, COLOR_MUTED_TEXT, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            composerImpl.p(true);
+            // The sign comes from the transaction type, not from the sign of getAmount.
+            // String.format uses the default locale, so the decimal separator can vary. For
+            // example, a DEPOSIT of 150.5 shows "+₹150.50" where the decimal point is a dot.
+            jg3.b(String.format(sign.concat("\u20b9%.2f"),
+                    Arrays.copyOf(new Object[]{Double.valueOf(transaction.getAmount())}, 1)), null, color, 0L, bold, 0L, null,
+                    0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
+            composerImpl.p(true);
+        } else {
+            composerImpl.V();
+        }
+        tm2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ny1(transaction, changed, 22);
+        }
+    }
+}
