@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 /**
  * Each interface method ignores variant except create, close and toString.
  */
-public final class TypefaceAdapter implements ContextKey, ExtrasKey, TypefaceLoader, BytesMarshaller, ResourceFactory, StartPolicy, ItemSink, ByteWriter {
+public final class TypefaceAdapter implements ComposerEmptyValue, ContextKey, ExtrasKey, TypefaceLoader, BytesMarshaller, ResourceFactory, StartPolicy, ItemSink, ByteWriter {
     public final int variant;
 
     public TypefaceAdapter(int i) {

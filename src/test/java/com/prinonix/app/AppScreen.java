@@ -1,0 +1,140 @@
+package com.prinonix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts MainActivity and works its screen as a user would: read texts, click, type. */
+final class AppScreen {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private AppScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    static AppScreen start() {
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.settle();
+        return screen;
+    }
+
+    /** Runs the main looper until the app has nothing left to do, letting worker threads finish. */
+    void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 500; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Every text shown, in screen order. */
+    List<String> texts() {
+        ArrayList<String> texts = new ArrayList<>();
+        collect(root(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The text view showing exactly text, or null. */
+    TextView find(String text) {
+        return find(root(), text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest view at or above the text that reacts to a click. */
+    View clickable(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on screen: " + texts());
+        }
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        return view;
+    }
+
+    /** Clicks the text as a finger would: nothing happens when its control is disabled. */
+    void click(String text) {
+        clickable(text).performClick();
+        settle();
+    }
+
+    /** The text fields shown, in screen order. */
+    List<EditText> fields() {
+        ArrayList<EditText> fields = new ArrayList<>();
+        collectFields(root(), fields);
+        return fields;
+    }
+
+    private static void collectFields(View view, List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    /** Types text into the field whose hint is hint. */
+    void type(String hint, String text) {
+        for (EditText field : fields()) {
+            if (hint.equals(String.valueOf(field.getHint()))) {
+                field.setText(text);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field \"" + hint + "\"");
+    }
+}

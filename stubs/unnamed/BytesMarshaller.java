@@ -1,0 +1,8 @@
+// Stand-in for gRPC's Metadata.BinaryMarshaller.
+package unnamed;
+
+public interface BytesMarshaller {
+    byte[] toBytes(Object value);
+
+    Object parseBytes(byte[] bytes);
+}

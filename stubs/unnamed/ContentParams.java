@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.compose's default layout parameters of the content view.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class ContentParams {
+    public static final ViewGroup.LayoutParams defaultParams = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentParams() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect body
+// returns, undone when the effect leaves the composition or its key changes.
+package unnamed;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

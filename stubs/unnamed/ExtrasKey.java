@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's CreationExtras.Key under another name.
+package unnamed;
+
+public interface ExtrasKey {
+}

@@ -1,0 +1,368 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: hosts a composition in the Android view
+// tree. Compose draws with its own renderer, which is not rebuilt here: after each composition
+// this view mirrors the node tree into plain Android views (row and column as LinearLayout, box as
+// FrameLayout, text as TextView, text field as EditText, image as a solid placeholder, dialog on
+// top), with click listeners for clickable modifiers, so the app can be used and read as on a
+// phone. A state write recomposes every live host on the main looper.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HostComposeView extends FrameLayout {
+    private static final ArrayList<HostComposeView> live = new ArrayList<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+
+    private final q00 composer = new jx0();
+    private final kf1 rootNode = new kf1();
+    private final FrameLayout content;
+    private final FrameLayout dialogs;
+    private Object block;
+    private boolean scheduled;
+
+    public HostComposeView(Context context) {
+        super(context);
+        content = new FrameLayout(context);
+        dialogs = new FrameLayout(context);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(dialogs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        composer.R = new MainContext();
+    }
+
+    /** The real view links to a parent composition; this one always composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        block = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    /** Provides a composition local's value to the content. */
+    public void provide(Object local, Object value) {
+        composer.provide(local, value);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        live.add(this);
+        composer.provide(HostComposeView.class, this);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        live.remove(this);
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    /** Schedules a recomposition of every attached host on the main looper. */
+    public static void invalidateAll() {
+        main.post(() -> {
+            for (HostComposeView view : new ArrayList<>(live)) {
+                view.schedule();
+            }
+        });
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            main.post(() -> {
+                scheduled = false;
+                if (isAttachedToWindow()) {
+                    recompose();
+                }
+            });
+        }
+    }
+
+    /** Runs the content again from the root and shows the result. */
+    public void recompose() {
+        if (block == null) {
+            return;
+        }
+        composer.compose(rootNode, block);
+        ArrayList<kf1> dialogNodes = new ArrayList<>();
+        syncChildren(content, rootNode.getChildren(), dialogNodes);
+        ArrayList<View> dialogViews = new ArrayList<>();
+        for (kf1 dialog : dialogNodes) {
+            dialogViews.add(sync(dialog, dialogNodes));
+        }
+        setChildren(dialogs, dialogViews);
+    }
+
+    private void syncChildren(ViewGroup parent, List<kf1> nodes, ArrayList<kf1> dialogNodes) {
+        ArrayList<View> views = new ArrayList<>();
+        for (kf1 node : nodes) {
+            if (node.kind == kf1.DIALOG) {
+                dialogNodes.add(node);
+            } else {
+                views.add(sync(node, dialogNodes));
+            }
+        }
+        setChildren(parent, views);
+        for (int i = 0; i < nodes.size(); i++) {
+            kf1 node = nodes.get(i);
+            if (node.view != null && node.view.getParent() == parent) {
+                node.view.setLayoutParams(layoutParams(parent, node));
+            }
+        }
+    }
+
+    private static void setChildren(ViewGroup parent, List<View> views) {
+        boolean same = parent.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = parent.getChildAt(i) == views.get(i);
+        }
+        if (same) {
+            return;
+        }
+        parent.removeAllViews();
+        for (View view : views) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            parent.addView(view);
+        }
+    }
+
+    private View sync(kf1 node, ArrayList<kf1> dialogNodes) {
+        Context context = getContext();
+        switch (node.kind) {
+            case kf1.TEXT: {
+                TextView text = node.view instanceof TextView ? (TextView) node.view : new TextView(context);
+                node.view = text;
+                text.setText(node.text);
+                styleText(text, node);
+                text.setMaxLines(node.maxLines);
+                break;
+            }
+            case kf1.FIELD: {
+                EditText field = node.view instanceof EditText ? (EditText) node.view : newField(context, node);
+                node.view = field;
+                field.setTag(node);
+                if (!String.valueOf(field.getText()).equals(node.text == null ? "" : node.text)) {
+                    field.setText(node.text);
+                    field.setSelection(field.getText().length());
+                }
+                field.setHint(firstText(node));
+                field.setSingleLine(node.singleLine);
+                field.setEnabled(node.enabled);
+                styleText(field, node);
+                break;
+            }
+            case kf1.IMAGE: {
+                View image = node.view != null ? node.view : new View(context);
+                node.view = image;
+                image.setBackgroundColor(node.color == kf1.UNSPECIFIED ? Color.DKGRAY : kf1.argb(node.color));
+                image.setContentDescription(node.text);
+                break;
+            }
+            default: {
+                boolean row = node.measurePolicy instanceof bt2;
+                boolean column = node.measurePolicy instanceof dx || node.kind == kf1.DIALOG;
+                ViewGroup group;
+                if (row || column) {
+                    LinearLayout linear = node.view instanceof LinearLayout ? (LinearLayout) node.view
+                            : new LinearLayout(context);
+                    linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    group = linear;
+                } else {
+                    group = node.view instanceof FrameLayout ? (FrameLayout) node.view : new FrameLayout(context);
+                }
+                node.view = group;
+                if (node.kind == kf1.DIALOG) {
+                    group.setBackgroundColor(0xF0FFFFFF);
+                    group.setClickable(true);
+                }
+                syncChildren(group, node.getChildren(), dialogNodes);
+                break;
+            }
+        }
+        applyModifier(node);
+        return node.view;
+    }
+
+    private EditText newField(Context context, kf1 node) {
+        EditText field = new EditText(context);
+        field.setInputType(InputType.TYPE_CLASS_TEXT);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                kf1 current = (kf1) field.getTag();
+                String typed = s.toString();
+                if (current != null && current.onValueChange != null
+                        && !typed.equals(current.text == null ? "" : current.text)) {
+                    current.text = typed;
+                    current.onValueChange.invoke(typed);
+                }
+            }
+        });
+        return field;
+    }
+
+    /** The first text among the node's children: a text field's label or placeholder. */
+    private static String firstText(kf1 node) {
+        for (kf1 child : node.getChildren()) {
+            if (child.kind == kf1.TEXT) {
+                return child.text;
+            }
+            String inner = firstText(child);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void styleText(TextView text, kf1 node) {
+        text.setTextColor(node.color == kf1.UNSPECIFIED ? Color.BLACK : kf1.argb(node.color));
+        float size = kf1.spValue(node.fontSize);
+        if (size > 0) {
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        }
+        text.setTypeface(null, node.bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    private void applyModifier(kf1 node) {
+        View view = node.view;
+        Object[] click = null;
+        Integer background = null;
+        float[] padding = null;
+        for (LeafModifier leaf : leaves(node.modifier)) {
+            switch (leaf.name) {
+                case "clickable":
+                    click = leaf.values;
+                    break;
+                case "background":
+                    long color = (Long) leaf.values[0];
+                    if (color != kf1.UNSPECIFIED) {
+                        background = kf1.argb(color);
+                    }
+                    break;
+                case "padding":
+                    padding = new float[] {(Float) leaf.values[0], (Float) leaf.values[1], (Float) leaf.values[2],
+                            (Float) leaf.values[3]};
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (background != null) {
+            view.setBackgroundColor(background);
+        }
+        if (padding != null) {
+            view.setPadding(dp(padding[0]), dp(padding[1]), dp(padding[2]), dp(padding[3]));
+        }
+        boolean enabled = node.enabled && (click == null || click.length < 2 || (Boolean) click[1]);
+        if (click != null) {
+            wv0 onClick = (wv0) click[0];
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    onClick.invoke();
+                }
+            });
+        } else if (node.kind != kf1.FIELD && node.kind != kf1.DIALOG) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        view.setEnabled(enabled);
+    }
+
+    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, kf1 node) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        for (LeafModifier leaf : leaves(node.modifier)) {
+            switch (leaf.name) {
+                case "fillMaxWidth":
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    break;
+                case "fillMaxHeight":
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    break;
+                case "fillMaxSize":
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    break;
+                case "width":
+                    width = dp((Float) leaf.values[0]);
+                    break;
+                case "height":
+                    height = dp((Float) leaf.values[0]);
+                    break;
+                case "size":
+                    width = dp((Float) leaf.values[0]);
+                    height = dp((Float) leaf.values[1]);
+                    break;
+                case "weight":
+                    weight = (Float) leaf.values[0];
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (node.kind == kf1.IMAGE && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            width = dp(24);
+            height = dp(24);
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (weight > 0) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                    params.width = 0;
+                } else {
+                    params.height = 0;
+                }
+            }
+            return params;
+        }
+        return new FrameLayout.LayoutParams(width, height);
+    }
+
+    private int dp(float value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+
+    private static List<LeafModifier> leaves(ModifierElement modifier) {
+        ArrayList<LeafModifier> leaves = new ArrayList<>();
+        if (modifier != null) {
+            modifier.foldIn(leaves, (FoldOperation) (acc, element) -> {
+                if (element instanceof LeafModifier) {
+                    leaves.add((LeafModifier) element);
+                }
+                return acc;
+            });
+        }
+        return leaves;
+    }
+}

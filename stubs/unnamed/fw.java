@@ -1,0 +1,64 @@
+// Stand-in for a shrunk holder of Compose runtime and Kotlin helpers: composable lambdas, effects,
+// the composition's coroutine scope and listOf.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class fw {
+    private fw() {
+    }
+
+    /** rememberComposableLambda: the same lambda object on every pass, with the latest body. */
+    public static vy X(int key, Object block, q00 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p00.a) {
+            remembered = new vy(key, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((vy) remembered).update(block);
+        }
+        return (vy) remembered;
+    }
+
+    /** LaunchedEffect(key): runs block in the composition's context until key changes. */
+    public static void f(q00 composer, mw0 block, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == p00.a) {
+            composer.updateRememberedValue(new oe1(composer.R, block));
+        }
+    }
+
+    /** DisposableEffect(key): runs effect on entering, and its result's dispose on leaving. */
+    public static void d(Object key, yv0 effect, q00 composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == p00.a) {
+            composer.updateRememberedValue(new RememberObserver() {
+                private DisposableEffectResult result;
+
+                @Override
+                public void onRemembered() {
+                    result = (DisposableEffectResult) effect.invoke(this);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result != null) {
+                        result.dispose();
+                    }
+                }
+            });
+        }
+    }
+
+    /** The coroutine scope of the composition, which the caller remembers. */
+    public static b50 v(q00 composer) {
+        return new b50(composer.R);
+    }
+
+    public static List T(Object[] values) {
+        return Arrays.asList(values);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose UI's LayoutNode under its shrunk name: one node of the tree a composition
+// builds. A layout node gets its measure policy (row, column or box) and modifier through the node
+// setters of i00; the text, image, text-field and dialog nodes the material stand-ins emit carry
+// what HostComposeView needs to show them as Android views.
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class kf1 {
+    public static final int LAYOUT = 0;
+    public static final int TEXT = 1;
+    public static final int IMAGE = 2;
+    public static final int FIELD = 3;
+    public static final int DIALOG = 4;
+    /** Compose's Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    public final int kind;
+    public Object measurePolicy;
+    public ModifierElement modifier = av1.a;
+    private final ArrayList<kf1> children = new ArrayList<>();
+
+    /** Text of a text node, or the value of a text field. */
+    public String text;
+    public long color = UNSPECIFIED;
+    /** Text size as a packed TextUnit (see n02.o), 0 when unset. */
+    public long fontSize;
+    public boolean bold;
+    public int maxLines = Integer.MAX_VALUE;
+    /** Called with the new text when the user types in a text field. */
+    public yv0 onValueChange;
+    public boolean singleLine;
+    public boolean enabled = true;
+    /** Called when a dialog is dismissed from outside it. */
+    public wv0 onDismiss;
+
+    /** The Android view that shows this node, kept across recompositions. */
+    View view;
+
+    public kf1() {
+        this(LAYOUT);
+    }
+
+    public kf1(int kind) {
+        this.kind = kind;
+    }
+
+    public final List<kf1> getChildren() {
+        return children;
+    }
+
+    final void setChildren(List<kf1> nodes) {
+        children.clear();
+        children.addAll(nodes);
+    }
+
+    /** The argb int of a Compose color packed in a long (sRGB colors keep it in the high half). */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** A size in sp packed as Compose's TextUnit: the unit in the high half, the float in the low. */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The number of a TextUnit packed by sp, or 0 for an unspecified one. */
+    public static float spValue(long textUnit) {
+        return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : 0f;
+    }
+
+    /** Packs an argb int as a Compose sRGB color. */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

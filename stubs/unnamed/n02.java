@@ -1,0 +1,28 @@
+// Stand-in for a shrunk holder of Compose helpers: node updaters (B, q, z), sp text units (o)
+// and the Material 3 Scaffold (b).
+package unnamed;
+
+public final class n02 {
+    private n02() {
+    }
+
+    /** Updater.set: applies setter to the current node with value. */
+    public static void B(q00 composer, va setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** Updater.set for the composite key hash. */
+    public static void q(q00 composer, Integer keyHash, va setter) {
+        setter.invoke(composer.currentNode(), keyHash);
+    }
+
+    /** Updater.init: runs hook on the current node. */
+    public static void z(q00 composer, m5 hook) {
+        hook.invoke(composer.currentNode());
+    }
+
+    /** value.sp, packed as a TextUnit. */
+    public static long o(int value) {
+        return kf1.sp(value);
+    }
+}

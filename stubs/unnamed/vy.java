@@ -1,0 +1,36 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under its shrunk name: a composable lambda
+// kept across recompositions whose body is the latest one given. It runs the body in a group of
+// its own key; the composer is the argument before the changed flags.
+package unnamed;
+
+public class vy implements ComposableBlock, nw0 {
+    private final int key;
+    private Object block;
+
+    public vy(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    void update(Object newBlock) {
+        block = newBlock;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        q00 c = (q00) composer;
+        c.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        q00 c = (q00) composer;
+        c.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+}
