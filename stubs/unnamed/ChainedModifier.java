@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ChainedModifier implements dv1 {
+public final class ChainedModifier implements UiModifier {
     private final ModifierElement outer;
     private final ModifierElement inner;
 

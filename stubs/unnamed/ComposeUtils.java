@@ -8,7 +8,78 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static List listOf(Object[] values) {
+    /**
+     * The app's fixed slot contents kept in this holder: the ticket detail dialog's confirm
+     * button (the dialog closes from its title bar, so the slot is empty), and the placeholders of
+     * the ticket form's Subject and Description fields (their texts did not survive, so they are
+     * empty too).
+     */
+    public static final vy dialogProperties = new vy(-1960364041, (mw0) (composer, changed) -> go3.a);
+    public static final vy secondaryTextFieldColors = new vy(-1960364042, (mw0) (composer, changed) -> go3.a);
+    public static final vy primaryTextFieldColors = new vy(-1960364043, (mw0) (composer, changed) -> go3.a);
+
+    public static ContentOverlayBlock composableLambda(int key, Object block, q00 composer) {
+        return (ContentOverlayBlock) fw.X(key, block, composer);
+    }
+
+    public static CoroutineScopeData createScope(q00 composer) {
+        return fw.v(composer);
+    }
+
+    /** DisposableEffect(key). */
+    public static void keyedEffect(Object key, yv0 effect, q00 composer) {
+        fw.d(key, effect, composer);
+    }
+
+    public static List listOf(Object... values) {
         return Arrays.asList(values);
+    }
+
+    public static ContentOverlayBlock rememberLambda(int key, Object block, q00 composer) {
+        return (ContentOverlayBlock) fw.X(key, block, composer);
+    }
+
+    public static CoroutineScopeData rememberScope(q00 composer) {
+        return fw.v(composer);
+    }
+
+    public static CoroutineScopeData rememberCoroutineScope(q00 composer) {
+        return fw.v(composer);
+    }
+
+    /** LaunchedEffect(key): block is a suspend (scope, continuation) lambda. */
+    public static void launchedEffect(q00 composer, Object block, Object key) {
+        fw.f(composer, asFunction2(block), key);
+    }
+
+    public static void suspendEffect(q00 composer, Object block, Object key) {
+        fw.f(composer, asFunction2(block), key);
+    }
+
+    /** DisposableEffect(key). */
+    public static void disposableEffect(Object key, Object effect, q00 composer) {
+        fw.d(key, asFunction1(effect), composer);
+    }
+
+    public static void effect(Object key, Object effect, q00 composer) {
+        fw.d(key, asFunction1(effect), composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static mw0 asFunction2(Object block) {
+        if (block instanceof mw0) {
+            return (mw0) block;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return f::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static yv0 asFunction1(Object effect) {
+        if (effect instanceof yv0) {
+            return (yv0) effect;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) effect;
+        return f::invoke;
     }
 }

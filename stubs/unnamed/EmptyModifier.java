@@ -1,10 +1,32 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name ModifierElement uses; the
-// same object as av1.a.
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier, the same object as
+// av1.a. It also takes the other names the files give Modifier.Companion (ModifierCompanion,
+// LayoutDefaults, ModifierDefaults, EmptyModifierType).
 package unnamed;
 
-public class EmptyModifier extends av1 {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) av1.a;
+public class EmptyModifier implements av1, ModifierCompanion, LayoutDefaults, ModifierDefaults, EmptyModifierType {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     EmptyModifier() {
+    }
+
+    @Override
+    public UiModifier then(ModifierElement other) {
+        return (UiModifier) other;
+    }
+
+    @Override
+    public boolean all(ElementPredicate predicate) {
+        return true;
+    }
+
+    @Override
+    public Object foldIn(Object initial, FoldOperation operation) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

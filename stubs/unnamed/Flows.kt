@@ -7,6 +7,15 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface ReadOnlyFlow : StateFlow<Any?>
 
-open class MutableFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+open class MutableFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    /** StateFlowImpl.updateState: sets the value, when the expected one is null or still current. */
+    fun updateState(expected: Any?, newValue: Any?): Boolean =
+        if (expected == null) {
+            value = newValue
+            true
+        } else {
+            compareAndSet(expected, newValue)
+        }
+}
 
 open class ReadOnlyFlowWrapper(flow: StateFlow<Any?>) : ReadOnlyFlow, StateFlow<Any?> by flow

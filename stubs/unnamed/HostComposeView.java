@@ -66,6 +66,7 @@ public class HostComposeView extends FrameLayout {
         super.onAttachedToWindow();
         live.add(this);
         composer.provide(HostComposeView.class, this);
+        ProvidableLocal.provideAll(this);
         recompose();
     }
 
@@ -104,21 +105,51 @@ public class HostComposeView extends FrameLayout {
         }
         composer.compose(rootNode, block);
         ArrayList<kf1> dialogNodes = new ArrayList<>();
-        syncChildren(content, rootNode.getChildren(), dialogNodes);
+        syncChildren(content, rootNode.getChildren(), dialogNodes, kf1.UNSPECIFIED);
         ArrayList<View> dialogViews = new ArrayList<>();
-        for (kf1 dialog : dialogNodes) {
-            dialogViews.add(sync(dialog, dialogNodes));
+        for (int i = 0; i < dialogNodes.size(); i++) {
+            dialogViews.add(sync(dialogNodes.get(i), dialogNodes, kf1.UNSPECIFIED));
         }
         setChildren(dialogs, dialogViews);
+        // A click outside the top dialog dismisses it, as a tap on the scrim does.
+        if (dialogNodes.isEmpty()) {
+            dialogs.setOnClickListener(null);
+            dialogs.setClickable(false);
+        } else {
+            kf1 top = dialogNodes.get(dialogNodes.size() - 1);
+            dialogs.setOnClickListener(v -> {
+                if (top.onDismiss != null) {
+                    top.onDismiss.invoke();
+                }
+            });
+        }
     }
 
-    private void syncChildren(ViewGroup parent, List<kf1> nodes, ArrayList<kf1> dialogNodes) {
+    /** The EditText input type of a Compose KeyboardType (3 Number, 4 Phone, 5 Uri, 6 Email, 9 Decimal). */
+    private static int keyboardInputType(int keyboardType) {
+        switch (keyboardType) {
+            case 3:
+                return InputType.TYPE_CLASS_NUMBER;
+            case 4:
+                return InputType.TYPE_CLASS_PHONE;
+            case 5:
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
+            case 6:
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 9:
+                return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+            default:
+                return InputType.TYPE_CLASS_TEXT;
+        }
+    }
+
+    private void syncChildren(ViewGroup parent, List<kf1> nodes, ArrayList<kf1> dialogNodes, long contentColor) {
         ArrayList<View> views = new ArrayList<>();
         for (kf1 node : nodes) {
             if (node.kind == kf1.DIALOG) {
                 dialogNodes.add(node);
             } else {
-                views.add(sync(node, dialogNodes));
+                views.add(sync(node, dialogNodes, contentColor));
             }
         }
         setChildren(parent, views);
@@ -147,14 +178,15 @@ public class HostComposeView extends FrameLayout {
         }
     }
 
-    private View sync(kf1 node, ArrayList<kf1> dialogNodes) {
+    private View sync(kf1 node, ArrayList<kf1> dialogNodes, long inheritedColor) {
         Context context = getContext();
+        long contentColor = node.contentColor != kf1.UNSPECIFIED ? node.contentColor : inheritedColor;
         switch (node.kind) {
             case kf1.TEXT: {
                 TextView text = node.view instanceof TextView ? (TextView) node.view : new TextView(context);
                 node.view = text;
                 text.setText(node.text);
-                styleText(text, node);
+                styleText(text, node, contentColor);
                 text.setMaxLines(node.maxLines);
                 break;
             }
@@ -169,13 +201,14 @@ public class HostComposeView extends FrameLayout {
                 field.setHint(firstText(node));
                 field.setSingleLine(node.singleLine);
                 field.setEnabled(node.enabled);
-                styleText(field, node);
+                styleText(field, node, contentColor);
                 break;
             }
             case kf1.IMAGE: {
                 View image = node.view != null ? node.view : new View(context);
                 node.view = image;
-                image.setBackgroundColor(node.color == kf1.UNSPECIFIED ? Color.DKGRAY : kf1.argb(node.color));
+                long tint = node.color != kf1.UNSPECIFIED ? node.color : contentColor;
+                image.setBackgroundColor(tint == kf1.UNSPECIFIED ? Color.DKGRAY : kf1.argb(tint));
                 image.setContentDescription(node.text);
                 break;
             }
@@ -196,7 +229,7 @@ public class HostComposeView extends FrameLayout {
                     group.setBackgroundColor(0xF0FFFFFF);
                     group.setClickable(true);
                 }
-                syncChildren(group, node.getChildren(), dialogNodes);
+                syncChildren(group, node.getChildren(), dialogNodes, contentColor);
                 break;
             }
         }
@@ -244,8 +277,9 @@ public class HostComposeView extends FrameLayout {
         return null;
     }
 
-    private static void styleText(TextView text, kf1 node) {
-        text.setTextColor(node.color == kf1.UNSPECIFIED ? Color.BLACK : kf1.argb(node.color));
+    private static void styleText(TextView text, kf1 node, long contentColor) {
+        long color = node.color != kf1.UNSPECIFIED ? node.color : contentColor;
+        text.setTextColor(color == kf1.UNSPECIFIED ? Color.BLACK : kf1.argb(color));
         float size = kf1.spValue(node.fontSize);
         if (size > 0) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
@@ -258,10 +292,32 @@ public class HostComposeView extends FrameLayout {
         Object[] click = null;
         Integer background = null;
         float[] padding = null;
+        boolean selected = false;
         for (LeafModifier leaf : leaves(node.modifier)) {
             switch (leaf.name) {
                 case "clickable":
                     click = leaf.values;
+                    break;
+                case "selectable":
+                    selected = (Boolean) leaf.values[0];
+                    click = new Object[] {leaf.values[1], leaf.values[2]};
+                    break;
+                case "toggleable": {
+                    // A switch or checkbox: shown selected when on; a click asks for the other value.
+                    boolean on = (Boolean) leaf.values[0];
+                    yv0 onValueChange = (yv0) leaf.values[1];
+                    selected = on;
+                    click = new Object[] {(wv0) () -> onValueChange == null ? go3.a : onValueChange.invoke(!on),
+                            leaf.values[2]};
+                    break;
+                }
+                case "keyboardType":
+                    if (view instanceof EditText) {
+                        int type = keyboardInputType((Integer) leaf.values[0]);
+                        if (((EditText) view).getInputType() != type) {
+                            ((EditText) view).setInputType(type);
+                        }
+                    }
                     break;
                 case "background":
                     long color = (Long) leaf.values[0];
@@ -296,6 +352,7 @@ public class HostComposeView extends FrameLayout {
             view.setClickable(false);
         }
         view.setEnabled(enabled);
+        view.setSelected(selected);
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup parent, kf1 node) {

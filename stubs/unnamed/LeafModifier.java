@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier.Element: one modifier, named by what it does
 // ("clickable", "background", "weight", "fillMaxWidth", ...) with its values. HostComposeView
-// reads the ones it shows; layout-only ones are kept for equality and ignored.
+// reads the ones it shows; layout-only ones are kept for equality and ignored. "then" on any
+// modifier gives a UiModifier, which is each of the modifier types the files name.
 package unnamed;
 
 import java.util.Arrays;
 
-public class LeafModifier implements dv1 {
+public class LeafModifier implements UiModifier {
     public final String name;
     public final Object[] values;
 
@@ -25,8 +26,8 @@ public class LeafModifier implements dv1 {
     }
 
     /** This modifier added to the end of modifier. */
-    public static dv1 on(ModifierElement modifier, String name, Object... values) {
-        return (dv1) modifier.then(new LeafModifier(name, values));
+    public static UiModifier on(ModifierElement modifier, String name, Object... values) {
+        return (UiModifier) modifier.then(new LeafModifier(name, values));
     }
 
     @Override

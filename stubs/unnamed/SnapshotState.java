@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class SnapshotState implements ux1 {
+public class SnapshotState implements MutableState {
     private static final ArrayList<Runnable> writeListeners = new ArrayList<>();
     private Object value;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of AndroidX and Compose helpers: ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for a shrunk holder of AndroidX and Compose helpers: ViewTreeSavedStateRegistryOwner.get and mutableStateOf.
 package unnamed;
 
 import android.view.View;
@@ -7,7 +7,23 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
     public static Object findRegistryOwner(View view) {
         return ViewTreeOwners.find(view, com.prinonix.app.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static SnapshotState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotState rememberUpdatedState(Object value, q00 composer) {
+        return a12.C(value, composer);
+    }
+
+    public static SnapshotState collectAsState(Object flow, q00 composer) {
+        return a12.h(flow, composer);
     }
 }

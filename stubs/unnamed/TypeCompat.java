@@ -8,4 +8,9 @@ public final class TypeCompat {
     public static MutableFlow mutableFlowOf(Object value) {
         return new MutableFlow(value);
     }
+
+    /** A view model's viewModelScope (as FlowHelpers.scopeOf). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(StoredViewModel viewModel) {
+        return FlowHelpers.scopeOf(viewModel);
+    }
 }

@@ -8,4 +8,46 @@ public final class UiHelpers {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    public static void update(q00 composer, va setter, Object value) {
+        n02.B(composer, setter, value);
+    }
+
+    public static void updateKeyHash(q00 composer, Integer keyHash, va setter) {
+        n02.q(composer, keyHash, setter);
+    }
+
+    public static void runCheck(q00 composer, m5 hook) {
+        n02.z(composer, hook);
+    }
+
+    public static long sp(int value) {
+        return n02.o(value);
+    }
+
+    public static UiModifier materialize(q00 composer, ModifierElement modifier) {
+        return da1.R(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(q00 composer, ModifierElement modifier) {
+        return da1.R(composer, modifier);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties); see
+     * Material3.alertDialog.
+     */
+    public static void alertDialog(wv0 onDismissRequest, Object confirmButton, ModifierElement modifier,
+            Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, q00 composer, int changed, int defaults) {
+        Material3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor,
+                composer);
+    }
+
+    /** kotlinx.coroutines' launch; the body is Coroutines.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
 }

@@ -1,30 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under its shrunk name: the empty modifier
-// every chain starts from (av1.a).
+// every chain starts from (av1.a). The one empty modifier is an EmptyModifier, made by that
+// class's own initialisation; av1 is an interface so that the object exists whichever of its
+// names (av1.a, EmptyModifier.INSTANCE, ModifierCompanion.INSTANCE, ...) is read first.
 package unnamed;
 
-public class av1 implements dv1 {
-    public static final av1 a = new EmptyModifier();
-
-    av1() {
-    }
-
-    @Override
-    public dv1 then(ModifierElement other) {
-        return (dv1) other;
-    }
-
-    @Override
-    public boolean all(ElementPredicate predicate) {
-        return true;
-    }
-
-    @Override
-    public Object foldIn(Object initial, FoldOperation operation) {
-        return initial;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface av1 extends UiModifier {
+    av1 a = EmptyModifier.INSTANCE;
 }

@@ -1,12 +1,50 @@
-// Stand-in for a shrunk holder of Compose helpers: materializing a node's modifier.
+// Stand-in for a shrunk holder of Compose and Kotlin helpers: areEqual (r), rememberScrollState
+// (d0), horizontalScroll (g0), materializing a node's modifier (R).
 package unnamed;
 
 public final class da1 {
     private da1() {
     }
 
-    /** The modifier as the node keeps it; no modifier here needs composing first. */
-    public static dv1 R(q00 composer, ModifierElement modifier) {
-        return (dv1) modifier;
+    public static boolean r(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
+
+    /** rememberScrollState: the scroll position, kept across passes. */
+    public static Object d0(q00 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p00.a) {
+            remembered = new SnapshotState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** horizontalScroll: the stand-in shows every child, so the modifier only records it. */
+    public static UiModifier g0(ModifierElement modifier, Object scrollState, boolean reverse) {
+        return LeafModifier.on(modifier, "horizontalScroll", scrollState);
+    }
+
+    /** The modifier as the node keeps it; no modifier here needs composing first. */
+    public static UiModifier R(q00 composer, ModifierElement modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** Char compareTo. */
+    public static int w(char first, char second) {
+        return Character.compare(first, second);
+    }
+
+    /** launch(context, start, block): block is a suspend (CoroutineScope) -> Unit in the compiled
+     * form; default mask bit 0 is the context, bit 1 the start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job O(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** A cached collapse icon, built by its first user. */
+    public static h41 P;
 }

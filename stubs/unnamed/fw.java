@@ -10,15 +10,15 @@ public final class fw {
     }
 
     /** rememberComposableLambda: the same lambda object on every pass, with the latest body. */
-    public static vy X(int key, Object block, q00 composer) {
+    public static ComposableLambda X(int key, Object block, q00 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
-            remembered = new vy(key, block);
+            remembered = new ContentOverlayBlock(key, block);
             composer.updateRememberedValue(remembered);
         } else {
             ((vy) remembered).update(block);
         }
-        return (vy) remembered;
+        return (ComposableLambda) remembered;
     }
 
     /** LaunchedEffect(key): runs block in the composition's context until key changes. */
@@ -54,11 +54,23 @@ public final class fw {
     }
 
     /** The coroutine scope of the composition, which the caller remembers. */
-    public static b50 v(q00 composer) {
-        return new b50(composer.R);
+    public static CoroutineScopeData v(q00 composer) {
+        return new CoroutineScopeData(composer.R);
     }
 
     public static List T(Object[] values) {
         return Arrays.asList(values);
     }
+
+    /** A cached arrow icon, built by its first user. */
+    public static h41 w;
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); see Material3. */
+    public static void b(boolean visible, ModifierElement modifier, Object enter, Object exit, String label,
+            Object content, q00 composer, int changed) {
+        Material3.animatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** Keyboard options of a link field: Compose's KeyboardType.Uri (5). */
+    public static final KeyboardOptions h = TextFieldDefaults.keyboard(5);
 }

@@ -17,7 +17,7 @@ public final class jg3 {
             text0.modifier = modifier == null || (defaults & 2) != 0 ? av1.a : modifier;
             text0.color = (defaults & 4) != 0 ? kf1.UNSPECIFIED : color;
             text0.fontSize = (defaults & 16) != 0 ? 0L : fontSize;
-            FontWeight weight = (defaults & 64) != 0 ? null : (FontWeight) fontWeight;
+            FontWeight weight = (defaults & 64) != 0 ? null : TextWeight.toFontWeight(fontWeight);
             text0.bold = weight != null && weight.weight >= 600;
             text0.maxLines = (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
             return go3.a;

@@ -26,6 +26,8 @@ public class kf1 {
     /** Text of a text node, or the value of a text field. */
     public String text;
     public long color = UNSPECIFIED;
+    /** The colour text and icons inside this node take when they have none (LocalContentColor). */
+    public long contentColor = UNSPECIFIED;
     /** Text size as a packed TextUnit (see n02.o), 0 when unset. */
     public long fontSize;
     public boolean bold;

@@ -21,6 +21,14 @@ public final class n02 {
         hook.invoke(composer.currentNode());
     }
 
+    /** Scaffold; default mask bit 6 is the container colour. */
+    public static void b(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, q00 composer, int changed, int defaults) {
+        Material3.scaffold(modifier, topBar, bottomBar, (defaults & 64) != 0 ? lw.c : containerColor, content,
+                composer);
+    }
+
     /** value.sp, packed as a TextUnit. */
     public static long o(int value) {
         return kf1.sp(value);

@@ -21,6 +21,7 @@ public class q00 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long currentCompositeKeyHash;
+    public long keyHash;
     /** The coroutine context effects of this composition run in. */
     public r40 R;
 
@@ -66,7 +67,7 @@ public class q00 {
     private final ArrayList<Object> forgotten = new ArrayList<>();
     /** Composition locals provided to the whole composition (context, view, owners, ...). */
     final HashMap<Object, Object> locals = new HashMap<>();
-    private final gd2 localMap = new gd2(locals);
+    private final Density localMap = new Density(locals);
 
     // ---------------------------------------------------------------- composition
 
@@ -129,6 +130,7 @@ public class q00 {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         currentCompositeKeyHash = hash;
+        keyHash = hash;
     }
 
     private Group startGroup(int key) {
@@ -526,25 +528,55 @@ public class q00 {
 
     // ---------------------------------------------------------------- composition locals
 
-    public final gd2 currentLocalMap() {
+    public final Density currentLocalMap() {
         return localMap;
     }
 
-    public final gd2 l() {
+    public final Density l() {
         return currentLocalMap();
     }
 
-    public final gd2 z() {
+    public final Density z() {
         return currentLocalMap();
     }
 
     /** The value of a composition local, as the host view provided it to the composition. */
     public final Object consume(Object local) {
+        if (!locals.containsKey(local) && local instanceof ProvidableLocal) {
+            return ((ProvidableLocal) local).defaultValue;
+        }
         return locals.get(local);
     }
 
     /** Provides a composition local's value to this composition. */
     public final void provide(Object local, Object value) {
         locals.put(local, value);
+    }
+
+    // ---------------------------------------------------------------- other spellings
+
+    public final boolean shouldCompose(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** The composition locals in scope, under the names the files read (one slot of the node). */
+    public final Density currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final Density rememberCompositionContext() {
+        return currentLocalMap();
+    }
+
+    public final Density currentRecomposeScope() {
+        return currentLocalMap();
+    }
+
+    public final Density getCurrentDensity() {
+        return currentLocalMap();
     }
 }

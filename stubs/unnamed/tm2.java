@@ -6,4 +6,6 @@ public class tm2 {
     public mw0 d;
     public mw0 updateBlock;
     public mw0 block;
+
+    public mw0 updater;
 }

@@ -1,13 +1,33 @@
-// Stand-in for a shrunk holder of Compose helpers: setting a node's key hash and running its hook
-// in one call.
+// Stand-in for a shrunk holder of Compose and Kotlin helpers: setting a node's key hash and running
+// its hook in one call (s), a prefix joined to a number (g).
 package unnamed;
 
 public final class vh2 {
     private vh2() {
     }
 
+    /** The three texts joined. */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix followed by the text. */
+    public static String h(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** prefix followed by the number. */
+    public static String g(String prefix, long value) {
+        return prefix + value;
+    }
+
     public static void s(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
         n02.q(composer, keyHash, setKeyHash);
         n02.z(sameComposer, hook);
+    }
+
+    /** Kotlin hash step: (value's hash + base) * factor; see HashUtils.combine. */
+    public static int d(float value, int base, int factor) {
+        return HashUtils.combine(value, base, factor);
     }
 }

@@ -3,7 +3,7 @@
 // its own key; the composer is the argument before the changed flags.
 package unnamed;
 
-public class vy implements ComposableBlock, nw0 {
+public class vy implements ComposableBlock, nw0, ComposableContent {
     private final int key;
     private Object block;
 

@@ -3,9 +3,15 @@
 package unnamed;
 
 public interface xt0 {
-    xt0 c = FontWeight.Normal;
-    xt0 d = FontWeight.Medium;
-    xt0 e = FontWeight.SemiBold;
-    xt0 f = FontWeight.Bold;
-    xt0 l = FontWeight.ExtraBold;
+    FontWeight c = FontWeight.Normal;
+    FontWeight d = FontWeight.Medium;
+    FontWeight e = FontWeight.SemiBold;
+    FontWeight f = FontWeight.Bold;
+    FontWeight l = FontWeight.ExtraBold;
+
+    /** The same weights under the names one file reads. */
+    FontWeight bold = FontWeight.Bold;
+    FontWeight extraBold = FontWeight.ExtraBold;
+    FontWeight semiBold = FontWeight.SemiBold;
+    FontWeight black = FontWeight.Black;
 }

@@ -60,7 +60,7 @@ public final class ActionItemComposable implements ComposeLambda {
                 ComposeScopeImpl composeScope3 = (ComposeScopeImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composeScope3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    CommonUi.headerContent(0, composeScope3);
+                    TournamentScreensKt2.loadingSpinner(0, composeScope3);
                 } else {
                     composeScope3.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ActionItemComposable implements ComposeLambda {
                 ComposeScopeImpl composeScope19 = (ComposeScopeImpl) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composeScope19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextComposable.text("Cancel", null, ModifierCompanion.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 390, 0, 262138);
+                    TextComposable.text("Cancel", null, ThemeColors.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 390, 0, 262138);
                 } else {
                     composeScope19.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ActionItemComposable implements ComposeLambda {
                 if (composeScope22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Same label as 8 and 9, but colored with DIALOG_TEXT, which changes the
                     // trailing integers to 390, 0, 262138.
-                    TextComposable.text("Close", null, ModifierCompanion.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope22, 390, 0, 262138);
+                    TextComposable.text("Close", null, ThemeColors.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope22, 390, 0, 262138);
                 } else {
                     composeScope22.skipToGroupEnd();
                 }

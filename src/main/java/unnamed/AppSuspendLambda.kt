@@ -18,6 +18,7 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 
 /**
@@ -562,7 +563,7 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
                     val repository = capturedValue as MatchResultRepository
                     val id = (capturedFirst as FirestoreTournament).id
                     label = 1
-                    outcome = repository.loadResults(id, this)
+                    outcome = awaitResult(this) { repository.getPublishedResults(id) }
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -587,7 +588,7 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
                 return unit
             }
             // Body for case 5: finds the signed-in user's document for the tournament, loads the
-            // result entry when results are out, and builds a JoinedTournament. It returns null
+            // result entry when results are out, and builds a TournamentItem. It returns null
             // when nothing is found or a read fails.
             5 -> {
                 val user = capturedThird as AuthUser
@@ -786,7 +787,7 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
                                     }
                                     try {
                                         val query = firestore.a("tournaments").document(tournament.id).collection("entries")
-                                            .whereEqualTo((user as AuthUserRecord).profile.uid, "userId")
+                                            .whereEqualTo("userId", (user as AuthUserRecord).profile.uid)
                                         val limited = query.spec.limit(1L)
                                         val queryFirestore = query.firestore
                                         val task = FirestoreQuery(limited, queryFirestore).get()
@@ -824,7 +825,7 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
                             val id = tournament.id
                             capturedValue = snapshot
                             label = 6
-                            entryResult = repository.loadEntry(id, this)
+                            entryResult = awaitResult(this) { repository.getUserResult(id) }
                             if (entryResult == suspended) {
                                 return suspended
                             }
@@ -883,9 +884,9 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
                     // An empty result, such as a list of only nulls or the string "[]", falls back
                     // to the single team name.
                     val playerNames = if (names.isEmpty()) listOf(name) else names
-                    val joinedAt = DocumentTimestamps.firstTimestamp(snapshot, arrayOf("joinedAt", "createdAt"))
+                    val joinedAt = readTimestamp(snapshot as de0, arrayOf("joinedAt", "createdAt"))
                     val joinedTournament = capturedSecond as FirestoreTournament
-                    return JoinedTournament(joinedTournament, name, playerNames, joinedAt, entry)
+                    return TournamentItem(joinedTournament, name, playerNames, joinedAt, entry)
                 } catch (ex: Exception) {
                 }
                 return null
@@ -1571,3 +1572,28 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
         capturedFourth = fourth
     }
 }
+
+/**
+ * Calls a repository's suspending Result function from the state machines above, in their
+ * protocol: the raw outcome (the value, or a ResultFailure) when the call completes at once,
+ * else the suspend marker, the machine then being resumed with the outcome in a ResultBox.
+ */
+private fun awaitResult(machine: Any?, call: suspend () -> Result<Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val caller = machine as kotlin.coroutines.Continuation<Any?>
+    val resumer = object : kotlin.coroutines.Continuation<Result<Any?>> {
+        override val context: kotlin.coroutines.CoroutineContext
+            get() = caller.context
+
+        override fun resumeWith(result: Result<Result<Any?>>) {
+            caller.resumeWith(result.map { ResultBox(rawOutcome(it)) })
+        }
+    }
+    val outcome = call.startCoroutineUninterceptedOrReturn(resumer)
+    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+    @Suppress("UNCHECKED_CAST")
+    return rawOutcome(outcome as Result<Any?>)
+}
+
+private fun rawOutcome(result: Result<Any?>): Any? =
+    result.fold({ it }, { ResultFailure(it) })

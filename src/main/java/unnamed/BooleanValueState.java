@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a constant boolean value.
  */
-public final class BooleanValueState implements ValueSource {
+public final class BooleanValueState extends ValueSource {
 
     public final boolean booleanValue;
 

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements nw0 {
             case 0:
                 {
                     // Notification row: icon, title with unread dot, message and relative time
-                    NotificationRowData rowData = (NotificationRowData) first;
+                    NotificationStyle rowData = (NotificationStyle) first;
                     Notification notification = (Notification) second;
                     ex boxScope = (ex) p1;
                     q00 rawComposer = (q00) p2;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements nw0 {
                         dv1 iconSize = j33.f(modifier, 40.0F);
                         ws2 circle = xs2.a;
                         dv1 iconClip = o70.l(iconSize, circle);
-                        long iconBackground = rowData.iconBackground;
+                        long iconBackground = rowData.accent;
                         k21 rectangle = o70.r;
                         dv1 iconBox = hz3.i(iconClip, iconBackground, rectangle);
                         gt1 boxPolicy = vn.d(qp.l, false);
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements nw0 {
                         vh2.s(boxKeyHash, composer, setKeyHash, composer, keyUpdater);
                         n02.B(composer, setModifier, boxModifier);
                         h41 icon = rowData.icon;
-                        long iconTint = rowData.iconTint;
+                        long iconTint = rowData.tint;
                         w31.a(icon, null, j33.f(modifier, 22.0F), iconTint, composer, 432, 0);
                         // This closes the icon box opened by the second e0. The calls that follow
                         // belong to the outer row again.
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements nw0 {
                         if (l73.X(title)) {
                             title = "Notification";
                         }
-                        long textColor = NotificationUi.textColor;
+                        long textColor = NotificationUi.SuccessTint;
                         // The title weight depends on the read state: xt0.e for read and xt0.f for
                         // unread.
                         xt0 fontWeight = notification.isRead() ? xt0.e : xt0.f;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements nw0 {
                         // branch needs its own a0 call as well.
                         if (!notification.isRead()) {
                             composer.a0(2081197323);
-                            vn.a(hz3.i(o70.l(j33.f(modifier, 8.0F), circle), NotificationUi.unreadDotColor, rectangle),
+                            vn.a(hz3.i(o70.l(j33.f(modifier, 8.0F), circle), NotificationUi.RejectTint, rectangle),
                                     composer, 0);
                         } else {
                             composer.a0(2064044217);
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements nw0 {
                         b22.c(composer, j33.c(modifier, 4.0F));
                         // Read notifications show their message in the muted colour. Unread ones
                         // use the title colour.
-                        jg3.b(notification.getMessage(), null, notification.isRead() ? NotificationUi.mutedTextColor : textColor,
+                        jg3.b(notification.getMessage(), null, notification.isRead() ? NotificationUi.MutedTint : textColor,
                                 n02.o(12), null, 0L, null, n02.o(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         b22.c(composer, j33.c(modifier, 6.0F));
                         long createdAt = notification.getCreatedAt();
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements nw0 {
                                 relativeTime.getClass();
                             }
                         }
-                        jg3.b(relativeTime, null, NotificationUi.mutedTextColor, n02.o(10), null, 0L, null, 0L, 0, false, 0,
+                        jg3.b(relativeTime, null, NotificationUi.MutedTint, n02.o(10), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                         composer.p(true);
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements nw0 {
                             composer.l0(reference);
                             rememberedValue = reference;
                         }
-                        TournamentScreensKt2.ErrorState(message, (wv0) (xc1) rememberedValue, composer, 0);
+                        TournamentScreensKt2.messageCard(message, (wv0) (xc1) rememberedValue, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -468,10 +468,10 @@ public final class ComposeContentLambda implements nw0 {
                         n02.q(composer, columnKeyHash, i00.g);
                         n02.z(composer, i00.h);
                         n02.B(composer, i00.d, columnModifier);
-                        jg3.b("Couldn't load matches", null, TournamentScreensKt2.textColor, n02.o(17), xt0.l, 0L, null, 0L,
+                        jg3.b("Couldn't load matches", null, TournamentScreensKt2.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         b22.c(composer, j33.c(modifier, 5.0F));
-                        jg3.b(message, null, TournamentScreensKt2.mutedTextColor, n02.o(12), null, 0L, null, 0L, 0, false,
+                        jg3.b(message, null, TournamentScreensKt2.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         b22.c(composer, j33.c(modifier, 10.0F));
                         oa2 buttonDefaults = up.a;
@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements nw0 {
                     // This is rebuilt whenever composer.h reports the animation as changed, so the
                     // effect started by fw.f always refers to the current eb.
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new m(targetState, animation, null, 17);
+                        rememberedValue3 = new MultiActionSuspendLambda(targetState, animation, 17);
                         composer.l0(rememberedValue3);
                     }
                     fw.f(composer, (mw0) rememberedValue3, unit);

@@ -212,7 +212,7 @@ public final class DataLoadCallback implements LoadCallback {
 
                             // If neither reward key is present, the reward amount defaults to 5
                             // coins.
-                            long rewardCoins = TournamentFieldReader.readLongWithDefault(snapshot3, new String[]{"reward", "rewardCoins"}, 5L);
+                            long rewardCoins = TournamentFieldReader.readLong(snapshot3, new String[]{"reward", "rewardCoins"}, 5L);
 
                             referralReward = new ReferralReward(
                                     rewardId,

@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class DetailCardLambda implements nw0 {
     public final int kind;
     /**
-     * In kinds 0 and 1, startTime goes where the reason row passes WalletUi.errorBackground, and
+     * In kinds 0 and 1, startTime goes where the reason row passes WalletUi.errorTextColor, and
      * endTime goes where other text calls pass a color. Only the default branch compares them as
      * times.
      */
@@ -161,7 +161,7 @@ public final class DetailCardLambda implements nw0 {
                 return unit;
             }
             case 1: {
-                PayoutRequest payout = (PayoutRequest) data;
+                WithdrawalRequest payout = (WithdrawalRequest) data;
                 ex scope = (ex) scopeArg;
                 q00 composeScope = (q00) composerArg;
                 int flags = (Integer) changedArg;
@@ -249,7 +249,7 @@ public final class DetailCardLambda implements nw0 {
                         arrowIcon = builder.b();
                         fw.w = arrowIcon;
                     }
-                    long iconTint = WalletUi.outgoingTint;
+                    long iconTint = WalletUi.errorColor;
                     w31.a(arrowIcon, null, j33.f(companion, 18.0f), iconTint, composer, 3504, 0);
                     b22.c(composer, j33.i(companion, 6.0f));
                     long amount = payout.amount;
@@ -257,7 +257,7 @@ public final class DetailCardLambda implements nw0 {
                     String status = payout.status;
                     // The amount is drawn with a leading "-₹" in the outgoing color; formatAmount
                     // receives the raw long.
-                    jg3.b("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.outgoingAmountColor, n02.o(16), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    jg3.b("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, n02.o(16), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
                     dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
@@ -299,9 +299,9 @@ public final class DetailCardLambda implements nw0 {
                     n02.B(composer, setModifier, footerModifier);
                     // Mask the UPI ID, keeping only a few leading/trailing characters
                     String maskedUpi = l73.X(payout.upiId) ? "UPI" : l73.P(payout.upiId, "@", false) ? vh2.i(l73.j0(payout.upiId, "@").length() > 2 ? l73.l0(2, l73.j0(payout.upiId, "@")).concat("***") : l73.j0(payout.upiId, "@").concat("***"), "@", l73.h0(payout.upiId, "@", payout.upiId)) : payout.upiId.length() > 4 ? vh2.i(l73.l0(2, payout.upiId), "***", l73.m0(2, payout.upiId)) : "***";
-                    long secondaryText = WalletUi.secondaryText;
+                    long secondaryText = WalletUi.infoColor;
                     jg3.b("To: ".concat(maskedUpi), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    jg3.b(WalletUi.formatTime(payout.createdAt), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    jg3.b(WalletUi.formatDate(payout.createdAt), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row.
                     composer.p(true);
                     // The match ignores case, so "rejected" or "Rejected" also shows the reason
@@ -311,7 +311,7 @@ public final class DetailCardLambda implements nw0 {
                         // closes whichever one ran. The keys must stay distinct.
                         composer.a0(1437397594);
                         b22.c(composer, j33.c(companion, 8.0f));
-                        dv1 reasonBackgroundModifier = r71.V(hz3.i(fillMaxWidth, WalletUi.errorBackground, xs2.a(8.0f)), 8.0f);
+                        dv1 reasonBackgroundModifier = r71.V(hz3.i(fillMaxWidth, WalletUi.errorTextColor, xs2.a(8.0f)), 8.0f);
                         bt2 reasonPolicy = at2.a(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
                         gd2 reasonLocals = composer.l();
@@ -329,7 +329,7 @@ public final class DetailCardLambda implements nw0 {
                         // A reason for which l73.X holds gets a generic message instead of
                         // "Reason: " followed by nothing.
                         String reasonText = !l73.X(reason) ? "Reason: ".concat(reason) : "Payout failed. Please verify your UPI ID and try again.";
-                        long errorText = WalletUi.errorText;
+                        long errorText = WalletUi.errorColor;
                         jg3.b(reasonText, null, errorText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                     } else {
@@ -378,7 +378,7 @@ public final class DetailCardLambda implements nw0 {
                     va setModifier = i00.d;
                     n02.B(composer, setModifier, modifier);
                     h41 lock = at.z();
-                    long mutedColor = LoadConstants.mutedColor;
+                    long mutedColor = LoadConstants.AccentColor;
                     w31.a(lock, null, null, mutedColor, composer, 3120, 4);
                     b22.c(composer, j33.i(companion, 10.0f));
                     dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
@@ -395,11 +395,11 @@ public final class DetailCardLambda implements nw0 {
                     n02.B(composer, setLocals, columnLocals);
                     vh2.s(columnHash, composer, setHash, composer, applyHash);
                     n02.B(composer, setModifier, columnModifier);
-                    jg3.b("Room details are locked", null, LoadConstants.titleColor, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    jg3.b("Room details are locked", null, LoadConstants.BorderColor, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     String text = "Join this match to access its Room ID and password.";
                     // A player who has not joined always sees the join prompt, whatever the times
                     // are.
-                    if (LoadConstants.hasJoined(matchState)) {
+                    if (LoadConstants.isTrue(matchState)) {
                         // Both times must be positive to show the 15-minute notice; a zero in
                         // either sends a joined player to the admin message.
                         if (start > 0 && this.endTime > 0) {

@@ -184,7 +184,7 @@ public abstract class EliteProfileScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FlowUtilsKt.card(PaddingUtils.clickable(PaddingUtils.padding(ModifierCompanion.empty, 16.0F, 0.0F, 2), false, null, onClick, 15), ShapeDefaults.roundedShape(16.0F),
                     BorderUtils.cardColors(cardBackground, composer, 6), null, BorderUtils.borderStroke(cardBorder, 1.0F),
-                    ComposeUtils.composableLambda(1701797922, new or1(icon, title, subtitle, 7, false), composer), composer, 221184, 8);
+                    ComposeUtils.composableLambda(1701797922, new ScreenLambda(icon, title, subtitle, 7, false), composer), composer, 221184, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,12 +327,12 @@ public abstract class EliteProfileScreens {
             boolean z2 = composer.changed(uid) | composer.changedInstance(firebaseFirestore);
             Object cached13 = composer.rememberedValue();
             if (z2 || cached13 == empty) {
-                m mVar = new m(uid, firebaseFirestore, null, 13);
+                MultiActionSuspendLambda mVar = new MultiActionSuspendLambda(uid, firebaseFirestore, 13);
                 composer.updateRememberedValue(mVar);
                 cached13 = mVar;
             }
             // This suspend effect is also keyed on uid, so it restarts when the user changes.
-            ComposeUtils.suspendEffect(composer, (SuspendBlock) cached13, uid);
+            ComposeUtils.suspendEffect(composer, cached13, uid);
             // The dialog branch and the empty branch use different replace-group keys. The
             // end(false) below closes whichever was started.
             if ((Boolean) isLoggingOut.getValue()) {
@@ -389,7 +389,7 @@ public abstract class EliteProfileScreens {
             }
             composer.end(false);
             ComposableBlock topBar = ComposeUtils.composableLambda(-1334905894, new os1(onProfileUpdated, 2), composer);
-            ComposableBlock body = ComposeUtils.composableLambda(1412391632, new ps1(onProfileUpdated, platformService, context, onAddFundsClick, onBackClick, isLoggingOut, isLoading, profile, showLogoutDialog, errorMessage), composer);
+            ComposableBlock body = ComposeUtils.composableLambda(1412391632, new ProfileBody(onProfileUpdated, platformService, context, onAddFundsClick, onBackClick, isLoggingOut, isLoading, profile, isUpdatingProfile, errorMessage), composer);
             UiBuilders.scaffold(null, null, topBar, null, null, 0, screenBackground, 0L, null, body, composer, 806879616, 443);
         } else {
             composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public abstract class EliteProfileScreens {
         composer.startRestartGroup(294798033);
         int startRestartGroup = i | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(onConfirmLogout) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 9363) != 9362)) {
-            UiHelpers.alertDialog(content, ComposeUtils.composableLambda(2088691593, new zi2(onDismiss, profile), composer), null, ComposeUtils.composableLambda(-1225320889, new eu3(content, 3), composer), tp0.q,
+            UiHelpers.alertDialog(content, ComposeUtils.composableLambda(2088691593, new zi2(onDismiss, profile), composer), null, ComposeUtils.composableLambda(-1225320889, new ReferralDialogClose(content, 3), composer), tp0.q,
                     ComposeUtils.composableLambda(-1901372316, new aj2(z, profile, onConfirmLogout), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -513,7 +513,7 @@ public abstract class EliteProfileScreens {
             UiBuilders.update(composer, setModifier, dv2R);
             // Each row holds two weight-1 items, so each card gets half the row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            StyledTextKey winIcon = TournamentFieldReader.winIcon();
+            StyledTextKey winIcon = TournamentFieldReader.resultIcon();
             // Amounts are prefixed with the rupee sign.
             String str = Helpers.joinNumber("\u20b9", profile.totalWinnings);
             long green = accentGreen;
@@ -536,7 +536,7 @@ public abstract class EliteProfileScreens {
             UiBuilders.update(composer, setLocalMap, gd3);
             Helpers.updateKeyHashAndRun(hashCode3, composer, setKeyHash, composer, applyDefaults);
             UiBuilders.update(composer, setModifier, dv2R2);
-            StatItem(new WeightModifier(1.0F, true), TournamentFieldReader.winIcon(), "Total Wins", String.valueOf(profile.totalWins), accentRed, composer, 24960);
+            StatItem(new WeightModifier(1.0F, true), TournamentFieldReader.resultIcon(), "Total Wins", String.valueOf(profile.totalWins), accentRed, composer, 24960);
             StatItem(new WeightModifier(1.0F, true), WalletIcons.walletIcon(), "Wallet", Helpers.joinNumber("\u20b9", profile.walletBalance), green, composer, 24960);
             composer.end(true);
             // Closes the column that was opened first.

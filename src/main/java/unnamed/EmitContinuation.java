@@ -7,7 +7,7 @@ public final class EmitContinuation extends Continuation2 {
     public int label;
     public final ValueCollector flow;
 
-    public EmitContinuation(ValueCollector valueCollector, CoroutineContinuation continuation) {
+    public EmitContinuation(ValueCollector valueCollector, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.flow = valueCollector;
     }

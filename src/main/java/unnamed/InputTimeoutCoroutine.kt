@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend lambda running one of three scroll operations on [source], selected by [caseIndex].
  */
-class InputTimeoutCoroutine : SuspendLambda, Function2 {
+class InputTimeoutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val caseIndex: Int
     val source: FlowHolder
@@ -40,26 +40,26 @@ class InputTimeoutCoroutine : SuspendLambda, Function2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1, p2 as Continuation?) as InputTimeoutCoroutine).invokeSuspend(Unit.INSTANCE)
-            1 -> (create(p1, p2 as Continuation?) as InputTimeoutCoroutine).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(p1, p2 as Continuation?) as InputTimeoutCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1, p2 as Continuation?) as InputTimeoutCoroutine).invokeSuspend(Unit)
             else -> {
                 val ms = (p1 as Duration).millis
                 // This builds the copy directly instead of calling create, with the same effect: a
                 // fresh state object per call.
                 val copy = InputTimeoutCoroutine(source, p2 as Continuation?)
                 copy.millis = ms
-                copy.invokeSuspend(Unit.INSTANCE)
+                copy.invokeSuspend(Unit)
             }
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val args = source
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
-                var returnObject: Any? = Unit.INSTANCE
+                var returnObject: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -81,7 +81,7 @@ class InputTimeoutCoroutine : SuspendLambda, Function2 {
                 return returnObject
             }
             1 -> {
-                var returnObject: Any? = Unit.INSTANCE
+                var returnObject: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

@@ -59,7 +59,7 @@ public final class ListItemContent implements ComposeFunction4 {
                         remembered = new ItemCallback(0, onSelect, tournament);
                         composer.updateRememberedValue(remembered);
                     }
-                    TournamentScreensKt2.tournamentCard(tournament, (OnCompleteCallback) remembered, composer, 0);
+                    TournamentScreensKt2.tournamentCard(tournament, (wv0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ListItemContent implements ComposeFunction4 {
                         remembered2 = new ItemCallback(3, ticket, (MutableValueHolder) obj5);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    SupportScreens.ticketCard(ticket, (OnCompleteCallback) remembered2, composer3, 0);
+                    SupportScreens.TicketCard(ticket, (ContentLambda) remembered2, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -109,10 +109,10 @@ public final class ListItemContent implements ComposeFunction4 {
                 }
                 SlotComposer composer4 = (SlotComposer) composer23;
                 if (composer4.shouldExecute(flags3 & 1, (flags3 & 147) != 146)) {
-                    PaymentItem payment = (PaymentItem) items.get(itemIndex3);
+                    DepositRequest payment = (DepositRequest) items.get(itemIndex3);
                     composer4.startReplaceGroup(1107409452);
                     // Passes captured straight through as the callback, with no cached wrapper.
-                    WalletUi.paymentRow(payment, (OnCompleteCallback) obj5, composer4, 0);
+                    WalletUi.TransactionItem(payment, (OnCompleteCallback) obj5, composer4, 0);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();

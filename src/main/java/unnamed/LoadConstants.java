@@ -222,10 +222,10 @@ public abstract class LoadConstants {
             TournamentRepository2 tournamentRepository2 = (TournamentRepository2) rememberedRepository2;
             Object rememberedRepository = current.rememberedValue();
             if (rememberedRepository == empty) {
-                rememberedRepository = new TournamentRepository();
+                rememberedRepository = new MatchResultRepository();
                 current.updateRememberedValue(rememberedRepository);
             }
-            TournamentRepository tournamentRepository = (TournamentRepository) rememberedRepository;
+            MatchResultRepository tournamentRepository = (MatchResultRepository) rememberedRepository;
             // The tournament and joined states reset only when the id changes. Other field changes
             // in the argument do not replace the held copy.
             boolean idChanged = current.changed(tournament.getId());
@@ -320,7 +320,7 @@ public abstract class LoadConstants {
             ComposeUtils.launchedEffect(current, (SuspendBlock) loadJob, id);
             Object tickJob = current.rememberedValue();
             if (tickJob == empty) {
-                tickJob = new ScreenLambda(scopeTimer, null, 0);
+                tickJob = new ClockTicker(scopeTimer, null, 0);
                 current.updateRememberedValue(tickJob);
             }
             // Keyed on a constant, so the tick effect starts once for this composition.

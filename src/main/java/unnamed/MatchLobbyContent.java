@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -41,7 +42,7 @@ public final class MatchLobbyContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -59,14 +60,14 @@ public final class MatchLobbyContent implements TriFunction {
             ImageVector icon = CopyIcons.getContentCopy();
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
             Modifier iconModifier = SizeModifiers.size(modifier, 14.0F);
-            long warningColor = TournamentUiKt.warningColor;
+            long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, iconModifier, warningColor, composer, 3504, 0);
             Spacer.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
             MaterialText.Text("Copy All", null, warningColor, ComposeSupport.getTextSize(11), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -85,7 +86,7 @@ public final class MatchLobbyContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +136,7 @@ public final class MatchLobbyContent implements TriFunction {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             ComposeSupport.setUpdate(composer, setModifier, rowModifier);
             ImageVector icon = SurfaceLayout.getVerifiedUser();
-            long warningColor = TournamentUiKt.warningColor;
+            long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, null, warningColor, composer, 3120, 4);
             Spacer.Spacer(composer, SizeModifiers.width(modifier, 9.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
@@ -153,7 +154,7 @@ public final class MatchLobbyContent implements TriFunction {
             Updater.update(hashCode1, composer, setKeyHash, composer, defaultBlock);
             ComposeSupport.setUpdate(composer, setModifier, columnModifier);
             MaterialText.Text("YOU ARE REGISTERED", null, warningColor, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-            MaterialText.Text("Your entry has been recorded for this match.", null, TournamentUiKt.accentColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false,
+            MaterialText.Text("Your entry has been recorded for this match.", null, LoadConstants.AccentColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             // Closes the inner column first, then the row opened above it.
             composer.endNode(true);
@@ -161,7 +162,7 @@ public final class MatchLobbyContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +234,7 @@ public final class MatchLobbyContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +253,7 @@ public final class MatchLobbyContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -260,7 +261,7 @@ public final class MatchLobbyContent implements TriFunction {
         int index = this.screenIndex;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         LayoutDefaults modifier = LayoutDefaults.INSTANCE;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         // Each index selects one lambda body.
         switch (index) {
@@ -373,13 +374,13 @@ public final class MatchLobbyContent implements TriFunction {
                         ComposeSupport.setDefaultBlock(composer, ComposeNodes.defaultBlock);
                         ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, columnModifier);
                         ImageVector icon = StyledTextFactory.getNoResultsIcon();
-                        long iconColor = TournamentListColors.accentColor;
+                        long iconColor = TournamentScreensKt2.selectedBackground;
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 44.0F), iconColor, composer, 3504, 0);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        MaterialText.Text("No matches found", null, TournamentListColors.titleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.Text("No matches found", null, TournamentScreensKt2.subtitleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 5.0F));
-                        MaterialText.Text("Try another category or search term.", null, TournamentListColors.subtitleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
+                        MaterialText.Text("Try another category or search term.", null, TournamentScreensKt2.titleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.endNode(true);
                     } else {
@@ -418,7 +419,7 @@ public final class MatchLobbyContent implements TriFunction {
                         ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, boxModifier);
                         // Only the colour is given. Every other indicator setting is left to the
                         // callee's defaults.
-                        Progress.indicator(null, TournamentListColors.accentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                        Progress.indicator(null, TournamentScreensKt2.selectedBackground, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -511,7 +512,7 @@ public final class MatchLobbyContent implements TriFunction {
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Only the corner radius, colours and content block set these cards apart.
                         // Width always fills the column.
-                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(22.0F), BorderUtils.cardColors(ReferralColors.highlightCard, composer, 6), null, null, BorderUtils.highlightContent, composer, 196614, 24);
+                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(22.0F), BorderUtils.cardColors(ReferralColors.highlightCard, composer, 6), null, null, ReferralCards.highlightContent, composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -529,7 +530,7 @@ public final class MatchLobbyContent implements TriFunction {
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Cases 6, 8 and 10 add a 1dp border to the card; cases 5 and 9 rely on
                         // the container colour alone.
-                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), BorderUtils.outlinedContent, composer, 221190, 8);
+                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.outlinedContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -610,7 +611,7 @@ public final class MatchLobbyContent implements TriFunction {
                     int force = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(14.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), BorderUtils.compactContent, composer, 221190, 8);
+                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(14.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.compactContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -627,7 +628,7 @@ public final class MatchLobbyContent implements TriFunction {
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         FillModifier fillModifier = SizeModifiers.fillMaxWidth;
-                        CardColorSet cardColors = BorderUtils.cardColors(SupportScreens.cardBackground, composer, 6);
+                        CardColorSet cardColors = BorderUtils.cardColors(SupportScreens.surfaceColor, composer, 6);
                         FlowUtilsKt.card(fillModifier, ShapeFactory.rounded(16.0F), cardColors, null, null, FetchUtils.cardContent, composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();

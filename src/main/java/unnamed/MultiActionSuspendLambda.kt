@@ -81,16 +81,16 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
             2 -> {
                 val viewModel = firstArg as LoginViewModel
                 val uiState = viewModel.uiState
-                // Status 6 is set before sign-in starts. Then 5 is set on success, or 3 with the
-                // failure message on failure, with "Login failed" used when the message is null.
-                uiState.updateState(null, LoginUiState(null, 6))
+                // Loading is set before sign-in starts. Then success is set, or the failure
+                // message, with "Login failed" used when the message is null.
+                uiState.updateState(null, LoginUiState(isLoading = true))
                 val result = viewModel.authRepository.signIn(secondArg as String, thirdArg as String)
                 if (result.isSuccess) {
-                    uiState.updateState(null, LoginUiState(null, 5))
+                    uiState.updateState(null, LoginUiState(isSuccess = true))
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
-                    uiState.updateState(null, LoginUiState(failure.message ?: "Login failed", 3))
+                    uiState.updateState(null, LoginUiState(error = failure.message ?: "Login failed"))
                 }
                 Unit
             }
@@ -240,7 +240,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 }
                 // Start the consumer only when the queue was empty before this message.
                 if (((actor.pendingCount as CounterBox).value as AtomicInteger).getAndIncrement() == 0) {
-                    Coroutines.launchJob(actor.scope as ScopeHandle, null, MergedSuspendBlock(actor, null, 3), 3)
+                    Coroutines.launchJob(actor.scope as ScopeHandle, null, PaymentCoroutine(actor, null, 3), 3)
                 }
                 // This case returns the awaited result instead of Unit.
                 deferred.await()
@@ -249,13 +249,13 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
             7 -> {
                 val activeFlag = (secondArg as GestureNode).activeFlag
                 val scope = p1 as DragScope
-                activeFlag.setValue(true)
+                activeFlag.value = true
                 // The flag is true only while the action runs. The finally block clears it on
                 // failure and cancellation too.
                 try {
                     (thirdArg as suspend (Any?) -> Any?).invoke(scope)
                 } finally {
-                    activeFlag.setValue(false)
+                    activeFlag.value = false
                 }
                 Unit
             }
@@ -320,11 +320,11 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 val backStack = secondArg as MutableValueState
                 // A destination to go back to exists only with at least two entries. For [Home,
                 // Details], previous is Home, the second-to-last entry.
-                if ((backStack.getValue() as List<*>).size > 1) {
-                    val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as Destination
+                if ((backStack.value as List<*>).size > 1) {
+                    val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as Destination
                     val sheetState = firstArg as SheetState
-                    val progress = (thirdArg as FloatHolder).floatValue()
-                    sheetState.animateTo(progress, previous)
+                    val progress = (thirdArg as FloatHolder).floatValue
+                    sheetState.seekTo(progress, previous)
                 }
                 Unit
             }
@@ -387,7 +387,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
             18 -> {
                 try {
                     TaskAwaiter.await((firstArg as FirebaseAuth).b(secondArg as String))
-                    (thirdArg as MutableValueState).setValue(true)
+                    (thirdArg as MutableValueState).value = true
                 } catch (e: Exception) {
                     // The flag stays unset when the request fails.
                 }
@@ -403,7 +403,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 if (context == EmptyExecutionContext) {
                     flow.collect(SendingCollector(scope, 0))
                 } else {
-                    Coroutines.runInContext(context, MergedSuspendBlock(flow, scope, null, 4))
+                    Coroutines.runInContext(context, PaymentCoroutine(flow, scope, null, 4))
                 }
                 Unit
             }
@@ -432,14 +432,14 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
 
             22 -> {
                 val sheetState = thirdArg as SheetState
-                (ObserverRegistry.observer.getValue() as StateObserver).observeReads(sheetState, ObserverRegistry.onStateChanged, sheetState.readAction)
+                SeekableTransition.observer.value.observeReads(sheetState, SeekableTransition.onStateChanged, sheetState.readAction)
                 val mutex = sheetState.mutex
                 // The mutex keeps lastValue and pendingResume consistent with each other.
                 mutex.lock()
                 try {
-                    sheetState.lastValue = sheetState.currentValue.getValue()
+                    sheetState.lastValue = sheetState.currentValue.value
                     val pendingResume = sheetState.pendingResume
-                    pendingResume?.resumeWith(Result.success(sheetState.currentValue.getValue()))
+                    pendingResume?.resumeWith(Result.success(sheetState.currentValue.value))
                     // The pending continuation is cleared after resuming, so it is resumed at most
                     // once.
                     sheetState.pendingResume = null
@@ -455,32 +455,32 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 try {
                     val firestore = secondArg as FirebaseFirestore
                     // The query is limited to 5000 ms.
-                    val result = Timeouts.runWithTimeout(5000L, MergedSuspendBlock(firestore, user, null, 11)) as QueryResult?
+                    val result = Timeouts.runWithTimeout(5000L, PaymentCoroutine(firestore, user, null, 11)) as QueryResult?
                     val now = System.currentTimeMillis()
-                    var activeRequest: PaymentRequest? = null
+                    var activeRequest: DepositRequest? = null
                     if (result != null) {
                         val documents = result.documents()
-                        val requests = ArrayList<PaymentRequest>()
+                        val requests = ArrayList<DepositRequest>()
                         for (item in documents) {
                             val document = item as DocumentData
-                            val createdAt = ValueConverters.toLong(document.valueAt(FieldKey.of("createdAt")))
-                            val storedExpiry = ValueConverters.toLong(document.valueAt(FieldKey.of("expiresAt")))
+                            val createdAt = WalletUi.toLongAmount(document.valueAt(FieldKey.of("createdAt")))
+                            val storedExpiry = WalletUi.toLongAmount(document.valueAt(FieldKey.of("expiresAt")))
                             // Without a stored expiry a request runs out ten minutes after creation.
                             val expiresAt = storedExpiry.takeIf { it > 0L } ?: (createdAt + 600000L)
                             val id = document.documentId()
-                            val amount = ValueConverters.toLong(document.valueAt(FieldKey.of("amount")))
+                            val amount = WalletUi.toLongAmount(document.valueAt(FieldKey.of("amount")))
                             // The transaction id falls back to paymentId, then to an empty string.
                             val transactionId = document.getText("transactionId") ?: document.getText("paymentId") ?: ""
                             val screenshotUrl = document.getText("screenshotUrl") ?: ""
                             val status = document.getText("status") ?: ""
-                            requests.add(PaymentRequest(id, amount, transactionId, screenshotUrl, createdAt, expiresAt, status))
+                            requests.add(DepositRequest(id, amount, transactionId, screenshotUrl, createdAt, expiresAt, status))
                         }
                         // The first request in query order that expires later than now is chosen.
                         // When every request has expired, or the result is null, the state is set
                         // to null.
                         activeRequest = requests.firstOrNull { it.expiresAt > now }
                     }
-                    (thirdArg as MutableValueState).setValue(activeRequest)
+                    (thirdArg as MutableValueState).value = activeRequest
                 } catch (e: Exception) {
                     // On failure the previous value is kept.
                 }
@@ -505,7 +505,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 // If the call fails, the exception propagates and the confirmation text is not
                 // set.
                 TaskAwaiter.await(callTask)
-                (thirdArg as MutableValueState).setValue(
+                (thirdArg as MutableValueState).value = (
                     "Withdrawal request of \u20b9" + amount + " submitted. Admin will review and process your payment."
                 )
                 Unit

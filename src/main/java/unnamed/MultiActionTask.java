@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prinonix.app.data.model.Notification;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -155,13 +156,13 @@ public final class MultiActionTask implements ContentLambda {
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) ((ObservableValue) itemState.position.rangeState).getValue(), itemProvider);
                 return new ItemProviderImpl(itemState, itemProvider, itemScope, keyIndexMap);
             case 5:
-                FormViewModel viewModel = (FormViewModel) this.firstArg;
+                LoginViewModel viewModel = (LoginViewModel) this.firstArg;
                 MutableState mutableState = (MutableState) this.secondArg;
                 MutableState mutableState2 = (MutableState) this.thirdArg;
                 // The first field is trimmed before launch, and the second is passed unchanged.
                 String trimmed = StringUtils.trim((String) mutableState.getValue()).toString();
                 String str = (String) mutableState2.getValue();
-                Coroutines.launch(TypeCompat.scopeOf(viewModel), null, new MultiActionSuspendLambda(viewModel, trimmed, str, null, 2), 3);
+                Coroutines.launch(TypeCompat.scopeOf(viewModel), null, new MultiActionSuspendLambda(viewModel, trimmed, str, 2), 3);
                 return Unit.INSTANCE;
             case 6:
                 UnaryLambda callback = (UnaryLambda) this.firstArg;
@@ -189,7 +190,7 @@ public final class MultiActionTask implements ContentLambda {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    Coroutines.launch(coroutineScopeData, null, new DataProvider(firebaseFirestore, arrayList, null, 28), 3);
+                    Coroutines.launch(coroutineScopeData, null, new MarkReadTask(firebaseFirestore, arrayList, null, 28), 3);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -277,7 +277,7 @@ public abstract class NotificationUi {
         // invalidated.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationUi_jvmKt(notification, changed, 18, onClick);
+            endRestartGroup.block = new ao(notification, changed, 18, onClick);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class NotificationUi {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationUi_jvmKt(onNavigate, changed, 17, onBack);
+            endRestartGroup.block = new ao(onNavigate, changed, 17, onBack);
         }
     }
 
@@ -438,20 +438,20 @@ public abstract class NotificationUi {
      */
     public static final void routeNotification(Notification notification, OnCompleteCallback onNavigate) {
         // Match words are checked before wallet words, so "TOURNAMENT_PRIZE" opens My Matches.
-        // RESULT is checked after them, so "PRIZE_RESULT" opens Wallet. "PASSWORD" or "WIN" alone
-        // opens Matches.
+        // RESULT is checked after them, so "PRIZE_RESULT" opens Wallet. "PASSWORD" counts as a room
+        // word, as on the row; "WIN" alone opens Matches.
         String t = notification.getType().toUpperCase(Locale.ROOT);
-        boolean room = StringUtils.contains(t, "ROOM", false);
-        DashboardTab myMatches = DashboardTab.MY_MATCHES;
+        boolean room = StringUtils.contains(t, "ROOM", false) || StringUtils.contains(t, "PASSWORD", false);
+        TabType myMatches = TabType.MY_MATCHES;
         if (!room && !StringUtils.contains(t, "MATCH", false) && !StringUtils.contains(t, "TOURNAMENT", false)) {
             if (!StringUtils.contains(t, "PRIZE", false) && !StringUtils.contains(t, "DEPOSIT", false) && !StringUtils.contains(t, "WITHDRAW", false) && !StringUtils.contains(t, "WALLET", false)) {
                 if (StringUtils.contains(t, "RESULT", false)) {
                     onNavigate.invoke(myMatches);
                 } else {
-                    onNavigate.invoke(DashboardTab.MATCHES);
+                    onNavigate.invoke(TabType.MATCHES);
                 }
             } else {
-                onNavigate.invoke(DashboardTab.WALLET);
+                onNavigate.invoke(TabType.WALLET);
             }
         } else {
             onNavigate.invoke(myMatches);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs.
  */
-class PaymentCoroutine : SuspendLambda, Function2 {
+class PaymentCoroutine : SuspendLambda {
     /**
      * Zero means the body has not started. Each body sets it just before a suspending call, so a
      * resume re-enters at that step; any value the body never set fails with the illegal-state
@@ -43,7 +43,7 @@ class PaymentCoroutine : SuspendLambda, Function2 {
      */
     override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (caseIndex) {
-            0 -> PaymentCoroutine(firstArg as TextClassifier?, secondArg as Function2?, completion, 0)
+            0 -> PaymentCoroutine(firstArg as TextClassifier?, secondArg as Function2<Any?, Any?, Any?>?, completion, 0)
             1 -> {
                 val func = PaymentCoroutine(secondArg as FlowRelay?, completion, 1)
                 func.firstArg = value
@@ -60,7 +60,7 @@ class PaymentCoroutine : SuspendLambda, Function2 {
                 booleanCopy.firstArg = value
                 booleanCopy
             }
-            9 -> PaymentCoroutine(firstArg as TimerState?, secondArg as LongValueHolder?, completion, 9)
+            9 -> PaymentCoroutine(firstArg as DepositRequest?, secondArg as LongValueHolder?, completion, 9)
             10 -> PaymentCoroutine(firstArg as FirebaseFirestore?, secondArg as MutableValueHolder?, completion, 10)
             11 -> PaymentCoroutine(firstArg as FirebaseFirestore?, secondArg as AuthUser?, completion, 11)
             12 -> PaymentCoroutine(firstArg as String?, secondArg as Context?, completion, 12)
@@ -74,11 +74,11 @@ class PaymentCoroutine : SuspendLambda, Function2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val instance = create(p1, p2 as Continuation?) as PaymentCoroutine
-        return instance.invokeSuspend(Unit.INSTANCE)
+        return instance.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = Unit
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -95,7 +95,7 @@ class PaymentCoroutine : SuspendLambda, Function2 {
                     ResultChecks.throwOnFailure(result)
                     val classifier = firstArg as TextClassifier?
                     if (classifier != null) {
-                        val collector = secondArg as Function2
+                        val collector = secondArg as Function2<Any?, Any?, Any?>
                         label = 1
                         val res = collector.invoke(classifier, this)
                         returnObject = if (res === suspended) suspended else res
@@ -176,7 +176,7 @@ class PaymentCoroutine : SuspendLambda, Function2 {
                         // A resume at label 1 carries the element received while suspended. The
                         // handler was stored in firstArg before receive suspended, so it is read
                         // back here.
-                        val handler: Function2 = firstArg as SuspendHandler
+                        val handler: Function2<Any?, Any?, Any?> = firstArg as SuspendHandler
                         ResultChecks.throwOnFailure(result)
                         // The reference is cleared before the handler runs, so the state object
                         // does not hold it across the handler's own suspension.
@@ -205,7 +205,7 @@ class PaymentCoroutine : SuspendLambda, Function2 {
                     // Checked on every iteration, so a cancelled scope stops consumption before
                     // the next receive.
                     JobChecks.ensureActive((consumer.scope as CoroutineScope).coroutineContext)
-                    val handler: Function2 = consumer.handler as SuspendHandler
+                    val handler: Function2<Any?, Any?, Any?> = consumer.handler as SuspendHandler
                     val channel = consumer.channel as ChannelImpl
                     // Stored because receive may suspend, and the label 1 resume path needs the
                     // handler.
@@ -381,7 +381,7 @@ class PaymentCoroutine : SuspendLambda, Function2 {
                 }
                 // Counts the remaining time down once per second until the end time is reached.
                 do {
-                    var left = (firstArg as TimerState).endTimeMillis - System.currentTimeMillis()
+                    var left = (firstArg as DepositRequest).expiresAt - System.currentTimeMillis()
                     if (left < 0L) {
                         // Clamping keeps the holder from going negative when the end time has
                         // passed between ticks.
@@ -523,7 +523,7 @@ class PaymentCoroutine : SuspendLambda, Function2 {
                     ResultChecks.throwOnFailure(result)
                     // A resume here delivers the verification boxed in a Result, so its value is
                     // unwrapped before use.
-                    verification = (result as Result).value
+                    verification = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val verifier = InputVerifier.INSTANCE

@@ -46,7 +46,7 @@ public final class PaymentFormContent implements nw0 {
                 }
                 // Each branch passes its own constant to a0, and both reach the single p(false)
                 // below. The calls stay paired whichever way the flag reads.
-                if (TournamentUiKt.readFlag(state)) {
+                if (LoadConstants.isTrue(state)) {
                     composerScope.a0(-1101296751);
                     ca1.c(j33.a, xs2.a(18.0f), iy0.m(xs1.e(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
                 } else {
@@ -132,12 +132,12 @@ public final class PaymentFormContent implements nw0 {
                 if (remembered2 == composer) {
                     // Each card has its own P()/l0 pair with a distinct argument (22, 23, 24).
                     // Keep the three blocks in this order.
-                    remembered2 = new StateClickLambda(state, 22);
+                    remembered2 = new StateSetterLambda(state, 22);
                     composerScope4.l0(remembered2);
                 }
                 dv1 paytmModifier = r71.y(weight, false, null, (wv0) remembered2, 15);
                 ws2 paytmShape = xs2.a(14.0f);
-                long cardColor = WalletUi.cardColor;
+                long cardColor = WalletUi.surfaceColor;
                 bs paytmColors = iy0.m(cardColor, composerScope4, 6);
                 // A selected card gets a 2.0f border in the first colour and an unselected one
                 // 1.0f in the second. The UPI and BANK cards repeat this rule.
@@ -147,7 +147,7 @@ public final class PaymentFormContent implements nw0 {
                 zf1 weight2 = new zf1(1.0f, true);
                 Object remembered3 = composerScope4.P();
                 if (remembered3 == composer) {
-                    remembered3 = new StateClickLambda(state, 23);
+                    remembered3 = new StateSetterLambda(state, 23);
                     composerScope4.l0(remembered3);
                 }
                 dv1 upiModifier = r71.y(weight2, false, null, (wv0) remembered3, 15);
@@ -161,7 +161,7 @@ public final class PaymentFormContent implements nw0 {
                 zf1 weight3 = new zf1(1.0f, true);
                 Object remembered4 = composerScope4.P();
                 if (remembered4 == composer) {
-                    remembered4 = new StateClickLambda(state, 24);
+                    remembered4 = new StateSetterLambda(state, 24);
                     composerScope4.l0(remembered4);
                 }
                 dv1 bankModifier = r71.y(weight3, false, null, (wv0) remembered4, 15);
@@ -205,7 +205,7 @@ public final class PaymentFormContent implements nw0 {
                 // MatchResultEntry.$stable is passed as the third argument of
                 // MatchResultEntryCard.
                 int stability = MatchResultEntry.$stable;
-                TournamentUiKt.MatchResultEntryCard(matchResultEntry, composerScope6, stability);
+                LoadConstants.MatchResultRow(matchResultEntry, composerScope6, stability);
                 return unit;
             case 6:
                 fg1 columnScope7 = (fg1) scopeArg;
@@ -220,7 +220,7 @@ public final class PaymentFormContent implements nw0 {
                 if (str5 == null) {
                     str5 = "";
                 }
-                jg3.b(str5, r71.X(modifierCompanion, 4.0f, 0.0f, 2), TournamentUiKt.mutedTextColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
+                jg3.b(str5, r71.X(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
                 return unit;
             case 7:
                 ct2 rowScope2 = (ct2) scopeArg;
@@ -249,7 +249,7 @@ public final class PaymentFormContent implements nw0 {
                     remembered5 = new StateSetterLambda(state, 4);
                     composerScope9.l0(remembered5);
                 }
-                TournamentScreensKt2.EditableValueField(str6, (yv0) remembered5, composerScope9, 48);
+                TournamentScreensKt2.modeTabRow(str6, (yv0) remembered5, composerScope9, 48);
                 return unit;
             case 9:
                 ct2 rowScope3 = (ct2) scopeArg;
@@ -345,7 +345,7 @@ public final class PaymentFormContent implements nw0 {
                 }
                 // This cast is unchecked. A non-String element in categories fails when the loop
                 // assigns it to str7.
-                List<String> list = (List<String>) SupportScreens.categories;
+                List<String> list = (List<String>) SupportScreens.supportCategories;
                 for (String str7 : list) {
                     // Each chip compares its own category with the selected string. More than one
                     // chip can match only if categories repeats an entry.

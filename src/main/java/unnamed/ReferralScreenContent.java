@@ -12,7 +12,7 @@ public final class ReferralScreenContent implements ComposeLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int branch = this.branch;
-        Unit unit = Unit.a;
+        go3 unit = go3.a;
         av1 modifier = av1.a;
         ReferralState referralState = this.referralState;
         Composer2 composer = (Composer2) p2;
@@ -85,7 +85,7 @@ public final class ReferralScreenContent implements ComposeLambda {
                     vh2.s(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, iconModifier);
                     h41 headerIcon = BorderUtils.D();
-                    long warningColor = EliteProfileScreens.colorWarning;
+                    long warningColor = EliteProfileScreens.accentRed;
                     w31.a(headerIcon, null, ModifierCompanion.f(modifier, 25.0F), warningColor, composer, 3504, 0);
                     composer.p(true);
                     b22.c(composer, ModifierCompanion.i(modifier, 11.0F));
@@ -104,12 +104,12 @@ public final class ReferralScreenContent implements ComposeLambda {
                     Companion.B(composer, setLocals, titleLocals);
                     vh2.s(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, titleModifier);
-                    long successColor = EliteProfileScreens.colorSuccess;
+                    long successColor = EliteProfileScreens.textPrimary;
                     long titleSize = Companion.o(17);
-                    FontWeight bold = FontWeight.l;
+                    xt0 bold = xt0.l;
                     jg3.b("Refer & Earn", null, successColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
-                    long winColor = EliteProfileScreens.colorWin;
+                    long winColor = EliteProfileScreens.textSecondary;
                     jg3.b("Earn 5 coins for every successful referral", null, winColor, Companion.o(11), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.p(true);
@@ -181,7 +181,7 @@ public final class ReferralScreenContent implements ComposeLambda {
                             FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     Long earnedCoins = referralState.earnedCoins;
                     jg3.b("Earned: " + (earnedCoins != null ? earnedCoins.longValue() : successfulReferrals * 5L)
-                            + " coins", null, EliteProfileScreens.colorAccent, Companion.o(12), bold, 0L, null, 0L, 0,
+                            + " coins", null, EliteProfileScreens.accentGreen, Companion.o(12), bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.p(true);
                     composer.p(true);
@@ -211,19 +211,19 @@ public final class ReferralScreenContent implements ComposeLambda {
                     Companion.q(composer, columnKeyHash, i00.g);
                     Companion.z(composer, i00.h);
                     Companion.B(composer, i00.d, columnModifier);
-                    long warningColor = EliteProfileScreens.colorWarning;
+                    long warningColor = EliteProfileScreens.accentRed;
                     long headlineSize = Companion.o(12);
-                    FontWeight bold = FontWeight.l;
+                    xt0 bold = xt0.l;
                     jg3.b("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     b22.c(composer, ModifierCompanion.c(modifier, 5.0F));
                     jg3.b(jd1.i(referralState.successfulReferrals, "Successful referrals: "), null,
-                            EliteProfileScreens.colorSuccess, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            EliteProfileScreens.textPrimary, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     Long earnedCoins = referralState.earnedCoins;
                     jg3.b(vh2.g("Coins earned: ",
                             earnedCoins != null ? earnedCoins.longValue() : 5L * referralState.successfulReferrals),
-                            null, EliteProfileScreens.colorAccent, Companion.o(14), bold, 0L, null, 0L, 0, false, 0, 0,
+                            null, EliteProfileScreens.accentGreen, Companion.o(14), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     composer.p(true);
                 } else {

@@ -90,12 +90,12 @@ public final class ResultItemContent implements ComposeLambda {
                     TextComponents.text(displayName, null, 0L, UiHelpers.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The coin line shows only when either coin count is positive; if both are 0
                     // or less, the fallback text is shown instead.
-                    TextComponents.text((matchResultEntry.getPositionCoins() > 0 || matchResultEntry.getKillCoins() > 0) ? "Position ₹" + matchResultEntry.getPositionCoins() + " • Kills ₹" + matchResultEntry.getKillCoins() : "Result updated by admin", null, TournamentUiKt.MUTED_TEXT, UiHelpers.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextComponents.text((matchResultEntry.getPositionCoins() > 0 || matchResultEntry.getKillCoins() > 0) ? "Position ₹" + matchResultEntry.getPositionCoins() + " • Kills ₹" + matchResultEntry.getKillCoins() : "Result updated by admin", null, LoadConstants.AccentColor, UiHelpers.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the column; the kills and reward cells after it stay in the outer
                     // row.
                     composer.end(true);
                     TextComponents.text(String.valueOf(matchResultEntry.getKills()), SizeModifiers.width(modifierCompanion, 28.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                    TextComponents.text(ComposeHelpers.concat("₹", matchResultEntry.getTotalReward()), SizeModifiers.width(modifierCompanion, 62.0f), TournamentUiKt.REWARD_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
+                    TextComponents.text(ComposeHelpers.concat("₹", matchResultEntry.getTotalReward()), SizeModifiers.width(modifierCompanion, 62.0f), LoadConstants.WarningColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     // Closes the outer row opened before the position text.
                     composer.end(true);
                 } else {

@@ -216,7 +216,7 @@ public final class ScreenLambda implements nw0 {
                     }
                     // The same accent colour tints the icon and the label text, so both change
                     // together.
-                    long accent = TournamentUiKt.accentColor;
+                    long accent = LoadConstants.WarningColor;
                     w31.a(lockIcon, null, j33.f(av1.a, 18.0F), accent, composer, 3504, 0);
                     b22.c(composer, j33.i(av1.a, 6.0F));
                     xt0 weight = xt0.l;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements nw0 {
                         composer.a0(-1913073618);
 
                         jg3.b("Room credentials released. Waiting for Room ID from organizer...", null,
-                                TournamentUiKt.mutedTextColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0,
+                                LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
 
                         composer.p(false);
@@ -309,7 +309,7 @@ public final class ScreenLambda implements nw0 {
             case 1: {
                 // The model holder feeds the refresh button, the second capture holds the text
                 // field value and the third goes to the toggle handler.
-                ModelHolder modelHolder = (ModelHolder) this.firstCapture;
+                TournamentLoader modelHolder = (TournamentLoader) this.firstCapture;
                 ux1 mutableState = (ux1) this.secondCapture;
                 ux1 mutableState2 = (ux1) this.thirdCapture;
                 fg1 rowScope = (fg1) a1;
@@ -345,7 +345,7 @@ public final class ScreenLambda implements nw0 {
                     zf1 weight = new zf1(1.0F, true);
                     ws2 shape = xs2.a(14.0F);
                     long muted = TournamentScreensKt2.mutedColor;
-                    long outline = TournamentScreensKt2.outlineColor;
+                    long outline = TournamentScreensKt2.mutedColor;
                     long accent = TournamentScreensKt2.accentColor;
                     // The accent colour is reused in the field colours and as the background of
                     // both buttons below.
@@ -354,7 +354,7 @@ public final class ScreenLambda implements nw0 {
                     // comparison takes part, unlike the refresh handler below.
                     Object onValueChange = composer.P();
                     if (onValueChange == p00.a) {
-                        onValueChange = new StateCallback(mutableState, 5);
+                        onValueChange = new StateSetterLambda(mutableState, 5);
                         composer.l0(onValueChange);
                     }
 
@@ -366,7 +366,7 @@ public final class ScreenLambda implements nw0 {
                     Object onToggle = composer.P();
 
                     if (onToggle == p00.a) {
-                        onToggle = new ToggleHandler(mutableState2, 9);
+                        onToggle = new StateSetterLambda(mutableState2, 9);
                         composer.l0(onToggle);
                     }
 
@@ -387,7 +387,7 @@ public final class ScreenLambda implements nw0 {
                         // The reference names ModelHolder.loadTournaments with JVM descriptor ()V,
                         // a method that takes no arguments and returns void, bound to this
                         // modelHolder.
-                        TournamentsReference reference = new TournamentsReference(0, modelHolder, ModelHolder.class,
+                        TournamentsReference reference = new TournamentsReference(0, modelHolder, TournamentLoader.class,
                                 "loadTournaments", "loadTournaments()V", 0, 4);
                         composer.l0(reference);
                         onRefresh = reference;
@@ -693,7 +693,7 @@ public final class ScreenLambda implements nw0 {
                     vh2.s(headerKeyHash, composer, setKeyHash, composer, initNode);
                     n02.B(composer, setModifier, headerModifier);
 
-                    long titleColor = AccentColors.titleColor;
+                    long titleColor = SupportScreens.primaryColor;
                     xt0 weight = xt0.f;
                     long fontSize = n02.o(14);
                     // Only the title carries zf1(1.0F, true) in the header row; the icon after it
@@ -747,7 +747,7 @@ public final class ScreenLambda implements nw0 {
                         }
                     }
 
-                    w31.a(expandIcon, null, null, AccentColors.iconTint, composer, 3120, 4);
+                    w31.a(expandIcon, null, null, SupportScreens.defaultBackgroundColor, composer, 3120, 4);
 
                     // Closes the header row so that the expandable body below is its sibling in
                     // the outer column.
@@ -816,7 +816,7 @@ public final class ScreenLambda implements nw0 {
                     }
 
                     // This branch opens no node of its own, so no p call follows SummaryRow.
-                    TournamentScreensKt2.SummaryRow(first, second, onFirst, (wv0) secondClick, composer, 0);
+                    TournamentScreensKt2.prizeSummary(first, second, onFirst, (wv0) secondClick, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -866,10 +866,10 @@ public final class ScreenLambda implements nw0 {
                     n02.B(composer, setModifier, materialized);
 
                     // The icon box uses 44 units, a 12-unit shape and
-                    // EliteProfileScreens.iconBackground. vn.d with qp.l and false supplies its
+                    // EliteProfileScreens.highlightBackground. vn.d with qp.l and false supplies its
                     // policy.
                     dv1 iconBoxModifier = hz3.i(o70.l(j33.f(av1.a, 44.0F), xs2.a(12.0F)),
-                            EliteProfileScreens.iconBackground, o70.r);
+                            EliteProfileScreens.highlightBackground, o70.r);
                     gt1 boxPolicy = vn.d(qp.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     gd2 boxLocals = composer.l();
@@ -886,7 +886,7 @@ public final class ScreenLambda implements nw0 {
                     vh2.s(boxKeyHash, composer, setKeyHash, composer, initNode);
                     n02.B(composer, setModifier, boxModifier);
 
-                    long iconTint = EliteProfileScreens.iconTint;
+                    long iconTint = EliteProfileScreens.accentRed;
                     w31.a(icon, null, null, iconTint, composer, 3120, 4);
                     // Closes the icon box before the spacer, so the 12-unit spacer and the text
                     // column are siblings of the box in the row.
@@ -909,13 +909,13 @@ public final class ScreenLambda implements nw0 {
                     vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
                     n02.B(composer, setModifier, columnModifier);
 
-                    long titleColor = EliteProfileScreens.titleColor;
+                    long titleColor = EliteProfileScreens.textPrimary;
                     xt0 fontWeight = xt0.f;
                     // The title uses size 14 with xt0.f; the subtitle uses size 11 with null
                     // passed for the weight.
                     jg3.b(str, null, titleColor, n02.o(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
-                    jg3.b(str2, null, EliteProfileScreens.subtitleColor, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0,
+                    jg3.b(str2, null, EliteProfileScreens.textSecondary, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262122);
 
                     // Closes the text column.
@@ -971,9 +971,9 @@ public final class ScreenLambda implements nw0 {
     private final Object renderActionButtons(Object a1, Object a2, Object a3) {
         // Captures map to actions by slot: first to "Add Money", second to "Withdraw", third to
         // "Transactions".
-        wv0 onAddMoney = (wv0) this.firstCapture;
-        wv0 onWithdraw = (wv0) this.secondCapture;
-        wv0 onTransactions = (wv0) this.thirdCapture;
+        OnCompleteCallback onAddMoney = (OnCompleteCallback) this.firstCapture;
+        OnCompleteCallback onWithdraw = (OnCompleteCallback) this.secondCapture;
+        OnCompleteCallback onTransactions = (OnCompleteCallback) this.thirdCapture;
         fg1 rowScope = (fg1) a1;
         q00 composer2 = (q00) a2;
         int num = (Integer) a3;
@@ -1039,7 +1039,7 @@ public final class ScreenLambda implements nw0 {
 
             // Each StatItem gets its own zf1(1.0F, true) and a distinct WalletUi colour: accent,
             // highlight and processing in that order.
-            WalletUi.StatItem("Add Money", addIcon, WalletUi.accentColor, new zf1(1.0F, true), onAddMoney, composer, 390);
+            WalletUi.StatItem("Add Money", addIcon, WalletUi.successColor, new zf1(1.0F, true), onAddMoney, composer, 390);
 
             // The remove icon is built from a node list instead of p24 and cached in h02.a.
             h41 removeIcon = h02.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback that scrolls toward targetIndex while it is off screen. previousValue holds
  * how much of the animated value is already applied, and clearing loop stops the caller.

@@ -28,7 +28,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
 
     /**
      * Holds a Boolean for 3 and a String for 7. For 1 it is only read through
-     * TournamentUiKt.isTrue. Cards 0, 2 and 6 pass both states unchanged to the instance that
+     * LoadConstants.isTrue. Cards 0, 2 and 6 pass both states unchanged to the instance that
      * draws their content.
      */
     public final MutableState secondValueState;
@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
         int index = this.index;
         ModifierDefaults modifierDefaults = ModifierDefaults.instance;
         ComposerEmptyValue EMPTY = ComposerEmpty.EMPTY;
-        Unit instance = Unit.instance;
+        go3 instance = go3.a;
 
         final MutableState secondValueState = this.secondValueState;
         final MutableState valueState = this.valueState;
@@ -71,7 +71,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     // The card's content is index 1 of this class, built from the same two states.
                     FlowUtilsKt.surface(ModifierCompanion.fillMaxWidth, ShapeDefaults.roundedShape(22.0f),
-                            BorderUtils.cardColors(TournamentUiKt.SubtitleColor, composerImpl, 6), null, null,
+                            BorderUtils.cardColors(LoadConstants.SubtitleColor, composerImpl, 6), null, null,
                             ComposeUtils.composableLambda(1667900570,
                                     new SettingsScreenLambda(valueState, secondValueState, 1), composerImpl),
                             composerImpl, 196614, 24);
@@ -120,14 +120,14 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized);
                     // This is a full-width header of fixed height 125. Its three colours go to the
                     // sweep brush in this order, and the last one is taken from
-                    // TournamentUiKt.ErrorColor.
+                    // LoadConstants.ErrorColor.
                     Modifier height = ModifierCompanion.height(ModifierCompanion.fillMaxWidth, 125.0f);
                     AppTheme[] appThemeArr = new AppTheme[3];
                     long startColor = ColorUtils.ofArgb(4280296491L);
                     appThemeArr[0] = new AppTheme(startColor);
                     long middleColor = ColorUtils.ofArgb(4288417824L);
                     appThemeArr[1] = new AppTheme(middleColor);
-                    long endColor = TournamentUiKt.ErrorColor;
+                    long endColor = LoadConstants.ErrorColor;
                     appThemeArr[2] = new AppTheme(endColor);
                     List of = ComposeUtils.listOf(appThemeArr);
                     Modifier padded = PaddingUtils.padding(
@@ -177,7 +177,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     ComposeHelpers.reconcileHash(hashCode4, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized4);
                     StyledTextKey icon = IconFactory.defaultIcon();
-                    long textPrimary = AppTheme.textPrimary;
+                    long textPrimary = AppTheme.surface;
                     IconUtils.Icon1(icon, null, ModifierCompanion.size(modifierDefaults, 30.0f), textPrimary, composerImpl, 3504, 0);
                     SpacerUtils.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
                     // The mode is uppercased with the device's default locale. The status further
@@ -186,14 +186,14 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     Locale locale = Locale.getDefault();
                     String uppercase = mode.toUpperCase(locale);
                     TextUtils.text(uppercase, null, AppTheme.withAlpha(textPrimary, 0.8f), ComposerUpdater.spSize(11),
-                            FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
+                            FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     // Closes the icon-and-mode row.
                     composerImpl.endGroup(true);
                     SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 5.0f));
                     String str = ((FirestoreTournament) paymentState.getValue()).getName();
                     // A blank tournament name shows "Upcoming Match" instead.
                     TextUtils.text(StringUtils.isBlank(str) ? "Upcoming Match" : str, null, textPrimary,
-                            ComposerUpdater.spSize(23), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null,
+                            ComposerUpdater.spSize(23), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597824, 0, 262058);
                     // These two calls close the column that holds the mode row and the name, and
                     // then the padded gradient box. The detail node below is a sibling of that box
@@ -220,7 +220,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     // A positive entry fee is formatted with the currency prefix, while zero or a
                     // negative fee shows "FREE". Prize and per-kill values are always formatted,
                     // so a zero prize still shows as an amount.
-                    TournamentUiKt.DetailSection("ENTRY FEE",
+                    LoadConstants.DetailSection("ENTRY FEE",
                             ((FirestoreTournament) paymentState.getValue()).getEntryFee() > 0L
                                     ? ComposeHelpers.formatCurrency("\u20b9", ((FirestoreTournament) paymentState.getValue()).getEntryFee())
                                     : "FREE",
@@ -237,20 +237,20 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     String status;
                     // When the second state is true, the status reads "JOINED" whatever the
                     // tournament's own status is.
-                    if (TournamentUiKt.isTrue(secondValueState)) {
+                    if (LoadConstants.isTrue(secondValueState)) {
                         status = "JOINED";
                     } else {
                         status = ((FirestoreTournament) paymentState.getValue()).getStatus().toUpperCase(Locale.ROOT);
                     }
-                    TournamentUiKt.DetailSection("MODE", tournamentMode, "FILLED", filled, "STATUS", status, composerImpl, 24966);
+                    LoadConstants.DetailSection("MODE", tournamentMode, "FILLED", filled, "STATUS", status, composerImpl, 24966);
                     // The description is drawn, with a divider above it, only when it is not
                     // blank. Each branch opens a replaceable group with its own key, so the
                     // endGroup(false) after them always has exactly one group to close.
                     if (!StringUtils.isBlank(((FirestoreTournament) paymentState.getValue()).getDescription())) {
                         composerImpl.startReplaceableGroup(-1194477102);
-                        BorderUtils.divider(null, 0.0f, TournamentUiKt.SuccessColor, composerImpl, 384, 3);
+                        BorderUtils.divider(null, 0.0f, LoadConstants.SuccessColor, composerImpl, 384, 3);
                         TextUtils.text(((FirestoreTournament) paymentState.getValue()).getDescription(), null,
-                                TournamentUiKt.AccentColor, ComposerUpdater.spSize(13), null, 0L, null,
+                                LoadConstants.AccentColor, ComposerUpdater.spSize(13), null, 0L, null,
                                 ComposerUpdater.spSize(20), 0, false, 0, 0, null, composerImpl, 24960, 48, 260074);
                     } else {
                         composerImpl.startReplaceableGroup(-1207188652);
@@ -354,7 +354,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     if (cachedNotifications == null) {
                         ImageVectorBuilder notificationsBuilder = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathData = VectorDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(AppTheme.onSurface);
+                        SolidColor solidColor = new SolidColor(AppTheme.BLACK);
                         PathBuilder path = new PathBuilder(21);
                         path.moveTo(12.0f, 22.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -400,7 +400,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope4);
                     ComposeHelpers.reconcileHash(hashCode4, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized4);
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeight.Bold;
                     long titleColor = NotificationColors.titleColor;
                     TextUtils.text("Match Notifications", null, titleColor, ComposerUpdater.spSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     long subtitleColor = NotificationColors.subtitleColor;
@@ -421,7 +421,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                         composerImpl.updateRememberedValue(obj2);
                     }
                     ValueCallback onNotificationsChange = (ValueCallback) obj2;
-                    long thumbColor = AppTheme.textPrimary;
+                    long thumbColor = AppTheme.surface;
                     SwitchControls.switchControl(notificationsEnabled, onNotificationsChange, null, false, SwitchDefaults.colors(thumbColor, iconColor, composerImpl), composerImpl, 48);
                     // Closes the notification row before the divider, so the divider sits between
                     // the two rows instead of inside one.
@@ -462,7 +462,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     if (volume == null) {
                         ImageVectorBuilder volumeBuilder = new ImageVectorBuilder("Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathData2 = VectorDefaults.fillType;
-                        SolidColor solidColor2 = new SolidColor(AppTheme.onSurface);
+                        SolidColor solidColor2 = new SolidColor(AppTheme.BLACK);
                         PathBuilder path2 = new PathBuilder(21);
                         path2.moveTo(3.0f, 9.0f);
                         path2.verticalLineToRelative(6.0f);
@@ -534,7 +534,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     long support = SupportScreens.primaryColor;
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextUtils.text("Subject", null, support, ComposerUpdater.spSize(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
                     // The subject field shows valueState as a String. Edits go through a
@@ -544,8 +544,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     Shape shape = ShapeDefaults.roundedShape(12.0f);
                     long surfaceColor = SupportScreens.surfaceColor;
                     long dividerColor = SupportScreens.dividerColor;
-                    long containerColor = SupportScreens.waitingBackgroundColor;
-                    TextFieldColors subField = TextFieldColorsFactory.colors(0L, 0L, containerColor, containerColor, 0L, surfaceColor, dividerColor, 0L, 0L, composerImpl, 2147477455);
+                    TextFieldColors subField = TextFieldColorsFactory.colors(0L, 0L, surfaceColor, surfaceColor, 0L, SupportScreens.accentColor, dividerColor, 0L, 0L, composerImpl, 2147477455);
                     Object obj6 = composerImpl.rememberedValue();
                     if (obj6 == EMPTY) {
                         obj6 = new FieldChangeCallback(valueState, secondValueState, 5);
@@ -563,7 +562,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     long support2 = SupportScreens.primaryColor;
-                    FontWeight fontWeight2 = FontWeight.bold;
+                    FontWeight fontWeight2 = FontWeight.Bold;
                     TextUtils.text("Description", null, support2, ComposerUpdater.spSize(14), fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
                     String sub3 = (String) valueState.getValue();
@@ -573,8 +572,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     Shape shape2 = ShapeDefaults.roundedShape(12.0f);
                     long surfaceColor2 = SupportScreens.surfaceColor;
                     long dividerColor2 = SupportScreens.dividerColor;
-                    long containerColor2 = SupportScreens.waitingBackgroundColor;
-                    TextFieldColors supportField = TextFieldColorsFactory.colors(0L, 0L, containerColor2, containerColor2, 0L, surfaceColor2, dividerColor2, 0L, 0L, composerImpl, 2147477455);
+                    TextFieldColors supportField = TextFieldColorsFactory.colors(0L, 0L, surfaceColor2, surfaceColor2, 0L, SupportScreens.accentColor, dividerColor2, 0L, 0L, composerImpl, 2147477455);
                     Object obj7 = composerImpl.rememberedValue();
                     if (obj7 == EMPTY) {
                         obj7 = new FieldChangeCallback(valueState, secondValueState, 6);
@@ -671,7 +669,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     // The chip shows the method value from valueState exactly as stored.
                     String str2 = (String) formState.getValue();
                     long spSize5 = ComposerUpdater.spSize(11);
-                    FontWeight extraBold = FontWeight.extraBold;
+                    FontWeight extraBold = FontWeight.ExtraBold;
                     TextUtils.text(str2, null, ColorUtils.ofArgb(4279673674L), spSize5, extraBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     composerImpl.endGroup(true);
                     SpacerUtils.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
@@ -681,7 +679,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     String hint = ModifierUtils.areEqual(placeholder2, "PAYTM") ? "Enter Paytm Mobile Number"
                             : ModifierUtils.areEqual(placeholder2, "BANK") ? "Enter Bank Account + IFSC" : "Enter UPI ID (e.g. name@oksbi)";
                     long hintSize = ComposerUpdater.spSize(13);
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeight.Bold;
                     long labelColor = WalletUi.labelColor;
                     TextUtils.text(hint, new ZeroFraction(1.0f, true), labelColor, hintSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
                     composerImpl.endGroup(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeElement extends ModifierElement {
+final class SizeElement extends ModifierNodeElement {
     public final float width;
     public final float height;
     public final float minWidth;

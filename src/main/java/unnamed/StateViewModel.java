@@ -11,7 +11,7 @@ public final class StateViewModel extends BaseViewModel {
      */
     public StateViewModel(int i) {
         this.events = new EventChannel(4);
-        this.uiState = FlowHelpers.stateOf(new ScreenState(false, (String) null, (String) null, 7));
+        this.uiState = FlowHelpers.stateOf(new WalletState());
         this.stateWrapper = new ReadOnlyStateHolder(this.uiState);
         SharedHelpers.launch(FlowHelpers.scopeOf(this), null, new LaunchedTask(this, null, 15), 3);
     }

@@ -16,9 +16,9 @@ internal class SubmitTicketCoroutine(
     private val firestore: FirebaseFirestore,
     private val userSession: AuthSession,
     private val subjectInput: MutableState<String>,
+    private val categoryInput: MutableState<String>,
     private val descriptionInput: MutableState<String>,
-    private val replyInput: MutableState<String>,
-    private val messageInput: MutableState<String>,
+    private val attachmentInput: MutableState<String>,
     private val successMessage: MutableState<String>,
     private val isLoading: MutableState<Boolean>,
     private val navigator: MutableIntState,
@@ -37,7 +37,7 @@ internal class SubmitTicketCoroutine(
                 ticketId,
                 (userSession as UserInfo).currentUser.uid,
                 subjectInput.value.trim(),
-                descriptionInput.value,
+                categoryInput.value,
                 "NORMAL",
                 "OPEN",
                 now,
@@ -54,8 +54,8 @@ internal class SubmitTicketCoroutine(
                 ticketId,
                 (userSession as UserInfo).currentUser.uid,
                 "USER",
-                replyInput.value.trim(),
-                messageInput.value.trim(),
+                descriptionInput.value.trim(),
+                attachmentInput.value.trim(),
                 now,
             )
             messageRef.set(message).await()
@@ -63,8 +63,8 @@ internal class SubmitTicketCoroutine(
             successMessage.value =
                 "Ticket #${ticketId} submitted successfully! Admin will reply shortly."
             subjectInput.value = ""
-            replyInput.value = ""
-            messageInput.value = ""
+            descriptionInput.value = ""
+            attachmentInput.value = ""
             isLoading.value = false
             navigator.intValue = 2
         } catch (e: Exception) {

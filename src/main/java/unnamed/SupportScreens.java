@@ -9,6 +9,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 /**
  * Composables for the support area: an FAQ list, ticket creation, the user's ticket list and a
  * ticket detail view.
@@ -31,6 +33,12 @@ public abstract class SupportScreens {
     public static final long primaryColor = ColorUtils.color(4279571994L);
     public static final long surfaceColor = AppTheme.surface;
     public static final long dividerColor = ColorUtils.color(4293256938L);
+    /** The same palette under the role names the ticket card and the ticket form read. */
+    public static final long primaryText = primaryColor;
+    public static final long secondaryText = defaultBackgroundColor;
+    public static final long labelColor = primaryColor;
+    public static final long accentColor = openBackgroundColor;
+    public static final long borderColor = dividerColor;
     /**
      * The first entry is the category selected when SupportScreen is first composed, so reordering
      * this list changes the default.
@@ -39,7 +47,7 @@ public abstract class SupportScreens {
     /**
      * Each Pair holds the question first and the answer second, and the text is shown as written.
      */
-    public static final List faqItems = ComposeUtils.listOf(new Pair[]{new Pair("How do I join a match?", "Select any upcoming tournament from the Home or Matches tab. Review match details, click 'Join Match', enter your in-game Free Fire name (and teammate names for Duo/Squad), and confirm. Ensure your wallet has sufficient balance for paid tournaments."), new Pair("When are Room ID and Password shared?", "The custom room credentials (Room ID and Password) are released 10-15 minutes before the scheduled match start time. Check your match details in 'My Matches' or the top notification alert."), new Pair("How does wallet deposit work?", "Go to Wallet -> Add Money, enter the desired deposit amount, pay using the displayed official QR code or UPI ID, enter the 12-digit UPI UTR / Transaction ID, and submit. The admin team verifies and credits the balance within minutes."), new Pair("When will my withdrawal be processed?", "Withdrawals are reviewed and sent to your specified UPI ID or bank account instantly. The minimum withdrawal amount is ₹20, and you can withdraw up to your full winning balance."), new Pair("What happens if a tournament gets cancelled?", "If any tournament is cancelled due to technical reasons or low participation, 100% of your paid entry fee will be instantly refunded back to your wallet balance."), new Pair("Are emulators allowed?", "No. Nova Arena tournaments are strictly mobile-only (Android & iOS). Players caught using emulators or hacks will face immediate bans and forfeit all winnings.")});
+    public static final List faqItems = ComposeUtils.listOf(new Pair[]{new Pair("How do I join a match?", "Select any upcoming tournament from the Home or Matches tab. Review match details, click 'Join Match', enter your in-game Free Fire name (and teammate names for Duo/Squad), and confirm. Ensure your wallet has sufficient balance for paid tournaments."), new Pair("When are Room ID and Password shared?", "The custom room credentials (Room ID and Password) are released 10-15 minutes before the scheduled match start time. Check your match details in 'My Matches' or the top notification alert."), new Pair("How does wallet deposit work?", "Go to Wallet -> Add Money, enter the desired deposit amount, pay using the displayed official QR code or UPI ID, enter the 12-digit UPI UTR / Transaction ID, and submit. The admin team verifies and credits the balance within minutes."), new Pair("When will my withdrawal be processed?", "Withdrawals are reviewed and sent to your specified UPI ID or bank account instantly. The minimum withdrawal amount is ₹20, and you can withdraw up to your full winning balance."), new Pair("What happens if a tournament gets cancelled?", "If any tournament is cancelled due to technical reasons or low participation, 100% of your paid entry fee will be instantly refunded back to your wallet balance."), new Pair("Are emulators allowed?", "No. Arena Nova tournaments are strictly mobile-only (Android & iOS). Players caught using emulators or hacks will face immediate bans and forfeit all winnings.")});
 
     /**
      * One FAQ card whose expanded flag is kept per item across recompositions and starts
@@ -192,8 +200,8 @@ public abstract class SupportScreens {
                 result$iv3 = StateUtils.mutableStateOf(null);
                 composerX.updateRememberedValue(result$iv3);
             }
-            // Two separate ticket-selection states: this one goes to the effect and the tab
-            // content, while the next one alone decides whether the detail screen is shown.
+            // The tickets' load error, set by the effect and shown by the My Tickets tab. The next
+            // state is the selected ticket, which alone decides whether the detail screen is shown.
             MutableState selectedTicket$delegate2 = (MutableState) result$iv3;
             Object result$iv4 = composerX.rememberedValue();
             if (result$iv4 == empty$iv) {

@@ -74,8 +74,8 @@ public final class TabScreenContent implements TripleArgFunction {
      * take the error and tickets fields, and scopeTimer takes timerOrTicketState.
      */
     public TabScreenContent(List matches, OnAction matchAction, Callback callback, ContentLambda onBack,
-            FirebaseAuth firebaseAuth, LaunchScope scope, TournamentRepository3 repository, FirebaseFirestore firestore,
-            TournamentRepository userRepository, MutableValueState loadingState, MutableValueState errorState,
+            FirebaseAuth firebaseAuth, LaunchScope scope, TournamentSource repository, FirebaseFirestore firestore,
+            MatchResultRepository userRepository, MutableValueState loadingState, MutableValueState errorState,
             MutableValueState resultState, Navigator selectedTab, List tabTitles, OnAction browseAction,
             ScopeTimer scopeTimer, MutableValueState itemState, MutableValueState detailState) {
         this.variant = 0;
@@ -118,8 +118,8 @@ public final class TabScreenContent implements TripleArgFunction {
                     // These casts hold only for an object built by the My Matches constructor.
                     OnAction matchAction = (OnAction) matchActionOrForm;
                     Callback callback = (Callback) callbackOrLoading;
-                    TournamentRepository3 repository = (TournamentRepository3) repositoryOrError;
-                    TournamentRepository userRepository = (TournamentRepository) userRepositoryOrTickets;
+                    TournamentSource repository = (TournamentSource) repositoryOrError;
+                    MatchResultRepository userRepository = (MatchResultRepository) userRepositoryOrTickets;
                     List tabTitles = (List) contextOrTabTitles;
                     OnAction browseAction = (OnAction) browseActionOrForm;
                     ScopeTimer scopeTimer = (ScopeTimer) timerOrTicketState;

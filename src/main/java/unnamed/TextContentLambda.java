@@ -20,13 +20,13 @@ public final class TextContentLambda implements mw0 {
         String text = this.text;
         q00 composerScope = (q00) composerArg;
         ((Integer) changedArg).getClass();
-        // Kind 0 calls LabeledAction. Every other kind calls WalletUi.ActionRow.
+        // Kind 0 calls TournamentScreensKt2.messageCard. Every other kind calls WalletUi.IconTitle.
         switch (kind) {
             case 0:
-                TournamentScreensKt2.LabeledAction(text, content, composerScope, c12.y(1));
+                TournamentScreensKt2.messageCard(text, content, composerScope, c12.y(1));
                 return unit;
             default:
-                WalletUi.ActionRow(text, content, composerScope, c12.y(7));
+                WalletUi.IconTitle(text, (OnCompleteCallback) content, (Composer2) composerScope, c12.y(7));
                 return unit;
         }
     }

@@ -12,12 +12,12 @@ public final class ToggleRunnable {
 
   public final void run() {
 
-    // Kind 0 turns off both toggles of an ActionHolder, and any other kind stops a StateHolder. A
+    // Kind 0 turns off both toggles of the TogglePair, and any other kind stops a StateHolder. A
     // target of the wrong type throws ClassCastException.
     switch(kind) {
 
       case 0:
-        TogglePair pair = (ActionHolder) target;
+        TogglePair pair = target;
         ((PrimaryToggle) pair.first).setActive(false);
         ((SecondaryToggle) pair.second).setEnabled(false);
         break;

@@ -18,7 +18,7 @@ public final class TournamentDetailsContent implements nw0 {
      */
     public final long timeUntilStartMillis;
     public final wv0 onPrimaryAction;
-    public final RegistrationInfo playerInfo;
+    public final TournamentItem playerInfo;
     public final yv0 roomDetailsRenderer;
     /**
      * Printed as given, with no range check.
@@ -28,7 +28,7 @@ public final class TournamentDetailsContent implements nw0 {
     public final long countdownSeconds;
     public final wv0 onSecondaryAction;
 
-    public TournamentDetailsContent(FirestoreTournament tournament, int status, long timeUntilStartMillis, wv0 onPrimaryAction, RegistrationInfo playerInfo, yv0 roomDetailsRenderer, long countdownHours, long countdownMinutes, long countdownSeconds, wv0 onSecondaryAction) {
+    public TournamentDetailsContent(FirestoreTournament tournament, int status, long timeUntilStartMillis, wv0 onPrimaryAction, TournamentItem playerInfo, yv0 roomDetailsRenderer, long countdownHours, long countdownMinutes, long countdownSeconds, wv0 onSecondaryAction) {
         this.tournament = tournament;
         this.status = status;
         this.timeUntilStartMillis = timeUntilStartMillis;
@@ -140,7 +140,7 @@ public final class TournamentDetailsContent implements nw0 {
             String game = tournament.getGame();
             // A game value that l73.X flags is shown as "Free Fire".
             String gameLabel = l73.X(game) ? "Free Fire" : game;
-            long labelColor = TournamentScreensKt.LabelColor;
+            long labelColor = TournamentScreensKt.TitleColor;
             jg3.b(gameLabel, null, labelColor, n02.o(12), xt0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             // Status badge: 0 joined, 1 live, 2 completed, 3 cancelled
@@ -218,7 +218,7 @@ public final class TournamentDetailsContent implements nw0 {
                 }
             } else {
                 composer.a0(380892786);
-                long joinedColor = TournamentScreensKt.JoinedColor;
+                long joinedColor = TournamentScreensKt.ErrorColor;
                 dv1 badgeBox = r71.W(hz3.i(base, lw.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
                 gt1 badgePolicy = vn.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
@@ -307,7 +307,7 @@ public final class TournamentDetailsContent implements nw0 {
             n02.B(composer, setModifier, playerModifier);
             w31.a(y12.g(), null, j33.f(base, 16.0F), labelColor, composer, 3504, 0);
             b22.c(composer, j33.i(base, 6.0F));
-            RegistrationInfo registration = this.playerInfo;
+            TournamentItem registration = this.playerInfo;
             String playerText;
             // Only two or more members show the team line, so ["A","B"] gives "Team: A, B". A
             // single member or an empty list falls through to the IGN line, which reads
@@ -429,9 +429,9 @@ public final class TournamentDetailsContent implements nw0 {
                 } else {
                     composer.a0(817356720);
                     b22.c(composer, j33.c(base, 12.0F));
-                    // The first clause implies the second, so only the room ID decides here. The
-                    // released flag has no effect in the live branch, unlike roomReady.
-                    if (!tournament.getRoomReleased() && l73.X(tournament.getRoomId()) || l73.X(tournament.getRoomId())) {
+                    // The notice shows until the room is ready: released and with a room ID, as
+                    // roomReady tests in the joined branch.
+                    if (!tournament.getRoomReleased() || l73.X(tournament.getRoomId())) {
                         composer.a0(819230484);
                         dv1 noticeBox = r71.W(hz3.i(fillWidth, accent, xs2.a(10.0F)), 12.0F, 8.0F);
                         bt2 noticePolicy = at2.a(start, centerVertically, composer, 48);

@@ -1,15 +1,188 @@
 package unnamed;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.prinonix.app.data.model.FirestoreTournament;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The app's root composable and the shared readers of tournament fields.
+ * The app's root composable and the shared readers of tournament fields. The root shows the
+ * sign-in screens while no one is signed in, else the main screen: the selected tab's screen, or,
+ * when a screen was opened from a tab, the top of that back stack, which system back pops.
  */
 public final class TournamentFieldReader {
     /** The root of the app's UI, as MainActivity hands it to the compose view. */
     public static final ComposableBlock rootContent = new vy(1894510307, (mw0) (composer, changed) -> {
-        jg3.b("Arena Nova", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262142);
+        App((q00) composer, 0);
         return go3.a;
     });
 
+    static final long BACKGROUND = xs1.e(4294441210L);
+    static final long BAR_COLOR = lw.c;
+
     private TournamentFieldReader() {
+    }
+
+    /** The first of keys that holds a number, as a long; default when none does. */
+    public static long readLong(de0 doc, String[] keys, long defaultValue) {
+        return DocumentFields.readLong(doc, keys, defaultValue);
+    }
+
+    /** The first of keys that holds a time, in epoch milliseconds; 0 when none does. */
+    public static long readTimestamp(de0 doc, String[] keys) {
+        return DocumentFields.readTimestamp(doc, keys);
+    }
+
+    /** The first of keys that holds a boolean; false when none does. */
+    public static boolean readBoolean(de0 doc, String[] keys) {
+        return DocumentFields.readBoolean(doc, keys);
+    }
+
+    /** The copy icon. */
+    public static VectorIcon copyIcon() {
+        return IconDefaults.named("Filled.ContentCopy");
+    }
+
+    /** The icon of a result: the trophy. */
+    public static VectorIcon resultIcon() {
+        return IconDefaults.named("Filled.EmojiEvents");
+    }
+
+    /** The app: the sign-in screens while no one is signed in, the main screen after. */
+    static void App(q00 composer, int changed) {
+        composer.startRestartGroup(1475313196);
+        FirebaseAuth auth = (FirebaseAuth) remember(composer, FirebaseAuth::getInstance);
+        ux1 signedIn = (ux1) remember(composer, () -> StateUtils.mutableStateOf(auth.f != null));
+        fw.d(auth, (yv0) scope -> {
+            FirebaseAuth.AuthStateListener listener = changedAuth -> signedIn.setValue(changedAuth.f != null);
+            auth.addAuthStateListener(listener);
+            return (DisposableEffectResult) () -> auth.removeAuthStateListener(listener);
+        }, composer);
+        if ((Boolean) signedIn.getValue()) {
+            composer.startReplaceGroup(1);
+            MainScreen(composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            LoginScreen.SignedOut(composer);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The value remembered at this place, made by factory the first time. */
+    static Object remember(q00 composer, wv0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == p00.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The activity's view model of the given class, made by factory when the store has none. */
+    static Object viewModel(q00 composer, Class<?> type, wv0 factory) {
+        return remember(composer, () -> {
+            View view = (View) composer.consume(HostComposeView.class);
+            ViewModelStore store = ViewModelStoreOwnerLookup.find(view).getViewModelStore();
+            String key = type.getName();
+            Object model = store.entries.get(key);
+            if (model == null) {
+                model = factory.invoke();
+                store.entries.put(key, model);
+            }
+            return model;
+        });
+    }
+
+    /** The main screen: the selected tab's screen, or the screens opened over the tabs. */
+    static void MainScreen(q00 composer) {
+        composer.startRestartGroup(-1031675190);
+        ux1 tab = (ux1) remember(composer, () -> StateUtils.mutableStateOf(TabType.MATCHES));
+        ux1 stack = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Collections.emptyList()));
+        yv0 push = (yv0) remember(composer, () -> (SingleArgFunction) route -> {
+            ArrayList<Object> routes = new ArrayList<>((List<?>) stack.getValue());
+            routes.add(route);
+            stack.setValue(routes);
+            return go3.a;
+        });
+        wv0 pop = (wv0) remember(composer, () -> (BackAction) () -> {
+            List<?> routes = (List<?>) stack.getValue();
+            if (routes.isEmpty()) {
+                return false;
+            }
+            stack.setValue(new ArrayList<>(routes.subList(0, routes.size() - 1)));
+            return true;
+        });
+        fw.d(go3.a, (yv0) scope -> {
+            View view = (View) composer.consume(HostComposeView.class);
+            BaseActivity activity = (BaseActivity) view.getContext();
+            activity.addBackHandler(pop);
+            return (DisposableEffectResult) () -> activity.removeBackHandler(pop);
+        }, composer);
+        // A tab is a TabType; anything else names a screen to open over the tabs.
+        yv0 navigate = (yv0) remember(composer, () -> (SingleArgFunction) target -> {
+            if (target instanceof TabType) {
+                stack.setValue(Collections.emptyList());
+                tab.setValue(target);
+            } else {
+                push.invoke(target);
+            }
+            return go3.a;
+        });
+        List<?> routes = (List<?>) stack.getValue();
+        if (!routes.isEmpty()) {
+            composer.startReplaceGroup(-1416170031);
+            RouteScreen(routes.get(routes.size() - 1), navigate, pop, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1416170032);
+            TabScreen((TabType) tab.getValue(), push, navigate, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The screen of a tab. A tab screen draws the bottom bar itself; a tab whose screen is not in
+     * the app yet shows only the bar.
+     */
+    static void TabScreen(TabType tab, yv0 push, yv0 navigate, q00 composer) {
+        composer.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case MATCHES: {
+                TournamentLoader loader = (TournamentLoader) viewModel(composer, TournamentLoader.class,
+                        TournamentLoader::new);
+                TournamentScreensKt2.tournamentList(navigate, push, loader, composer, 0);
+                break;
+            }
+            default: {
+                vy bottomBar = fw.X(-1861207401, (mw0) (c, changed) -> {
+                    NavigationBar(tab, navigate, (q00) c);
+                    return go3.a;
+                }, composer);
+                n02.b(null, null, bottomBar, null, null, 0, BACKGROUND, 0L, null, null, composer, 0, 443);
+                break;
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The bottom navigation bar with tab selected; a click hands the item's tab to onTabSelected. */
+    static void NavigationBar(TabType selected, yv0 onTabSelected, q00 composer) {
+        m12.a(BAR_COLOR, fw.X(-1861207402, new ComposeContentLambda(3, selected, onTabSelected), composer), composer, 0);
+    }
+
+    /**
+     * A screen opened from a tab: a tournament's details. Screens not in the app yet show nothing;
+     * system back returns to the tab.
+     */
+    static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
+        composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
+        composer.endReplaceGroup();
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.prinonix.app.data.model.FirestoreTournament
 import com.prinonix.app.data.model.MatchResultEntry
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -13,21 +14,81 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
+import androidx.compose.runtime.MutableState
+import com.google.firebase.storage.FirebaseStorage
+import com.prinonix.app.data.model.DepositRequest
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class TournamentLoadJob {
+/**
+ * The load jobs of the tournament screens, launched with the states they fill. Built with the
+ * details screen's arguments it runs [loadTournament]; built with My Matches' arguments it runs
+ * [loadAllTournaments]. The states are the screens' Compose states.
+ */
+class TournamentLoadJob private constructor(private val arguments: Array<Any?>) : SuspendTask() {
+    /** The details screen's refresh job (see [loadTournament]); completion is unused. */
+    constructor(
+        repository: TournamentRepository2,
+        tournament: FirestoreTournament,
+        resultRepository: MatchResultRepository,
+        scope: ScopeTimer,
+        tournamentState: MutableState<FirestoreTournament>,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        joinedState: MutableState<Boolean>,
+        userResultState: MutableState<MatchResultEntry?>,
+        resultsState: MutableState<List<MatchResultEntry>>,
+        completion: Any?
+    ) : this(
+        arrayOf(
+            repository, tournament, resultRepository, scope, tournamentState, loadingState, errorState,
+            joinedState, userResultState, resultsState
+        )
+    )
+
+    /** My Matches' load of the user's joined matches (see [loadAllTournaments]); completion is unused. */
+    constructor(
+        source: TournamentSource,
+        firestore: FirebaseFirestore,
+        authSession: AuthSession,
+        resultRepository: MatchResultRepository,
+        tournamentsState: MutableState<List<TournamentItem>>,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        completion: Any?
+    ) : this(arrayOf(source, firestore, authSession, resultRepository, tournamentsState, loadingState, errorState))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        val a = arguments
+        if (a.size == 10) {
+            loadTournament(
+                a[0] as TournamentRepository2, a[1] as FirestoreTournament, a[2] as MatchResultRepository,
+                a[3] as ScopeTimer, a[4] as MutableState<FirestoreTournament>, a[5] as MutableState<Boolean>,
+                a[6] as MutableState<String?>, a[7] as MutableState<Boolean>,
+                a[8] as MutableState<MatchResultEntry?>, a[9] as MutableState<List<MatchResultEntry>>
+            )
+        } else {
+            loadAllTournaments(
+                scope, a[0] as TournamentSource, a[1] as FirebaseFirestore, a[2] as AuthSession,
+                a[3] as MatchResultRepository, a[4] as MutableState<List<TournamentItem>>,
+                a[5] as MutableState<Boolean>, a[6] as MutableState<String?>
+            )
+        }
+    }
+
     // Refreshes the match every three seconds until the caller is cancelled
     suspend fun loadTournament(
         repository: TournamentRepository2,
         tournament: FirestoreTournament,
         resultRepository: MatchResultRepository,
         scope: ScopeTimer,
-        tournamentState: MutableStateFlow<FirestoreTournament>,
-        loadingState: MutableStateFlow<Boolean>,
-        errorState: MutableStateFlow<String?>,
-        joinedState: MutableStateFlow<Boolean>,
-        userResultState: MutableStateFlow<MatchResultEntry?>,
-        resultsState: MutableStateFlow<List<MatchResultEntry>>
+        tournamentState: MutableState<FirestoreTournament>,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        joinedState: MutableState<Boolean>,
+        userResultState: MutableState<MatchResultEntry?>,
+        resultsState: MutableState<List<MatchResultEntry>>
     ): Nothing {
         // The function returns Nothing. The loop ends only when the coroutine is cancelled or a
         // call throws.
@@ -48,7 +109,7 @@ class TournamentLoadJob {
 
             // The isEntered failure path leaves joinedState unchanged, so the previous answer
             // still decides whether the user's result is fetched.
-            if (LoadConstants.isTrue(joinedState)) {
+            if (joinedState.value) {
                 resultRepository.getUserResult(tournament.id)
                     .onSuccess { entry -> userResultState.value = entry }
             }
@@ -69,9 +130,9 @@ class TournamentLoadJob {
         firestore: FirebaseFirestore,
         authSession: AuthSession,
         resultRepository: MatchResultRepository,
-        tournamentsState: MutableStateFlow<List<FirestoreTournament?>?>,
-        loadingState: MutableStateFlow<Boolean>,
-        errorState: MutableStateFlow<String?>
+        tournamentsState: MutableState<List<TournamentItem>>,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>
     ) {
         try {
             // A failed load is treated like an empty one and triggers the direct Firestore read.
@@ -186,15 +247,15 @@ class TournamentLoadJob {
 
         // Failures of either write are ignored
         try {
-            // The document id is deposit.id. set without merge replaces any existing fields in
-            // that document.
+            // The document id is deposit.id. The proof fields are merged into the request the
+            // deposit flow wrote, keeping its other fields.
             firestore.collection("deposits").document(uid)
-                .set(data).await()
+                .set(data, SetOptions.merge()).await()
         } catch (e: Exception) {
         }
         try {
             firestore.collection("depositRequests").document(uid)
-                .set(data).await()
+                .set(data, SetOptions.merge()).await()
         } catch (e: Exception) {
         }
 
@@ -203,4 +264,34 @@ class TournamentLoadJob {
         statusState.value = "Payment proof submitted. Waiting for admin verification."
         onDone()
     }
+}
+
+/**
+ * The signed-in user's entry in [tournament] as a joined match (My Matches' item), or null when
+ * the user has no entry there or a read fails: the lookup of AppSuspendLambda's case 5.
+ */
+private suspend fun userMatchFor(
+    firestore: FirebaseFirestore,
+    tournament: FirestoreTournament,
+    user: AuthSession,
+    repository: MatchResultRepository
+): TournamentItem? = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+    AppSuspendLambda(firestore, tournament, user, repository, null, 5).invoke(null, continuation)
+} as TournamentItem?
+
+/** My Matches' order: the most recently joined first, then by start time. */
+private val userMatchOrder: Comparator<TournamentItem> =
+    compareByDescending<TournamentItem> { it.joinedAt }.thenBy { it.tournament.startTime }
+
+/**
+ * Uploads the payment screenshot at [uri] to Firebase Storage under the user's folder and gives
+ * its download URL.
+ */
+private suspend fun uploadScreenshot(context: Context, uri: Uri, userId: String): String {
+    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        ?: throw java.io.FileNotFoundException(uri.toString())
+    val reference = FirebaseStorage.getInstance().reference
+        .child("payment_proofs/$userId/${System.currentTimeMillis()}.jpg")
+    reference.putBytes(bytes).await()
+    return reference.downloadUrl.await().toString()
 }

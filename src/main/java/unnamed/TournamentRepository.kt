@@ -8,7 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore
  * Every failure, including a thrown read, comes back as a failed Result instead of propagating to
  * the caller.
  */
-class TournamentRepository {
+class MatchResultRepository {
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
     val firestore: FirebaseFirestore = FirebaseFirestore.b()
 

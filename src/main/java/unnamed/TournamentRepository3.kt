@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-class TournamentRepository {
+class TournamentSource {
     val firestore: FirebaseFirestore = FirebaseFirestore.getInstance()
 
     suspend fun loadTournaments(): Result<List<FirestoreTournament>> = kotlin.runCatching {
@@ -103,7 +103,7 @@ class TournamentRepository {
                     date = dateText,
                     status = safeStatus,
                     description = description,
-                    gameMode = gameMode,
+                    mode = gameMode,
                     teamSize = teamSize,
                     startTime = startTime,
                     roomId = roomId,

@@ -158,10 +158,10 @@ public abstract class TournamentScreensKt {
             CardColorsSpec colors = BorderUtils.cardColors(SubtitleColor, composer, 6);
             Border border = BorderUtils.border(ScoreColor, 1.0f);
             // Card with SubtitleColor as its color, a 1.0f ScoreColor border and 2.0f elevation;
-            // CountdownContent gets the tournament, phase, remaining, callbacks, merged item and
+            // TournamentDetailsContent gets the tournament, phase, remaining, callbacks, merged item and
             // the split time.
             FlowUtilsKt.card(modifier, shape, colors, BorderUtils.elevation(62, 2.0f), border,
-                    ComposeUtils.composableLambda(1178444773, new CountdownContent(tournament, phase, remaining,
+                    ComposeUtils.composableLambda(1178444773, new TournamentDetailsContent(tournament, phase, remaining,
                             onCopyRoomLabel, merged, onJoinClick, hr1000, min1000, sec1000, onCopyPass), composer),
                     composer, 221190, 0);
         } else {
@@ -220,7 +220,7 @@ public abstract class TournamentScreensKt {
             }
             MatchResultRepository matchResultRepository = (MatchResultRepository) matchResultRepo;
 
-            // Composition-local value later handed to MatchesContent as localValue.
+            // Composition-local value later handed to TabScreenContent (My Matches) as callback.
             ComposeLocalValue localValue = (ComposeLocalValue) composer.consume(UiLocals.localEntry);
 
             Object coroutineScope = composer.rememberedValue();
@@ -236,9 +236,9 @@ public abstract class TournamentScreensKt {
                 navigator = new IntStateImpl(0);
                 composer.updateRememberedValue(navigator);
             }
-            IntStateHolder navigator2 = (IntStateHolder) navigator;
+            Navigator navigator2 = (Navigator) navigator;
 
-            // Tab titles for MatchesContent; their positions match the indices 0 to 3 tested in
+            // Tab titles for TabScreenContent; their positions match the indices 0 to 3 tested in
             // the filter.
             List tournamentTabs = ComposeUtils.listOf(
                     new String[]{"Upcoming", "Live", "Completed", "Cancelled"});
@@ -430,13 +430,13 @@ public abstract class TournamentScreensKt {
             }
 
             List matchList = (List) filteredMatchList;
-            ContentLambda topBar = ComposeUtils.composableLambda(1570062407, new TopBarContent(onJoinClick, 1), composer);
+            ContentLambda topBar = ComposeUtils.composableLambda(1570062407, new os1(onJoinClick, 1), composer);
             MutableStateHolder stateFlow = matchStatusRevision2;
-            // MatchesContent receives the filtered list, the tab holder and titles, the loader
+            // TabScreenContent receives the filtered list, the tab holder and titles, the loader
             // dependencies and every state holder; whatever it writes to them drives this
             // function's next pass.
             ContentLambda tabListHeader = ComposeUtils.composableLambda(1022968893,
-                    new MatchesContent(matchList, onJoinGroup, localValue,
+                    new TabScreenContent(matchList, onJoinGroup, localValue,
                             onCopyRoomInfo, firebaseAuth, taskScope,
                             tournamentSource, firestore,
                             matchResultRepository, loadingState,
@@ -477,9 +477,10 @@ public abstract class TournamentScreensKt {
                     composer.updateRememberedValue(modifier3);
                 }
                 // 0x180 sets the callee's onDismiss flag bits (mask 384), so it skips comparing
-                // onDismiss; MatchResultEntry.$stable << 3 lands in resultEntry's bits.
+                // onDismiss; 8 << 3 (MatchResultEntry's compose stability, unstable for its list)
+                // lands in resultEntry's bits.
                 TournamentResultCard(ft, mre, onDismiss, (Action) modifier3, composer,
-                        0x180 | MatchResultEntry.$stable << 3);
+                        0x180 | 8 << 3);
             }
             composer.end(false);
         } else {

@@ -99,13 +99,13 @@ public abstract class TournamentScreensKt2 {
       // & 0x13 = 16, which is not 18, so the card is emitted.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          ca1.c(r71.X(j33.a, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null,
-               fw.X(1478456102, new j42(5, message, onAction), composer), composer, 196614, 24);
+               fw.X(1478456102, new ComposeContentLambda(5, message, onAction), composer), composer, 196614, 24);
       } else {
          composer.V();
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new is1(message, onAction, changed, 0);
+         scope.d = new TextContentLambda(message, onAction, changed, 0);
       }
    }
 
@@ -261,15 +261,15 @@ public abstract class TournamentScreensKt2 {
          if (l73.X(status)) {
             status = "UPCOMING";
          }
-         // Only these four statuses mark the card closed through the set test; the "UPCOMING"
-         // default and any other text do not.
+         // These four statuses mark the card closed, and so does a match whose joined slots reach
+         // its slots; the "UPCOMING" default and any other text do not.
          boolean closed = n13.s(new String[]{"CLOSED", "COMPLETED", "CANCELLED", "FULL"}).contains(status)
-               || tournament.getSlots() > 0L && tournament.getSlots() <= 0L;
+               || tournament.getSlots() > 0L && tournament.getJoinedSlots() >= tournament.getSlots();
          // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for ca1.b; js1 receives all the
          // derived values, not just the tournament.
          ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(20.0F), iy0.m(primaryTextColor, composer, 6),
                iy0.n(62, 2.0F),
-               fw.X(-123681925, new js1(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
+               fw.X(-123681925, new TournamentCardContent(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
                composer, dirty >> 3 & 0xe | 0x6000030, 196);
       } else {
          composer.V();
@@ -470,7 +470,7 @@ public abstract class TournamentScreensKt2 {
       }
    }
 
-   public static final void tournamentList(yv0 onTournamentSelect, yv0 onMessageSelect, bq0 viewModel,
+   public static final void tournamentList(yv0 onTournamentSelect, yv0 onMessageSelect, TournamentLoader viewModel,
          q00 composerParam, int changed) {
       jx0 composer = (jx0) composerParam;
       composer.c0(451525282);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps a kind-1 copy in a card; every other kind draws the four summary rows.
  */
@@ -41,7 +43,7 @@ public final class WalletSummaryLambda implements ComposeLambda {
          Composer composer = (Composer)composer2;
          if(composer.shouldCompose(changedBit, active)) {
             // The copy carries all four totals unchanged into the card content.
-            FlowUtilsKt.card(ModifierCompanion.FILL_WIDTH, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(WalletUi.CARD_COLOR, composer, 6), null, null, ComposeUtils.composableLambda(-272679204, new WalletSummaryLambda(this.totalDeposited, this.totalWithdrawn, this.totalWinnings, this.lockedBalance, 1), composer), composer, 196614, 24);
+            FlowUtilsKt.card(ModifierCompanion.FILL_WIDTH, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(WalletUi.textColor, composer, 6), null, null, ComposeUtils.composableLambda(-272679204, new WalletSummaryLambda(this.totalDeposited, this.totalWithdrawn, this.totalWinnings, this.lockedBalance, 1), composer), composer, 196614, 24);
          } else {
             composer.skipGroup();
          }
@@ -90,10 +92,10 @@ public final class WalletSummaryLambda implements ComposeLambda {
             SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 12.0F));
             // The rows appear in a fixed order. Each amount is formatted and then prefixed with
             // the rupee sign.
-            WalletUi.summaryRow("Total Deposited", "\u20b9".concat(WalletUi.formatAmount(this.totalDeposited)), WalletUi.POSITIVE_COLOR, composer, 390);
-            WalletUi.summaryRow("Total Withdrawn", "\u20b9".concat(WalletUi.formatAmount(this.totalWithdrawn)), WalletUi.WITHDRAWN_COLOR, composer, 390);
-            WalletUi.summaryRow("Total Winnings", "\u20b9".concat(WalletUi.formatAmount(this.totalWinnings)), WalletUi.WINNINGS_COLOR, composer, 390);
-            WalletUi.summaryRow("Locked Balance", "\u20b9".concat(WalletUi.formatAmount(this.lockedBalance)), WalletUi.LOCKED_COLOR, composer, 390);
+            WalletUi.AmountRow("Total Deposited", "\u20b9".concat(WalletUi.formatAmount(this.totalDeposited)), WalletUi.successColor, composer, 390);
+            WalletUi.AmountRow("Total Withdrawn", "\u20b9".concat(WalletUi.formatAmount(this.totalWithdrawn)), WalletUi.errorColor, composer, 390);
+            WalletUi.AmountRow("Total Winnings", "\u20b9".concat(WalletUi.formatAmount(this.totalWinnings)), WalletUi.pendingColor, composer, 390);
+            WalletUi.AmountRow("Locked Balance", "\u20b9".concat(WalletUi.formatAmount(this.lockedBalance)), WalletUi.infoColor, composer, 390);
             // Closes the column node started above.
             composer.endGroup(true);
          } else {

@@ -132,7 +132,7 @@ public abstract class WalletUi {
             if (objRememberedValue7 == composerEmpty) {
                 // The initial settings value is built from defaults only; the real values are
                 // written into settingsState by the settings loader launched below.
-                objRememberedValue7 = StateUtils.mutableStateOf(new PaymentSettings(null, false, null, null, null, null, null, null, false, 0L, 1023, null));
+                objRememberedValue7 = StateUtils.mutableStateOf(new PaymentSettings());
                 composer.updateRememberedValue(objRememberedValue7);
             }
             MutableValue settingsState = (MutableValue) objRememberedValue7;
@@ -205,7 +205,7 @@ public abstract class WalletUi {
                     for (Object obj : iterable) {
                         // Every deposit must carry a non-null status; a null status throws here.
                         // The match ignores case, so "approved" also counts.
-                        if (((Transaction) obj).status.equalsIgnoreCase("APPROVED")) {
+                        if (((DepositRequest) obj).status.equalsIgnoreCase("APPROVED")) {
                             list2.add(obj);
                         }
                     }
@@ -215,7 +215,7 @@ public abstract class WalletUi {
                         // Approved deposits of 100 and 250 plus a pending 40 give a total of 350.
                         // A server total above zero skips this sum, even if the list disagrees
                         // with it.
-                        totalDeposited += ((Transaction) it.next()).amount;
+                        totalDeposited += ((DepositRequest) it.next()).amount;
                     }
                 }
                 objRememberedValue14 = Long.valueOf(totalDeposited);
@@ -236,7 +236,7 @@ public abstract class WalletUi {
                     Iterable iterable2 = (List) withdrawalsState.getValue();
                     List list4 = new ArrayList();
                     for (Object obj2 : iterable2) {
-                        WithdrawalItem withdrawalItem = (WithdrawalItem) obj2;
+                        WithdrawalRequest withdrawalItem = (WithdrawalRequest) obj2;
                         // Both APPROVED and COMPLETED withdrawals count toward the total, in any
                         // letter case; PENDING, PROCESSING and REJECTED never do.
                         if (withdrawalItem.status.equalsIgnoreCase("APPROVED") || withdrawalItem.status.equalsIgnoreCase("COMPLETED")) {
@@ -248,7 +248,7 @@ public abstract class WalletUi {
                     while (it2.hasNext()) {
                         // Withdrawals of 300 (COMPLETED), 200 (APPROVED) and 150 (REJECTED) give
                         // 500.
-                        totalWithdrawn += ((WithdrawalItem) it2.next()).amount;
+                        totalWithdrawn += ((WithdrawalRequest) it2.next()).amount;
                     }
                 }
                 objRememberedValue15 = Long.valueOf(totalWithdrawn);
@@ -269,13 +269,13 @@ public abstract class WalletUi {
             boolean zChanged5 = composer.changedInstance(firebaseAuth) | composer.changedInstance(firebaseFirestore);
             Object objRememberedValue17 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue17 == composerEmpty) {
-                MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda(firebaseAuth, firebaseFirestore, profileState, null, 23);
+                MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda(firebaseAuth, firebaseFirestore, profileState, 23);
                 composer.updateRememberedValue(multiActionSuspendLambda);
                 objRememberedValue17 = multiActionSuspendLambda;
             }
-            // The profile load is also keyed on the constant, so it runs once and fills
-            // profileState.
-            ComposeUtils.launchedEffect(composer, (BiCallback) objRememberedValue17, unitKey);
+            // The active-deposit load is also keyed on the constant, so it runs once and fills
+            // profileState with the first unexpired pending deposit request.
+            ComposeUtils.launchedEffect(composer, objRememberedValue17, unitKey);
             // Back presses are intercepted only when the screen is away from HOME. On HOME, back
             // goes to the system or to the caller.
             boolean z = ((PaymentMethod) screenState.getValue()) != homeMethod;
@@ -309,7 +309,7 @@ public abstract class WalletUi {
      * REJECTED the error colours, and any other value, including unknown ones, the pending and
      * neutral colours.
      */
-    public static final void TransactionItem(final Transaction item, final OnCompleteCallback onClick, Composer2 composer2, final int i) {
+    public static final void TransactionItem(final DepositRequest item, final OnCompleteCallback onClick, Composer2 composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-772921776);
         int changed = (composer.changed(item) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
@@ -560,7 +560,7 @@ public abstract class WalletUi {
      * pair, REJECTED uses the error colours, and any other status falls back to pending and
      * neutral.
      */
-    public static final void WithdrawalStatusItem(final WithdrawalItem item, Composer2 composer2, final int i) {
+    public static final void WithdrawalStatusItem(final WithdrawalRequest item, Composer2 composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-2084639154);
         int changed = (composer.changed(item) ? 4 : 2) | i;
@@ -609,7 +609,7 @@ public abstract class WalletUi {
                     contentColor = neutralColor;
                     break;
             }
-            Cards.card(Modifiers.DEFAULT, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(436535068, new WithdrawalStatusContent(item, contentColor, containerColor, 1), composer), composer, 221190, 8);
+            Cards.card(Modifiers.DEFAULT, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(436535068, new DetailCardLambda(item, contentColor, containerColor, 1), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -689,9 +689,9 @@ public abstract class WalletUi {
             ScopeTimer scopeTimer = (ScopeTimer) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == composerEmpty) {
-                // The amount field is seeded from the request once; later changes to
-                // request.amountInput do not overwrite what the user typed.
-                objRememberedValue5 = StateUtils.mutableStateOf(request.amountInput);
+                // The transaction id field is seeded from the request once; later changes to
+                // request.transactionId do not overwrite what the user typed.
+                objRememberedValue5 = StateUtils.mutableStateOf(request.transactionId);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableValue amountState = (MutableValue) objRememberedValue5;
@@ -804,7 +804,7 @@ public abstract class WalletUi {
                 composer.updateRememberedValue(objRememberedValue15);
             }
             EffectHandler effectHandler = (EffectHandler) objRememberedValue15;
-            String reference = request.reference;
+            String reference = request.id;
             // This bit is set only when the caller reports a changed request, so the countdown
             // coroutine is rebuilt for a new request.
             int requestChanged = (changed & 14) == 4 ? 1 : 0;

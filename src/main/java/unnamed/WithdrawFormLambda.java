@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class WithdrawFormLambda implements ComposeLambda {
          if(composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             // The copy gets the same fields, so the inner form sees the same balance, flags and
             // input state as the card.
-            FlowUtilsKt.card(ModifierCompanion.FILL_WIDTH, ShapeDefaults.roundedShape(20.0F), BorderUtils.cardColors(WalletUi.CARD_COLOR, composer, 6), null, null, ComposeUtils.composableLambda(1316359591, new WithdrawFormLambda(this.meetsMinimum, this.canWithdrawWinnings, this.winningBalance, this.amountInput, 1), composer), composer, 196614, 24);
+            FlowUtilsKt.card(ModifierCompanion.FILL_WIDTH, ShapeDefaults.roundedShape(20.0F), BorderUtils.cardColors(WalletUi.textColor, composer, 6), null, null, ComposeUtils.composableLambda(1316359591, new WithdrawFormLambda(this.meetsMinimum, this.canWithdrawWinnings, this.winningBalance, this.amountInput, 1), composer), composer, 196614, 24);
          } else {
             composer.skipGroup();
          }
@@ -127,7 +129,7 @@ public final class WithdrawFormLambda implements ComposeLambda {
                }
 
                // A selected preset gets a different border colour and a 2.0 width instead of 1.0.
-               ColorUtils.button((ContentLambda)onClick, new BorderStroke(1.0F, true), false, ShapeDefaults.roundedShape(10.0F), null, BorderUtils.border(ColorUtils.color(selected ? 4279673674L : 4291941851L), selected ? 2.0F : 1.0F), null, ComposeUtils.composableLambda(921026991, new SelectionContent(preset, 4, selected), composer), composer, 805306368, 436);
+               ColorUtils.button((ContentLambda)onClick, new WeightModifier(1.0F, true), false, ShapeDefaults.roundedShape(10.0F), null, BorderUtils.border(ColorUtils.color(selected ? 4279673674L : 4291941851L), selected ? 2.0F : 1.0F), null, ComposeUtils.composableLambda(921026991, new SelectionContent(preset, 4, selected), composer), composer, 805306368, 436);
             }
 
             // Closes the group opened before the preset loop. The next call closes the row node.
@@ -142,16 +144,16 @@ public final class WithdrawFormLambda implements ComposeLambda {
                if(this.meetsMinimum) {
                   if(this.canWithdrawWinnings) {
                      composer.startGroup(-905819711);
-                     TextKt.text("\u2713 You can withdraw up to \u20b9".concat(WalletUi.formatAmount(this.winningBalance)), null, WalletUi.POSITIVE_COLOR, ResultKt.sp(11), FontWeight.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                     TextKt.text("\u2713 You can withdraw up to \u20b9".concat(WalletUi.formatAmount(this.winningBalance)), null, WalletUi.successColor, ResultKt.sp(11), FontWeight.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-906207056);
-                     TextKt.text(ComposeHelpers.concat("\u26a0\ufe0f Amount exceeds available winning balance (\u20b9", WalletUi.formatAmount(this.winningBalance), ")."), null, WalletUi.WARNING_COLOR, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                     TextKt.text(ComposeHelpers.concat("\u26a0\ufe0f Amount exceeds available winning balance (\u20b9", WalletUi.formatAmount(this.winningBalance), ")."), null, WalletUi.errorColor, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                      composer.endGroup(false);
                   }
                } else {
                   composer.startGroup(-906582125);
-                  TextKt.text("\u26a0\ufe0f Minimum withdrawal amount is \u20b920.", null, WalletUi.WARNING_COLOR, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                  TextKt.text("\u26a0\ufe0f Minimum withdrawal amount is \u20b920.", null, WalletUi.errorColor, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                   composer.endGroup(false);
                }
             } else {

@@ -107,4 +107,45 @@ public class Task<T> {
         });
         return next.getTask();
     }
+
+    /**
+     * A task that completes as the task the continuation gives, once this one is complete (done or
+     * failed: the continuation reads it). The continuation runs on the executor; when this task is
+     * already complete it runs at once, so a chain of complete tasks gives a complete task.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <R> Task<R> continueWithTask(java.util.concurrent.Executor executor,
+            Continuation<? super T, Task<R>> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        Runnable step = () -> {
+            try {
+                Task<R> inner = (Task<R>) ((Continuation) continuation).then(this);
+                if (inner == null) {
+                    next.setException(new NullPointerException("Continuation returned null"));
+                } else if (inner.isComplete()) {
+                    copyInto(inner, next);
+                } else {
+                    inner.addOnCompleteListener(done -> copyInto(done, next));
+                }
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        };
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(task -> executor.execute(step));
+                return next.getTask();
+            }
+        }
+        executor.execute(step);
+        return next.getTask();
+    }
+
+    private static <R> void copyInto(Task<R> done, TaskCompletionSource<R> next) {
+        if (done.isSuccessful()) {
+            next.setResult(done.getResult());
+        } else {
+            next.setException(done.getException());
+        }
+    }
 }

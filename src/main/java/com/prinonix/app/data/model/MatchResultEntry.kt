@@ -17,4 +17,10 @@ data class MatchResultEntry(
 ) {
     // A set prize takes precedence over the summed kill and position coins.
     fun getTotalReward(): Long = if (prize > 0L) prize else killCoins + positionCoins
+
+    companion object {
+        /** The stability flags Compose's compiler gives the class, which the screens pass on. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -54,10 +54,10 @@ public final class ApiClient {
     private static PrinoNixApi createApi() {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        HttpUrl baseUrl = HttpUrl.Companion.c(BASE_URL);
+        HttpUrl baseUrl = HttpUrl.get(System.getProperty("prinonix.api.baseUrl", BASE_URL));
         // The base URL is accepted only if the last entry here is the empty string, which the
         // error message ties to a trailing "/".
-        ArrayList pathSegments = baseUrl.f;
+        List pathSegments = baseUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             ValueChecks.illegalValue(baseUrl, "baseUrl must end in /: ");
             return null;

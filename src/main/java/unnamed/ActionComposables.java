@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The button of SettingsScreenLambda's default body: a done icon that runs the action. No screen
+ * in the app builds that body, and its label did not survive, so the icon stands in for it.
+ */
+public final class ActionComposables {
+    private ActionComposables() {
+    }
+
+    public static void content(Action action, q00 composer, int changed) {
+        an3.b((wv0) action, null, true, null, null, (mw0) (c, f) -> {
+            w31.a(IconDefaults.named("Filled.Done"), null, null, SupportScreens.accentColor, (q00) c, 48, 0);
+            return go3.a;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The app's theme: colours (a boxed colour, as lw, with the colour companion's values and
+ * Color.copy(alpha) as withAlpha) and the fixed pieces of the matches search bar.
+ */
+public class AppTheme extends lw {
+    public static final int COLOR_SPACE_ID = lw.h;
+    public static final long BLACK = lw.b;
+    public static final long TRANSPARENT = lw.f;
+    public static final long surface = lw.c;
+    /** The colour drawn on the wallet's cards and coloured panels: white. */
+    public static final long onSurface = lw.c;
+    /** The index the wallet screen reads at class set-up; nothing depends on it. */
+    public static final int defaultIndex = 0;
+    public static final long accent = xs1.e(4293467691L);
+    public static final long black = lw.b;
+    /** The transactions icon, built on first use. */
+    public static h41 historyIcon;
+
+    /** Label of the matches search field. */
+    public static final vy fieldLabel = new vy(-1206582399, (mw0) (composer, changed) -> {
+        jg3.b("Search matches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262142);
+        return go3.a;
+    });
+    /** Placeholder of the matches search field. */
+    public static final vy fieldPlaceholder = new vy(-1206582400, (mw0) (composer, changed) -> {
+        jg3.b("Name, game or mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0,
+                262142);
+        return go3.a;
+    });
+    /** Content of the sort button: the sort icon. */
+    public static final vy filterButtonContent = new vy(-1206582401, (mw0) (composer, changed) -> {
+        w31.a(IconDefaults.named("Filled.Sort"), "Sort", null, lw.c, (q00) composer, 48, 0);
+        return go3.a;
+    });
+    /** Content of the refresh button: the refresh icon. */
+    public static final vy refreshButtonContent = new vy(-1206582402, (mw0) (composer, changed) -> {
+        w31.a(IconDefaults.named("Filled.Refresh"), "Refresh", null, lw.c, (q00) composer, 48, 0);
+        return go3.a;
+    });
+    /** Label of the button that clears the filter and the search: "Clear". */
+    public static final vy filterToggleContent = new vy(-1206582403, new ActionItemComposable(1));
+
+    public AppTheme(long value) {
+        super(value);
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        int argb = kf1.argb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return kf1.color(((long) a << 24) | (argb & 0xFFFFFFL));
+    }
+}

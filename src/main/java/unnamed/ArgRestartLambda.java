@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns LoadConstants.StatusCard (kind 9) with the same label, value, modifier and flags. */
+public final class ArgRestartLambda implements mw0 {
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final String value;
+    public final ModifierElement modifier;
+
+    public ArgRestartLambda(int changed, int kind, String label, String value, ModifierElement modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LoadConstants.StatusCard(label, value, modifier, (ComposeScope) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click that clears the matches list's narrowing (kind 1): the mode filter back to "All Matches"
+ * and the search text emptied.
+ */
+public final class CallbackHandler implements wv0 {
+    public final ux1 filter;
+    public final ux1 query;
+    public final int kind;
+
+    public CallbackHandler(ux1 filter, ux1 query, int kind) {
+        this.filter = filter;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        filter.setValue("All Matches");
+        query.setValue("");
+        return go3.a;
+    }
+}

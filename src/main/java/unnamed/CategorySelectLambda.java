@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Click on a support category chip (kind 0): the category becomes the selected one.
+ */
+public final class CategorySelectLambda implements wv0 {
+    public final String category;
+    public final ux1 state;
+    public final int kind;
+
+    public CategorySelectLambda(String category, ux1 state, int kind) {
+        this.category = category;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(category);
+        return go3.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Content of TournamentScreensKt.ChipButton's card: the chip's label over its value, the value in
+ * the success colour while the chip is selected.
+ */
+public final class ChipContent implements nw0 {
+    public final int kind;
+    public final String text;
+    public final String value;
+    public final boolean selected;
+
+    public ChipContent(int kind, String text, String value, boolean selected) {
+        this.kind = kind;
+        this.text = text;
+        this.value = value;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        MatchUi.column(composer, r71.W(av1.a, 12.0F, 8.0F), Arrangement.TOP, qp.u, () -> {
+            MatchUi.text(composer, text, null, TournamentScreensKt.TitleColor, 10, xt0.f);
+            MatchUi.text(composer, value, null, selected ? TournamentScreensKt.SuccessColor : TournamentScreensKt.CardColor,
+                    13, xt0.l);
+        });
+        return go3.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Reruns TournamentScreensKt.ChipButton with the same arguments, flags and defaults. */
+public final class ChipRestart implements mw0 {
+    public final String text;
+    public final String value;
+    public final ModifierElement modifier;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
+
+    public ChipRestart(String text, String value, ModifierElement modifier, boolean selected, int changed, int defaults) {
+        this.text = text;
+        this.value = value;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TournamentScreensKt.ChipButton(text, value, modifier, selected, (ComposeScope) composer, changed | 1, defaults);
+        return go3.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Colour of the matches list's Clear button.
+ */
+public final class CommonUi {
+    public static final long clearTextColor = xs1.e(4293467691L);
+
+    private CommonUi() {
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.prinonix.app.data.model.MatchResultEntry;
+
+/**
+ * Two pieces of My Matches, by kind. 9: reruns TournamentScreensKt.MyMatchesList with the same
+ * callbacks and flags. 8: the result dialog's confirm button: "View in Wallet" (onMatchClick) when
+ * the result won something, else "Close" (onDismiss).
+ */
+public final class ComposeCallbacks implements mw0 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /** Kind 9: MyMatchesList's restart with its three callbacks. */
+    public ComposeCallbacks(int changed, int kind, Object onNavigate, Object onOpenTournament, Object onBack) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = onNavigate;
+        this.second = onOpenTournament;
+        this.third = onBack;
+    }
+
+    /** Kind 8: the result dialog's confirm button. */
+    public ComposeCallbacks(MatchResultEntry result, Object onMatchClick, Object onDismiss, int kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = result;
+        this.second = onMatchClick;
+        this.third = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        if (kind == 9) {
+            TournamentScreensKt.MyMatchesList((ItemAction) first, (ItemAction) second, (Action) third,
+                    (ComposeScope) composer, changed | 1);
+            return go3.a;
+        }
+        MatchResultEntry result = (MatchResultEntry) first;
+        boolean won = result != null && result.getTotalReward() > 0L;
+        composer.startReplaceGroup(won ? 1 : 0);
+        if (won) {
+            MatchUi.textButton(composer, (wv0) second, true, TournamentScreensKt.SuccessColor, new ActionItemComposable(7));
+        } else {
+            MatchUi.textButton(composer, (wv0) third, true, TournamentScreensKt.CardColor, new ActionItemComposable(8));
+        }
+        composer.endReplaceGroup();
+        return go3.a;
+    }
+}

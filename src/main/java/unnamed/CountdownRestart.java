@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Reruns TournamentScreensKt.TournamentCountdown with the same arguments and flags. */
+public final class CountdownRestart implements mw0 {
+    public final TournamentItem item;
+    public final int phase;
+    public final long currentTime;
+    public final Action onPrimaryAction;
+    public final Action onSecondaryAction;
+    public final ItemAction onCopy;
+    public final int changed;
+
+    public CountdownRestart(TournamentItem item, int phase, long currentTime, Action onPrimaryAction,
+            Action onSecondaryAction, ItemAction onCopy, int changed) {
+        this.item = item;
+        this.phase = phase;
+        this.currentTime = currentTime;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onCopy = onCopy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TournamentScreensKt.TournamentCountdown(item, phase, currentTime, onPrimaryAction, onSecondaryAction, onCopy,
+                (ComposeScope) composer, changed | 1);
+        return go3.a;
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+import com.prinonix.app.data.model.MatchResultEntry;
+
+import java.util.Locale;
+
+/**
+ * The tournament details screen's content (LoadConstants.TournamentDetails' Scaffold content), from
+ * the states the screen keeps:
+ * <ul>
+ * <li>"● LIVE NOW" while live, else "Starts in" with the time left while the start is ahead;</li>
+ * <li>the tournament card (SettingsScreenLambda kind 0: name, entry fee, prize, per kill, mode,
+ * filled slots, status, description);</li>
+ * <li>for a joined user, the joined notice and the locked-room card until the room can be shown,
+ * then "YOU ARE REGISTERED" and the room credentials (copy to the clipboard); for others, the
+ * locked-room card;</li>
+ * <li>the user's own result once there is one, with "View in Wallet" (onNavigate to the Wallet tab)
+ * when it won something;</li>
+ * <li>the last join or load message;</li>
+ * <li>"SEE RESULT" once results are published: loads them (AppSuspendLambda kind 4) into the
+ * players state and opens the results dialog;</li>
+ * <li>"PLAY NOW" while the user can still join (not joined, not started, not finished or
+ * cancelled), disabled when the match is full: reads the wallet balance and opens the join
+ * dialog.</li>
+ * </ul>
+ */
+public final class DetailsContent implements nw0 {
+    public final long timeRemaining;
+    public final long days;
+    public final long hours;
+    public final long minutes;
+    public final long seconds;
+    public final long startTime;
+    public final Object localValue;
+    public final CoroutineScopeData scope;
+    public final OnCompleteCallback onNavigate;
+    public final MatchResultRepository resultRepository;
+    public final StateHolder tournamentState;
+    public final StateHolder joinedState;
+    public final StateHolder messageState;
+    public final StateHolder joiningState;
+    public final StateHolder showJoinPanelState;
+    public final StateHolder playersState;
+    public final StateHolder showPlayersState;
+    public final StateHolder userResultState;
+    public final ScopeTimer walletBalance;
+    public final TournamentRepository2 repository;
+    public final FirestoreTournament tournament;
+    public final boolean isLive;
+    public final boolean canShowRoomInfo;
+
+    public DetailsContent(long timeRemaining, long days, long hours, long minutes, long seconds, long startTime,
+            LocalValue localValue, CoroutineScopeData scope, OnCompleteCallback onNavigate,
+            MatchResultRepository resultRepository, StateHolder tournamentState, StateHolder joinedState,
+            StateHolder messageState, StateHolder joiningState, StateHolder showJoinPanelState, StateHolder playersState,
+            StateHolder showPlayersState, StateHolder userResultState, ScopeTimer walletBalance,
+            TournamentRepository2 repository, FirestoreTournament tournament, boolean isLive, boolean canShowRoomInfo) {
+        this.timeRemaining = timeRemaining;
+        this.days = days;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.startTime = startTime;
+        this.localValue = localValue;
+        this.scope = scope;
+        this.onNavigate = onNavigate;
+        this.resultRepository = resultRepository;
+        this.tournamentState = tournamentState;
+        this.joinedState = joinedState;
+        this.messageState = messageState;
+        this.joiningState = joiningState;
+        this.showJoinPanelState = showJoinPanelState;
+        this.playersState = playersState;
+        this.showPlayersState = showPlayersState;
+        this.userResultState = userResultState;
+        this.walletBalance = walletBalance;
+        this.repository = repository;
+        this.tournament = tournament;
+        this.isLive = isLive;
+        this.canShowRoomInfo = canShowRoomInfo;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        FirestoreTournament current = (FirestoreTournament) tournamentState.getValue();
+        boolean joined = Boolean.TRUE.equals(joinedState.getValue());
+        Context context = MatchUi.context(composer, localValue);
+        ModifierElement modifier = padding instanceof ma2 ? r71.U(j33.a, (ma2) padding) : j33.a;
+        MatchUi.column(composer, r71.V(modifier, 16.0F), new oe(12.0F, new zd(1, (byte) 0)), qp.t, () -> {
+            timeLine(composer);
+            new SettingsScreenLambda((MutableState) tournamentState, (MutableState) joinedState, 0)
+                    .invoke(ScopeInstance.INSTANCE, composer, 0);
+            roomSection(composer, current, joined, context);
+            resultSection(composer);
+            String message = (String) messageState.getValue();
+            boolean showMessage = message != null && !Boolean.TRUE.equals(showJoinPanelState.getValue());
+            composer.startReplaceGroup(showMessage ? 1 : 0);
+            if (showMessage) {
+                MatchUi.text(composer, message, null, LoadConstants.ErrorColor, 13, xt0.d);
+            }
+            composer.endReplaceGroup();
+            actions(composer, current, joined);
+        });
+        return go3.a;
+    }
+
+    /** "● LIVE NOW" while live; "Starts in: …" while the start is ahead; nothing otherwise. */
+    private void timeLine(q00 composer) {
+        int branch = isLive ? 1 : startTime > 0L && timeRemaining > 0L ? 2 : 0;
+        composer.startReplaceGroup(branch);
+        if (branch == 1) {
+            MatchUi.text(composer, "\u25cf LIVE NOW", null, LoadConstants.ErrorColor, 12, xt0.l);
+        } else if (branch == 2) {
+            String clock = String.format(Locale.ROOT, "%02d:%02d:%02d", hours, minutes, seconds);
+            MatchUi.text(composer, "Starts in: " + (days > 0L ? days + "d " + clock : clock), null,
+                    LoadConstants.BorderColor, 13, xt0.f);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Joined: "You Have Joined!" and the locked-room card until the room can be shown, then "YOU
+     * ARE REGISTERED" and the credentials. Not joined: the locked-room card.
+     */
+    private void roomSection(q00 composer, FirestoreTournament current, boolean joined, Context context) {
+        long cardColor = lw.c;
+        int branch = !joined ? 0 : canShowRoomInfo ? 2 : 1;
+        composer.startReplaceGroup(branch);
+        if (branch == 2) {
+            MatchUi.card(composer, cardColor, new MatchLobbyContent(26));
+            yv0 copy = text -> {
+                MatchUi.copy(context, (String) text);
+                return go3.a;
+            };
+            MatchUi.card(composer, cardColor, new ScreenLambda(current.getRoomId(), current.getRoomPassword(), copy, 0));
+        } else {
+            if (branch == 1) {
+                MatchUi.card(composer, cardColor, new MatchLobbyContent(27));
+            }
+            MatchUi.card(composer, cardColor, new DetailCardLambda(startTime, timeRemaining, (ux1) joinedState));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The user's own result, and "View in Wallet" when it won something. */
+    private void resultSection(q00 composer) {
+        MatchResultEntry result = (MatchResultEntry) userResultState.getValue();
+        composer.startReplaceGroup(result != null ? 1 : 0);
+        if (result != null) {
+            LoadConstants.MatchResultRow(result, (ComposeScope) composer, 0);
+            boolean won = result.getTotalReward() > 0L;
+            composer.startReplaceGroup(won ? 1 : 0);
+            if (won) {
+                MatchUi.textButton(composer, () -> onNavigate.invoke(TabType.WALLET), true, LoadConstants.WarningColor,
+                        new ActionItemComposable(7));
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** "SEE RESULT" once results are published; "PLAY NOW" while the user can join. */
+    private void actions(q00 composer, FirestoreTournament current, boolean joined) {
+        boolean published = current.getResultsPublished();
+        composer.startReplaceGroup(published ? 1 : 0);
+        if (published) {
+            MatchUi.textButton(composer, () -> Coroutines.launch(scope, null,
+                    new AppSuspendLambda(resultRepository, current, playersState, showPlayersState, messageState, null, 4),
+                    3), true, LoadConstants.ErrorColor, new MatchLobbyContent(28));
+        }
+        composer.endReplaceGroup();
+        boolean canJoin = !joined && !isLive && !published && !isClosed(current.getStatus());
+        composer.startReplaceGroup(canJoin ? 1 : 0);
+        if (canJoin) {
+            long capacity = current.getSlots() > 0L ? current.getSlots() : 48L;
+            boolean full = current.getJoinedSlots() >= capacity;
+            boolean enabled = !full && !Boolean.TRUE.equals(joiningState.getValue());
+            tp colors = up.a(LoadConstants.ErrorColor, lw.c, lw.b(LoadConstants.ErrorColor, 0.4F), lw.c, composer, 0);
+            Material3.button(() -> Coroutines.launch(scope, null,
+                    new JoinPanelOpener(repository, walletBalance, (MutableState) messageState,
+                            (MutableState) showJoinPanelState), 3),
+                    j33.a, enabled, colors, new MatchLobbyContent(-1), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Whether a status ends joining: completed, cancelled (either spelling), refunded or closed. */
+    private static boolean isClosed(String status) {
+        switch (status.toLowerCase(Locale.ROOT)) {
+            case "completed":
+            case "cancelled":
+            case "canceled":
+            case "refunded":
+            case "closed":
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.prinonix.app.data.model.MatchResultEntry;
+
+/**
+ * The result dialog's dismiss button (kind 15): "Close" beside the "View in Wallet" confirm
+ * button when the result won something; nothing otherwise, the confirm button then being the
+ * close button.
+ */
+public final class DialogButtons implements mw0 {
+    public final int kind;
+    public final MatchResultEntry result;
+    public final wv0 onDismiss;
+
+    public DialogButtons(int kind, MatchResultEntry result, wv0 onDismiss) {
+        this.kind = kind;
+        this.result = result;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        boolean won = result != null && result.getTotalReward() > 0L;
+        composer.startReplaceGroup(won ? 1 : 0);
+        if (won) {
+            MatchUi.textButton(composer, onDismiss, true, TournamentScreensKt.CardColor, new ActionItemComposable(8));
+        }
+        composer.endReplaceGroup();
+        return go3.a;
+    }
+}

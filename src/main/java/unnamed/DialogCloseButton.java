@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The results dialog's "CLOSE" button (kind 1). */
+public final class DialogCloseButton implements mw0 {
+    public final OnCompleteCallback onDismiss;
+    public final int kind;
+
+    public DialogCloseButton(OnCompleteCallback onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        MatchUi.textButton(composer, () -> onDismiss.invoke(null), true, LoadConstants.ErrorColor,
+                new MatchLobbyContent(25));
+        return go3.a;
+    }
+}

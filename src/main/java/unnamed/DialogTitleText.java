@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A dialog's title text (the results dialog shows the tournament's name). */
+public final class DialogTitleText implements mw0 {
+    public final String title;
+
+    public DialogTitleText(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        MatchUi.text((q00) composerArg, title, null, LoadConstants.BorderColor, 18, xt0.l);
+        return go3.a;
+    }
+}

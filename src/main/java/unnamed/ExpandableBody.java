@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Body of an expandable FAQ item (kind 2): the answer text, shown while the item is expanded.
+ */
+public final class ExpandableBody implements nw0 {
+    public final String body;
+    public final int kind;
+
+    public ExpandableBody(String body, int kind) {
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        jg3.b(body, r71.Z(av1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), SupportScreens.defaultBackgroundColor, n02.o(13), null,
+                0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 0, 0, 262120);
+        return go3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Typing in a ticket form field (kind 5 Subject, 6 Description): stores the text and clears the
+ * shown error, the second state.
+ */
+public final class FieldChangeCallback implements ValueCallback, yv0 {
+    public final ux1 valueState;
+    public final ux1 errorState;
+    public final int kind;
+
+    public FieldChangeCallback(ux1 valueState, ux1 errorState, int kind) {
+        this.valueState = valueState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        valueState.setValue(text);
+        errorState.setValue(null);
+        return go3.a;
+    }
+}

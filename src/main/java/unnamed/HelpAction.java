@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Content of the FAQ tab's list (kind 1): one expandable card per entry of
+ * {@link SupportScreens#faqItems}, question over answer. The context is the screen's; the FAQ
+ * cards do not use it.
+ */
+public final class HelpAction implements OnAction, yv0 {
+    public final Context context;
+    public final int kind;
+
+    public HelpAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        List<?> faqs = SupportScreens.faqItems;
+        for (Object entry : faqs) {
+            Pair<?, ?> faq = (Pair<?, ?>) entry;
+            String question = (String) faq.getFirst();
+            String answer = (String) faq.getSecond();
+            scope.item(question, (nw0) (itemScope, composer, changed) -> {
+                SupportScreens.ExpandableFaqItem(question, answer, (Composer2) composer, 0);
+                return go3.a;
+            });
+        }
+        return go3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Indicator of a tab row: a 3 dp bar in the accent colour under the selected tab (kind 0 My
+ * Matches, kind 2 Help & Support). It takes the tab positions, and marks the bar with the
+ * selected index.
+ */
+public final class ImageSigner implements nw0 {
+    public final MutableIntState tab;
+    public final int kind;
+
+    public ImageSigner(MutableIntState tab, int kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object tabPositions, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        long color = kind == 0 ? MatchColors.ACCENT : HelpColors.ACCENT;
+        ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", tab.getIntValue());
+        b22.c(composer, hz3.i(bar, color, o70.r));
+        return go3.a;
+    }
+}

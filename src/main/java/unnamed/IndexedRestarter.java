@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+
+import java.util.List;
+
+/**
+ * Reruns a LoadConstants composable with the same three arguments and flags: kind 3
+ * TournamentDetails, 4 PlayerList, 5 InfoRow.
+ */
+public final class IndexedRestarter implements mw0 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public IndexedRestarter(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        ComposeScope composer = (ComposeScope) composerArg;
+        int flags = c12.y(changed | 1);
+        switch (kind) {
+            case 3:
+                LoadConstants.TournamentDetails((FirestoreTournament) first, (OnCompleteCallback) second,
+                        (BackAction) third, composer, flags);
+                break;
+            case 4:
+                LoadConstants.PlayerList((String) first, (List) second, (OnCompleteCallback) third, composer, flags);
+                break;
+            default:
+                LoadConstants.InfoRow((String) first, (String) second, (UnaryFunction) third, composer, flags);
+                break;
+        }
+        return go3.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Content of LoadConstants.InfoRow (kind 0): the label over the value, and a "Copy" button that
+ * hands the value to onCopy.
+ */
+public final class InfoRowContent implements nw0 {
+    public final String label;
+    public final String value;
+    public final UnaryFunction onCopy;
+    public final int kind;
+
+    public InfoRowContent(String label, String value, UnaryFunction onCopy, int kind) {
+        this.label = label;
+        this.value = value;
+        this.onCopy = onCopy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        MatchUi.row(composer, r71.V(j33.a, 14.0F), Arrangement.SPACE_BETWEEN, qp.r, () -> {
+            MatchUi.column(composer, new zf1(1.0F, true), Arrangement.TOP, qp.t, () -> {
+                MatchUi.text(composer, label, null, LoadConstants.AccentColor, 10, xt0.f);
+                MatchUi.text(composer, value, null, LoadConstants.BorderColor, 15, xt0.l);
+            });
+            MatchUi.textButton(composer, () -> onCopy.invoke(value), true, LoadConstants.ErrorColor,
+                    new ActionItemComposable(12));
+        });
+        return go3.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Content of a room credential card: kind 0 the room id, kind 1 the password, with a Copy
+ * button that hands the value to the callback.
+ */
+public final class InputAction implements nw0 {
+    public final int kind;
+    public final yv0 callback;
+    public final String value;
+
+    public InputAction(int kind, yv0 callback, String value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        dv1 padding = r71.V(av1.a, 12.0F);
+        jg3.b(kind == 0 ? "ROOM ID" : "PASSWORD", padding, LoadConstants.AccentColor, n02.o(10), xt0.f, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 262056);
+        jg3.b(l73.X(value) ? "None" : value, r71.W(av1.a, 12.0F, 0.0F), LoadConstants.BorderColor, n02.o(15), xt0.l,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        wv0 copy = (wv0) TournamentFieldReader.remember(composer, () -> (BackAction) () -> callback.invoke(value));
+        xs1.n(copy, null, !l73.X(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
+        return go3.a;
+    }
+}

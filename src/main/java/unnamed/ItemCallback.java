@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Click on a list item: kind 0 hands the item (second) to the select callback (first); kind 3
+ * makes the ticket (first) the one the holder (second) shows.
+ */
+public final class ItemCallback implements ContentLambda {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            ((yv0) first).invoke(second);
+        } else {
+            ((ux1) second).setValue(first);
+        }
+        return go3.a;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.prinonix.app.data.model.TournamentTeamEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The join dialog's confirm button, "JOIN NOW", enabled when no join is running, the form is
+ * complete (canSubmit) and the wallet covers the fee (canAfford); a spinner while joining. A click
+ * hands onSubmit the entry the form describes: team size, the in-game UID (optional input), the
+ * in-game name (required input) and the players, the in-game name first, then the teammates.
+ */
+public final class JoinConfirmButton implements mw0 {
+    public final boolean joining;
+    public final boolean canSubmit;
+    public final boolean canAfford;
+    public final int teamSize;
+    public final List teammates;
+    public final UnaryFunction onSubmit;
+    public final StateHolder gameUid;
+    public final StateHolder inGameName;
+
+    public JoinConfirmButton(boolean joining, boolean canSubmit, boolean canAfford, int teamSize, List teammates,
+            UnaryFunction onSubmit, StateHolder gameUid, StateHolder inGameName) {
+        this.joining = joining;
+        this.canSubmit = canSubmit;
+        this.canAfford = canAfford;
+        this.teamSize = teamSize;
+        this.teammates = teammates;
+        this.onSubmit = onSubmit;
+        this.gameUid = gameUid;
+        this.inGameName = inGameName;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        boolean enabled = !joining && canSubmit && canAfford;
+        tp colors = up.a(LoadConstants.ErrorColor, lw.c, lw.b(LoadConstants.ErrorColor, 0.4F), lw.c,
+                composer, 0);
+        Material3.button(this::submit, null, enabled, colors, (nw0) (scope, c, flags) -> {
+            q00 content = (q00) c;
+            content.startReplaceGroup(joining ? 1 : 0);
+            if (joining) {
+                Material3.circularProgress(j33.f(av1.a, 18.0F), lw.c, content);
+            } else {
+                MatchUi.text(content, "JOIN NOW", null, lw.c, 13, xt0.f);
+            }
+            content.endReplaceGroup();
+            return go3.a;
+        }, composer);
+        return go3.a;
+    }
+
+    private Object submit() {
+        String name = ((String) inGameName.getValue()).trim();
+        List<String> players = new ArrayList<>();
+        players.add(name);
+        for (Object teammate : teammates) {
+            players.add(((String) teammate).trim());
+        }
+        onSubmit.invoke(new TournamentTeamEntry("", teamSize, "", ((String) gameUid.getValue()).trim(), name, players,
+                0L, 0L, "JOINED", 0L));
+        return go3.a;
+    }
+}

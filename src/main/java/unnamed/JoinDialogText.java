@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+
+import java.util.List;
+
+/**
+ * The join dialog's body: the entry fee ("FREE" when none) and the wallet balance, a warning when
+ * the balance is short, the in-game name (required), one name per extra team slot, the in-game
+ * UID (optional), and the last join message (an error) when there is one.
+ */
+public final class JoinDialogText implements mw0 {
+    public final int extraSlots;
+    public final boolean canAfford;
+    public final FirestoreTournament tournament;
+    public final String message;
+    public final long walletBalance;
+    public final StateHolder gameUid;
+    public final int teamSize;
+    public final StateHolder inGameName;
+    public final List teammates;
+
+    public JoinDialogText(int extraSlots, boolean canAfford, FirestoreTournament tournament, String message,
+            long walletBalance, StateHolder gameUid, int teamSize, StateHolder inGameName, List teammates) {
+        this.extraSlots = extraSlots;
+        this.canAfford = canAfford;
+        this.tournament = tournament;
+        this.message = message;
+        this.walletBalance = walletBalance;
+        this.gameUid = gameUid;
+        this.teamSize = teamSize;
+        this.inGameName = inGameName;
+        this.teammates = teammates;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        MatchUi.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
+            long fee = tournament.getEntryFee();
+            amountRow(composer, "Entry Fee", fee > 0L ? "\u20b9" + fee : "FREE");
+            amountRow(composer, "Wallet", "\u20b9" + walletBalance);
+            composer.startReplaceGroup(canAfford ? 1 : 0);
+            if (!canAfford) {
+                MatchUi.text(composer, TournamentRepository2.BALANCE_MESSAGE, null, LoadConstants.ErrorColor, 12, xt0.d);
+            }
+            composer.endReplaceGroup();
+            field(composer, (String) inGameName.getValue(), value -> inGameName.setValue(value),
+                    teamSize > 1 ? "IGL in-game Free Fire name" : "In-game Free Fire name");
+            for (int index = 0; index < extraSlots && index < teammates.size(); index++) {
+                final int slot = index;
+                composer.startMovableGroup(-869415434, slot);
+                field(composer, (String) teammates.get(slot), value -> teammates.set(slot, value),
+                        "Teammate " + (slot + 2) + " in-game name");
+                composer.endReplaceGroup();
+            }
+            field(composer, (String) gameUid.getValue(), value -> gameUid.setValue(value), "Free Fire UID (optional)");
+            composer.startReplaceGroup(message != null ? 1 : 0);
+            if (message != null) {
+                MatchUi.text(composer, message, null, LoadConstants.ErrorColor, 12, null);
+            }
+            composer.endReplaceGroup();
+        });
+        return go3.a;
+    }
+
+    private static void amountRow(q00 composer, String label, String value) {
+        MatchUi.row(composer, j33.a, Arrangement.SPACE_BETWEEN, qp.r, () -> {
+            MatchUi.text(composer, label, null, LoadConstants.AccentColor, 12, xt0.d);
+            MatchUi.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void field(q00 composer, String value, java.util.function.Consumer<Object> onChange, String label) {
+        Material3.textField(value, (yv0) text -> {
+            onChange.accept(text);
+            return go3.a;
+        }, j33.a, true, (mw0) (c, flags) -> {
+            MatchUi.text((q00) c, label, null, LoadConstants.AccentColor, 12, null);
+            return go3.a;
+        }, null, true, null, composer);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The join dialog's "CANCEL" button: closes the dialog; disabled while a join is running. */
+public final class JoinDismissButton implements mw0 {
+    public final boolean joining;
+    public final OnCompleteCallback onDismiss;
+
+    public JoinDismissButton(boolean joining, OnCompleteCallback onDismiss) {
+        this.joining = joining;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        MatchUi.textButton(composer, () -> onDismiss.invoke(null), !joining, LoadConstants.AccentColor,
+                new MatchLobbyContent(24));
+        return go3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Closes the join dialog (kind 0), unless a join is running. */
+public final class JoinPanelDismiss implements OnCompleteCallback, wv0 {
+    public final StateHolder joining;
+    public final StateHolder showJoinPanel;
+    public final int kind;
+
+    public JoinPanelDismiss(StateHolder joining, StateHolder showJoinPanel, int kind) {
+        this.joining = joining;
+        this.showJoinPanel = showJoinPanel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!Boolean.TRUE.equals(joining.getValue())) {
+            showJoinPanel.setValue(false);
+        }
+        return go3.a;
+    }
+
+    /** The same, called as a one-argument callback (the argument is not used). */
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+
+/** Reruns LoadConstants.TournamentJoinPanel with the same arguments and flags. */
+public final class JoinPanelRestarter implements mw0 {
+    public final FirestoreTournament tournament;
+    public final long walletBalance;
+    public final boolean joining;
+    public final String message;
+    public final OnCompleteCallback onDismiss;
+    public final UnaryFunction onSubmit;
+    public final int changed;
+
+    public JoinPanelRestarter(FirestoreTournament tournament, long walletBalance, boolean joining, String message,
+            OnCompleteCallback onDismiss, UnaryFunction onSubmit, int changed) {
+        this.tournament = tournament;
+        this.walletBalance = walletBalance;
+        this.joining = joining;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LoadConstants.TournamentJoinPanel(tournament, walletBalance, joining, message, onDismiss, onSubmit,
+                (ComposeScope) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Content of LoadConstants.StatusCard (kind 1): the card's label over its value, such as "ENTRY
+ * FEE" over "₹50".
+ */
+public final class LabelValueContent implements nw0 {
+    public final String label;
+    public final int kind;
+    public final String value;
+
+    public LabelValueContent(String label, int kind, String value) {
+        this.label = label;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        MatchUi.column(composer, r71.W(j33.a, 10.0F, 10.0F), Arrangement.TOP, qp.t, () -> {
+            MatchUi.text(composer, label, null, LoadConstants.AccentColor, 9, xt0.f);
+            MatchUi.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
+        });
+        return go3.a;
+    }
+}

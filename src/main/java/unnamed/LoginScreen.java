@@ -1,0 +1,194 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * The signed-out screens: the sign-in form (email, password, SIGN IN, "Forgot Password?" with its
+ * reset-mail dialog, "Create Account") and the account form. The root shows them while Firebase
+ * Auth has no current user.
+ */
+public final class LoginScreen {
+    static final long BACKGROUND = xs1.e(4294441210L);
+    static final long TITLE = xs1.e(4279571994L);
+    static final long ACCENT = xs1.e(4293467691L);
+    static final long ERROR = xs1.e(4293467691L);
+
+    private LoginScreen() {
+    }
+
+    static Object remember(q00 composer, wv0 factory) {
+        return TournamentFieldReader.remember(composer, factory);
+    }
+
+    static void Field(String label, ux1 state, q00 composer) {
+        composer.startReplaceGroup(label.hashCode());
+        yv0 onChange = (yv0) remember(composer, () -> new StateSetterLambda(state, 5));
+        vy labelText = fw.X(label.hashCode(), (mw0) (c, changed) -> {
+            jg3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) c, 6, 0, 262142);
+            return go3.a;
+        }, composer);
+        sz1.a((String) state.getValue(), onChange, j33.a, true, null, null, labelText, null, null, null, null, true, 1,
+                1, xs2.a(12.0F), null, composer, 0, 0, 0);
+        b22.c(composer, j33.c(av1.a, 10.0F));
+        composer.endReplaceGroup();
+    }
+
+    static void ErrorText(String error, q00 composer) {
+        if (error != null) {
+            composer.startReplaceGroup(1);
+            jg3.b(error, null, ERROR, n02.o(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A column filling the screen, with the app's name on top. */
+    static void Form(String title, q00 composer, wv0 content) {
+        composer.emitNode(kf1.LAYOUT, node -> {
+            kf1 n = (kf1) node;
+            n.measurePolicy = bx.a(an3.c_2, qp.t, composer, 0);
+            n.modifier = r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F);
+            return go3.a;
+        }, () -> {
+            jg3.b("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262056);
+            jg3.b(title, null, TITLE, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+            b22.c(composer, j33.c(av1.a, 18.0F));
+            return content.invoke();
+        });
+    }
+
+    /** The signed-out screen: the sign-in form, or the account form it opens. */
+    static void SignedOut(q00 composer) {
+        composer.startRestartGroup(-1283611706);
+        ux1 creating = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        if ((Boolean) creating.getValue()) {
+            composer.startReplaceGroup(1);
+            CreateAccount((wv0) remember(composer, () -> (BackAction) () -> {
+                creating.setValue(Boolean.FALSE);
+                return go3.a;
+            }), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            LoginViewModel viewModel = (LoginViewModel) TournamentFieldReader.viewModel(composer, LoginViewModel.class,
+                    LoginViewModel::new);
+            SignIn(viewModel, (wv0) remember(composer, () -> (BackAction) () -> {
+                creating.setValue(Boolean.TRUE);
+                return go3.a;
+            }), composer);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The sign-in form; onCreateAccount opens the account form. */
+    static void SignIn(LoginViewModel viewModel, wv0 onCreateAccount, q00 composer) {
+        composer.startRestartGroup(1990470651);
+        ux1 uiState = a12.h(viewModel.uiState, composer);
+        ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
+        ux1 password = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
+        ux1 resetOpen = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        wv0 submit = (wv0) remember(composer, () -> new MultiActionTask(viewModel, email, password, 5));
+        wv0 openReset = (wv0) remember(composer, () -> (BackAction) () -> {
+            resetOpen.setValue(Boolean.TRUE);
+            return go3.a;
+        });
+        LoginUiState state = (LoginUiState) uiState.getValue();
+        Form("Sign In", composer, () -> {
+            Field("Email", email, composer);
+            Field("Password", password, composer);
+            ErrorText(state.error, composer);
+            xs1.a(submit, j33.a, !state.isLoading, xs2.a(12.0F), up.a(ACCENT, lw.c, 0L, 0L, composer, 12), null, null,
+                    null, fw.X(-2040815006, new PaymentFormContent(uiState, 4), composer), composer, 0, 0);
+            xs1.n(openReset, null, false, null, null, null, fw.X(-2040815007, new MatchLobbyContent(17), composer),
+                    composer, 0, 510);
+            xs1.n(onCreateAccount, null, false, null, null, null, fw.X(-2040815008, new MatchLobbyContent(18), composer),
+                    composer, 0, 510);
+            return go3.a;
+        });
+        if ((Boolean) resetOpen.getValue()) {
+            composer.startReplaceGroup(1);
+            ResetDialog((String) email.getValue(), (wv0) remember(composer, () -> (BackAction) () -> {
+                resetOpen.setValue(Boolean.FALSE);
+                return go3.a;
+            }), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The password-reset dialog: the email to send the mail to, "Send Email" (then "Sent"). */
+    static void ResetDialog(String initialEmail, wv0 onClose, q00 composer) {
+        composer.startRestartGroup(-676913525);
+        ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(initialEmail));
+        ux1 sent = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
+        wv0 send = (wv0) remember(composer, () -> (BackAction) () -> {
+            Coroutines.launch(scope, null, new MultiActionSuspendLambda(FirebaseAuth.getInstance(),
+                    ((String) email.getValue()).trim(), sent, 18), 3);
+            return go3.a;
+        });
+        vy confirm = fw.X(-676913526, (mw0) (c, changed) -> {
+            xs1.n(send, null, false, null, null, null, fw.X(-676913527, new PaymentFormContent(sent, 11), (q00) c),
+                    (q00) c, 0, 510);
+            return go3.a;
+        }, composer);
+        vy dismiss = fw.X(-676913528, (mw0) (c, changed) -> {
+            xs1.n(onClose, null, false, null, null, null,
+                    fw.X(-676913529, new MatchLobbyContent((Boolean) sent.getValue() ? 20 : 21), (q00) c), (q00) c,
+                    0, 510);
+            return go3.a;
+        }, composer);
+        vy text = fw.X(-676913530, (mw0) (c, changed) -> {
+            Field("Email", email, (q00) c);
+            return go3.a;
+        }, composer);
+        UiHelpers.alertDialog(onClose, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The account form: creates the account and its profile, which signs the new player in. */
+    static void CreateAccount(wv0 onBack, q00 composer) {
+        composer.startRestartGroup(-1519171352);
+        ux1 name = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
+        ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
+        ux1 password = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
+        ux1 working = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        ux1 error = (ux1) remember(composer, () -> StateUtils.mutableStateOf(null));
+        CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
+        wv0 submit = (wv0) remember(composer, () -> (BackAction) () -> {
+            working.setValue(Boolean.TRUE);
+            error.setValue(null);
+            Accounts.create(scope, ((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
+                    (String) password.getValue(), uid -> {
+                        Coroutines.launch(scope, null,
+                                new MultiActionSuspendLambda(uid, FirebaseFirestore.getInstance(), 13), 3);
+                        return go3.a;
+                    }, message -> {
+                        error.setValue(message);
+                        working.setValue(Boolean.FALSE);
+                        return go3.a;
+                    });
+            return go3.a;
+        });
+        Form("Create Account", composer, () -> {
+            Field("Name", name, composer);
+            Field("Email", email, composer);
+            Field("Password", password, composer);
+            ErrorText((String) error.getValue(), composer);
+            xs1.a(submit, j33.a, !(Boolean) working.getValue(), xs2.a(12.0F), up.a(ACCENT, lw.c, 0L, 0L, composer, 12),
+                    null, null, null, fw.X(-1519171353, new PaymentFormContent(working, 10), composer), composer, 0, 0);
+            xs1.n(onBack, null, false, null, null, null, fw.X(-1519171354, new MatchLobbyContent(21), composer),
+                    composer, 0, 510);
+            return go3.a;
+        });
+        composer.endRestartGroup();
+    }
+}

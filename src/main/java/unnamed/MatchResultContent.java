@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.prinonix.app.data.model.MatchResultEntry;
+
+/**
+ * Content of LoadConstants.MatchResultRow (kind 0): the user's rank ("N/A" when unranked), kills
+ * and total won, side by side.
+ */
+public final class MatchResultContent implements nw0 {
+    public final MatchResultEntry entry;
+    public final int kind;
+
+    public MatchResultContent(MatchResultEntry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        ComposeScope scopeComposer = (ComposeScope) composer;
+        MatchUi.row(composer, r71.V(j33.a, 14.0F), Arrangement.START, qp.r, () -> {
+            LoadConstants.StatLine("RANK", entry.getPosition() > 0L ? "#" + entry.getPosition() : "N/A", scopeComposer, 0);
+            LoadConstants.StatLine("KILLS", String.valueOf(entry.getKills()), scopeComposer, 0);
+            LoadConstants.StatLine("TOTAL WON", "\u20b9" + entry.getTotalReward(), scopeComposer, 0);
+        });
+        return go3.a;
+    }
+}

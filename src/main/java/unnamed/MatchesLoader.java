@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Reloads the joined matches of My Matches ({@link TournamentScreensKt#loadJoinedMatches}) with
+ * the screen's scope, repositories and states: kind 0 the refresh button, kind 1 the error view's
+ * Retry.
+ */
+public final class MatchesLoader implements ContentLambda {
+    public final FirebaseAuth auth;
+    public final Object scope;
+    public final Object loading;
+    public final Object error;
+    public final TournamentSource source;
+    public final FirebaseFirestore firestore;
+    public final MatchResultRepository results;
+    public final Object matches;
+    public final int kind;
+
+    public MatchesLoader(FirebaseAuth auth, Object scope, Object loading, Object error, TournamentSource source,
+            FirebaseFirestore firestore, MatchResultRepository results, Object matches, int kind) {
+        this.auth = auth;
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.source = source;
+        this.firestore = firestore;
+        this.results = results;
+        this.matches = matches;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        TournamentScreensKt.loadJoinedMatches(auth, (TaskScope) scope, (MutableStateHolder) loading,
+                (MutableStateHolder) error, source, firestore, results, (MutableStateHolder) matches);
+        return go3.a;
+    }
+}

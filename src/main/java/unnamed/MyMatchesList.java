@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+
+import java.util.List;
+
+/**
+ * Content of the My Matches list: one {@link TournamentScreensKt#TournamentCountdown} card per
+ * joined match of the selected tab, keyed by the tournament id, with the tab as its phase and the
+ * screen's clock as the time. On a card, the first button opens the match (matchAction with the
+ * tournament), the second shows its result in the result dialog (the tournament and result pair in
+ * resultState) when the match has one, and the room credentials' Copy puts the text on the
+ * clipboard.
+ */
+public final class MyMatchesList implements OnAction, yv0 {
+    public final List matches;
+    public final Object matchAction;
+    public final PlatformService clipboard;
+    public final NavigatorImpl tab;
+    public final ScopeTimer clock;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState detailState;
+
+    public MyMatchesList(List matches, Object matchAction, Object clipboard, Object tab, ScopeTimer clock,
+            androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState detailState) {
+        this.matches = matches;
+        this.matchAction = matchAction;
+        this.clipboard = (PlatformService) clipboard;
+        this.tab = (NavigatorImpl) tab;
+        this.clock = clock;
+        this.resultState = resultState;
+        this.detailState = detailState;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope list = (LazyListScope) listScope;
+        int phase = tab.currentIndex();
+        for (Object entry : matches) {
+            TournamentItem item = (TournamentItem) entry;
+            FirestoreTournament tournament = item.tournament;
+            Click open = new Click(() -> ((yv0) matchAction).invoke(tournament));
+            Click showResult = new Click(() -> {
+                if (item.matchResult != null) {
+                    resultState.setValue(new ValuePair(tournament, item.matchResult));
+                }
+                return go3.a;
+            });
+            Copy copy = new Copy(clipboard);
+            list.item(tournament.getId(), (nw0) (itemScope, composer, changed) -> {
+                TournamentScreensKt.TournamentCountdown(item, phase, clock.getTime(), open, showResult, copy,
+                        (ComposeScope) composer, 0);
+                return go3.a;
+            });
+        }
+        return go3.a;
+    }
+
+    /** A card button's action. */
+    static final class Click implements Action, wv0 {
+        private final wv0 body;
+
+        Click(wv0 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke() {
+            body.invoke();
+            return go3.a;
+        }
+    }
+
+    /** Copy of a room credential: the text goes to the clipboard. */
+    static final class Copy implements ItemAction, yv0 {
+        private final PlatformService clipboard;
+
+        Copy(PlatformService clipboard) {
+            this.clipboard = clipboard;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            if (clipboard != null) {
+                clipboard.setText(String.valueOf(text));
+            }
+            return go3.a;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.prinonix.app.data.model.Notification;
+
+import java.util.List;
+
+/**
+ * Body of the notifications screen (the scaffold's content): a top bar with the back button, the
+ * title and, while any notification is unread, "Mark all read"; below it a spinner while loading,
+ * the load error, or the notifications under TODAY and EARLIER. Tapping a notification marks it
+ * read and opens the tab its type belongs to ({@link NotificationUi#routeNotification}).
+ */
+public final class NotificationListContent implements nw0 {
+    public final List today;
+    public final CoroutineScopeData scope;
+    public final FirebaseFirestore firestore;
+    public final OnCompleteCallback onNavigate;
+    public final List earlier;
+    public final ContentLambda onBack;
+    public final ux1 notifications;
+    public final ux1 loading;
+    public final ux1 error;
+
+    public NotificationListContent(List today, CoroutineScopeData scope, FirebaseFirestore firestore,
+            OnCompleteCallback onNavigate, List earlier, ContentLambda onBack, ux1 notifications, ux1 loading, ux1 error) {
+        this.today = today;
+        this.scope = scope;
+        this.firestore = firestore;
+        this.onNavigate = onNavigate;
+        this.earlier = earlier;
+        this.onBack = onBack;
+        this.notifications = notifications;
+        this.loading = loading;
+        this.error = error;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        ModifierElement screen = padding instanceof ma2 ? r71.U(j33.b, (ma2) padding) : j33.b;
+        SupportLayout.column(composer, screen, null, null, () -> {
+            topBar(composer);
+            String message = (String) error.getValue();
+            if ((Boolean) loading.getValue()) {
+                composer.startReplaceGroup(1);
+                SupportLayout.box(composer, r71.V(j33.b, 24.0F), qp.l,
+                        () -> Material3.circularProgress(j33.f(av1.a, 36.0F), NotificationUi.AnnounceTint, composer));
+                composer.endReplaceGroup();
+            } else if (message != null) {
+                composer.startReplaceGroup(2);
+                SupportLayout.box(composer, r71.V(j33.b, 24.0F), qp.l,
+                        () -> SupportLayout.text(composer, message, null, NotificationUi.RejectTint, 14, null));
+                composer.endReplaceGroup();
+            } else if (today.isEmpty() && earlier.isEmpty()) {
+                composer.startReplaceGroup(3);
+                SupportLayout.box(composer, r71.V(j33.b, 24.0F), qp.l,
+                        () -> w31.a(IconDefaults.notifications(), null, j33.f(av1.a, 54.0F), NotificationUi.MutedTint,
+                                composer, 48, 0));
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(4);
+                yv0 content = listScope -> {
+                    LazyListScope list = (LazyListScope) listScope;
+                    if (!today.isEmpty()) {
+                        list.item("today", new ActionItemComposable(16));
+                        rows(list, today);
+                    }
+                    if (!earlier.isEmpty()) {
+                        list.item("earlier", new ActionItemComposable(17));
+                        rows(list, earlier);
+                    }
+                    return go3.a;
+                };
+                xs1.k(0, 0, null, new oe(8.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
+                        r71.W(j33.b, 16.0F, 8.0F), null, true);
+                composer.endReplaceGroup();
+            }
+        });
+        return go3.a;
+    }
+
+    private void topBar(q00 composer) {
+        SupportLayout.row(composer, r71.W(hz3.i(j33.a, lw.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
+            an3.b(onBack, null, true, null, null, (mw0) (c, f) -> {
+                w31.a(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (q00) c, 48, 0);
+                return go3.a;
+            }, composer, 0, 0);
+            SupportLayout.text(composer, "Notifications", new zf1(1.0F, true), NotificationUi.SuccessTint, 20, xt0.f);
+            boolean anyUnread = false;
+            for (Object item : (List<?>) notifications.getValue()) {
+                anyUnread |= !((Notification) item).isRead();
+            }
+            if (anyUnread) {
+                composer.startReplaceGroup(1);
+                Material3.textButton(new MultiActionTask(scope, notifications, firestore, 7), null, true,
+                        NotificationUi.AnnounceTint, new ActionItemComposable(15), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(0);
+                composer.endReplaceGroup();
+            }
+        });
+    }
+
+    private void rows(LazyListScope list, List<?> items) {
+        for (Object item : items) {
+            Notification notification = (Notification) item;
+            ContentLambda onClick = () -> {
+                NotificationUi.markNotificationRead(scope, firestore, notification);
+                NotificationUi.routeNotification(notification, onNavigate);
+                return go3.a;
+            };
+            list.item(notification.getId().isEmpty() ? null : notification.getId(), (nw0) (itemScope, c, f) -> {
+                NotificationUi.NotificationRow(notification, onClick, (Composer2) c, 0);
+                return go3.a;
+            });
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Contents of the payment method cards: the Paytm tile and the Bank Transfer tile.
+ */
+public final class PaymentMethodLabels {
+    public static final vy paytmLabel = new vy(-1008733170, new MatchLobbyContent(11));
+    public static final vy bankLabel = new vy(-1008733171, new MatchLobbyContent(12));
+
+    private PaymentMethodLabels() {
+    }
+}

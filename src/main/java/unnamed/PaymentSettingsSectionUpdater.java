@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.prinonix.app.data.model.PaymentSettings;
+
+/**
+ * Recomposes the add-money page (WalletUi.PaymentSettingsSection) with its last arguments.
+ */
+public final class PaymentSettingsSectionUpdater implements mw0 {
+    public final PaymentSettings settings;
+    public final String amountText;
+    public final String message;
+    public final boolean busy;
+    public final OnCompleteCallback onBack;
+    public final ValueCallback onAmountChange;
+    public final OnCompleteCallback onCreate;
+    public final int changed;
+
+    public PaymentSettingsSectionUpdater(PaymentSettings settings, String amountText, String message, boolean busy,
+            OnCompleteCallback onBack, ValueCallback onAmountChange, OnCompleteCallback onCreate, int changed) {
+        this.settings = settings;
+        this.amountText = amountText;
+        this.message = message;
+        this.busy = busy;
+        this.onBack = onBack;
+        this.onAmountChange = onAmountChange;
+        this.onCreate = onCreate;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WalletUi.PaymentSettingsSection(settings, amountText, message, busy, onBack, onAmountChange, onCreate,
+                (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

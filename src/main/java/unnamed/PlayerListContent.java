@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.prinonix.app.data.model.MatchResultEntry;
+
+import java.util.List;
+
+/**
+ * The results dialog's table (kind 0): the "# PLAYER K PRIZE" header (MatchLobbyContent kind 1),
+ * then one row per published result (ResultItemContent kind 0), in the order given.
+ */
+public final class PlayerListContent implements mw0 {
+    public final int kind;
+    public final List players;
+
+    public PlayerListContent(int kind, List players) {
+        this.kind = kind;
+        this.players = players;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        MatchUi.column(composer, j33.a, Arrangement.TOP, qp.t, () -> {
+            new MatchLobbyContent(1).invoke(ScopeInstance.INSTANCE, composer, 6);
+            int index = 0;
+            for (Object player : players) {
+                composer.startMovableGroup(-262792325, index++);
+                new ResultItemContent((MatchResultEntry) player, 0).invoke(ScopeInstance.INSTANCE, composer, 6);
+                composer.endReplaceGroup();
+            }
+        });
+        return go3.a;
+    }
+}

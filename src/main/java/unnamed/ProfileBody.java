@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Body of the profile screen (the scaffold's content), one list: the back button and "Profile";
+ * a spinner while the profile loads, or the load error; the player card (its edit button opens the
+ * edit-name dialog); the wallet card ("Add Money" runs onAddFundsClick); the statistics; the
+ * referral card, which opens the referral dialog; PREFERENCES with the notification switches;
+ * SUPPORT, INFORMATION and ACCOUNT with their cards; and Logout.
+ *
+ * <p>The cards open screens through onNavigate: {@link #SUPPORT} (Help & Support),
+ * {@link AmountCallback#NOTIFICATIONS} (Notifications), {@link #RULES} (Rules & Information) and
+ * {@link #TRANSACTIONS} (Transactions). Logout signs the player out, then hands {@link #LOGOUT}
+ * to onNavigate.
+ */
+public final class ProfileBody implements nw0 {
+    public static final String SUPPORT = "support";
+    public static final String RULES = "rules";
+    public static final String TRANSACTIONS = "transactions";
+    public static final String LOGOUT = "logout";
+
+    public final yv0 onNavigate;
+    public final PlatformService clipboard;
+    public final Context context;
+    public final ContentLambda onAddFundsClick;
+    public final ContentLambda onBackClick;
+    public final ux1 editDialogShown;
+    public final ux1 isLoading;
+    public final ux1 profile;
+    public final ux1 referralDialogShown;
+    public final ux1 errorMessage;
+
+    public ProfileBody(yv0 onNavigate, PlatformService clipboard, Context context, ContentLambda onAddFundsClick,
+            ContentLambda onBackClick, ux1 editDialogShown, ux1 isLoading, ux1 profile, ux1 referralDialogShown,
+            ux1 errorMessage) {
+        this.onNavigate = onNavigate;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.onAddFundsClick = onAddFundsClick;
+        this.onBackClick = onBackClick;
+        this.editDialogShown = editDialogShown;
+        this.isLoading = isLoading;
+        this.profile = profile;
+        this.referralDialogShown = referralDialogShown;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        ux1 matchAlerts = (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
+        ux1 soundAlerts = (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
+        ReferralState player = (ReferralState) profile.getValue();
+        boolean loading = (Boolean) isLoading.getValue();
+        String error = (String) errorMessage.getValue();
+        ContentLambda openEditDialog = () -> {
+            editDialogShown.setValue(Boolean.TRUE);
+            return go3.a;
+        };
+        wv0 openReferralDialog = () -> {
+            referralDialogShown.setValue(Boolean.TRUE);
+            return go3.a;
+        };
+        yv0 content = listScope -> {
+            LazyListScope list = (LazyListScope) listScope;
+            list.item("top", (nw0) (s, c, f) -> {
+                topBar((q00) c);
+                return go3.a;
+            });
+            if (loading) {
+                list.item("loading", (nw0) (s, c, f) -> {
+                    SupportLayout.box((q00) c, r71.V(j33.a, 16.0F), qp.l,
+                            () -> Material3.circularProgress(j33.f(av1.a, 32.0F), EliteProfileScreens.accentRed, (q00) c));
+                    return go3.a;
+                });
+            }
+            if (error != null) {
+                list.item("error", (nw0) (s, c, f) -> {
+                    SupportLayout.text((q00) c, error, r71.W(av1.a, 16.0F, 0.0F), EliteProfileScreens.accentRed, 13,
+                            null);
+                    return go3.a;
+                });
+            }
+            list.item("player", (nw0) (s, c, f) -> {
+                EliteProfileScreens.AvatarView(player, openEditDialog, (Composer2) c, 0);
+                return go3.a;
+            });
+            list.item("wallet", (nw0) (s, c, f) -> {
+                EliteProfileScreens.BalanceHeader(player, onAddFundsClick, (Composer2) c, 0);
+                return go3.a;
+            });
+            list.item("stats", (nw0) (s, c, f) -> {
+                EliteProfileScreens.StatsSection(player, (Composer2) c, 0);
+                return go3.a;
+            });
+            list.item("referral", (nw0) (s, c, f) -> {
+                Material3.card(openReferralDialog, r71.W(j33.a, 16.0F, 0.0F), true,
+                        new CardColors(EliteProfileScreens.cardBackground, EliteProfileScreens.textPrimary),
+                        new ReferralScreenContent(player, 0), (q00) c);
+                return go3.a;
+            });
+            list.item("preferences", new ActionItemComposable(26));
+            list.item("alerts", (nw0) (s, c, f) -> {
+                SupportLayout.box((q00) c, r71.W(j33.a, 16.0F, 0.0F), null,
+                        () -> new SettingsScreenLambda((MutableState) matchAlerts, (MutableState) soundAlerts, 2)
+                                .invoke(s, c, 0));
+                return go3.a;
+            });
+            list.item("support-label", new ActionItemComposable(28));
+            card(list, "Help & Support", IconDefaults.named("Filled.SupportAgent"), SUPPORT);
+            card(list, "Notifications", IconDefaults.notifications(), AmountCallback.NOTIFICATIONS);
+            list.item("information-label", new ActionItemComposable(27));
+            card(list, "Rules & Information", IconDefaults.named("Filled.Info"), RULES);
+            list.item("account-label", new ActionItemComposable(25));
+            card(list, "Transactions", IconDefaults.named("Filled.ReceiptLong"), TRANSACTIONS);
+            list.item("logout", (nw0) (s, c, f) -> {
+                logoutButton((q00) c);
+                return go3.a;
+            });
+            return go3.a;
+        };
+        ModifierElement screen = padding instanceof ma2 ? r71.U(j33.b, (ma2) padding) : j33.b;
+        xs1.k(0, 0, null, new oe(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null, screen, null, true);
+        return go3.a;
+    }
+
+    private void topBar(q00 composer) {
+        SupportLayout.row(composer, r71.W(j33.a, 8.0F, 8.0F), null, qp.r, () -> {
+            an3.b(onBackClick, null, true, null, null, (mw0) (c, f) -> {
+                w31.a(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (q00) c, 48, 0);
+                return go3.a;
+            }, composer, 0, 0);
+            SupportLayout.text(composer, "Profile", new zf1(1.0F, true), EliteProfileScreens.textPrimary, 20, xt0.f);
+        });
+    }
+
+    private void card(LazyListScope list, String title, StyledTextKey icon, Object route) {
+        ContentLambda open = () -> {
+            onNavigate.invoke(route);
+            return go3.a;
+        };
+        list.item(route, (nw0) (s, c, f) -> {
+            EliteProfileScreens.ActionCard(title, "", icon, open, (Composer2) c, 0);
+            return go3.a;
+        });
+    }
+
+    private void logoutButton(q00 composer) {
+        wv0 logout = () -> {
+            FirebaseAuth.getInstance().signOut();
+            onNavigate.invoke(LOGOUT);
+            return go3.a;
+        };
+        xs1.a(logout, r71.W(j33.c(j33.a, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),
+                up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, composer, 0), null, null,
+                null, new ActionItemComposable(19), composer, 0, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A section label of the profile's action list (ACCOUNT, PREFERENCES, INFORMATION, SUPPORT).
+ */
+public final class ProfileKt {
+    static final long LABEL_COLOR = xs1.e(4285559932L);
+
+    private ProfileKt() {
+    }
+
+    public static void sectionLabel(String label, q00 composer, int changed) {
+        jg3.b(label, r71.Z(av1.a, 4.0F, 18.0F, 0.0F, 6.0F, 0), LABEL_COLOR, n02.o(11), xt0.f, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 262056);
+    }
+}

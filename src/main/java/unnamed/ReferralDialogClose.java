@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Dismiss button of the referral dialog (kind 3): "Close", which runs onClose. */
+public final class ReferralDialogClose implements mw0 {
+    public final ContentLambda onClose;
+    public final int kind;
+
+    public ReferralDialogClose(ContentLambda onClose, int kind) {
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material3.textButton(onClose, null, true, EliteProfileScreens.textSecondary, new ActionItemComposable(21),
+                (q00) composer);
+        return go3.a;
+    }
+}

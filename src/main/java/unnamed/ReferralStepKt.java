@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A step of the referral "How It Works" card: its number in a circle, a title and a description.
+ */
+public final class ReferralStepKt {
+    public static final long TITLE_COLOR = xs1.e(4279571994L);
+    static final long NUMBER_COLOR = xs1.e(4293467691L);
+    static final long BODY_COLOR = xs1.e(4285559932L);
+
+    private ReferralStepKt() {
+    }
+
+    public static void step(String number, String title, String description, q00 composer, int changed) {
+        composer.startRestartGroup(-1995234177);
+        composer.emitNode(kf1.LAYOUT, node -> {
+            kf1 n = (kf1) node;
+            n.measurePolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+            n.modifier = r71.W(j33.a, 0.0F, 6.0F);
+            return go3.a;
+        }, () -> {
+            jg3.b(number, r71.V(hz3.i(o70.l(av1.a, xs2.a), NUMBER_COLOR, o70.r), 8.0F), lw.c, n02.o(12), xt0.l, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+            composer.emitNode(kf1.LAYOUT, node -> {
+                kf1 n = (kf1) node;
+                n.measurePolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                n.modifier = new zf1(1.0F, true);
+                return go3.a;
+            }, () -> {
+                jg3.b(title, null, TITLE_COLOR, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262056);
+                jg3.b(description, null, BODY_COLOR, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 262120);
+                return go3.a;
+            });
+            return go3.a;
+        });
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+import com.prinonix.app.data.model.MatchResultEntry;
+
+/** Reruns TournamentScreensKt.TournamentResultCard with the same arguments and flags. */
+public final class ResultCardRestart implements mw0 {
+    public final FirestoreTournament tournament;
+    public final MatchResultEntry result;
+    public final Action onDismiss;
+    public final Action onMatchClick;
+    public final int changed;
+
+    public ResultCardRestart(FirestoreTournament tournament, MatchResultEntry result, Action onDismiss,
+            Action onMatchClick, int changed) {
+        this.tournament = tournament;
+        this.result = result;
+        this.onDismiss = onDismiss;
+        this.onMatchClick = onMatchClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TournamentScreensKt.TournamentResultCard(tournament, result, onDismiss, onMatchClick, (ComposeScope) composer,
+                changed | 1);
+        return go3.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+/**
+ * The payment page's file-picker result (kind 10): a picked screenshot becomes the selection, its
+ * file name the picker button's label, and the page's message is cleared. A cancelled pick (null)
+ * changes nothing.
+ */
+public final class ResultHandler implements ValueCallback {
+    public final Context context;
+    public final MutableValue selectionState;
+    public final MutableValue messageState;
+    public final MutableValue fileNameState;
+    public final int kind;
+
+    public ResultHandler(Context context, MutableValue selectionState, MutableValue messageState,
+            MutableValue fileNameState, int kind) {
+        this.context = context;
+        this.selectionState = selectionState;
+        this.messageState = messageState;
+        this.fileNameState = fileNameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (!(result instanceof Uri)) {
+            return go3.a;
+        }
+        Uri uri = (Uri) result;
+        selectionState.setValue(uri);
+        fileNameState.setValue(displayName(uri));
+        messageState.setValue("");
+        return go3.a;
+    }
+
+    private String displayName(Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME},
+                null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                String name = cursor.getString(0);
+                if (name != null && !name.isEmpty()) {
+                    return name;
+                }
+            }
+        } catch (RuntimeException e) {
+            // A provider that cannot answer leaves the name to the Uri.
+        }
+        String last = uri.getLastPathSegment();
+        return last != null ? last : uri.toString();
+    }
+}

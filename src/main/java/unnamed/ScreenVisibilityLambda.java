@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The wallet screen's back handler (kind 0): from any page but the overview, back returns to the
+ * overview and clears the page's message and busy flag.
+ */
+public final class ScreenVisibilityLambda implements OnCompleteCallback, wv0 {
+    public final MutableValue screenState;
+    public final MutableValue textState;
+    public final MutableValue flagState;
+    public final int kind;
+
+    public ScreenVisibilityLambda(MutableValue screenState, MutableValue textState, MutableValue flagState, int kind) {
+        this.screenState = screenState;
+        this.textState = textState;
+        this.flagState = flagState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        WalletUi.resetWithdrawState(screenState, textState, flagState);
+        return go3.a;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
+}

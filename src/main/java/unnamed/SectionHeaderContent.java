@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The content of a section header card (kind 0): the title in bold over the subtitle.
+ */
+public final class SectionHeaderContent implements nw0 {
+    public final String title;
+    public final int kind;
+    public final String subtitle;
+
+    public SectionHeaderContent(String title, int kind, String subtitle) {
+        this.title = title;
+        this.kind = kind;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        WalletWidgets.column((q00) composerArg, r71.V(j33.a, 14.0f), 4f, column -> {
+            WalletWidgets.text(column, title, WalletUi.labelColor, 15, true);
+            WalletWidgets.text(column, subtitle, WalletUi.infoColor, 12, false);
+        });
+        return go3.a;
+    }
+}

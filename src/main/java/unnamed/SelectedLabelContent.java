@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Content of the UPI payment method card (kind 0): "UPI", bold while it is the chosen method.
+ */
+public final class SelectedLabelContent implements nw0 {
+    public final boolean selected;
+    public final int kind;
+
+    public SelectedLabelContent(boolean selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        jg3.b("UPI", r71.V(av1.a, 14.0F), WalletUi.labelColor, n02.o(16), selected ? xt0.l : xt0.f, 0L, null, 0L, 0,
+                false, 0, 0, null, (q00) composer, 0, 0, 262056);
+        return go3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The label of a preset amount button (kind 4): "₹" and the preset, bold and green when it is the
+ * amount in the field.
+ */
+public final class SelectionContent implements nw0 {
+    public final String label;
+    public final int kind;
+    public final boolean selected;
+
+    public SelectionContent(String label, int kind, boolean selected) {
+        this.label = label;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        WalletWidgets.text((q00) composer, "\u20b9".concat(label), selected ? WalletUi.successColor : WalletUi.labelColor,
+                13, selected);
+        return go3.a;
+    }
+}

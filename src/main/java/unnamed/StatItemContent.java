@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The content of a stat card: the icon tinted in the card's colour over the label.
+ */
+public final class StatItemContent implements nw0 {
+    public final long color;
+    public final String label;
+    public final StyledTextKey icon;
+
+    public StatItemContent(long color, String label, StyledTextKey icon) {
+        this.color = color;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        composer.emitNode(kf1.LAYOUT, node -> {
+            kf1 column = (kf1) node;
+            column.measurePolicy = new dx(Arrangement.CENTER, qp.u);
+            column.modifier = r71.V(j33.a, 12.0f);
+            return go3.a;
+        }, () -> {
+            w31.a(icon, label, j33.f(av1.a, 26.0f), color, composer, 0, 0);
+            WalletWidgets.spacer(composer, 6f);
+            WalletWidgets.text(composer, label, WalletUi.labelColor, 12, true);
+            return go3.a;
+        });
+        return go3.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Recomposes a stat card (WalletUi.StatItem) with its last arguments.
+ */
+public final class StatItemUpdater implements mw0 {
+    public final String label;
+    public final StyledTextKey icon;
+    public final long color;
+    public final ModifierElement modifier;
+    public final OnCompleteCallback onClick;
+    public final int changed;
+
+    public StatItemUpdater(String label, StyledTextKey icon, long color, ModifierElement modifier,
+            OnCompleteCallback onClick, int changed) {
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WalletUi.StatItem(label, icon, color, modifier, onClick, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The action of SettingsScreenLambda's default body (kind 2): applies the first state's value to
+ * the second. No screen in the app builds that body, so what it stood for is not known.
+ */
+public final class StateAction implements Action, wv0 {
+    public final ux1 source;
+    public final ux1 target;
+    public final int kind;
+
+    public StateAction(ux1 source, ux1 target, int kind) {
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        target.setValue(source.getValue());
+        return go3.a;
+    }
+}

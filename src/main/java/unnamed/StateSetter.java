@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A value callback that stores what it is given in its state: kind 10 the "Match Notifications"
+ * switch, 11 the "Sound Alerts" switch, 19 the payout account field.
+ */
+public final class StateSetter implements ValueCallback, yv0 {
+    public final ux1 state;
+    public final int kind;
+
+    public StateSetter(ux1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return go3.a;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Small layout helpers for the composables of the support, notification and profile screens
+ * written as plain Java: a column, row or box around content, a text, and a text field. Each
+ * emits the same kind of node the inlined layouts of the screens emit.
+ */
+final class SupportLayout {
+    private SupportLayout() {
+    }
+
+    /** A column of content, children placed by arrangement (vertical) and alignment. */
+    static void column(q00 composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
+        layout(composer, bx.a(arrangement == null ? Arrangement.TOP : arrangement, alignment == null ? qp.t : alignment,
+                composer, 0), modifier, content);
+    }
+
+    /** A row of content, children placed by arrangement (horizontal) and alignment. */
+    static void row(q00 composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
+        layout(composer, at2.a(arrangement == null ? Arrangement.START : arrangement, alignment == null ? qp.r : alignment,
+                composer, 0), modifier, content);
+    }
+
+    /** A box of content, children placed by alignment. */
+    static void box(q00 composer, ModifierElement modifier, Object alignment, Runnable content) {
+        layout(composer, vn.d(alignment == null ? qp.c_2 : alignment, false), modifier, content);
+    }
+
+    private static void layout(q00 composer, gt1 policy, ModifierElement modifier, Runnable content) {
+        composer.emitNode(kf1.LAYOUT, node -> {
+            kf1 n = (kf1) node;
+            n.measurePolicy = policy;
+            n.modifier = modifier == null ? av1.a : modifier;
+            return go3.a;
+        }, content == null ? null : () -> {
+            content.run();
+            return go3.a;
+        });
+    }
+
+    /** Text; color 0 takes the surrounding colour, sp 0 the default size, weight null normal. */
+    static void text(q00 composer, String text, ModifierElement modifier, long color, int sp, xt0 weight) {
+        int defaults = (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | (sp == 0 ? 16 : 0) | (weight == null ? 64 : 0)
+                | 0x4000;
+        jg3.b(text, modifier, color, sp == 0 ? 0L : n02.o(sp), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                defaults);
+    }
+
+    /**
+     * A text field showing value; typing hands the new text to onValueChange. The placeholder
+     * text, when there is one, is the field's hint.
+     */
+    static void field(q00 composer, String value, yv0 onValueChange, ModifierElement modifier, boolean singleLine,
+            boolean enabled, String placeholder) {
+        Object hint = placeholder == null ? null : (mw0) (c, changed) -> {
+            text((q00) c, placeholder, null, 0L, 0, null);
+            return go3.a;
+        };
+        Material3.textField(value, onValueChange, modifier, enabled, null, hint, singleLine, null, composer);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Reruns {@link SupportScreens#SupportScreen} with its back action and flags (kind 6). */
+public final class SupportScreenUpdate implements mw0 {
+    public final ContentLambda onBack;
+    public final int changed;
+    public final int kind;
+
+    public SupportScreenUpdate(ContentLambda onBack, int changed, int kind) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SupportScreens.SupportScreen(onBack, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

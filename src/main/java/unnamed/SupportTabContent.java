@@ -1,0 +1,96 @@
+package unnamed;
+
+
+import androidx.compose.runtime.MutableIntState;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content of the Create Ticket tab's list: the category chips, the Subject and Description fields,
+ * the optional screenshot URL or reference, the result of the last submit (its error in red, or
+ * the "submitted" text in green), and the "Submit Support Ticket" button.
+ *
+ * <p>The button is off while a ticket is sent or while the subject or the description is blank.
+ * A click clears the last result, sets submitting and runs {@link SubmitTicketCoroutine} for the
+ * signed-in user, which stores the ticket and its first message, clears the three text inputs and
+ * opens My Tickets (with nobody signed in it reports "Failed to submit ticket.").
+ * Typing in the subject or description clears a shown error.
+ *
+ * <p>The seven states are the support screen's, in its order: category, description, the last
+ * success text, attachment (screenshot URL or reference), subject, the last error, submitting.
+ */
+public final class SupportTabContent implements OnAction, yv0 {
+    public final Object scope;
+    public final MutableIntState tab;
+    public final androidx.compose.runtime.MutableState category;
+    public final androidx.compose.runtime.MutableState description;
+    public final androidx.compose.runtime.MutableState success;
+    public final androidx.compose.runtime.MutableState attachment;
+    public final androidx.compose.runtime.MutableState subject;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState submitting;
+    public final FirebaseAuth auth;
+    public final FirebaseFirestore firestore;
+
+    public SupportTabContent(Object scope, MutableIntState tab, androidx.compose.runtime.MutableState category,
+            androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState success,
+            androidx.compose.runtime.MutableState attachment, androidx.compose.runtime.MutableState subject,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState submitting,
+            FirebaseAuth auth, FirebaseFirestore firestore) {
+        this.scope = scope;
+        this.tab = tab;
+        this.category = category;
+        this.description = description;
+        this.success = success;
+        this.attachment = attachment;
+        this.subject = subject;
+        this.error = error;
+        this.submitting = submitting;
+        this.auth = auth;
+        this.firestore = firestore;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope list = (LazyListScope) listScope;
+        list.item("category", new PaymentFormContent((ux1) category, 1));
+        list.item("subject", new SettingsScreenLambda((MutableState) subject, (MutableState) error, 4));
+        list.item("description", new SettingsScreenLambda((MutableState) description, (MutableState) error, 5));
+        list.item("attachment", new PaymentFormContent((ux1) attachment, 2));
+        String errorText = (String) error.getValue();
+        String successText = (String) success.getValue();
+        if (errorText != null || successText != null) {
+            list.item("result", (nw0) (itemScope, composer, changed) -> {
+                SupportLayout.text((q00) composer, errorText != null ? errorText : successText, null,
+                        errorText != null ? SupportScreens.waitingBackgroundColor : SupportScreens.resolvedBackgroundColor,
+                        13, xt0.e);
+                return go3.a;
+            });
+        }
+        list.item("submit", (nw0) (itemScope, composer, changed) -> {
+            submitButton((q00) composer);
+            return go3.a;
+        });
+        return go3.a;
+    }
+
+    private void submitButton(q00 composer) {
+        boolean busy = (Boolean) submitting.getValue();
+        boolean ready = !busy && !StringUtils.isBlank((String) subject.getValue())
+                && !StringUtils.isBlank((String) description.getValue());
+        wv0 submit = () -> {
+            error.setValue(null);
+            success.setValue(null);
+            submitting.setValue(Boolean.TRUE);
+            Coroutines.launch((CoroutineScope) scope, null, new SubmitTicketCoroutine(firestore, auth.f,
+                    subject, category, description, attachment, success, submitting, tab, error), 3);
+            return go3.a;
+        };
+        long accent = SupportScreens.accentColor;
+        xs1.a(submit, j33.c(j33.a, 52.0F), ready, xs2.a(12.0F), up.a(accent, lw.c, AppTheme.withAlpha(accent, 0.5F), lw.c, composer, 0), null,
+                null, null, new PaymentFormContent((ux1) submitting, 13), composer, 0, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Colours of the bottom navigation bar.
+ */
+public final class TabDefaults {
+    public static final long accentColor = xs1.e(4293862204L);
+    public static final long mutedColor = xs1.e(4285822332L);
+
+    private TabDefaults() {
+    }
+
+    public static b12 navItemColors(q00 composer) {
+        return c12.g(accentColor, accentColor, lw.f, mutedColor, mutedColor, composer);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+import java.util.List;
+
+/**
+ * The tabs of a tab row, one per title: the selected one bold in the accent colour, the others
+ * muted; a click selects the tab (kind 0 My Matches, kind 1 Help & Support).
+ */
+public final class TabLabel implements mw0 {
+    public final List titles;
+    public final MutableIntState tab;
+    public final int kind;
+
+    public TabLabel(List titles, MutableIntState tab, int kind) {
+        this.titles = titles;
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        long accent = kind == 0 ? MatchColors.ACCENT : HelpColors.ACCENT;
+        long muted = kind == 0 ? MatchColors.TEXT_SECONDARY : HelpColors.TEXT_SECONDARY;
+        for (int i = 0; i < titles.size(); i++) {
+            int index = i;
+            boolean selected = tab.getIntValue() == index;
+            wv0 select = () -> {
+                tab.setIntValue(index);
+                return go3.a;
+            };
+            composer.startMovableGroup(-1760509775, titles.get(i));
+            ModifierElement cell = r71.W(LeafModifier.on(new zf1(1.0F, true), "selectable", selected, select, true),
+                    8.0F, 12.0F);
+            SupportLayout.box(composer, cell, qp.l, () -> SupportLayout.text(composer, String.valueOf(titles.get(index)),
+                    null, selected ? accent : muted, 13, selected ? xt0.f : xt0.d));
+            composer.endReplaceGroup();
+        }
+        return go3.a;
+    }
+}

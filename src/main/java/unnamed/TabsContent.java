@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Tabs of the Rules & Information screen (kind 13): one per section; a click selects it.
+ */
+public final class TabsContent implements mw0 {
+    public final uw1 selectedTab;
+    public final int kind;
+
+    public TabsContent(uw1 selectedTab, int kind) {
+        this.selectedTab = selectedTab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        java.util.ArrayList<String> titles = new java.util.ArrayList<>();
+        for (RouteInfo section : RulesScreenStyle.sections) {
+            titles.add(section.title);
+        }
+        return new TabsLambda(selectedTab, titles, null, 16).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reruns a label/value column of TournamentScreensKt with the same text, value and flags: kind 1
+ * ShowHeaderText, kind 2 ShowDetailText.
+ */
+public final class TextRowRestart implements mw0 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+    public final String value;
+
+    public TextRowRestart(String text, int changed, int kind, String value) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 1) {
+            TournamentScreensKt.ShowHeaderText(text, value, (ComposeScope) composer, changed | 1);
+        } else {
+            TournamentScreensKt.ShowDetailText(text, value, (ComposeScope) composer, changed | 1);
+        }
+        return go3.a;
+    }
+}

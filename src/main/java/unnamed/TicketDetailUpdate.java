@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.prinonix.app.data.model.SupportTicket;
+
+/** Reruns {@link SupportScreens#TicketDetailScreen} with its ticket, user id, back action and flags (kind 14). */
+public final class TicketDetailUpdate implements mw0 {
+    public final int changed;
+    public final int kind;
+    public final SupportTicket ticket;
+    public final String userId;
+    public final ContentLambda onBack;
+
+    public TicketDetailUpdate(int changed, int kind, SupportTicket ticket, String userId, ContentLambda onBack) {
+        this.changed = changed;
+        this.kind = kind;
+        this.ticket = ticket;
+        this.userId = userId;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SupportScreens.TicketDetailScreen(ticket, userId, onBack, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.prinonix.app.data.model.SupportTicket;
+
+import java.util.Locale;
+
+/**
+ * Two composable blocks of the support screens. Built with (ticket, onClick, changed) it reruns
+ * {@link SupportScreens#TicketCard}; built with (onBack, ticket) it is the title of the ticket
+ * detail dialog: "Ticket #" with the first 8 characters of the id, the subject, and a close button
+ * that runs onBack.
+ */
+public final class TicketLambda implements mw0 {
+    public final SupportTicket ticket;
+    public final ContentLambda action;
+    public final int changed;
+    /** true for the dialog title, false for the card's restart. */
+    public final boolean title;
+
+    public TicketLambda(SupportTicket ticket, ContentLambda onClick, int changed) {
+        this.ticket = ticket;
+        this.action = onClick;
+        this.changed = changed;
+        this.title = false;
+    }
+
+    public TicketLambda(ContentLambda onBack, SupportTicket ticket) {
+        this.ticket = ticket;
+        this.action = onBack;
+        this.changed = 0;
+        this.title = true;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        q00 composer = (q00) composerArg;
+        if (!title) {
+            SupportScreens.TicketCard(ticket, action, (Composer2) composer, c12.y(changed | 1));
+            return go3.a;
+        }
+        int dirty = (Integer) flags;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return go3.a;
+        }
+        String id = ticket.getId();
+        String shortId = (id.length() > 8 ? id.substring(0, 8) : id).toUpperCase(Locale.ROOT);
+        SupportLayout.row(composer, j33.a, null, qp.r, () -> {
+            SupportLayout.column(composer, new zf1(1.0F, true), null, null, () -> {
+                SupportLayout.text(composer, "Ticket #" + shortId, null, SupportScreens.secondaryText, 12, xt0.e);
+                SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, xt0.f);
+            });
+            an3.b(action, null, true, null, null, (mw0) (c, f) -> {
+                w31.a(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (q00) c, 48, 0);
+                return go3.a;
+            }, composer, 0, 0);
+        });
+        return go3.a;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.prinonix.app.data.model.SupportMessage;
+import com.prinonix.app.data.model.SupportTicket;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Body of the ticket detail dialog: the ticket's messages, oldest first, in the list whose state
+ * the dialog scrolls to the newest message, then the reply box and its send button. The user's own
+ * messages sit on the right in the accent colour, the support team's on the left. Sending runs
+ * {@link TicketReplyTask} in the dialog's scope; the button is off while a reply is sent or the
+ * box is blank.
+ */
+public final class TicketMessagesContent implements mw0 {
+    public final Object listState;
+    public final ux1 messages;
+    public final CoroutineScopeData scope;
+    public final FirebaseFirestore firestore;
+    public final SupportTicket ticket;
+    public final String userId;
+    public final ux1 reply;
+    public final ux1 sending;
+
+    public TicketMessagesContent(Object listState, ux1 messages, CoroutineScopeData scope, FirebaseFirestore firestore,
+            SupportTicket ticket, String userId, ux1 reply, ux1 sending) {
+        this.listState = listState;
+        this.messages = messages;
+        this.scope = scope;
+        this.firestore = firestore;
+        this.ticket = ticket;
+        this.userId = userId;
+        this.reply = reply;
+        this.sending = sending;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        q00 composer = (q00) composerArg;
+        int dirty = (Integer) flags;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return go3.a;
+        }
+        @SuppressWarnings("unchecked")
+        List<SupportMessage> list = (List<SupportMessage>) messages.getValue();
+        boolean isSending = (Boolean) sending.getValue();
+        String text = (String) reply.getValue();
+        SupportLayout.column(composer, j33.a, null, null, () -> {
+            yv0 items = scopeArg -> {
+                LazyListScope lazy = (LazyListScope) scopeArg;
+                for (SupportMessage message : list) {
+                    lazy.item(message.getId(), (nw0) (itemScope, c, f) -> {
+                        bubble(message, (q00) c);
+                        return go3.a;
+                    });
+                }
+                return go3.a;
+            };
+            xs1.k(0, 0, listState, new oe(8.0F, new zd(1, (byte) 0)), null, composer, null, items, null,
+                    j33.c(j33.a, 320.0F), null, true);
+            b22.c(composer, j33.c(av1.a, 10.0F));
+            SupportLayout.row(composer, j33.a, null, qp.r, () -> {
+                SupportLayout.field(composer, text, (yv0) value -> {
+                    reply.setValue(value);
+                    return go3.a;
+                }, new zf1(1.0F, true), false, !isSending, null);
+                boolean canSend = !isSending && !StringUtils.isBlank(text);
+                wv0 send = () -> {
+                    Coroutines.launch(scope, null, new TicketReplyTask(firestore, ticket, userId, reply, sending), 3);
+                    return go3.a;
+                };
+                an3.b(send, null, canSend, null, null, (mw0) (c, f) -> {
+                    w31.a(IconDefaults.named("AutoMirrored.Filled.Send"), null, null,
+                            canSend ? SupportScreens.accentColor : SupportScreens.secondaryText, (q00) c, 48, 0);
+                    return go3.a;
+                }, composer, 0, 0);
+            });
+        });
+        return go3.a;
+    }
+
+    /** One message: on the right for the user's own, on the left for the support team's. */
+    private void bubble(SupportMessage message, q00 composer) {
+        boolean own = "USER".equalsIgnoreCase(message.getSenderType());
+        long background = own ? SupportScreens.accentColor : SupportScreens.dividerColor;
+        long textColor = own ? SupportScreens.surfaceColor : SupportScreens.primaryText;
+        String time = message.getCreatedAt() <= 0 ? ""
+                : new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(message.getCreatedAt()));
+        SupportLayout.row(composer, j33.a, own ? Arrangement.END : Arrangement.START, qp.q, () ->
+                SupportLayout.column(composer, r71.W(hz3.i(o70.l(av1.a, xs2.a(12.0F)), background, o70.r), 12.0F, 8.0F),
+                        null, null, () -> {
+                            SupportLayout.text(composer, message.getMessage(), null, textColor, 14, null);
+                            if (!StringUtils.isBlank(message.getAttachmentUrl())) {
+                                SupportLayout.text(composer, message.getAttachmentUrl(), null, textColor, 12, null);
+                            }
+                            if (!time.isEmpty()) {
+                                SupportLayout.text(composer, time, null, textColor, 10, null);
+                            }
+                        }));
+    }
+}

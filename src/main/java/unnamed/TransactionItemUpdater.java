@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Recomposes a deposit row (WalletUi.TransactionItem, kind 27) with its last arguments.
+ */
+public final class TransactionItemUpdater implements mw0 {
+    public final DepositRequest item;
+    public final int changed;
+    public final int kind;
+    public final OnCompleteCallback onClick;
+
+    public TransactionItemUpdater(DepositRequest item, int changed, int kind, OnCompleteCallback onClick) {
+        this.item = item;
+        this.changed = changed;
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WalletUi.TransactionItem(item, onClick, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseUser;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The wallet screen's actions, on the screen's remembered state (see WalletScreenContent):
+ * <ul>
+ * <li>HOME: back to the overview, clearing the page's message and busy flag.</li>
+ * <li>ADD_MONEY: the payment page of the active (unexpired, pending) deposit request if there is
+ * one, else the page that adds money, with an empty amount.</li>
+ * <li>WITHDRAW: the withdrawal form.</li>
+ * <li>TRANSACTIONS: the caller's navigation to the transactions screen.</li>
+ * <li>CREATE_DEPOSIT: creates a deposit request for the typed amount (CreateDepositCoroutine),
+ * which opens its payment page; busy meanwhile, a failure's message shown.</li>
+ * <li>NEW_REQUEST: from an expired payment page to the page that adds money.</li>
+ * <li>PROOF_DONE: after the proof went in, the request is no longer the active one; back to the
+ * overview.</li>
+ * <li>DEPOSIT_ROW: a tap on a deposit row: a pending one continues as ADD_MONEY.</li>
+ * <li>AMOUNT_CHANGE (a value callback): the typed amount, digits only.</li>
+ * <li>WITHDRAW_SUBMIT (amount, payout details): requests the withdrawal (MultiActionSuspendLambda's
+ * withdrawal request); busy meanwhile, its confirmation or the failure's message shown.</li>
+ * </ul>
+ */
+public final class WalletAction implements OnCompleteCallback, ContentLambda, ValueCallback, BiCallback {
+    public static final int HOME = 0;
+    public static final int ADD_MONEY = 1;
+    public static final int WITHDRAW = 2;
+    public static final int TRANSACTIONS = 3;
+    public static final int CREATE_DEPOSIT = 4;
+    public static final int NEW_REQUEST = 5;
+    public static final int PROOF_DONE = 6;
+    public static final int DEPOSIT_ROW = 7;
+    public static final int AMOUNT_CHANGE = 8;
+    public static final int WITHDRAW_SUBMIT = 9;
+
+    /** MultiActionSuspendLambda's withdrawal request is its default case. */
+    private static final int WITHDRAWAL_REQUEST_CASE = 24;
+
+    public final int kind;
+    public final WalletScreenContent screen;
+    public final Object item;
+
+    public WalletAction(int kind, WalletScreenContent screen, Object item) {
+        this.kind = kind;
+        this.screen = screen;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case HOME:
+                WalletUi.resetWithdrawState(screen.screenState, screen.textState, screen.flagState);
+                break;
+            case ADD_MONEY:
+                addMoney();
+                break;
+            case WITHDRAW:
+                screen.textState.setValue("");
+                WalletUi.setFlagValue(screen.flagState, false);
+                screen.screenState.setValue(PaymentMethod.WITHDRAW);
+                break;
+            case TRANSACTIONS:
+                WalletWidgets.asAction(screen.onNavigate).invoke();
+                break;
+            case CREATE_DEPOSIT:
+                createDeposit();
+                break;
+            case NEW_REQUEST:
+                screen.profileState.setValue(null);
+                openDepositPage();
+                break;
+            case PROOF_DONE:
+                screen.profileState.setValue(null);
+                WalletUi.resetWithdrawState(screen.screenState, screen.textState, screen.flagState);
+                break;
+            case DEPOSIT_ROW:
+                if ("PENDING".equalsIgnoreCase(((DepositRequest) item).status)) {
+                    addMoney();
+                }
+                break;
+            default:
+                throw new IllegalStateException("Wallet action " + kind + " takes arguments");
+        }
+        return go3.a;
+    }
+
+    /** AMOUNT_CHANGE with the typed text. */
+    @Override
+    public Object invoke(Object value) {
+        if (kind != AMOUNT_CHANGE) {
+            return invoke();
+        }
+        String typed = value == null ? "" : value.toString();
+        StringBuilder digits = new StringBuilder(typed.length());
+        for (int i = 0; i < typed.length(); i++) {
+            char ch = typed.charAt(i);
+            if (ch >= '0' && ch <= '9') {
+                digits.append(ch);
+            }
+        }
+        screen.inputState.setValue(digits.toString());
+        return go3.a;
+    }
+
+    /** WITHDRAW_SUBMIT with the amount (a Long) and the payout details. */
+    @Override
+    public Object invoke(Object amount, Object details) {
+        if (kind != WITHDRAW_SUBMIT || isBusy()) {
+            return go3.a;
+        }
+        screen.textState.setValue("");
+        run(new MultiActionSuspendLambda(amount, details, screen.textState, WITHDRAWAL_REQUEST_CASE));
+        return go3.a;
+    }
+
+    private void addMoney() {
+        DepositRequest active = (DepositRequest) screen.profileState.getValue();
+        if (active != null && active.expiresAt > System.currentTimeMillis()) {
+            screen.textState.setValue("");
+            WalletUi.setFlagValue(screen.flagState, false);
+            screen.screenState.setValue(PaymentMethod.PAYMENT);
+        } else {
+            openDepositPage();
+        }
+    }
+
+    private void openDepositPage() {
+        screen.inputState.setValue("");
+        screen.textState.setValue("");
+        WalletUi.setFlagValue(screen.flagState, false);
+        screen.screenState.setValue(PaymentMethod.DEPOSIT);
+    }
+
+    private void createDeposit() {
+        FirebaseUser user = screen.auth.getCurrentUser();
+        if (user == null || isBusy()) {
+            return;
+        }
+        Long amount = WalletWidgets.parseLong(screen.inputState.getValue());
+        screen.textState.setValue("");
+        run(new CreateDepositCoroutine(screen.firestore, user, amount, (MutableState) screen.settingsState,
+                (MutableState) screen.profileState, (MutableState) screen.inputState,
+                (MutableState) screen.screenState, (MutableState) screen.textState));
+    }
+
+    private boolean isBusy() {
+        return Boolean.TRUE.equals(screen.flagState.getValue());
+    }
+
+    /** Runs the suspend block in the screen's scope with the busy flag set; a failure is shown. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void run(Object block) {
+        WalletUi.setFlagValue(screen.flagState, true);
+        Job job = BuildersKt.launch(screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
+        job.invokeOnCompletion(cause -> {
+            WalletUi.setFlagValue(screen.flagState, false);
+            if (cause != null && !(cause instanceof CancellationException)) {
+                screen.textState.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Recomposes a wallet composable with the arguments it last ran with: kind 18 WalletScreen, kind
+ * 17 SummaryItem.
+ */
+public final class WalletScreenUpdater implements mw0 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public WalletScreenUpdater(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 18) {
+            WalletUi.WalletScreen((StateViewModel) first, (OnCompleteCallback) second, (OnCompleteCallback) third,
+                    (Composer2) composer, c12.y(changed | 1));
+        } else {
+            WalletUi.SummaryItem((String) first, (String) second, (ModifierElement) third, (Composer2) composer,
+                    c12.y(changed | 1));
+        }
+        return go3.a;
+    }
+}

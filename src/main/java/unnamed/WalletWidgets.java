@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * The small building blocks the wallet pages are drawn with: columns, rows, text, a text field, a
+ * button and a card, emitted as nodes of the composition.
+ */
+final class WalletWidgets {
+    /** A composable body with no scope: it composes into the composer it is given. */
+    interface Body {
+        void compose(q00 composer);
+    }
+
+    private WalletWidgets() {
+    }
+
+    /** The whole number typed, or null when the text is not one. */
+    static Long parseLong(Object text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(text.toString().trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static ModifierElement padded(ModifierElement modifier, float all) {
+        return r71.V(modifier, all);
+    }
+
+    /** A column whose children are spaced by spacing dp. */
+    static void column(q00 composer, ModifierElement modifier, float spacing, Body content) {
+        Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.TOP;
+        layout(composer, new dx(arrangement, qp.t), modifier, content);
+    }
+
+    /** A row whose children are spaced by spacing dp and centred vertically. */
+    static void row(q00 composer, ModifierElement modifier, float spacing, Body content) {
+        Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.START;
+        layout(composer, new bt2(arrangement, qp.r), modifier, content);
+    }
+
+    /** A row with its first and last children at its two ends. */
+    static void spacedRow(q00 composer, ModifierElement modifier, Body content) {
+        layout(composer, new bt2(Arrangement.SPACE_BETWEEN, qp.r), modifier, content);
+    }
+
+    private static void layout(q00 composer, gt1 policy, ModifierElement modifier, Body content) {
+        composer.emitNode(kf1.LAYOUT, node -> {
+            kf1 layoutNode = (kf1) node;
+            layoutNode.measurePolicy = policy;
+            layoutNode.modifier = modifier != null ? modifier : av1.a;
+            return go3.a;
+        }, () -> {
+            content.compose(composer);
+            return go3.a;
+        });
+    }
+
+    static void text(q00 composer, String text, long color, int sizeSp, boolean bold) {
+        jg3.b(text, null, color, n02.o(sizeSp), bold ? xt0.f : null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, bold ? 0 : 64);
+    }
+
+    static void spacer(q00 composer, float height) {
+        b22.c(composer, j33.c(av1.a, height));
+    }
+
+    /** A single-line text field showing value, labelled by label; typing calls onValueChange. */
+    static void field(q00 composer, String label, String value, yv0 onValueChange, boolean enabled) {
+        composer.emitNode(kf1.FIELD, node -> {
+            kf1 fieldNode = (kf1) node;
+            fieldNode.text = value;
+            fieldNode.onValueChange = onValueChange;
+            fieldNode.singleLine = true;
+            fieldNode.enabled = enabled;
+            fieldNode.modifier = j33.a;
+            return go3.a;
+        }, () -> {
+            text(composer, label, kf1.UNSPECIFIED, 13, false);
+            return go3.a;
+        });
+    }
+
+    /** A full-width button with a text label. */
+    static void button(q00 composer, String label, long color, boolean enabled, wv0 onClick) {
+        buttonWith(composer, color, enabled, onClick, (nw0) (scope, buttonComposer, changed) -> {
+            text((q00) buttonComposer, label, lw.c, 14, true);
+            return go3.a;
+        });
+    }
+
+    /** A full-width button whose content is a composable body of its row scope. */
+    static void buttonWith(q00 composer, long color, boolean enabled, wv0 onClick, nw0 content) {
+        xs1.a(onClick, j33.a, enabled, null, new tp(color, lw.c, AppTheme.withAlpha(color, 0.4f),
+                lw.c), null, null, null, content, composer, 0, 0);
+    }
+
+    /** A small status badge: the text in textColor on a rounded background. */
+    static void badge(q00 composer, String text, long background, long textColor) {
+        layout(composer, vn.d(qp.l, false), r71.W(hz3.i(av1.a, background, xs2.a(8.0f)), 9.0f, 3.0f),
+                badgeComposer -> text(badgeComposer, text, textColor, 11, true));
+    }
+
+    /** A callback of the wallet as a no-argument action, whichever function type it was made as. */
+    @SuppressWarnings("unchecked")
+    static wv0 asAction(Object callback) {
+        if (callback instanceof wv0) {
+            return (wv0) callback;
+        }
+        return () -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(null);
+    }
+
+    /** A white card with the wallet's border, its content a column with the given padding. */
+    static void card(q00 composer, float padding, Body content) {
+        Material3.card(null, j33.a.then(new LeafModifier("border", WalletUi.borderColor, 1.0f)), true,
+                new CardColors(WalletUi.textColor, WalletUi.labelColor), (nw0) (scope, cardComposer, changed) -> {
+                    column((q00) cardComposer, r71.V(av1.a, padding), 8f, content);
+                    return go3.a;
+                }, composer);
+    }
+}

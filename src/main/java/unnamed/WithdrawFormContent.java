@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The withdrawal form's body: the amount card with its presets and hint (WithdrawFormLambda), the
+ * payout method picker (UPI, Paytm or bank), the payout details card, the form's message, and the
+ * Withdraw button, enabled only while the form is valid and nothing is being sent. Submitting hands
+ * the amount and the payout details to onSubmit.
+ */
+public final class WithdrawFormContent implements nw0 {
+    public final long winningBalance;
+    public final OnCompleteCallback onBack;
+    public final BiCallback onSubmit;
+    public final MutableValue methodState;
+    public final MutableValue detailsState;
+    public final MutableValue amountState;
+    public final String message;
+    public final boolean meetsMinimum;
+    public final boolean withinBalance;
+    public final boolean valid;
+    public final boolean busy;
+
+    public WithdrawFormContent(long winningBalance, OnCompleteCallback onBack, BiCallback onSubmit,
+            MutableValue methodState, MutableValue detailsState, MutableValue amountState, String message,
+            boolean meetsMinimum, boolean withinBalance, boolean valid, boolean busy) {
+        this.winningBalance = winningBalance;
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.methodState = methodState;
+        this.detailsState = detailsState;
+        this.amountState = amountState;
+        this.message = message;
+        this.meetsMinimum = meetsMinimum;
+        this.withinBalance = withinBalance;
+        this.valid = valid;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        WalletWidgets.column(composer, r71.V(j33.a, 16.0f), 14f, column -> {
+            new WithdrawFormLambda(meetsMinimum, withinBalance, winningBalance, (MutableState) amountState, 0)
+                    .invoke(ScopeInstance.INSTANCE, column, 0);
+            new PaymentFormContent((ux1) methodState, 3).invoke(ScopeInstance.INSTANCE, column, 0);
+            new SettingsScreenLambda((MutableState) methodState, (MutableState) detailsState, 6).invoke(ScopeInstance.INSTANCE, column, 0);
+            if (message != null && !message.trim().isEmpty()) {
+                WalletWidgets.text(column, message, WalletUi.labelColor, 13, false);
+            }
+            WalletWidgets.button(column, "Withdraw", WalletUi.highlightColor, valid, () -> {
+                Long amount = WalletWidgets.parseLong(amountState.getValue());
+                onSubmit.invoke(amount, detailsState.getValue());
+                return go3.a;
+            });
+        });
+        return go3.a;
+    }
+}

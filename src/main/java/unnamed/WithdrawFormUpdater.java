@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Recomposes the withdrawal form (WalletUi.WithdrawForm) with its last arguments.
+ */
+public final class WithdrawFormUpdater implements mw0 {
+    public final long winningBalance;
+    public final String message;
+    public final boolean busy;
+    public final OnCompleteCallback onBack;
+    public final BiCallback onSubmit;
+    public final int changed;
+
+    public WithdrawFormUpdater(long winningBalance, String message, boolean busy, OnCompleteCallback onBack,
+            BiCallback onSubmit, int changed) {
+        this.winningBalance = winningBalance;
+        this.message = message;
+        this.busy = busy;
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WalletUi.WithdrawForm(winningBalance, message, busy, onBack, onSubmit, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.prinonix.app.data.model.PaymentSettings;
+
+/**
+ * Recomposes the payment page (WalletUi.WithdrawScreen) with its last arguments.
+ */
+public final class WithdrawScreenUpdater implements mw0 {
+    public final DepositRequest request;
+    public final PaymentSettings settings;
+    public final OnCompleteCallback onBack;
+    public final OnCompleteCallback onNewRequest;
+    public final OnCompleteCallback onDone;
+    public final int changed;
+
+    public WithdrawScreenUpdater(DepositRequest request, PaymentSettings settings, OnCompleteCallback onBack,
+            OnCompleteCallback onNewRequest, OnCompleteCallback onDone, int changed) {
+        this.request = request;
+        this.settings = settings;
+        this.onBack = onBack;
+        this.onNewRequest = onNewRequest;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WalletUi.WithdrawScreen(request, settings, onBack, onNewRequest, onDone, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Recomposes a withdrawal row (WalletUi.WithdrawalStatusItem, kind 23) with its last arguments.
+ */
+public final class WithdrawalStatusUpdater implements mw0 {
+    public final WithdrawalRequest item;
+    public final int changed;
+    public final int kind;
+
+    public WithdrawalStatusUpdater(WithdrawalRequest item, int changed, int kind) {
+        this.item = item;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WalletUi.WithdrawalStatusItem(item, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

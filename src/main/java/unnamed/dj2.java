@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Reruns {@link EliteProfileScreens#ProfileScreen} with its callbacks and flags. */
+public final class dj2 implements mw0 {
+    public final ContentLambda onBackClick;
+    public final ContentLambda onAddFundsClick;
+    public final ArgLambda onNavigate;
+    public final int changed;
+
+    public dj2(ContentLambda onBackClick, ContentLambda onAddFundsClick, ArgLambda onNavigate, int changed) {
+        this.onBackClick = onBackClick;
+        this.onAddFundsClick = onAddFundsClick;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        EliteProfileScreens.ProfileScreen(c12.y(changed | 1), (Composer2) composer, onBackClick, onAddFundsClick,
+                onNavigate);
+        return go3.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Reruns {@link EliteProfileScreens#InfoRow} with its arguments and flags (kind 11). */
+public final class f9 implements mw0 {
+    public final String label;
+    public final String value;
+    public final ContentLambda onClick;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public f9(String label, String value, ContentLambda onClick, int changed, int defaults, int kind) {
+        this.label = label;
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        EliteProfileScreens.InfoRow(label, value, onClick, (Composer2) composer, c12.y(changed | 1), defaults);
+        return go3.a;
+    }
+}

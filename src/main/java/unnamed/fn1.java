@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Confirm button of the edit-name dialog (kind 2): "Save", or a spinner while saving. A click
+ * clears the shown error, marks the name as saving and runs AppSuspendLambda case 9, which writes
+ * the trimmed name as username and displayName of users/{uid}, ends saving and, on success,
+ * closes the dialog. The button is off while saving, with a blank name, or with nobody signed in.
+ */
+public final class fn1 implements mw0 {
+    public final String uid;
+    public final FirebaseFirestore firestore;
+    public final ux1 saving;
+    public final ux1 editName;
+    public final ux1 errorMessage;
+    public final ux1 dialogShown;
+    public final int kind;
+
+    public fn1(String uid, FirebaseFirestore firestore, ux1 saving, ux1 editName, ux1 errorMessage, ux1 dialogShown,
+            int kind) {
+        this.uid = uid;
+        this.firestore = firestore;
+        this.saving = saving;
+        this.editName = editName;
+        this.errorMessage = errorMessage;
+        this.dialogShown = dialogShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == p00.a) {
+            remembered = fw.v(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScopeData scope = (CoroutineScopeData) remembered;
+        boolean busy = (Boolean) saving.getValue();
+        boolean enabled = !busy && uid != null && !StringUtils.isBlank((String) editName.getValue());
+        wv0 save = () -> {
+            errorMessage.setValue(null);
+            saving.setValue(Boolean.TRUE);
+            Coroutines.launch(scope, null,
+                    new AppSuspendLambda(firestore, uid, editName, saving, dialogShown, null, 9), 3);
+            return go3.a;
+        };
+        Material3.textButton(save, null, enabled, EliteProfileScreens.accentRed, new PaymentFormContent(saving, 12),
+                composer);
+        return go3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Dismiss button of the edit-name dialog (kind 1): "Cancel", which closes it; off while saving. */
+public final class gn1 implements mw0 {
+    public final ux1 saving;
+    public final ux1 dialogShown;
+    public final int kind;
+
+    public gn1(ux1 saving, ux1 dialogShown, int kind) {
+        this.saving = saving;
+        this.dialogShown = dialogShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        wv0 cancel = () -> {
+            dialogShown.setValue(Boolean.FALSE);
+            return go3.a;
+        };
+        Material3.textButton(cancel, null, !(Boolean) saving.getValue(), EliteProfileScreens.textSecondary,
+                new ActionItemComposable(18), (q00) composer);
+        return go3.a;
+    }
+}

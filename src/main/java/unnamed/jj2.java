@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Reruns {@link EliteProfileScreens#StatItem} with its arguments and flags. */
+public final class jj2 implements mw0 {
+    public final Modifier modifier;
+    public final StyledTextKey icon;
+    public final String label;
+    public final String value;
+    public final long accentColor;
+    public final int changed;
+
+    public jj2(Modifier modifier, StyledTextKey icon, String label, String value, long accentColor, int changed) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.accentColor = accentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        EliteProfileScreens.StatItem(modifier, icon, label, value, accentColor, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

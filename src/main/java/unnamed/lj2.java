@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * "Share" in the referral dialog (kind 0): offers the player's referral code to the apps that take
+ * text (Android's share sheet). Nothing happens while the code is still being created.
+ */
+public final class lj2 implements ContentLambda {
+    public final Context context;
+    public final ux1 profile;
+    public final int kind;
+
+    public lj2(Context context, ux1 profile, int kind) {
+        this.context = context;
+        this.profile = profile;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String code = ((ReferralState) profile.getValue()).referralCode;
+        if (StringUtils.isBlank(code)) {
+            return go3.a;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, code);
+        Intent chooser = Intent.createChooser(send, null);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+        return go3.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Label of a mode filter button (kind 0): the mode name, bold while selected.
+ */
+public final class ms1 implements nw0 {
+    public final String mode;
+    public final int kind;
+    public final boolean selected;
+
+    public ms1(String mode, int kind, boolean selected) {
+        this.mode = mode;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        jg3.b(mode, null, 0L, n02.o(12), selected ? xt0.f : xt0.d, 0L, null, 0L, 2, false, 1, 0, null,
+                (q00) composer, 0, 0, 241582);
+        return go3.a;
+    }
+}

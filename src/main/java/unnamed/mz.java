@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reruns TournamentScreensKt2.loadingSpinner with the flags it was called with.
+ */
+public final class mz implements mw0 {
+    public final int changed;
+
+    public mz(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        TournamentScreensKt2.loadingSpinner(c12.y(changed | 1), (q00) composer);
+        return go3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Bottom bar of a tab screen: the navigation bar with the screen's own tab selected (kind 0
+ * Matches, 1 My Matches, 2 Profile); a click hands the item's tab to onTabSelected.
+ */
+public final class os1 implements mw0 {
+    public final yv0 onTabSelected;
+    public final int kind;
+
+    public os1(yv0 onTabSelected, int kind) {
+        this.onTabSelected = onTabSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TabType tab = kind == 0 ? TabType.MATCHES : kind == 1 ? TabType.MY_MATCHES : TabType.PROFILE;
+        TournamentFieldReader.NavigationBar(tab, onTabSelected, (q00) composer);
+        return go3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns {@link EliteProfileScreens#ActionCard} with its arguments and flags. */
+public final class t3 implements mw0 {
+    public final String title;
+    public final String subtitle;
+    public final StyledTextKey icon;
+    public final ContentLambda onClick;
+    public final int changed;
+
+    public t3(String title, String subtitle, StyledTextKey icon, ContentLambda onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        EliteProfileScreens.ActionCard(title, subtitle, icon, onClick, (Composer2) composer, c12.y(changed | 1));
+        return go3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Content of the coin card in the matches header (kind 2): the player's wallet coins.
+ */
+public final class ut3 implements nw0 {
+    public final int kind;
+    public final long coins;
+
+    public ut3(int kind, long coins) {
+        this.kind = kind;
+        this.coins = coins;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        q00 c = (q00) composer;
+        jg3.b("Wallet", r71.W(av1.a, 12.0F, 4.0F), TournamentScreensKt2.titleColor, n02.o(11), null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 262120);
+        jg3.b(vh2.g("₹", coins), r71.W(av1.a, 12.0F, 4.0F), TournamentScreensKt2.borderColor, n02.o(18), xt0.l, 0L,
+                null, 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
+        return go3.a;
+    }
+}

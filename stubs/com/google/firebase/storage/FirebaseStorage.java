@@ -1,0 +1,34 @@
+// Stand-in for Firebase Storage's FirebaseStorage (in memory, no network): stores uploaded bytes by
+// path.
+package com.google.firebase.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseStorage {
+    private static final FirebaseStorage instance = new FirebaseStorage();
+    final Map<String, byte[]> objects = new HashMap<>();
+
+    private FirebaseStorage() {
+    }
+
+    public static FirebaseStorage getInstance() {
+        return instance;
+    }
+
+    public StorageReference getReference() {
+        return new StorageReference(this, "");
+    }
+
+    /** The bytes stored at path, or null (for the start and the tests). */
+    public synchronized byte[] getBytes(String path) {
+        return objects.get(path);
+    }
+
+    /** Forgets every stored object (for the start and the tests). */
+    public static void reset() {
+        synchronized (instance) {
+            instance.objects.clear();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the alignment Arrangement.spacedBy keeps under a name the files use; see zd.
+package unnamed;
+
+public class ArrangementAlignment extends ArrangementAlign {
+    public ArrangementAlignment(int kind, byte marker) {
+        super(kind, marker);
+    }
+}

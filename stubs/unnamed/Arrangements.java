@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement under a holder name the files use.
+package unnamed;
+
+public final class Arrangements {
+    public static final le START = Arrangement.START;
+    public static final me TOP = Arrangement.TOP;
+    public static final me DEFAULT_VERTICAL = Arrangement.TOP;
+    public static final p11 SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Auth's FirebaseUser under another name (the type of FirebaseAuth.f);
+// com.google.firebase.auth.FirebaseUser implements it.
+package unnamed;
+
+public interface AuthSession {
+    String getUid();
+}

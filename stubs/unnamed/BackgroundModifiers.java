@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's background modifier under a holder name the files use; see hz3.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
+        return hz3.i(modifier, color, shape);
+    }
+}

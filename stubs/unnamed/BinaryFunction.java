@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name: a lambda of two arguments
+// (a suspend lambda's receiver and continuation). BinaryLambda, BiCallback and SuspendBlock are
+// the same type under other names, each extending the one before, so an object made to be the
+// last passes as every one of them.
+package unnamed;
+
+public interface BinaryFunction extends mw0 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Box measure policy under a holder name the files use: the box policy (vn.d).
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Box helpers under a holder name the files use: the box measure
+// policy (vn.d) and an empty Box (vn.a).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(ModifierElement modifier, q00 composer, int changed) {
+        vn.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's ButtonDefaults.buttonColors under a holder name the files use; see up.a.
+package unnamed;
+
+public final class ButtonColorDefaults {
+    private ButtonColorDefaults() {
+    }
+
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
+            q00 composer, int defaults) {
+        return up.a(container, content, disabledContainer, disabledContent, composer, defaults);
+    }
+}

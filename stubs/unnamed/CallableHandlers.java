@@ -1,0 +1,109 @@
+// Stand-in for the app's Cloud Functions backend (the callables behind CloudFunctions.call), run
+// in-process on the Firestore stand-in's data for the calling user:
+//   requestWithdrawal {amount, method, payoutDetails}: the amount must be positive and at most
+//       users/{uid}.walletBalance, the payout details not blank; moves the amount from walletBalance
+//       to lockedBalance and adds a PENDING request to "withdrawals"; answers {success, withdrawalId}.
+//   generateSsoToken {destination}: writes ssoTokens/{token} = {uid, destination, createdAt,
+//       expiresAt (5 minutes on)} for a new 64-hex token and answers {success, token, ssoUrl} with
+//       the portal link for it.
+// A call without a signed-in user fails "unauthenticated", an unknown name "not-found", a refused
+// request "invalid-argument" or "failed-precondition", with the message the user sees.
+package unnamed;
+
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CallableHandlers {
+    /** The web portal's sign-in page, as the app builds its links. */
+    public static final String PORTAL_SSO_URL = "https://portal.example/sso";
+    private static final long SSO_TOKEN_LIFETIME_MILLIS = 300_000L;
+    private static final SecureRandom random = new SecureRandom();
+
+    private CallableHandlers() {
+    }
+
+    public static Object handle(String name, Object data, String uid) throws Exception {
+        if (uid == null) {
+            throw new CloudFunctions.CallException("unauthenticated", "Please sign in to continue.");
+        }
+        Map<?, ?> fields = data instanceof Map ? (Map<?, ?>) data : new LinkedHashMap<>();
+        switch (name) {
+            case "requestWithdrawal":
+                return requestWithdrawal(uid, fields);
+            case "generateSsoToken":
+                return generateSsoToken(uid, fields);
+            default:
+                throw new CloudFunctions.CallException("not-found", "Function " + name + " not found");
+        }
+    }
+
+    private static Map<String, Object> requestWithdrawal(String uid, Map<?, ?> data) throws Exception {
+        Object amountValue = data.get("amount");
+        long amount = amountValue instanceof Number ? ((Number) amountValue).longValue() : 0L;
+        String method = data.get("method") instanceof String ? (String) data.get("method") : "UPI";
+        String payoutDetails = data.get("payoutDetails") instanceof String ? ((String) data.get("payoutDetails")).trim() : "";
+        if (amount <= 0) {
+            throw new CloudFunctions.CallException("invalid-argument", "Enter a valid amount.");
+        }
+        if (payoutDetails.isEmpty()) {
+            throw new CloudFunctions.CallException("invalid-argument", "Enter your payout details.");
+        }
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        DocumentReference user = firestore.collection("users").document(uid);
+        DocumentSnapshot snapshot = user.get().getResult();
+        long balance = toLong(snapshot.get("walletBalance"));
+        if (amount > balance) {
+            throw new CloudFunctions.CallException("failed-precondition", "Insufficient wallet balance.");
+        }
+        Map<String, Object> balances = new LinkedHashMap<>();
+        balances.put("walletBalance", balance - amount);
+        balances.put("lockedBalance", toLong(snapshot.get("lockedBalance")) + amount);
+        user.update(balances).getResult();
+        DocumentReference request = firestore.collection("withdrawals").document();
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("userId", uid);
+        record.put("amount", amount);
+        record.put("method", method);
+        record.put("payoutDetails", payoutDetails);
+        record.put("status", "PENDING");
+        record.put("createdAt", System.currentTimeMillis());
+        request.set(record).getResult();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", true);
+        answer.put("withdrawalId", request.getId());
+        return answer;
+    }
+
+    private static Map<String, Object> generateSsoToken(String uid, Map<?, ?> data) throws Exception {
+        String destination = data.get("destination") instanceof String ? (String) data.get("destination") : "/";
+        byte[] bytes = new byte[32];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder(64);
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b & 0xff));
+        }
+        long now = System.currentTimeMillis();
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("uid", uid);
+        record.put("destination", destination);
+        record.put("createdAt", now);
+        record.put("expiresAt", now + SSO_TOKEN_LIFETIME_MILLIS);
+        FirebaseFirestore.getInstance().collection("ssoTokens").document(token.toString()).set(record).getResult();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", true);
+        answer.put("token", token.toString());
+        answer.put("ssoUrl", PORTAL_SSO_URL + "?token=" + token + "&dest="
+                + URLEncoder.encode(destination, StandardCharsets.UTF_8.name()));
+        return answer;
+    }
+
+    private static long toLong(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+}

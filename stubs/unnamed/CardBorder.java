@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BorderStroke under a name the files use; see BorderStroke.
+// Strokes are made as Border, the last of the names, so they pass as every one.
+package unnamed;
+
+public class CardBorder extends BorderStroke {
+    public CardBorder(float width, long color) {
+        super(width, color);
+    }
+}

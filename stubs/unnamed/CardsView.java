@@ -1,0 +1,12 @@
+// Stand-in for Material 3's Card under a holder name the files use.
+package unnamed;
+
+public final class CardsView {
+    private CardsView() {
+    }
+
+    public static void card(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, BorderStroke border,
+            Object content, q00 composer, int changed, int defaults) {
+        ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}

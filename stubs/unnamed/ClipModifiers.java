@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's clip modifier and RectangleShape under a holder name the files use; see
+// o70.
+package unnamed;
+
+public final class ClipModifiers {
+    public static final k21 RectangleShape = o70.r;
+
+    private ClipModifiers() {
+    }
+
+    public static UiModifier clip(ModifierElement modifier, Shape shape) {
+        return o70.l(modifier, shape);
+    }
+}

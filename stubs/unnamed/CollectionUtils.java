@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's List.first() under a holder name the files use.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object first(List list) {
+        return CollectionExtensions.first(list);
+    }
+}

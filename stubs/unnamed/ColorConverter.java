@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Color(argb) under a holder name the files use; see xs1.e.
+package unnamed;
+
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    public static long fromArgb(long argb) {
+        return xs1.e(argb);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a draw block that fills its area with a colour (kind 0), as a background drawn
+// behind the content; kept with its modifier (see DrawBlock).
+package unnamed;
+
+public final class ColorLambda implements DrawBlock {
+    public final int kind;
+    public final long color;
+
+    public ColorLambda(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return go3.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's RectangleShape under a holder name one file uses; see o70.
+package unnamed;
+
+public final class ColorShape {
+    public static final k21 RADIUS = o70.r;
+
+    private ColorShape() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalContentColor key under a holder name one file uses.
+package unnamed;
+
+public final class ColorStateKey {
+    public static final ProvidableLocal local = ProvidableLocal.CONTENT_COLOR;
+
+    private ColorStateKey() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a shrunk holder of Compose UI colour helpers under descriptive names: Color(argb).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long fromArgb(long argb) {
+        return xs1.e(argb);
+    }
+
+    public static long color(long argb) {
+        return xs1.e(argb);
+    }
+
+    /** Firestore's Assert.fail: throws an AssertionError with the formatted message. */
+    public static AssertionError fail(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
+    public static long ofArgb(long argb) {
+        return xs1.e(argb);
+    }
+
+    public static long toColor(long argb) {
+        return xs1.e(argb);
+    }
+
+    /** OutlinedButton, which the shrinker put in this holder; see xs1.l. */
+    public static void button(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
+            Object border, Object contentPadding, Object content, q00 composer, int changed, int defaults) {
+        xs1.l(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+}

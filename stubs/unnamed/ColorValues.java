@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Color companion under a holder name one file uses: the sRGB colour
+// space id (colorIndex), Color.Gray (baseColor) and Color.copy(alpha) (withAlpha).
+package unnamed;
+
+public final class ColorValues {
+    public static final int colorIndex = lw.h;
+    public static final long baseColor = ColorConstants.defaultColor;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return lw.b(color, alpha);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (bx.a).
+package unnamed;
+
+public final class ColumnHelpers {
+    private ColumnHelpers() {
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+        return bx.a(arrangement, alignment, composer, changed);
+    }
+}

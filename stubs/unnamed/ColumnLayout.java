@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's column and box measure policies under a holder name the files use: columnMeasurePolicy (measurePolicy) and the box policy under the name boxMeasurePolicy.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+        return bx.a(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+        return bx.a(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
+    }
+}

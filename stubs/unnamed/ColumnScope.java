@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope under a name the files use; ScopeInstance is the one
+// instance content lambdas receive.
+package unnamed;
+
+public interface ColumnScope extends ex {
+}

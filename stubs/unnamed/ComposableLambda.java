@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposableLambda under a name the files use; see vy. Composable
+// lambdas are made as this, so they pass as both names.
+package unnamed;
+
+public class ComposableLambda extends vy {
+    public ComposableLambda(int key, Object block) {
+        super(key, block);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for a shrunk holder of Compose helpers under descriptive names: Updater.set (setUpdate,
+// setValue), the key hash setter (setValue, setInt), Updater.init (setDefaultBlock, invalidate),
+// sp text units (getTextSize, fontSize) and Material 3's Scaffold; each delegates to n02.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void setUpdate(q00 composer, va setter, Object value) {
+        n02.B(composer, setter, value);
+    }
+
+    public static void setValue(q00 composer, va setter, Object value) {
+        n02.B(composer, setter, value);
+    }
+
+    public static void setValue(q00 composer, Integer keyHash, va setter) {
+        n02.q(composer, keyHash, setter);
+    }
+
+    public static void setInt(q00 composer, Integer keyHash, va setter) {
+        n02.q(composer, keyHash, setter);
+    }
+
+    public static void setDefaultBlock(q00 composer, m5 hook) {
+        n02.z(composer, hook);
+    }
+
+    public static void invalidate(q00 composer, m5 hook) {
+        n02.z(composer, hook);
+    }
+
+    public static long getTextSize(int value) {
+        return n02.o(value);
+    }
+
+    public static long fontSize(int value) {
+        return n02.o(value);
+    }
+
+    public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, q00 composer, int changed, int defaults) {
+        n02.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a shrunk holder of Compose helpers under descriptive names: Updater.set
+// (setValue), the key hash setter (setInt), Updater.init (initBlock) and sp (spSize); see n02.
+package unnamed;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void setValue(q00 composer, va setter, Object value) {
+        n02.B(composer, setter, value);
+    }
+
+    public static void setInt(q00 composer, Integer keyHash, va setter) {
+        n02.q(composer, keyHash, setter);
+    }
+
+    public static void initBlock(q00 composer, m5 hook) {
+        n02.z(composer, hook);
+    }
+
+    public static long spSize(int value) {
+        return n02.o(value);
+    }
+}

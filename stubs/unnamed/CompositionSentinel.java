@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer.Companion under a name the files use: EMPTY is
+// Composer.Empty, the same object as p00.a.
+package unnamed;
+
+public final class CompositionSentinel {
+    public static final TypefaceAdapter EMPTY = p00.a;
+
+    private CompositionSentinel() {
+    }
+}

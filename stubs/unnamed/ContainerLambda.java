@@ -1,0 +1,22 @@
+// Stand-in for Material 3's OutlinedTextField container lambda (the outline drawn behind the
+// field): the stand-in draws nothing, so it composes nothing.
+package unnamed;
+
+public final class ContainerLambda implements mw0 {
+    public final boolean enabled;
+    public final vw1 interactionSource;
+    public final oe3 colors;
+    public final x13 contentColor;
+
+    public ContainerLambda(boolean enabled, vw1 interactionSource, oe3 colors, x13 contentColor) {
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return go3.a;
+    }
+}

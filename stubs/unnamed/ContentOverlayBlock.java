@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's ComposableLambda under a name the files use; see vy. Remembered
+// composable lambdas (fw.X) are made as this, the last of the names, so they pass as every one,
+// including ContentLambda, the name one file gives a composable lambda it hands to a Scaffold.
+package unnamed;
+
+public class ContentOverlayBlock extends MutableComposable implements ContentLambda {
+    public ContentOverlayBlock(int key, Object block) {
+        super(key, block);
+    }
+
+    /** A composable lambda runs with a composer; called with no argument it has nothing to run. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("a composable lambda runs with a composer");
+    }
+}

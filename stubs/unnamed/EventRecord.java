@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport's EventInternal: one event to send (an AutoValue).
+package unnamed;
+
+public abstract class EventRecord {
+}

@@ -1,0 +1,37 @@
+// Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names: node updates
+// (setValue, setCompositeHash, applyOp, updateKeyHashAndRun), sp, areEqual and a prefix joined to
+// a number (joinNumber).
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void setValue(q00 composer, va setter, Object value) {
+        n02.B(composer, setter, value);
+    }
+
+    public static void setCompositeHash(q00 composer, Integer keyHash, va setter) {
+        n02.q(composer, keyHash, setter);
+    }
+
+    public static void applyOp(q00 composer, m5 hook) {
+        n02.z(composer, hook);
+    }
+
+    public static void updateKeyHashAndRun(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+        vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
+    }
+
+    public static long sp(int value) {
+        return n02.o(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return da1.r(first, second);
+    }
+
+    public static String joinNumber(String prefix, long value) {
+        return vh2.g(prefix, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation arrangement type under a name the files use; see AlignmentNames.
+package unnamed;
+
+public interface HorizontalArrangement {
+}

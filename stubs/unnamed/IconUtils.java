@@ -1,0 +1,12 @@
+// Stand-in for Material 3's Icon composable under a holder name the files use; see w31.a.
+package unnamed;
+
+public final class IconUtils {
+    private IconUtils() {
+    }
+
+    public static void Icon1(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, q00 composer,
+            int changed, int defaults) {
+        w31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

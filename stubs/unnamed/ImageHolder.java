@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's Image composable (an Android Drawable or Icon shown through a
+// painter) under a name the files use; the shrinker also gave the name to an arrangement type
+// (see AlignmentNames). SHARED is the one instance the files call; an image shows as the host's
+// plain placeholder.
+package unnamed;
+
+public interface ImageHolder {
+    ImageHolder SHARED = new ImageHolder() {
+    };
+
+    default void drawableImage(android.graphics.drawable.Drawable drawable, q00 composer, int changed) {
+        image(composer);
+    }
+
+    default void iconImage(android.graphics.drawable.Icon icon, q00 composer, int changed) {
+        image(composer);
+    }
+
+    private void image(q00 composer) {
+        composer.emitLeaf(kf1.IMAGE, node -> go3.a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Material icons holder under a name the files use: the info icon.
+package unnamed;
+
+public final class InfoIcons {
+    private InfoIcons() {
+    }
+
+    public static VectorIcon defaultIcon() {
+        return IconDefaults.named("Filled.Info");
+    }
+}

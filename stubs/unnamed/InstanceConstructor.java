@@ -1,0 +1,6 @@
+// Stand-in for Gson's ObjectConstructor: builds one new instance.
+package unnamed;
+
+public interface InstanceConstructor {
+    Object construct();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a name the files use; see uw1. The
+// int state nb2 implements it.
+package unnamed;
+
+public interface IntStateHolder extends IntState {
+}

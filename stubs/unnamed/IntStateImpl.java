@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl under another name the files use; see
+// nb2 and NavigatorImpl.
+package unnamed;
+
+public class IntStateImpl extends NavigatorImpl {
+    public IntStateImpl(int value) {
+        super(value);
+    }
+}

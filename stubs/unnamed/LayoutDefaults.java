@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a name one file uses as the type of the
+// empty modifier (EmptyModifier implements it); another reads alignments under this name.
+package unnamed;
+
+public interface LayoutDefaults extends UiModifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    /** The horizontal alignment of a column centred in its box. */
+    nm arrangement = qp.u;
+    pm centerAlignment = qp.l;
+    om verticalAlignment = qp.r;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a shrunk holder of Compose pieces under descriptive names: the arrangements Start
+// and Top, and Material 3's IconButton (default mask bit 2 is enabled).
+package unnamed;
+
+public final class LayoutHelpers {
+    public static final le rowStart = Arrangement.START;
+    public static final me columnTop = Arrangement.TOP;
+
+    private LayoutHelpers() {
+    }
+
+    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+        SharedUi.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

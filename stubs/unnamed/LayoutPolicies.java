@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (bx.a), under the name boxPolicy.
+package unnamed;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static LayoutMeasurePolicy boxPolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+        return bx.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,131 @@
+// Stand-in for a shrunk holder of library helpers under descriptive names (the shrinker merged
+// unrelated classes into it). Compose pieces: padding modifiers (padding, paddingSymmetric,
+// paddingSymmetricDefault), the arrangements of a column and of two rows, a referral icon,
+// Material 3's IconButton and activity-compose's BackHandler.
+package unnamed;
+
+import android.view.View;
+
+public final class LayoutUtils {
+    public static final me columnArrangement = Arrangement.TOP;
+    public static final p11 spacedRowArrangement = Arrangement.SPACE_BETWEEN;
+    public static final le rowArrangement = Arrangement.START;
+    private static final ImageVector REFERRAL = IconDefaults.named("Filled.GroupAdd");
+
+    private LayoutUtils() {
+    }
+
+    public static UiModifier padding(ModifierElement modifier, float all) {
+        return r71.V(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(ModifierElement modifier, float horizontal, float vertical) {
+        return r71.W(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (mask bit 1 horizontal, 2 vertical). */
+    public static UiModifier paddingSymmetricDefault(ModifierElement modifier, float horizontal, float vertical,
+            int defaults) {
+        return r71.X(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ImageVector getReferralIcon() {
+        return REFERRAL;
+    }
+
+    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+        SharedUi.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition and enabled, a system back press calls
+     * onBack instead of going back (the activity's latest added handler goes first).
+     */
+    public static void backHandler(boolean enabled, Object onBack, q00 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p00.a) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        fw.d(callback, scope -> {
+            Object view = composer.consume(HostComposeView.class);
+            Object context = view instanceof View ? ((View) view).getContext() : null;
+            if (!(context instanceof BaseActivity)) {
+                return (DisposableEffectResult) () -> {
+                };
+            }
+            BaseActivity activity = (BaseActivity) context;
+            activity.addBackHandler(callback);
+            return (DisposableEffectResult) () -> activity.removeBackHandler(callback);
+        }, composer);
+    }
+
+    /** The back handler BackHandler registers: the latest enabled flag and onBack. */
+    static final class BackCallback implements wv0 {
+        boolean enabled;
+        Object onBack;
+
+        @Override
+        public Object invoke() {
+            if (!enabled || onBack == null) {
+                return false;
+            }
+            if (onBack instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+            } else {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onBack).invoke(null);
+            }
+            return true;
+        }
+    }
+
+    /** Play services' SafeParcelWriter.beginObjectHeader; see ParcelWriter. */
+    public static int a0(int id, android.os.Parcel parcel) {
+        return ParcelWriter.beginObject(id, parcel);
+    }
+
+    /** Play services' SafeParcelWriter.finishObjectHeader; see ParcelWriter. */
+    public static void b0(int start, android.os.Parcel parcel) {
+        ParcelWriter.finishObject(start, parcel);
+    }
+
+    /** Play services' SafeParcelWriter.writeString; see ParcelWriter. */
+    public static void U(android.os.Parcel parcel, int id, String value, boolean writeNull) {
+        ParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    /** Play services' SafeParcelWriter.writeInt; see ParcelWriter. */
+    public static void R(android.os.Parcel parcel, int id, int value) {
+        ParcelWriter.writeInt(parcel, id, value);
+    }
+
+    /** Play services' SafeParcelWriter field header; see ParcelWriter. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** Play services' Objects.equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Compose foundation's constraints for an orientation; the stand-in keeps them as given. */
+    public static long constrain(long constraints, LayoutOrientation orientation) {
+        return constraints;
+    }
+
+    /** Compose UI's node resolved against a density; the stand-in keeps the node as given. */
+    public static ModifierNode resolve(ModifierNode node, float density) {
+        return node;
+    }
+
+    /** The load a LoadMatchesContinuation resumes; a plain member: it finishes at once. */
+    public static Object loadMatches(DataRepository repository, TaskDispatcher dispatcher, ScopeRef scope,
+            Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyItemScope under a name the files use; ScopeInstance is the one
+// instance content lambdas receive.
+package unnamed;
+
+public interface ListItemScope extends fg1 {
+}

@@ -1,0 +1,288 @@
+// Stand-in for the Material 3 and foundation composables the app uses (Button, Card, IconButton,
+// Scaffold, NavigationBar and its items, LazyColumn, ScrollableTabRow, LinearProgressIndicator).
+// Each emits layout nodes with the modifiers HostComposeView shows (background, clickable,
+// selectable) and runs its content lambdas; Compose's measuring and drawing are not rebuilt. The
+// shrunk and named holders the files call (xs1, ca1, n02, m12, ...) delegate here.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Material3 {
+    private Material3() {
+    }
+
+    static ModifierElement orEmpty(ModifierElement modifier) {
+        return modifier == null ? av1.a : modifier;
+    }
+
+    private static void layout(q00 composer, gt1 policy, ModifierElement modifier, long contentColor, Runnable content) {
+        composer.emitNode(kf1.LAYOUT, node -> {
+            kf1 n = (kf1) node;
+            n.measurePolicy = policy;
+            n.modifier = modifier;
+            n.contentColor = contentColor;
+            return go3.a;
+        }, content == null ? null : () -> {
+            content.run();
+            return go3.a;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static void invoke(Object lambda, q00 composer) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static void invoke(Object lambda, Object scope, q00 composer) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 6);
+        }
+    }
+
+    public static void button(wv0 onClick, ModifierElement modifier, boolean enabled, tp colors, Object content,
+            q00 composer) {
+        long container = enabled ? colors.containerColor : colors.disabledContainerColor;
+        long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+        ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", container, null))
+                .then(new LeafModifier("clickable", onClick, enabled));
+        layout(composer, new bt2(Arrangement.CENTER, qp.r), styled, contentColor,
+                () -> invoke(content, ScopeInstance.INSTANCE, composer));
+    }
+
+    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object content, q00 composer) {
+        ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
+        layout(composer, vn.d(qp.l, false), styled, kf1.UNSPECIFIED, () -> invoke(content, composer));
+    }
+
+    /** Card, clickable when onClick is not null. */
+    public static void card(wv0 onClick, ModifierElement modifier, boolean enabled, CardColors colors, Object content,
+            q00 composer) {
+        ModifierElement styled = orEmpty(modifier);
+        if (colors != null) {
+            styled = styled.then(new LeafModifier("background", colors.containerColor, null));
+        }
+        if (onClick != null) {
+            styled = styled.then(new LeafModifier("clickable", onClick, enabled));
+        }
+        layout(composer, new dx(Arrangement.TOP, qp.t), styled, colors == null ? kf1.UNSPECIFIED : colors.contentColor,
+                () -> invoke(content, ScopeInstance.INSTANCE, composer));
+    }
+
+    /** Scaffold: the top bar, the content given the padding it leaves, then the bottom bar. */
+    public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, long containerColor,
+            Object content, q00 composer) {
+        ModifierElement styled = orEmpty(modifier).then(j33.b).then(new LeafModifier("background", containerColor, null));
+        layout(composer, new dx(Arrangement.TOP, qp.t), styled, kf1.UNSPECIFIED, () -> {
+            invoke(topBar, composer);
+            layout(composer, vn.d(qp.c_2, false), new zf1(1f, true).then(j33.a), kf1.UNSPECIFIED,
+                    () -> invoke(content, new ContentPadding(0f, 0f, 0f, 0f), composer));
+            invoke(bottomBar, composer);
+        });
+    }
+
+    public static void navigationBar(long containerColor, Object content, q00 composer) {
+        ModifierElement styled = j33.a.then(new LeafModifier("background", containerColor, null));
+        layout(composer, new bt2(Arrangement.SPACE_AROUND, qp.r), styled, kf1.UNSPECIFIED,
+                () -> invoke(content, ScopeInstance.INSTANCE, composer));
+    }
+
+    /** An item of a navigation bar: its icon over its label, selectable. */
+    public static void navigationBarItem(boolean selected, wv0 onClick, Object icon, ModifierElement modifier,
+            Object label, b12 colors, q00 composer) {
+        ModifierElement styled = orEmpty(modifier).then(new zf1(1f, true))
+                .then(new LeafModifier("selectable", selected, onClick, true));
+        long color = selected ? colors.selectedTextColor : colors.unselectedTextColor;
+        layout(composer, new dx(Arrangement.CENTER, qp.u), styled, color, () -> {
+            invoke(icon, composer);
+            invoke(label, composer);
+        });
+    }
+
+    public static void scrollableTabRow(ModifierElement modifier, long containerColor, Object tabs, q00 composer) {
+        ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", containerColor, null));
+        layout(composer, new bt2(Arrangement.START, qp.r), styled, kf1.UNSPECIFIED, () -> invoke(tabs, composer));
+    }
+
+    /** LinearProgressIndicator: the track, with the progress as a share of it. */
+    public static void linearProgress(wv0 progress, ModifierElement modifier, long color, long trackColor, q00 composer) {
+        float value = progress == null ? 0f : ((Number) progress.invoke()).floatValue();
+        ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", trackColor, null));
+        layout(composer, new bt2(Arrangement.START, qp.r), styled, kf1.UNSPECIFIED, () -> {
+            if (value > 0f) {
+                layout(composer, vn.d(qp.l, false), new zf1(value, true).then(new LeafModifier("background", color, null)),
+                        kf1.UNSPECIFIED, null);
+            }
+            if (value < 1f) {
+                layout(composer, vn.d(qp.l, false), new zf1(1f - value, true), kf1.UNSPECIFIED, null);
+            }
+        });
+    }
+
+    /** LazyColumn: every item, one under another. */
+    public static void lazyColumn(ModifierElement modifier, Object verticalArrangement, Object content, q00 composer) {
+        LazyListScope scope = new LazyListScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        ArrayList<LazyListScope.Item> items = scope.items;
+        layout(composer, new dx(verticalArrangement, qp.t), orEmpty(modifier), kf1.UNSPECIFIED, () -> {
+            for (LazyListScope.Item item : items) {
+                composer.startMovableGroup(-1, item.key);
+                item.compose(composer);
+                composer.endReplaceGroup();
+            }
+        });
+    }
+
+    /** A colour argument left at 0 (the default) is unspecified. */
+    static long colorOrUnspecified(long color) {
+        return color == 0L ? kf1.UNSPECIFIED : color;
+    }
+
+    /**
+     * OutlinedTextField / TextField: a text-field node whose text is value; the host calls
+     * onValueChange with the new text when the user types. The label and placeholder composables
+     * become its children (the host shows the first text as the hint).
+     */
+    public static void textField(String value, yv0 onValueChange, ModifierElement modifier, boolean enabled,
+            Object label, Object placeholder, boolean singleLine, oe3 colors, q00 composer) {
+        composer.emitNode(kf1.FIELD, node -> {
+            kf1 field = (kf1) node;
+            field.text = value;
+            field.onValueChange = onValueChange;
+            field.enabled = enabled;
+            field.singleLine = singleLine;
+            ModifierElement styled = orEmpty(modifier);
+            if (colors != null && colorOrUnspecified(colors.unfocusedContainerColor) != kf1.UNSPECIFIED) {
+                styled = styled.then(new LeafModifier("background", colors.unfocusedContainerColor, null));
+            }
+            for (Object option : new Object[] {label, placeholder}) {
+                if (option instanceof KeyboardOptions) {
+                    styled = styled.then(new LeafModifier("keyboardType", ((KeyboardOptions) option).keyboardType));
+                }
+            }
+            field.modifier = styled;
+            field.color = colors == null ? kf1.UNSPECIFIED : colorOrUnspecified(colors.unfocusedTextColor);
+            return go3.a;
+        }, () -> {
+            // The label and placeholder slots take a composable, or the field's keyboard options.
+            if (label instanceof kotlin.jvm.functions.Function2) {
+                invoke(label, composer);
+            }
+            if (placeholder instanceof kotlin.jvm.functions.Function2) {
+                invoke(placeholder, composer);
+            }
+            return go3.a;
+        });
+    }
+
+    /**
+     * Switch / Checkbox: a box with a "toggleable" modifier (checked, onCheckedChange, enabled);
+     * the host shows it selected when checked and calls onCheckedChange with the other value on a
+     * click. Its colour is the checked track colour.
+     */
+    public static void toggle(boolean checked, yv0 onCheckedChange, ModifierElement modifier, boolean enabled,
+            long color, String description, q00 composer) {
+        ModifierElement styled = orEmpty(modifier).then(new LeafModifier("toggleable", checked, onCheckedChange, enabled));
+        composer.emitLeaf(kf1.IMAGE, node -> {
+            kf1 n = (kf1) node;
+            n.text = description + (checked ? " on" : " off");
+            n.color = checked ? color : kf1.color(0xFF79747EL);
+            n.modifier = styled;
+            n.enabled = enabled;
+            return go3.a;
+        });
+    }
+
+    /** CircularProgressIndicator (indeterminate): a placeholder of the indicator's colour. */
+    public static void circularProgress(ModifierElement modifier, long color, q00 composer) {
+        composer.emitLeaf(kf1.IMAGE, node -> {
+            kf1 n = (kf1) node;
+            n.text = "Loading";
+            n.color = color;
+            n.modifier = orEmpty(modifier);
+            return go3.a;
+        });
+    }
+
+    /** TabRow: the tabs side by side, each taking an equal share. */
+    public static void tabRow(ModifierElement modifier, long containerColor, long contentColor, Object tabs,
+            q00 composer) {
+        ModifierElement styled = j33.a.then(orEmpty(modifier)).then(new LeafModifier("background", containerColor, null));
+        layout(composer, new bt2(Arrangement.START, qp.r), styled, contentColor, () -> invoke(tabs, composer));
+    }
+
+    /**
+     * AlertDialog: a dialog node (shown above the screen) with the title, the text and a row of
+     * the dismiss and confirm buttons; onDismissRequest is called when it is dismissed from
+     * outside.
+     */
+    public static void alertDialog(wv0 onDismissRequest, Object confirmButton, ModifierElement modifier,
+            Object dismissButton, Object title, Object text, long containerColor, q00 composer) {
+        long container = colorOrUnspecified(containerColor);
+        ModifierElement styled = orEmpty(modifier);
+        if (container != kf1.UNSPECIFIED) {
+            styled = styled.then(new LeafModifier("background", container, null));
+        }
+        ModifierElement dialogModifier = styled.then(new LeafModifier("padding", 24f, 24f, 24f, 24f));
+        composer.emitNode(kf1.DIALOG, node -> {
+            kf1 n = (kf1) node;
+            n.onDismiss = onDismissRequest;
+            n.measurePolicy = new dx(Arrangement.TOP, qp.t);
+            n.modifier = dialogModifier;
+            return go3.a;
+        }, () -> {
+            invoke(title, composer);
+            invoke(text, composer);
+            layout(composer, new bt2(Arrangement.END, qp.r), j33.a, kf1.UNSPECIFIED, () -> {
+                invoke(dismissButton, composer);
+                invoke(confirmButton, composer);
+            });
+            return go3.a;
+        });
+    }
+
+    /** AnimatedVisibility: the content while visible (no animation: it shows or goes at once). */
+    public static void animatedVisibility(boolean visible, ModifierElement modifier, Object content, q00 composer) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            layout(composer, vn.d(qp.c_2, false), orEmpty(modifier), kf1.UNSPECIFIED,
+                    () -> invoke(content, ScopeInstance.INSTANCE, composer));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** LazyRow: every item, side by side. */
+    public static void lazyRow(ModifierElement modifier, Object horizontalArrangement, Object content, q00 composer) {
+        LazyListScope scope = new LazyListScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        ArrayList<LazyListScope.Item> items = scope.items;
+        layout(composer, new bt2(horizontalArrangement, qp.r), orEmpty(modifier), kf1.UNSPECIFIED, () -> {
+            for (LazyListScope.Item item : items) {
+                composer.startMovableGroup(-1, item.key);
+                item.compose(composer);
+                composer.endReplaceGroup();
+            }
+        });
+    }
+
+    /** TextButton: a clickable row of its content with no background. */
+    public static void textButton(wv0 onClick, ModifierElement modifier, boolean enabled, long contentColor,
+            Object content, q00 composer) {
+        ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
+        layout(composer, new bt2(Arrangement.CENTER, qp.r), styled, contentColor,
+                () -> invoke(content, ScopeInstance.INSTANCE, composer));
+    }
+
+    /** Surface: a box of the container colour around its content. */
+    public static void surface(ModifierElement modifier, long containerColor, long contentColor, Object content,
+            q00 composer) {
+        long container = colorOrUnspecified(containerColor);
+        ModifierElement styled = orEmpty(modifier);
+        if (container != kf1.UNSPECIFIED) {
+            styled = styled.then(new LeafModifier("background", container, null));
+        }
+        layout(composer, vn.d(qp.c_2, false), styled, colorOrUnspecified(contentColor), () -> invoke(content, composer));
+    }
+}

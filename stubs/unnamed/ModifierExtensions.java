@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's padding and clickable modifiers under a holder name one file
+// uses; see r71 and PaddingUtils.clickable.
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static UiModifier padding(ModifierElement modifier, float all) {
+        return r71.V(modifier, all);
+    }
+
+    public static UiModifier paddingXY(ModifierElement modifier, float horizontal, float vertical) {
+        return r71.W(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (mask bit 1 horizontal, 2 vertical). */
+    public static UiModifier paddingDefault(ModifierElement modifier, float horizontal, float vertical, int defaults) {
+        return r71.X(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, wv0 onClick,
+            int defaults) {
+        return PaddingUtils.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier under a holder name the files use; see da1.R.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(q00 composer, ModifierElement modifier) {
+        return da1.R(composer, modifier);
+    }
+}

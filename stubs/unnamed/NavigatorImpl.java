@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl under a name the files use; see nb2.
+// currentIndex reads the int, setCount writes it.
+package unnamed;
+
+public class NavigatorImpl extends Navigator {
+    public NavigatorImpl(int value) {
+        super(value);
+    }
+
+    public int currentIndex() {
+        return f();
+    }
+
+    public void setCount(int value) {
+        g(value);
+    }
+}

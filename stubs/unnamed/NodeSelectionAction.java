@@ -1,0 +1,18 @@
+// Stand-in for the text field's set-selection semantics lambda (start, end, relative); selection
+// is not part of the stand-in, so it reports false.
+package unnamed;
+
+public class NodeSelectionAction implements nw0 {
+    public final AutofillNode node;
+    public final int kind;
+
+    public NodeSelectionAction(AutofillNode node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object start, Object end, Object relative) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of a scroll container's computed offset.
+package unnamed;
+
+public class OffsetHolder {
+    public long offset;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk Compose lambda: reads the node's current pinnable container into ref.
+package unnamed;
+
+public class PinLookup implements wv0 {
+    public final int kind;
+    public final ValueRef ref;
+    public final Object node;
+
+    public PinLookup(int kind, ValueRef ref, Object node) {
+        this.kind = kind;
+        this.ref = ref;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        return go3.a;
+    }
+}

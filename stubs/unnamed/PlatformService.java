@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's ClipboardManager (LocalClipboardManager), which the files read from
+// composition locals under several names (PlatformService, LocalValue, ComposeLocalValue): text
+// copied goes to Android's clipboard; openUri opens a link with an ACTION_VIEW intent.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class PlatformService implements Callback {
+    private final Context context;
+
+    public PlatformService(Context context) {
+        this.context = context;
+    }
+
+    /** ClipboardManager.setText: puts the text on the clipboard. */
+    public void setText(String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        }
+    }
+
+    /** The clipboard's text, or null. */
+    public String getText() {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
+            return null;
+        }
+        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
+        return text == null ? null : text.toString();
+    }
+
+    /** UriHandler.openUri: opens the link. */
+    public void openUri(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' @Protobuf annotation type: a field's protobuf tag.
+package unnamed;
+
+public interface ProtoTag {
+    int tag();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner under a name the files use.
+package unnamed;
+
+public interface RegistryOwner {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's rememberLazyListState under a holder name one file uses.
+package unnamed;
+
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    public static LazyGridState rememberListState(q00 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p00.a) {
+            remembered = new LazyGridState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (LazyGridState) remembered;
+    }
+}

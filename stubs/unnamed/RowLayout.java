@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under a holder name the files use: the row policy (at2.a).
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+        return at2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+        return at2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material 3's AlertDialog under a holder name one file uses (the shrinker swapped it
+// with DialogKt); see UiHelpers.alertDialog.
+package unnamed;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void scaffold(wv0 onDismissRequest, Object confirmButton, ModifierElement modifier,
+            Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, q00 composer, int changed, int defaults) {
+        UiHelpers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScopeInstance, ColumnScopeInstance and
+// LazyItemScopeImpl: the receiver layout content lambdas get. The stand-in layouts need nothing
+// from it.
+package unnamed;
+
+public final class ScopeInstance implements ct2, ex, fg1, ColumnScope, BoxScope, ContentScope, ListItemScope, xr0 {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+}

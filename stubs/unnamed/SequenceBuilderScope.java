@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.SequenceScope: the receiver of a sequence { } body.
+package unnamed;
+
+public abstract class SequenceBuilderScope {
+}

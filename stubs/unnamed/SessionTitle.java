@@ -1,0 +1,5 @@
+// Stand-in for a Play services SafeParcelable part of a parcelable group (which class is unclear).
+package unnamed;
+
+public abstract class SessionTitle extends z0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's RectangleShape under a holder name the files use; see o70.
+package unnamed;
+
+public final class ShapeConstants {
+    public static final k21 RECTANGLE = o70.r;
+
+    private ShapeConstants() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's CircleShape and RoundedCornerShape(dp) under a holder name the
+// files use; see xs2 and ShapeDefaults.
+package unnamed;
+
+public final class ShapeFactory {
+    public static final ws2 circle = xs2.a;
+
+    private ShapeFactory() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return ShapeDefaults.roundedShape(radius);
+    }
+}

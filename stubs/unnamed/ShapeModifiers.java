@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's clip modifier and RectangleShape under a holder name the files use; see
+// o70.
+package unnamed;
+
+public final class ShapeModifiers {
+    public static final k21 RECTANGLE = o70.r;
+
+    private ShapeModifiers() {
+    }
+
+    public static UiModifier clip(ModifierElement modifier, Shape shape) {
+        return o70.l(modifier, shape);
+    }
+}

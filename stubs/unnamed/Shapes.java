@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's RectangleShape and clip modifier under a holder name the files use;
+// see o70.
+package unnamed;
+
+public final class Shapes {
+    public static final k21 rectangle = o70.r;
+
+    private Shapes() {
+    }
+
+    public static UiModifier clip(ModifierElement modifier, Shape shape) {
+        return o70.l(modifier, shape);
+    }
+}

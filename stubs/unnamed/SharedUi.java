@@ -1,0 +1,18 @@
+// Stand-in for a shrunk holder of Compose pieces under descriptive names: the arrangements Top and
+// Start, Material 3's IconButton (default mask bit 2 is enabled) and a ticket icon its first user
+// builds and caches.
+package unnamed;
+
+public final class SharedUi {
+    public static final me TOP = Arrangement.TOP;
+    public static final le START = Arrangement.START;
+    public static VectorIcon cachedTicketIcon;
+
+    private SharedUi() {
+    }
+
+    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+        Material3.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

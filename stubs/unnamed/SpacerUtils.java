@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer under a holder name the files use; see b22.c.
+package unnamed;
+
+public final class SpacerUtils {
+    private SpacerUtils() {
+    }
+
+    public static void Spacer(q00 composer, ModifierElement modifier) {
+        b22.c(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned) under a name the files
+// use; see oe.
+package unnamed;
+
+public class Spacing extends SpacedArrangement {
+    public Spacing(float space, zd alignment) {
+        super(space, alignment);
+    }
+}

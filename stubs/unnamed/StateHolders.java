@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's animateDpAsState under a holder name one file uses: a state
+// whose value is the target, at once.
+package unnamed;
+
+public final class StateHolders {
+    private StateHolders() {
+    }
+
+    public static PaymentSettingsState animateDp(float target, Object spec, q00 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p00.a) {
+            remembered = new PaymentSettingsState(new OffsetValue(target));
+            composer.updateRememberedValue(remembered);
+        }
+        PaymentSettingsState state = (PaymentSettingsState) remembered;
+        state.setValue(new OffsetValue(target));
+        return state;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's CardColors under a name the files use; see CardColors. Card colours
+// are made as bs, the last of the names, so they pass as every one.
+package unnamed;
+
+public class SurfaceColors extends CardColorsSpec {
+    public SurfaceColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+}

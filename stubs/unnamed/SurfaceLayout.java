@@ -1,0 +1,18 @@
+// Stand-in for a shrunk holder of Compose pieces under descriptive names: the background modifier
+// (hz3.i) and the cached Material icon Icons.Filled.VerifiedUser.
+package unnamed;
+
+public final class SurfaceLayout {
+    private static final ImageVector VERIFIED_USER = IconDefaults.named("Filled.VerifiedUser");
+
+    private SurfaceLayout() {
+    }
+
+    public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
+        return hz3.i(modifier, color, shape);
+    }
+
+    public static ImageVector getVerifiedUser() {
+        return VERIFIED_USER;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's Switch under a holder name the files use: (checked, onCheckedChange,
+// modifier, a flag the files pass as false, colors); see Material3.toggle.
+package unnamed;
+
+public final class SwitchControls {
+    private SwitchControls() {
+    }
+
+    public static void switchControl(boolean checked, yv0 onCheckedChange, ModifierElement modifier, boolean flag,
+            SwitchDefaults.Colors colors, q00 composer, int changed) {
+        long color = colors == null ? kf1.UNSPECIFIED : colors.checkedThumbColor;
+        Material3.toggle(checked, onCheckedChange, modifier, true, color, "Switch", composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name; see ScopeHandle.
+package unnamed
+
+interface TaskScope : LaunchScope

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a descriptive name. TriFunction and
+// TripleArgFunction are the same type under other names, each extending the one before.
+package unnamed;
+
+public interface TernaryFunction extends nw0 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material icons holders under a name the files use: the hourglass icon cache and
+// the transaction (swap) icon.
+package unnamed;
+
+public final class TimerIcons {
+    public static VectorIcon hourglassIcon;
+
+    private TimerIcons() {
+    }
+
+    public static VectorIcon transactionIcon() {
+        return IconDefaults.named("Filled.SwapHoriz");
+    }
+}

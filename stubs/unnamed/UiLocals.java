@@ -1,0 +1,10 @@
+// Stand-in for the platform clipboard composition local under a holder name one file uses; see
+// ProvidableLocal.
+package unnamed;
+
+public final class UiLocals {
+    public static final ProvidableLocal localEntry = ProvidableLocal.CLIPBOARD;
+
+    private UiLocals() {
+    }
+}

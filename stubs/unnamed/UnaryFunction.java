@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name. UnaryLambda and
+// SingleArgFunction are the same type under other names, each extending the one before.
+package unnamed;
+
+public interface UnaryFunction extends yv0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a name the files use; see d63.
+package unnamed;
+
+public interface ValueHolder extends d63 {
+}

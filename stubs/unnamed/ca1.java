@@ -1,0 +1,27 @@
+// Stand-in for a shrunk holder of Material 3 pieces: Card (c) and clickable Card (b), the back
+// arrow icon button content (j) and a cached icon (w). Card's default mask bit 2 is enabled.
+package unnamed;
+
+public final class ca1 {
+    public static final vy j = new vy(-1029417152, (mw0) (composer, changed) -> {
+        w31.a(IconDefaults.arrowBack(), "Back", null, 0L, (q00) composer, 48, 8);
+        return go3.a;
+    });
+    public static h41 w;
+
+    private ca1() {
+    }
+
+    public static void b(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, CardColors colors,
+            yp elevation, Object content, q00 composer, int changed, int defaults) {
+        Material3.card(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
+    }
+
+    public static void c(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
+            Object content, q00 composer, int changed, int defaults) {
+        Material3.card(null, modifier, true, colors, content, composer);
+    }
+
+    /** A cached expand icon, built by its first user. */
+    public static h41 y;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose animation's Animatable under its shrunk name: c holds the current value; the
+// stand-in's animations jump to their target (snapTo).
+package unnamed;
+
+public class eb {
+    public final ic c;
+    public final sl3 converter;
+    public final Object visibilityThreshold;
+
+    public eb(Object initialValue, sl3 converter, Object visibilityThreshold, int defaults) {
+        this.c = new ic(initialValue);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public Object getValue() {
+        return c.getValue();
+    }
+
+    /** Sets the value at once. */
+    public void snapTo(Object target) {
+        c.setValue(target);
+    }
+}

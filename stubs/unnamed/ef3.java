@@ -1,0 +1,20 @@
+// Stand-in for the DisposableEffect body of a Compose pointer modifier under its shrunk name (kind
+// 0): on dispose it clears the pending interaction.
+package unnamed;
+
+public final class ef3 implements yv0 {
+    private final int kind;
+    private final ux1 pending;
+    private final vw1 interactionSource;
+
+    public ef3(int kind, ux1 pending, vw1 interactionSource) {
+        this.kind = kind;
+        this.pending = pending;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> pending.setValue(null);
+    }
+}

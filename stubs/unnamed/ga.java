@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's AndroidUiDispatcher companion under its shrunk name: q, the lazy
+// main-thread coroutine context.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class ga {
+    public static final Lazy<r40> q = LazyKt.lazy(MainContext::new);
+
+    private ga() {
+    }
+}

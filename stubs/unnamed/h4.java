@@ -1,0 +1,18 @@
+// Stand-in for a shrunk Compose lambda under its shrunk name: the global snapshot apply observer,
+// which signals the channel it was built with.
+package unnamed;
+
+public class h4 implements mw0 {
+    public final ip channel;
+    public final int kind;
+
+    public h4(ip channel, int kind) {
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object changed, Object snapshot) {
+        return go3.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Material icons holder under its shrunk name: P caches an icon built on first use.
+package unnamed;
+
+public final class h6 {
+    public static h41 P;
+
+    private h6() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SpanStyle under its shrunk name: font weight c, style d, synthesis e,
+// family f.
+package unnamed;
+
+public class i53 {
+    public xt0 c;
+    public vt0 d;
+    public wt0 e;
+    public hb3 f;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk holder of Material icons under its shrunk name: I caches a lock icon the first user builds.
+package unnamed;
+
+public final class i60 {
+    /** The cached icon, built by its first user. */
+    public static h41 I;
+
+    /**
+     * The app's button labels of a joined match's card (TournamentDetailsContent): l "View Match
+     * Details", n "Open Match Room", o "View Result", p "View in Wallet".
+     */
+    public static final vy l = new ContentOverlayBlock(1090991201, new ActionItemComposable(13));
+    public static final vy n = new ContentOverlayBlock(1090991202, new ActionItemComposable(4));
+    public static final vy o = new ContentOverlayBlock(1090991203, new ActionItemComposable(6));
+    public static final vy p = new ContentOverlayBlock(1090991204, new ActionItemComposable(7));
+
+    private i60() {
+    }
+}

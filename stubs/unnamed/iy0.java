@@ -1,0 +1,38 @@
+// Stand-in for Material 3's CardDefaults under its shrunk holder name: m cardColors with a
+// container colour, n cardElevation.
+package unnamed;
+
+public final class iy0 {
+    private iy0() {
+    }
+
+    public static bs m(long containerColor, q00 composer, int changed) {
+        return new bs(containerColor, kf1.UNSPECIFIED);
+    }
+
+    public static yp n(int defaults, float elevation) {
+        return new yp(elevation);
+    }
+
+    /** BorderStroke(width, color); see BorderUtils.border. */
+    public static Border a(long color, float width) {
+        return BorderUtils.border(color, width);
+    }
+
+    /**
+     * FlowRow: the items side by side (the stand-in does not wrap them onto further lines);
+     * content takes the flow row scope.
+     */
+    public static void c(ModifierElement modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, q00 composer, int changed) {
+        composer.emitNode(kf1.LAYOUT, node -> {
+            kf1 n = (kf1) node;
+            n.measurePolicy = new bt2(horizontalArrangement, qp.q);
+            n.modifier = Material3.orEmpty(modifier);
+            return go3.a;
+        }, () -> {
+            Material3.invoke(content, ScopeInstance.INSTANCE, composer);
+            return go3.a;
+        });
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's Color under its shrunk name: a boxed colour (a), and the companion's
+// Black (b), White (c) and Transparent (f), packed as sRGB longs; h is the sRGB colour space id.
+package unnamed;
+
+public class lw {
+    public static final long b = kf1.color(0xFF000000L);
+    public static final long c = kf1.color(0xFFFFFFFFL);
+    public static final long f = kf1.color(0x00000000L);
+    public static final int h = 0;
+
+    public final long a;
+
+    public lw(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof lw && ((lw) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    /** Color equality on packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long b(long color, float alpha) {
+        int argb = kf1.argb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return kf1.color(((long) a << 24) | (argb & 0xFFFFFFL));
+    }
+}

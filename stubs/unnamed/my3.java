@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's WrappedComposition under its shrunk name: the composition cached on
+// an owner view; a(content) sets the content it shows.
+package unnamed;
+
+public class my3 {
+    public final s5 owner;
+    public final e10 original;
+    public vy content;
+
+    public my3(s5 owner, e10 original) {
+        this.owner = owner;
+        this.original = original;
+    }
+
+    public void a(vy content) {
+        this.content = content;
+    }
+}

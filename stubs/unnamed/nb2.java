@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl under its shrunk name: f reads the
+// int, g writes it.
+package unnamed;
+
+public class nb2 extends SnapshotState implements uw1, IntStateHolder {
+    public nb2(int value) {
+        super(value);
+    }
+
+    public int f() {
+        return (Integer) getValue();
+    }
+
+    public void g(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return f();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        g(value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under its shrunk name.
+package unnamed;
+
+public class p11 extends me {
+    public p11(String name) {
+        super(name);
+    }
+
+    /** Material 3's OutlinedTextFieldDefaults, which the shrinker merged into this class. */
+    public static final p11 u = new p11("OutlinedTextFieldDefaults");
+
+    /** OutlinedTextFieldDefaults.colors; see TextFieldColors.colors. */
+    public static TextFieldColors y(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
+            long focusedLabelColor, long unfocusedLabelColor, q00 composer, int defaults) {
+        return TextFieldColors.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
+                unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
+                unfocusedLabelColor, composer, defaults);
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.DecorationBox: the stand-in text field shows the inner text field
+     * (innerTextField) and the label only, with no outline.
+     */
+    public void u(String value, mw0 innerTextField, boolean enabled, boolean singleLine, lt3 visualTransformation,
+            vw1 interactionSource, mw0 label, mw0 placeholder, mw0 leadingIcon, oe3 colors, Object contentPadding,
+            Object container, q00 composer, int changed) {
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        innerTextField.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's LinearProgressIndicator under its shrunk holder name.
+package unnamed;
+
+public final class vj2 {
+    private vj2() {
+    }
+
+    public static void b(wv0 progress, ModifierElement modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, q00 composer, int changed) {
+        Material3.linearProgress(progress, modifier, color, trackColor, composer);
+    }
+
+    /** CircularProgressIndicator (indeterminate). */
+    public static void a(ModifierElement modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, q00 composer, int changed, int defaults) {
+        Material3.circularProgress(modifier, color, composer);
+    }
+}

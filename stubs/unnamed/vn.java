@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's Box helpers under their shrunk holder name: a an empty Box,
+// d the box measure policy.
+package unnamed;
+
+import java.util.Objects;
+
+public final class vn {
+    private vn() {
+    }
+
+    private static final class BoxPolicy implements gt1, LayoutMeasurePolicy {
+        final Object alignment;
+
+        BoxPolicy(Object alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BoxPolicy && Objects.equals(alignment, ((BoxPolicy) other).alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(alignment);
+        }
+    }
+
+    public static gt1 d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+
+    public static void a(ModifierElement modifier, q00 composer, int changed) {
+        composer.emitNode(kf1.LAYOUT, node -> {
+            ((kf1) node).modifier = modifier;
+            return go3.a;
+        }, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's Icon composable under its shrunk holder name: emits an image node
+// with the icon's name and tint, shown as a solid placeholder.
+package unnamed;
+
+public final class w31 {
+    private w31() {
+    }
+
+    public static void a(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, q00 composer,
+            int changed, int defaults) {
+        composer.emitLeaf(kf1.IMAGE, node -> {
+            kf1 image = (kf1) node;
+            image.text = contentDescription != null ? contentDescription : icon == null ? null : icon.name;
+            image.modifier = modifier == null ? av1.a : modifier;
+            image.color = (defaults & 8) != 0 ? kf1.UNSPECIFIED : tint;
+            return go3.a;
+        });
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for a shrunk holder of Compose helpers: e the Color(argb) function, a Material 3's
+// Button, k foundation's LazyColumn.
+package unnamed;
+
+public final class xs1 {
+    private xs1() {
+    }
+
+    /** Button; default mask bit 2 is enabled. */
+    public static void a(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors, yp elevation,
+            Object border, ma2 contentPadding, Object content, q00 composer, int changed, int defaults) {
+        Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
+    }
+
+    /** LazyColumn. */
+    public static void k(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
+            q00 composer, Object contentPadding, Object content, Object flingBehavior, ModifierElement modifier,
+            Object reverse, boolean userScrollEnabled) {
+        Material3.lazyColumn(modifier, verticalArrangement, content, composer);
+    }
+
+    /** Color(argb): an sRGB colour packed as Compose does. */
+    public static long e(long argb) {
+        return kf1.color(argb);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); default mask bits 1, 2. */
+    public static ip b(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ip(capacity);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope i(r40 context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** coroutineScope(block): block is a suspend (CoroutineScope) -> R in the compiled form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object v(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The content of a back button: the back arrow icon (as ca1.j). */
+    public static final vy d = ca1.j;
+
+    private static final ImageVector CLOSE = IconDefaults.named("Filled.Close");
+
+    /** The Material icon Icons.Filled.Close. */
+    public static ImageVector z() {
+        return CLOSE;
+    }
+
+    /** TextButton; default mask bit 2 is enabled. */
+    public static void n(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
+            Object contentPadding, Object content, q00 composer, int changed, int defaults) {
+        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
+    }
+
+    /** OutlinedButton; default mask bit 2 is enabled (the outline is not drawn). */
+    public static void l(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
+            Object border, Object contentPadding, Object content, q00 composer, int changed, int defaults) {
+        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
+    }
+}

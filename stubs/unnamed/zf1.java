@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LayoutWeightElement under its shrunk name: the share of the
+// row's or column's free space a child takes.
+package unnamed;
+
+public class zf1 extends LeafModifier {
+    public zf1(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}
