@@ -14,6 +14,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.SeedData;
+
 /** Starts MainActivity and works its screen as a user would: read texts, click, type. */
 final class AppScreen {
     final ActivityController<MainActivity> controller;
@@ -24,8 +26,22 @@ final class AppScreen {
         this.activity = controller.get();
     }
 
+    /** Starts the app on a fresh store seeded with seed (SeedData's JSON form), or empty. */
+    static AppScreen start(String seed) {
+        SeedData.reset();
+        if (seed != null) {
+            SeedData.loadJson(seed);
+        }
+        return start();
+    }
+
     static AppScreen start() {
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+        return of(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /** The screen of an activity already started. */
+    static AppScreen of(ActivityController<MainActivity> controller) {
+        AppScreen screen = new AppScreen(controller);
         screen.settle();
         return screen;
     }
@@ -68,6 +84,26 @@ final class AppScreen {
         }
     }
 
+    /** The view described as description (an icon), or null. */
+    View described(String description) {
+        return described(root(), description);
+    }
+
+    private static View described(View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The text view showing exactly text, or null. */
     TextView find(String text) {
         return find(root(), text);
@@ -88,19 +124,31 @@ final class AppScreen {
         return null;
     }
 
-    /** The nearest view at or above the text that reacts to a click. */
+    /** The nearest view at or above the text (or icon description) that reacts to a click. */
     View clickable(String text) {
-        View view = find(text);
-        if (view == null) {
-            throw new AssertionError("No \"" + text + "\" on screen: " + texts());
+        ArrayList<View> matches = new ArrayList<>();
+        collect(root(), text, matches);
+        for (View view : matches) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                return view;
+            }
         }
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        throw new AssertionError("No clickable \"" + text + "\" on screen: " + texts());
+    }
+
+    private static void collect(View view, String text, List<View> into) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            into.add(view);
         }
-        if (view == null) {
-            throw new AssertionError("\"" + text + "\" is not clickable");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, into);
+            }
         }
-        return view;
     }
 
     /** Clicks the text as a finger would: nothing happens when its control is disabled. */
