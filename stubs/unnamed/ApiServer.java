@@ -32,9 +32,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,9 +42,6 @@ import java.util.concurrent.Executors;
 public final class ApiServer {
     /** The system property ApiClient reads its base URL from. */
     public static final String BASE_URL_PROPERTY = "prinonix.api.baseUrl";
-
-    private static final long SSO_TOKEN_LIFETIME_MILLIS = 300_000L;
-    private static final SecureRandom random = new SecureRandom();
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -201,22 +196,10 @@ public final class ApiServer {
                 }
             }
         }
-        byte[] bytes = new byte[32];
-        random.nextBytes(bytes);
-        StringBuilder token = new StringBuilder(64);
-        for (byte b : bytes) {
-            token.append(String.format("%02x", b & 0xff));
-        }
-        long now = System.currentTimeMillis();
-        Map<String, Object> record = new LinkedHashMap<>();
-        record.put("uid", uid);
-        record.put("destination", destination);
-        record.put("createdAt", now);
-        record.put("expiresAt", now + SSO_TOKEN_LIFETIME_MILLIS);
-        FirebaseFirestore.getInstance().collection("ssoTokens").document(token.toString()).set(record);
+        String token = CallableHandlers.newSsoToken(uid, destination);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
-        body.put("token", token.toString());
+        body.put("token", token);
         body.put("destination", destination);
         return body;
     }
@@ -253,9 +236,6 @@ public final class ApiServer {
         }
         if (value instanceof Quantity) {
             return ((Quantity) value).toDate().getTime();
-        }
-        if (value instanceof Date) {
-            return ((Date) value).getTime();
         }
         if (value instanceof String) {
             try {

@@ -80,8 +80,8 @@ public final class CallableHandlers {
         return answer;
     }
 
-    private static Map<String, Object> generateSsoToken(String uid, Map<?, ?> data) throws Exception {
-        String destination = data.get("destination") instanceof String ? (String) data.get("destination") : "/";
+    /** A new single-sign-on token: 64 hex digits, stored in ssoTokens/{token} for uid and destination for 5 minutes. */
+    static String newSsoToken(String uid, String destination) {
         byte[] bytes = new byte[32];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder(64);
@@ -95,9 +95,15 @@ public final class CallableHandlers {
         record.put("createdAt", now);
         record.put("expiresAt", now + SSO_TOKEN_LIFETIME_MILLIS);
         FirebaseFirestore.getInstance().collection("ssoTokens").document(token.toString()).set(record).getResult();
+        return token.toString();
+    }
+
+    private static Map<String, Object> generateSsoToken(String uid, Map<?, ?> data) throws Exception {
+        String destination = data.get("destination") instanceof String ? (String) data.get("destination") : "/";
+        String token = newSsoToken(uid, destination);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("success", true);
-        answer.put("token", token.toString());
+        answer.put("token", token);
         answer.put("ssoUrl", PORTAL_SSO_URL + "?token=" + token + "&dest="
                 + URLEncoder.encode(destination, StandardCharsets.UTF_8.name()));
         return answer;

@@ -1,7 +1,6 @@
 // Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class ComposeUtils {
@@ -32,7 +31,7 @@ public final class ComposeUtils {
     }
 
     public static List listOf(Object... values) {
-        return Arrays.asList(values);
+        return fw.T(values);
     }
 
     public static ContentOverlayBlock rememberLambda(int key, Object block, q00 composer) {
@@ -49,37 +48,19 @@ public final class ComposeUtils {
 
     /** LaunchedEffect(key): block is a suspend (scope, continuation) lambda. */
     public static void launchedEffect(q00 composer, Object block, Object key) {
-        fw.f(composer, asFunction2(block), key);
+        fw.f(composer, block, key);
     }
 
     public static void suspendEffect(q00 composer, Object block, Object key) {
-        fw.f(composer, asFunction2(block), key);
+        fw.f(composer, block, key);
     }
 
     /** DisposableEffect(key). */
     public static void disposableEffect(Object key, Object effect, q00 composer) {
-        fw.d(key, asFunction1(effect), composer);
+        fw.d(key, (yv0) effect, composer);
     }
 
     public static void effect(Object key, Object effect, q00 composer) {
-        fw.d(key, asFunction1(effect), composer);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static mw0 asFunction2(Object block) {
-        if (block instanceof mw0) {
-            return (mw0) block;
-        }
-        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return f::invoke;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static yv0 asFunction1(Object effect) {
-        if (effect instanceof yv0) {
-            return (yv0) effect;
-        }
-        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) effect;
-        return f::invoke;
+        fw.d(key, (yv0) effect, composer);
     }
 }

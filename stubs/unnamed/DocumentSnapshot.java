@@ -4,9 +4,7 @@
 // are interfaces it implements; their spellings are one-line delegates here.
 package unnamed;
 
-import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldPath;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreValues;
 
 import java.util.Date;
@@ -14,15 +12,13 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class DocumentSnapshot implements de0, FirestoreDocument, DocSnapshot, DocumentData, DocumentRecord {
-    private final FirebaseFirestore firestore;
     private final String path;
     private final Map<String, Object> data;
 
-    /** data is null for a document that does not exist. */
-    public DocumentSnapshot(FirebaseFirestore firestore, String path, Map<String, Object> data) {
-        this.firestore = firestore;
+    /** data is null for a document that does not exist; the store never changes a map it holds. */
+    public DocumentSnapshot(String path, Map<String, Object> data) {
         this.path = path;
-        this.data = FirestoreValues.copyMap(data);
+        this.data = data;
     }
 
     @Override
@@ -45,18 +41,11 @@ public final class DocumentSnapshot implements de0, FirestoreDocument, DocSnapsh
         return getId();
     }
 
-    public DocumentReference getReference() {
-        return firestore.document(path);
-    }
-
     /** A copy of the fields, or null when the document does not exist. */
     public Map<String, Object> getData() {
         return FirestoreValues.copyMap(data);
     }
 
-    public boolean contains(String field) {
-        return data != null && FirestoreValues.contains(data, FieldPath.fromDotSeparatedPath(field));
-    }
 
     /** The raw value; "a.b" reads field b of the map in field a. */
     @Override
@@ -117,24 +106,6 @@ public final class DocumentSnapshot implements de0, FirestoreDocument, DocSnapsh
     @Override
     public Long getNumber(String field) {
         return getLong(field);
-    }
-
-    public Double getDouble(String field) {
-        Number number = typed(field, Number.class);
-        return number == null ? null : number.doubleValue();
-    }
-
-    public Boolean getBoolean(String field) {
-        return typed(field, Boolean.class);
-    }
-
-    public Quantity getTimestamp(String field) {
-        return typed(field, Quantity.class);
-    }
-
-    public Date getDate(String field) {
-        Quantity timestamp = getTimestamp(field);
-        return timestamp == null ? null : timestamp.toDate();
     }
 
     private <T> T typed(String field, Class<T> type) {

@@ -108,7 +108,7 @@ public class HostComposeView extends FrameLayout {
         syncChildren(content, rootNode.getChildren(), dialogNodes, kf1.UNSPECIFIED);
         ArrayList<View> dialogViews = new ArrayList<>();
         for (int i = 0; i < dialogNodes.size(); i++) {
-            dialogViews.add(sync(dialogNodes.get(i), dialogNodes, kf1.UNSPECIFIED));
+            dialogViews.add(sync(dialogNodes.get(i), null, dialogNodes, kf1.UNSPECIFIED));
         }
         setChildren(dialogs, dialogViews);
         // A click outside the top dialog dismisses it, as a tap on the scrim does.
@@ -149,16 +149,10 @@ public class HostComposeView extends FrameLayout {
             if (node.kind == kf1.DIALOG) {
                 dialogNodes.add(node);
             } else {
-                views.add(sync(node, dialogNodes, contentColor));
+                views.add(sync(node, parent, dialogNodes, contentColor));
             }
         }
         setChildren(parent, views);
-        for (int i = 0; i < nodes.size(); i++) {
-            kf1 node = nodes.get(i);
-            if (node.view != null && node.view.getParent() == parent) {
-                node.view.setLayoutParams(layoutParams(parent, node));
-            }
-        }
     }
 
     private static void setChildren(ViewGroup parent, List<View> views) {
@@ -178,7 +172,11 @@ public class HostComposeView extends FrameLayout {
         }
     }
 
-    private View sync(kf1 node, ArrayList<kf1> dialogNodes, long inheritedColor) {
+    /**
+     * Brings node's view up to date; parent is the group it goes in (null for a dialog), which its
+     * layout params are made for.
+     */
+    private View sync(kf1 node, ViewGroup parent, ArrayList<kf1> dialogNodes, long inheritedColor) {
         Context context = getContext();
         long contentColor = node.contentColor != kf1.UNSPECIFIED ? node.contentColor : inheritedColor;
         switch (node.kind) {
@@ -233,7 +231,11 @@ public class HostComposeView extends FrameLayout {
                 break;
             }
         }
-        applyModifier(node);
+        List<LeafModifier> leaves = leaves(node.modifier);
+        applyModifier(node, leaves);
+        if (parent != null) {
+            node.view.setLayoutParams(layoutParams(parent, node, leaves));
+        }
         return node.view;
     }
 
@@ -287,13 +289,13 @@ public class HostComposeView extends FrameLayout {
         text.setTypeface(null, node.bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    private void applyModifier(kf1 node) {
+    private void applyModifier(kf1 node, List<LeafModifier> leaves) {
         View view = node.view;
         Object[] click = null;
         Integer background = null;
         float[] padding = null;
         boolean selected = false;
-        for (LeafModifier leaf : leaves(node.modifier)) {
+        for (LeafModifier leaf : leaves) {
             switch (leaf.name) {
                 case "clickable":
                     click = leaf.values;
@@ -355,11 +357,11 @@ public class HostComposeView extends FrameLayout {
         view.setSelected(selected);
     }
 
-    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, kf1 node) {
+    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, kf1 node, List<LeafModifier> leaves) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
-        for (LeafModifier leaf : leaves(node.modifier)) {
+        for (LeafModifier leaf : leaves) {
             switch (leaf.name) {
                 case "fillMaxWidth":
                     width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -7,14 +7,6 @@ public final class LoadingIndicator {
     }
 
     public static void draw(Object content, long color, q00 composer, int changed) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 n = (kf1) node;
-            n.measurePolicy = vn.d(qp.c_2, false);
-            n.contentColor = color;
-            return go3.a;
-        }, () -> {
-            Material3.invoke(content, composer);
-            return go3.a;
-        });
+        Material3.layout(composer, vn.d(qp.c_2, false), av1.a, color, () -> Material3.invoke(content, composer));
     }
 }

@@ -15,7 +15,7 @@ public final class Material3 {
         return modifier == null ? av1.a : modifier;
     }
 
-    private static void layout(q00 composer, gt1 policy, ModifierElement modifier, long contentColor, Runnable content) {
+    static void layout(q00 composer, gt1 policy, ModifierElement modifier, long contentColor, Runnable content) {
         composer.emitNode(kf1.LAYOUT, node -> {
             kf1 n = (kf1) node;
             n.measurePolicy = policy;
@@ -251,20 +251,6 @@ public final class Material3 {
                     () -> invoke(content, ScopeInstance.INSTANCE, composer));
         }
         composer.endReplaceGroup();
-    }
-
-    /** LazyRow: every item, side by side. */
-    public static void lazyRow(ModifierElement modifier, Object horizontalArrangement, Object content, q00 composer) {
-        LazyListScope scope = new LazyListScope();
-        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        ArrayList<LazyListScope.Item> items = scope.items;
-        layout(composer, new bt2(horizontalArrangement, qp.r), orEmpty(modifier), kf1.UNSPECIFIED, () -> {
-            for (LazyListScope.Item item : items) {
-                composer.startMovableGroup(-1, item.key);
-                item.compose(composer);
-                composer.endReplaceGroup();
-            }
-        });
     }
 
     /** TextButton: a clickable row of its content with no background. */

@@ -20,10 +20,6 @@ public final class Quantity implements Comparable<Quantity> {
         this((int) Math.floorMod(date.getTime(), 1000L) * 1_000_000, Math.floorDiv(date.getTime(), 1000L));
     }
 
-    public static Quantity now() {
-        return ofMillis(System.currentTimeMillis());
-    }
-
     public static Quantity ofMillis(long millis) {
         return new Quantity(new Date(millis));
     }

@@ -34,8 +34,6 @@ open class RecomposerCore : RecomposerHandle() {
     @JvmField
     val recomposerInfo = Any()
 
-    private val knownCompositions = ArrayList<TrackedComposition>()
-
     init {
         stateFlow.value = RecomposerState.Inactive
     }
@@ -53,11 +51,7 @@ open class RecomposerCore : RecomposerHandle() {
         return null
     }
 
-    fun knownCompositionsLocked(): List<TrackedComposition> = ArrayList(knownCompositions)
-
-    fun addComposition(composition: TrackedComposition) {
-        synchronized(stateLock) { knownCompositions.add(composition) }
-    }
+    fun knownCompositionsLocked(): List<TrackedComposition> = emptyList()
 
     companion object {
         /** The infos of the recomposers running now, in the order they started. */

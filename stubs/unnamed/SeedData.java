@@ -29,11 +29,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,9 +36,6 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class SeedData {
-    /** The class-path name of the sample seed (stubs/seed.json, copied by the build). */
-    public static final String DEFAULT_RESOURCE = "seed.json";
-
     private SeedData() {
     }
 
@@ -54,24 +46,8 @@ public final class SeedData {
     }
 
     /** Adds what the seed holds to the stand-ins (call reset() first for a clean start). */
-    public static void load(InputStream input) throws IOException {
-        try (Reader reader = new InputStreamReader(input, StandardCharsets.UTF_8)) {
-            load(JsonParser.parseReader(reader).getAsJsonObject());
-        }
-    }
-
     public static void loadJson(String json) {
         load(JsonParser.parseString(json).getAsJsonObject());
-    }
-
-    /** Resets, then loads stubs/seed.json from the class path. */
-    public static void loadDefault() throws IOException {
-        InputStream input = SeedData.class.getClassLoader().getResourceAsStream(DEFAULT_RESOURCE);
-        if (input == null) {
-            throw new IOException(DEFAULT_RESOURCE + " is not on the class path");
-        }
-        reset();
-        load(input);
     }
 
     private static void load(JsonObject seed) {

@@ -98,12 +98,6 @@ object SessionCleanup {
 fun interface ViewportRequester {
     /** bringIntoView(rect) in its compiled form: the result or COROUTINE_SUSPENDED. */
     fun bringIntoView(rect: LayoutRect?, continuation: Any?): Any?
-
-    companion object {
-        /** Everything is in view already. */
-        @JvmField
-        val SHOWN = ViewportRequester { _, _ -> kotlin.Unit }
-    }
 }
 
 typealias TextValue = TextFieldValue
@@ -122,11 +116,6 @@ open class LayoutResultHolder(@JvmField var value: TextLayoutResultRef)
 
 fun interface OffsetTranslator {
     fun originalToTransformed(offset: Int): Int
-
-    companion object {
-        @JvmField
-        val IDENTITY = OffsetTranslator { it }
-    }
 }
 
 object TextMeasurement {

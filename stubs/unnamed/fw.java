@@ -22,7 +22,7 @@ public final class fw {
     }
 
     /** LaunchedEffect(key): runs block in the composition's context until key changes. */
-    public static void f(q00 composer, mw0 block, Object key) {
+    public static void f(q00 composer, Object block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == p00.a) {

@@ -25,14 +25,7 @@ public final class iy0 {
      */
     public static void c(ModifierElement modifier, Object horizontalArrangement, Object verticalArrangement,
             Object overflow, int maxItemsInEachRow, int maxLines, Object content, q00 composer, int changed) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 n = (kf1) node;
-            n.measurePolicy = new bt2(horizontalArrangement, qp.q);
-            n.modifier = Material3.orEmpty(modifier);
-            return go3.a;
-        }, () -> {
-            Material3.invoke(content, ScopeInstance.INSTANCE, composer);
-            return go3.a;
-        });
+        Material3.layout(composer, new bt2(horizontalArrangement, qp.q), Material3.orEmpty(modifier), kf1.UNSPECIFIED,
+                () -> Material3.invoke(content, ScopeInstance.INSTANCE, composer));
     }
 }

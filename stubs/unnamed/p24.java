@@ -90,10 +90,6 @@ public class p24 {
         r(dx);
     }
 
-    public void vLineTo(float y) {
-        C(y);
-    }
-
     public void vLineBy(float dy) {
         D(dy);
     }

@@ -48,8 +48,6 @@ public class q00 {
         final boolean inserting;
         final long keyHash;
         int slot;
-        /** Nodes emitted directly under this group's node, when it has one. */
-        ArrayList<kf1> nodeChildren;
 
         Frame(Group group, ArrayList<Group> oldChildren, boolean inserting, long keyHash) {
             this.group = group;
@@ -261,10 +259,6 @@ public class q00 {
         end(false);
     }
 
-    public final void endReplaceableGroup() {
-        end(false);
-    }
-
     public final void r() {
         end(true);
     }
@@ -389,16 +383,7 @@ public class q00 {
 
     /** Emits a leaf node of the given kind, set up by setup, with no children of its own. */
     public final kf1 emitLeaf(int kind, yv0 setup) {
-        startNode();
-        if (inserting) {
-            createNode((wv0) () -> new kf1(kind));
-        } else {
-            useNode();
-        }
-        kf1 node = currentNode();
-        setup.invoke(node);
-        end(true);
-        return node;
+        return emitNode(kind, setup, null);
     }
 
     /** Runs content inside a new node of the given kind; content builds its children. */

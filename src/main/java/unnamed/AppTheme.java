@@ -48,8 +48,6 @@ public class AppTheme extends lw {
 
     /** The colour with its alpha replaced. */
     public static long withAlpha(long color, float alpha) {
-        int argb = kf1.argb(color);
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return kf1.color(((long) a << 24) | (argb & 0xFFFFFFL));
+        return lw.b(color, alpha);
     }
 }

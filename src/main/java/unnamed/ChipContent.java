@@ -20,9 +20,9 @@ public final class ChipContent implements nw0 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        MatchUi.column(composer, r71.W(av1.a, 12.0F, 8.0F), Arrangement.TOP, qp.u, () -> {
-            MatchUi.text(composer, text, null, TournamentScreensKt.TitleColor, 10, xt0.f);
-            MatchUi.text(composer, value, null, selected ? TournamentScreensKt.SuccessColor : TournamentScreensKt.CardColor,
+        SupportLayout.column(composer, r71.W(av1.a, 12.0F, 8.0F), Arrangement.TOP, qp.u, () -> {
+            SupportLayout.text(composer, text, null, TournamentScreensKt.TitleColor, 10, xt0.f);
+            SupportLayout.text(composer, value, null, selected ? TournamentScreensKt.SuccessColor : TournamentScreensKt.CardColor,
                     13, xt0.l);
         });
         return go3.a;

@@ -90,7 +90,7 @@ public final class DetailsContent implements nw0 {
         boolean joined = Boolean.TRUE.equals(joinedState.getValue());
         Context context = MatchUi.context(composer, localValue);
         ModifierElement modifier = padding instanceof ma2 ? r71.U(j33.a, (ma2) padding) : j33.a;
-        MatchUi.column(composer, r71.V(modifier, 16.0F), new oe(12.0F, new zd(1, (byte) 0)), qp.t, () -> {
+        SupportLayout.column(composer, r71.V(modifier, 16.0F), new oe(12.0F, new zd(1, (byte) 0)), qp.t, () -> {
             timeLine(composer);
             new SettingsScreenLambda((MutableState) tournamentState, (MutableState) joinedState, 0)
                     .invoke(ScopeInstance.INSTANCE, composer, 0);
@@ -100,7 +100,7 @@ public final class DetailsContent implements nw0 {
             boolean showMessage = message != null && !Boolean.TRUE.equals(showJoinPanelState.getValue());
             composer.startReplaceGroup(showMessage ? 1 : 0);
             if (showMessage) {
-                MatchUi.text(composer, message, null, LoadConstants.ErrorColor, 13, xt0.d);
+                SupportLayout.text(composer, message, null, LoadConstants.ErrorColor, 13, xt0.d);
             }
             composer.endReplaceGroup();
             actions(composer, current, joined);
@@ -113,10 +113,10 @@ public final class DetailsContent implements nw0 {
         int branch = isLive ? 1 : startTime > 0L && timeRemaining > 0L ? 2 : 0;
         composer.startReplaceGroup(branch);
         if (branch == 1) {
-            MatchUi.text(composer, "\u25cf LIVE NOW", null, LoadConstants.ErrorColor, 12, xt0.l);
+            SupportLayout.text(composer, "\u25cf LIVE NOW", null, LoadConstants.ErrorColor, 12, xt0.l);
         } else if (branch == 2) {
             String clock = String.format(Locale.ROOT, "%02d:%02d:%02d", hours, minutes, seconds);
-            MatchUi.text(composer, "Starts in: " + (days > 0L ? days + "d " + clock : clock), null,
+            SupportLayout.text(composer, "Starts in: " + (days > 0L ? days + "d " + clock : clock), null,
                     LoadConstants.BorderColor, 13, xt0.f);
         }
         composer.endReplaceGroup();

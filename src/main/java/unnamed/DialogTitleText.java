@@ -10,7 +10,7 @@ public final class DialogTitleText implements mw0 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        MatchUi.text((q00) composerArg, title, null, LoadConstants.BorderColor, 18, xt0.l);
+        SupportLayout.text((q00) composerArg, title, null, LoadConstants.BorderColor, 18, xt0.l);
         return go3.a;
     }
 }

@@ -20,10 +20,10 @@ public final class InfoRowContent implements nw0 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        MatchUi.row(composer, r71.V(j33.a, 14.0F), Arrangement.SPACE_BETWEEN, qp.r, () -> {
-            MatchUi.column(composer, new zf1(1.0F, true), Arrangement.TOP, qp.t, () -> {
-                MatchUi.text(composer, label, null, LoadConstants.AccentColor, 10, xt0.f);
-                MatchUi.text(composer, value, null, LoadConstants.BorderColor, 15, xt0.l);
+        SupportLayout.row(composer, r71.V(j33.a, 14.0F), Arrangement.SPACE_BETWEEN, qp.r, () -> {
+            SupportLayout.column(composer, new zf1(1.0F, true), Arrangement.TOP, qp.t, () -> {
+                SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 10, xt0.f);
+                SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 15, xt0.l);
             });
             MatchUi.textButton(composer, () -> onCopy.invoke(value), true, LoadConstants.ErrorColor,
                     new ActionItemComposable(12));

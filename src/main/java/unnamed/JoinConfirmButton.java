@@ -45,7 +45,7 @@ public final class JoinConfirmButton implements mw0 {
             if (joining) {
                 Material3.circularProgress(j33.f(av1.a, 18.0F), lw.c, content);
             } else {
-                MatchUi.text(content, "JOIN NOW", null, lw.c, 13, xt0.f);
+                SupportLayout.text(content, "JOIN NOW", null, lw.c, 13, xt0.f);
             }
             content.endReplaceGroup();
             return go3.a;

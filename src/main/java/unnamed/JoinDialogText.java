@@ -36,13 +36,13 @@ public final class JoinDialogText implements mw0 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        MatchUi.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
+        SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
             long fee = tournament.getEntryFee();
             amountRow(composer, "Entry Fee", fee > 0L ? "\u20b9" + fee : "FREE");
             amountRow(composer, "Wallet", "\u20b9" + walletBalance);
             composer.startReplaceGroup(canAfford ? 1 : 0);
             if (!canAfford) {
-                MatchUi.text(composer, TournamentRepository2.BALANCE_MESSAGE, null, LoadConstants.ErrorColor, 12, xt0.d);
+                SupportLayout.text(composer, TournamentRepository2.BALANCE_MESSAGE, null, LoadConstants.ErrorColor, 12, xt0.d);
             }
             composer.endReplaceGroup();
             field(composer, (String) inGameName.getValue(), value -> inGameName.setValue(value),
@@ -57,7 +57,7 @@ public final class JoinDialogText implements mw0 {
             field(composer, (String) gameUid.getValue(), value -> gameUid.setValue(value), "Free Fire UID (optional)");
             composer.startReplaceGroup(message != null ? 1 : 0);
             if (message != null) {
-                MatchUi.text(composer, message, null, LoadConstants.ErrorColor, 12, null);
+                SupportLayout.text(composer, message, null, LoadConstants.ErrorColor, 12, null);
             }
             composer.endReplaceGroup();
         });
@@ -65,9 +65,9 @@ public final class JoinDialogText implements mw0 {
     }
 
     private static void amountRow(q00 composer, String label, String value) {
-        MatchUi.row(composer, j33.a, Arrangement.SPACE_BETWEEN, qp.r, () -> {
-            MatchUi.text(composer, label, null, LoadConstants.AccentColor, 12, xt0.d);
-            MatchUi.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
+        SupportLayout.row(composer, j33.a, Arrangement.SPACE_BETWEEN, qp.r, () -> {
+            SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 12, xt0.d);
+            SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
         });
     }
 
@@ -77,7 +77,7 @@ public final class JoinDialogText implements mw0 {
             onChange.accept(text);
             return go3.a;
         }, j33.a, true, (mw0) (c, flags) -> {
-            MatchUi.text((q00) c, label, null, LoadConstants.AccentColor, 12, null);
+            SupportLayout.text((q00) c, label, null, LoadConstants.AccentColor, 12, null);
             return go3.a;
         }, null, true, null, composer);
     }

@@ -18,9 +18,9 @@ public final class LabelValueContent implements nw0 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        MatchUi.column(composer, r71.W(j33.a, 10.0F, 10.0F), Arrangement.TOP, qp.t, () -> {
-            MatchUi.text(composer, label, null, LoadConstants.AccentColor, 9, xt0.f);
-            MatchUi.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
+        SupportLayout.column(composer, r71.W(j33.a, 10.0F, 10.0F), Arrangement.TOP, qp.t, () -> {
+            SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 9, xt0.f);
+            SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
         });
         return go3.a;
     }

@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Auth has no current user.
  */
 public final class LoginScreen {
-    static final long BACKGROUND = xs1.e(4294441210L);
+    static final long BACKGROUND = TournamentFieldReader.BACKGROUND;
     static final long TITLE = xs1.e(4279571994L);
     static final long ACCENT = xs1.e(4293467691L);
     static final long ERROR = xs1.e(4293467691L);
@@ -47,18 +47,15 @@ public final class LoginScreen {
 
     /** A column filling the screen, with the app's name on top. */
     static void Form(String title, q00 composer, wv0 content) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 n = (kf1) node;
-            n.measurePolicy = bx.a(an3.c_2, qp.t, composer, 0);
-            n.modifier = r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F);
-            return go3.a;
-        }, () -> {
-            jg3.b("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262056);
-            jg3.b(title, null, TITLE, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-            b22.c(composer, j33.c(av1.a, 18.0F));
-            return content.invoke();
-        });
+        SupportLayout.column(composer, r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), an3.c_2,
+                qp.t, () -> {
+                    jg3.b("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 262056);
+                    jg3.b(title, null, TITLE, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262056);
+                    b22.c(composer, j33.c(av1.a, 18.0F));
+                    content.invoke();
+                });
     }
 
     /** The signed-out screen: the sign-in form, or the account form it opens. */

@@ -6,39 +6,11 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Small layout and text pieces the tournament screens' content lambdas are built from: a column
- * or a row of children, a text, and a text button.
+ * Small pieces the tournament screens' content lambdas are built from (with SupportLayout's
+ * columns, rows and text): a card, the clipboard, and a text button.
  */
 final class MatchUi {
     private MatchUi() {
-    }
-
-    /** A column of the children content emits. */
-    static void column(q00 composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
-        layout(composer, new dx(arrangement, alignment), modifier, content);
-    }
-
-    /** A row of the children content emits. */
-    static void row(q00 composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
-        layout(composer, new bt2(arrangement, alignment), modifier, content);
-    }
-
-    private static void layout(q00 composer, gt1 policy, ModifierElement modifier, Runnable content) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 layout = (kf1) node;
-            layout.measurePolicy = policy;
-            layout.modifier = modifier == null ? av1.a : modifier;
-            return go3.a;
-        }, () -> {
-            content.run();
-            return go3.a;
-        });
-    }
-
-    /** A text of the given colour, size in sp and weight (null for the default weight). */
-    static void text(q00 composer, String text, ModifierElement modifier, long color, int sp, xt0 weight) {
-        jg3.b(text, modifier == null ? av1.a : modifier, color, n02.o(sp), weight, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262056);
     }
 
     /** A card of the given colour around content (a composable lambda of a column scope). */

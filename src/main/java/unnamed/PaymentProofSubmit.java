@@ -124,7 +124,7 @@ public final class PaymentProofSubmit implements ContentLambda {
                         .set(data, SetOptions.merge()).addOnCompleteListener(mirror -> {
                             messageState.setValue("Payment proof submitted. Waiting for admin verification.");
                             WalletUi.setFlagValue(busyState, false);
-                            WalletWidgets.asAction(onDone).invoke();
+                            onDone.invoke();
                         }));
     }
 }

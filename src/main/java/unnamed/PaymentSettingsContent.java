@@ -28,7 +28,7 @@ public final class PaymentSettingsContent implements nw0 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        Long amount = WalletWidgets.parseLong(amountText);
+        Long amount = StringExtensions.toLongOrNull(amountText);
         boolean canCreate = !busy && settings.getEnabled() && amount != null && amount > 0;
         WalletWidgets.column(composer, r71.V(j33.a, 16.0f), 14f, column -> {
             WalletWidgets.card(column, 17f, card -> {
@@ -39,7 +39,7 @@ public final class PaymentSettingsContent implements nw0 {
                 WalletWidgets.text(column, message, WalletUi.errorColor, 13, false);
             }
             WalletWidgets.button(column, "Add Money", WalletUi.successColor, canCreate,
-                    WalletWidgets.asAction(onCreate));
+                    onCreate);
         });
         return go3.a;
     }

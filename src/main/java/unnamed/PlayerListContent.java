@@ -20,7 +20,7 @@ public final class PlayerListContent implements mw0 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        MatchUi.column(composer, j33.a, Arrangement.TOP, qp.t, () -> {
+        SupportLayout.column(composer, j33.a, Arrangement.TOP, qp.t, () -> {
             new MatchLobbyContent(1).invoke(ScopeInstance.INSTANCE, composer, 6);
             int index = 0;
             for (Object player : players) {

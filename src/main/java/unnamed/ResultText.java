@@ -23,19 +23,19 @@ public final class ResultText implements mw0 {
         if (kind == 10) {
             FirestoreTournament tournament = (FirestoreTournament) value;
             String name = tournament.getName();
-            MatchUi.text(composer, l73.X(name) ? tournament.getMode() + " Match" : name, null,
+            SupportLayout.text(composer, l73.X(name) ? tournament.getMode() + " Match" : name, null,
                     TournamentScreensKt.CardColor, 17, xt0.l);
             return go3.a;
         }
         MatchResultEntry result = (MatchResultEntry) value;
-        MatchUi.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
-            MatchUi.row(composer, j33.a, an3.e, qp.q, () -> {
+        SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
+            SupportLayout.row(composer, j33.a, an3.e, qp.q, () -> {
                 TournamentScreensKt.ShowDetailText("RANK", result.getPosition() > 0L ? "#" + result.getPosition() : "N/A",
                         (ComposeScope) composer, 6);
                 TournamentScreensKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), (ComposeScope) composer, 6);
                 TournamentScreensKt.ShowDetailText("TOTAL WON", "\u20b9" + result.getTotalReward(), (ComposeScope) composer, 6);
             });
-            MatchUi.text(composer, result.getPositionCoins() > 0L || result.getKillCoins() > 0L
+            SupportLayout.text(composer, result.getPositionCoins() > 0L || result.getKillCoins() > 0L
                     ? "Position \u20b9" + result.getPositionCoins() + " \u2022 Kills \u20b9" + result.getKillCoins()
                     : "Result updated by admin", null, TournamentScreensKt.TitleColor, 12, null);
         });

@@ -544,7 +544,8 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     Shape shape = ShapeDefaults.roundedShape(12.0f);
                     long surfaceColor = SupportScreens.surfaceColor;
                     long dividerColor = SupportScreens.dividerColor;
-                    TextFieldColors subField = TextFieldColorsFactory.colors(0L, 0L, surfaceColor, surfaceColor, 0L, SupportScreens.accentColor, dividerColor, 0L, 0L, composerImpl, 2147477455);
+                    long containerColor = SupportScreens.waitingBackgroundColor;
+                    TextFieldColors subField = TextFieldColorsFactory.colors(0L, 0L, containerColor, containerColor, 0L, surfaceColor, dividerColor, 0L, 0L, composerImpl, 2147477455);
                     Object obj6 = composerImpl.rememberedValue();
                     if (obj6 == EMPTY) {
                         obj6 = new FieldChangeCallback(valueState, secondValueState, 5);
@@ -572,7 +573,8 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     Shape shape2 = ShapeDefaults.roundedShape(12.0f);
                     long surfaceColor2 = SupportScreens.surfaceColor;
                     long dividerColor2 = SupportScreens.dividerColor;
-                    TextFieldColors supportField = TextFieldColorsFactory.colors(0L, 0L, surfaceColor2, surfaceColor2, 0L, SupportScreens.accentColor, dividerColor2, 0L, 0L, composerImpl, 2147477455);
+                    long containerColor2 = SupportScreens.waitingBackgroundColor;
+                    TextFieldColors supportField = TextFieldColorsFactory.colors(0L, 0L, containerColor2, containerColor2, 0L, surfaceColor2, dividerColor2, 0L, 0L, composerImpl, 2147477455);
                     Object obj7 = composerImpl.rememberedValue();
                     if (obj7 == EMPTY) {
                         obj7 = new FieldChangeCallback(valueState, secondValueState, 6);

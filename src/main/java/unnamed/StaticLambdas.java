@@ -4,7 +4,7 @@ package unnamed;
 public final class StaticLambdas {
     /** The join dialog's title. */
     public static final ContentOverlayBlock joinDialogTitle = new ContentOverlayBlock(-1363563936, (mw0) (composer, changed) -> {
-        MatchUi.text((q00) composer, "Join Match", null, LoadConstants.BorderColor, 18, xt0.l);
+        SupportLayout.text((q00) composer, "Join Match", null, LoadConstants.BorderColor, 18, xt0.l);
         return go3.a;
     });
 

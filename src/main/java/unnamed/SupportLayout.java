@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Small layout helpers for the composables of the support, notification and profile screens
+ * Small layout helpers for the composables of the support, notification, profile and tournament screens
  * written as plain Java: a column, row or box around content, a text, and a text field. Each
  * emits the same kind of node the inlined layouts of the screens emit.
  */
@@ -27,15 +27,7 @@ final class SupportLayout {
     }
 
     private static void layout(q00 composer, gt1 policy, ModifierElement modifier, Runnable content) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 n = (kf1) node;
-            n.measurePolicy = policy;
-            n.modifier = modifier == null ? av1.a : modifier;
-            return go3.a;
-        }, content == null ? null : () -> {
-            content.run();
-            return go3.a;
-        });
+        Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, content);
     }
 
     /** Text; color 0 takes the surrounding colour, sp 0 the default size, weight null normal. */

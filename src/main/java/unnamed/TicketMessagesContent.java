@@ -4,10 +4,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.prinonix.app.data.model.SupportMessage;
 import com.prinonix.app.data.model.SupportTicket;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Body of the ticket detail dialog: the ticket's messages, oldest first, in the list whose state
@@ -89,8 +86,7 @@ public final class TicketMessagesContent implements mw0 {
         boolean own = "USER".equalsIgnoreCase(message.getSenderType());
         long background = own ? SupportScreens.accentColor : SupportScreens.dividerColor;
         long textColor = own ? SupportScreens.surfaceColor : SupportScreens.primaryText;
-        String time = message.getCreatedAt() <= 0 ? ""
-                : new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(message.getCreatedAt()));
+        String time = WalletUi.formatDate(message.getCreatedAt());
         SupportLayout.row(composer, j33.a, own ? Arrangement.END : Arrangement.START, qp.q, () ->
                 SupportLayout.column(composer, r71.W(hz3.i(o70.l(av1.a, xs2.a(12.0F)), background, o70.r), 12.0F, 8.0F),
                         null, null, () -> {

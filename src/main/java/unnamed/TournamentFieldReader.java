@@ -44,12 +44,12 @@ public final class TournamentFieldReader {
 
     /** The copy icon. */
     public static VectorIcon copyIcon() {
-        return IconDefaults.named("Filled.ContentCopy");
+        return CopyIcons.getContentCopy();
     }
 
     /** The icon of a result: the trophy. */
     public static VectorIcon resultIcon() {
-        return IconDefaults.named("Filled.EmojiEvents");
+        return v34.x();
     }
 
     /** The app: the sign-in screens while no one is signed in, the main screen after. */
@@ -118,12 +118,7 @@ public final class TournamentFieldReader {
             stack.setValue(new ArrayList<>(routes.subList(0, routes.size() - 1)));
             return true;
         });
-        fw.d(go3.a, (yv0) scope -> {
-            View view = (View) composer.consume(HostComposeView.class);
-            BaseActivity activity = (BaseActivity) view.getContext();
-            activity.addBackHandler(pop);
-            return (DisposableEffectResult) () -> activity.removeBackHandler(pop);
-        }, composer);
+        LayoutUtils.backHandler(!((List<?>) stack.getValue()).isEmpty(), pop, composer, 0);
         // A tab is a TabType; anything else names a screen to open over the tabs.
         yv0 navigate = (yv0) remember(composer, () -> (SingleArgFunction) target -> {
             if (target instanceof TabType) {

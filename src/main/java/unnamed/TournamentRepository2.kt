@@ -21,14 +21,14 @@ class TournamentRepository2 {
 
     /** The tournament's current data; fails when neither collection holds it. */
     suspend fun getTournament(id: String): Result<FirestoreTournament> = runCatching {
-        val reference = tournamentReference(id) ?: throw IllegalStateException("Unable to load match.")
-        toTournament(reference.get().await())
+        val (_, document) = tournamentDocument(id) ?: throw IllegalStateException("Unable to load match.")
+        TournamentSource.toTournament(document, System.currentTimeMillis())
     }
 
     /** Whether the signed-in user has an entry in the tournament; false when signed out. */
     suspend fun isEntered(id: String): Result<Boolean> = runCatching {
         val uid = auth.currentUser?.uid ?: return@runCatching false
-        val reference = tournamentReference(id) ?: return@runCatching false
+        val (reference, _) = tournamentDocument(id) ?: return@runCatching false
         reference.collection("entries").document(uid).get().await().exists()
     }
 
@@ -49,9 +49,9 @@ class TournamentRepository2 {
     suspend fun joinTournament(tournament: FirestoreTournament, entry: TournamentTeamEntry): Result<FirestoreTournament> =
         runCatching {
             val uid = auth.currentUser?.uid ?: throw IllegalStateException(SIGN_IN_MESSAGE)
-            val reference = tournamentReference(tournament.id) ?: throw IllegalStateException("Unable to load match.")
-            val document = reference.get().await()
-            val current = toTournament(document)
+            val (reference, document) = tournamentDocument(tournament.id)
+                ?: throw IllegalStateException("Unable to load match.")
+            val current = TournamentSource.toTournament(document, System.currentTimeMillis())
             val entryReference = reference.collection("entries").document(uid)
             if (entryReference.get().await().exists()) return@runCatching current
             val capacity = if (current.slots > 0L) current.slots else 48L
@@ -87,12 +87,14 @@ class TournamentRepository2 {
             current.copy(joinedSlots = current.joinedSlots + 1L)
         }
 
-    /** The document of tournament id: under `tournaments`, else under `matches`; null when neither has it. */
-    private suspend fun tournamentReference(id: String): DocumentReference? {
-        val tournament = firestore.collection("tournaments").document(id)
-        if (tournament.get().await().exists()) return tournament
-        val match = firestore.collection("matches").document(id)
-        return if (match.get().await().exists()) match else null
+    /** Tournament id's document and its data: under `tournaments`, else `matches`; null when neither has it. */
+    private suspend fun tournamentDocument(id: String): kotlin.Pair<DocumentReference, de0>? {
+        for (collection in arrayOf("tournaments", "matches")) {
+            val reference = firestore.collection(collection).document(id)
+            val document = reference.get().await()
+            if (document.exists()) return reference to document
+        }
+        return null
     }
 
     companion object {
@@ -100,51 +102,5 @@ class TournamentRepository2 {
         const val FULL_MESSAGE = "This match is full."
         const val BALANCE_MESSAGE = "Ensure your wallet has sufficient balance for paid tournaments."
         private val JOINED_SLOTS_FIELDS = arrayOf("joinedSlots", "currentSlots", "joined")
-
-        /**
-         * A tournament document as the list reads it (TournamentSource): the same field names
-         * and defaults, the start time taken from the date text when unset, and the room counted
-         * as released when flagged, or when it has an id and the match is live or starts within
-         * 15 minutes.
-         */
-        @JvmStatic
-        fun toTournament(doc: de0): FirestoreTournament {
-            val mode = doc.string("mode", "gameMode", default = "Solo").trim()
-            val tournament = FirestoreTournament(
-                id = doc.f(),
-                name = doc.string("name", "title", "tournamentName", default = "").trim().ifBlank { "$mode Battle" },
-                game = doc.string("game", default = "Free Fire").trim(),
-                prize = doc.long("prize", "prizePool", default = 0L),
-                entryFee = doc.long("entryFee", default = 0L),
-                slots = doc.long("slots", "maxPlayers", "totalSlots", default = 0L),
-                date = doc.string("date", default = ""),
-                status = doc.string("status", default = "upcoming").trim().ifBlank { "upcoming" },
-                description = doc.string("description", default = ""),
-                mode = mode.ifBlank { "Solo" },
-                teamSize = doc.long(
-                    "teamSize",
-                    default = when (mode.lowercase()) {
-                        "duo" -> 2L
-                        "squad" -> 4L
-                        else -> 1L
-                    }
-                ),
-                startTime = doc.timestamp("startTime", "createdAt"),
-                roomId = doc.string("roomId", "room_id", "customRoomId", default = ""),
-                roomPassword = doc.string("roomPassword", "roomPass", "room_pass", "password", default = ""),
-                roomReleased = doc.bool("roomReleased", "releaseRoomDetails"),
-                perKillCoins = doc.long("perKillCoins", "perKill", "killPoint", "coinsPerKill", default = 0L),
-                resultsPublished = doc.bool("resultsPublished", "resultPublished"),
-                joinedSlots = doc.long(*JOINED_SLOTS_FIELDS, default = 0L),
-                map = doc.string("map", default = "Bermuda")
-            )
-            val startTime = TournamentSource.getStartTimeMillis(tournament)
-            val startsSoon = startTime > 0L && startTime - System.currentTimeMillis() <= 15 * 60 * 1000L
-            val live = tournament.status.lowercase() in setOf("live", "started", "in_progress")
-            return tournament.copy(
-                roomReleased = tournament.roomReleased || (tournament.roomId.isNotBlank() && (startsSoon || live)),
-                startTime = if (tournament.startTime == 0L && startTime > 0L) startTime else tournament.startTime
-            )
-        }
     }
 }

@@ -477,10 +477,9 @@ public abstract class TournamentScreensKt {
                     composer.updateRememberedValue(modifier3);
                 }
                 // 0x180 sets the callee's onDismiss flag bits (mask 384), so it skips comparing
-                // onDismiss; 8 << 3 (MatchResultEntry's compose stability, unstable for its list)
-                // lands in resultEntry's bits.
+                // onDismiss; MatchResultEntry.$stable << 3 lands in resultEntry's bits.
                 TournamentResultCard(ft, mre, onDismiss, (Action) modifier3, composer,
-                        0x180 | 8 << 3);
+                        0x180 | MatchResultEntry.$stable << 3);
             }
             composer.end(false);
         } else {

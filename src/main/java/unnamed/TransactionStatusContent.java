@@ -23,7 +23,7 @@ public final class TransactionStatusContent implements nw0 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        ModifierElement modifier = r71.V(j33.a.then(new LeafModifier("clickable", WalletWidgets.asAction(onClick), true)),
+        ModifierElement modifier = r71.V(j33.a.then(new LeafModifier("clickable", onClick, true)),
                 14.0f);
         WalletWidgets.column(composer, modifier, 6f, column -> {
             WalletWidgets.spacedRow(column, j33.a, row -> {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job;
 /**
  * The wallet screen's actions, on the screen's remembered state (see WalletScreenContent):
  * <ul>
- * <li>HOME: back to the overview, clearing the page's message and busy flag.</li>
  * <li>ADD_MONEY: the payment page of the active (unexpired, pending) deposit request if there is
  * one, else the page that adds money, with an empty amount.</li>
  * <li>WITHDRAW: the withdrawal form.</li>
@@ -24,13 +23,11 @@ import kotlinx.coroutines.Job;
  * <li>PROOF_DONE: after the proof went in, the request is no longer the active one; back to the
  * overview.</li>
  * <li>DEPOSIT_ROW: a tap on a deposit row: a pending one continues as ADD_MONEY.</li>
- * <li>AMOUNT_CHANGE (a value callback): the typed amount, digits only.</li>
  * <li>WITHDRAW_SUBMIT (amount, payout details): requests the withdrawal (MultiActionSuspendLambda's
  * withdrawal request); busy meanwhile, its confirmation or the failure's message shown.</li>
  * </ul>
  */
-public final class WalletAction implements OnCompleteCallback, ContentLambda, ValueCallback, BiCallback {
-    public static final int HOME = 0;
+public final class WalletAction implements OnCompleteCallback, ContentLambda, BiCallback {
     public static final int ADD_MONEY = 1;
     public static final int WITHDRAW = 2;
     public static final int TRANSACTIONS = 3;
@@ -38,7 +35,6 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Va
     public static final int NEW_REQUEST = 5;
     public static final int PROOF_DONE = 6;
     public static final int DEPOSIT_ROW = 7;
-    public static final int AMOUNT_CHANGE = 8;
     public static final int WITHDRAW_SUBMIT = 9;
 
     /** MultiActionSuspendLambda's withdrawal request is its default case. */
@@ -57,9 +53,6 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Va
     @Override
     public Object invoke() {
         switch (kind) {
-            case HOME:
-                WalletUi.resetWithdrawState(screen.screenState, screen.textState, screen.flagState);
-                break;
             case ADD_MONEY:
                 addMoney();
                 break;
@@ -69,7 +62,7 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Va
                 screen.screenState.setValue(PaymentMethod.WITHDRAW);
                 break;
             case TRANSACTIONS:
-                WalletWidgets.asAction(screen.onNavigate).invoke();
+                screen.onNavigate.invoke();
                 break;
             case CREATE_DEPOSIT:
                 createDeposit();
@@ -93,22 +86,9 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Va
         return go3.a;
     }
 
-    /** AMOUNT_CHANGE with the typed text. */
     @Override
     public Object invoke(Object value) {
-        if (kind != AMOUNT_CHANGE) {
-            return invoke();
-        }
-        String typed = value == null ? "" : value.toString();
-        StringBuilder digits = new StringBuilder(typed.length());
-        for (int i = 0; i < typed.length(); i++) {
-            char ch = typed.charAt(i);
-            if (ch >= '0' && ch <= '9') {
-                digits.append(ch);
-            }
-        }
-        screen.inputState.setValue(digits.toString());
-        return go3.a;
+        return invoke();
     }
 
     /** WITHDRAW_SUBMIT with the amount (a Long) and the payout details. */
@@ -145,7 +125,7 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Va
         if (user == null || isBusy()) {
             return;
         }
-        Long amount = WalletWidgets.parseLong(screen.inputState.getValue());
+        Long amount = StringExtensions.toLongOrNull((String) screen.inputState.getValue());
         screen.textState.setValue("");
         run(new CreateDepositCoroutine(screen.firestore, user, amount, (MutableState) screen.settingsState,
                 (MutableState) screen.profileState, (MutableState) screen.inputState,

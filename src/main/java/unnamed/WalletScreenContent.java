@@ -71,12 +71,12 @@ public final class WalletScreenContent implements mw0 {
         PaymentSettings settings = (PaymentSettings) settingsState.getValue();
         String message = (String) textState.getValue();
         boolean busy = Boolean.TRUE.equals(flagState.getValue());
-        WalletAction home = new WalletAction(WalletAction.HOME, this, null);
+        ScreenVisibilityLambda home = new ScreenVisibilityLambda(screenState, textState, flagState, 0);
         composer.startReplaceGroup(page.ordinal());
         switch (page) {
             case DEPOSIT:
                 WalletUi.PaymentSettingsSection(settings, (String) inputState.getValue(), message, busy, home,
-                        new WalletAction(WalletAction.AMOUNT_CHANGE, this, null),
+                        new AmountChangeHandler((MutableState) inputState, 0),
                         new WalletAction(WalletAction.CREATE_DEPOSIT, this, null), pageComposer, 0);
                 break;
             case PAYMENT:

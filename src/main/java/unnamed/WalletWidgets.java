@@ -13,22 +13,6 @@ final class WalletWidgets {
     private WalletWidgets() {
     }
 
-    /** The whole number typed, or null when the text is not one. */
-    static Long parseLong(Object text) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            return Long.valueOf(text.toString().trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    static ModifierElement padded(ModifierElement modifier, float all) {
-        return r71.V(modifier, all);
-    }
-
     /** A column whose children are spaced by spacing dp. */
     static void column(q00 composer, ModifierElement modifier, float spacing, Body content) {
         Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.TOP;
@@ -47,15 +31,7 @@ final class WalletWidgets {
     }
 
     private static void layout(q00 composer, gt1 policy, ModifierElement modifier, Body content) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 layoutNode = (kf1) node;
-            layoutNode.measurePolicy = policy;
-            layoutNode.modifier = modifier != null ? modifier : av1.a;
-            return go3.a;
-        }, () -> {
-            content.compose(composer);
-            return go3.a;
-        });
+        Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, () -> content.compose(composer));
     }
 
     static void text(q00 composer, String text, long color, int sizeSp, boolean bold) {
@@ -105,13 +81,6 @@ final class WalletWidgets {
 
     /** A callback of the wallet as a no-argument action, whichever function type it was made as. */
     @SuppressWarnings("unchecked")
-    static wv0 asAction(Object callback) {
-        if (callback instanceof wv0) {
-            return (wv0) callback;
-        }
-        return () -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(null);
-    }
-
     /** A white card with the wallet's border, its content a column with the given padding. */
     static void card(q00 composer, float padding, Body content) {
         Material3.card(null, j33.a.then(new LeafModifier("border", WalletUi.borderColor, 1.0f)), true,

@@ -90,7 +90,7 @@ public final class WithdrawContent implements nw0 {
             }
             if (expired) {
                 WalletWidgets.button(column, "Add Money", WalletUi.successColor, !busy,
-                        WalletWidgets.asAction(onNewRequest));
+                        onNewRequest);
             } else {
                 WalletWidgets.buttonWith(column, WalletUi.successColor, !busy && hasProof,
                         new PaymentProofSubmit(request, context, auth, firestore, transactionState, messageState,

@@ -47,7 +47,7 @@ public final class WithdrawFormContent implements nw0 {
                 WalletWidgets.text(column, message, WalletUi.labelColor, 13, false);
             }
             WalletWidgets.button(column, "Withdraw", WalletUi.highlightColor, valid, () -> {
-                Long amount = WalletWidgets.parseLong(amountState.getValue());
+                Long amount = StringExtensions.toLongOrNull((String) amountState.getValue());
                 onSubmit.invoke(amount, detailsState.getValue());
                 return go3.a;
             });

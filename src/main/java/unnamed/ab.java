@@ -14,14 +14,12 @@ public final class ab implements yv0 {
     public final FirebaseFirestore firestore;
     public final ob2 balance;
     public final ob2 unreadCount;
-    public final int kind;
 
     public ab(FirebaseAuth auth, FirebaseFirestore firestore, ob2 balance, ob2 unreadCount, int kind) {
         this.auth = auth;
         this.firestore = firestore;
         this.balance = balance;
         this.unreadCount = unreadCount;
-        this.kind = kind;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class CollectionReference extends Query {
     private final String path;
 
     CollectionReference(String path, FirebaseFirestore firestore) {
-        super(new Spec(path, new ArrayList<>(), new ArrayList<>(), -1), firestore);
+        super(new Spec(path, new ArrayList<>(), -1), firestore);
         this.path = path;
     }
 

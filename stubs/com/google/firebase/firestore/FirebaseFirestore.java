@@ -4,7 +4,7 @@ package com.google.firebase.firestore;
 
 public class FirebaseFirestore {
     private static final FirebaseFirestore instance = new FirebaseFirestore();
-    final MemoryStore store = new MemoryStore(this);
+    final MemoryStore store = new MemoryStore();
 
     private FirebaseFirestore() {
     }

@@ -1,6 +1,6 @@
 // Part of the Cloud Firestore stand-in: how values are stored (Firebase's own coercion: whole
 // numbers become Long, other numbers Double, dates Timestamp, objects maps of their getters),
-// copied, looked up by field path, compared and written.
+// copied, looked up by field path, compared for equality and written.
 package com.google.firebase.firestore;
 
 import java.lang.reflect.Array;
@@ -10,7 +10,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -169,81 +168,10 @@ public final class FirestoreValues {
     /** Equality as queries see it: 1 and 1.0 are equal. */
     static boolean valuesEqual(Object a, Object b) {
         if (a instanceof Number && b instanceof Number) {
-            return compare(a, b) == 0;
+            return a instanceof Long && b instanceof Long ? a.equals(b)
+                    : Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue()) == 0;
         }
         return Objects.equals(a, b);
-    }
-
-    private static int typeOrder(Object value) {
-        if (value == null) return 0;
-        if (value instanceof Boolean) return 1;
-        if (value instanceof Number) return 2;
-        if (value instanceof Quantity) return 3;
-        if (value instanceof String) return 4;
-        if (value instanceof byte[]) return 5;
-        if (value instanceof DocumentReference) return 6;
-        if (value instanceof List) return 8;
-        if (value instanceof Map) return 9;
-        return 7;
-    }
-
-    /** Firestore's value order: null, booleans, numbers, timestamps, strings, ..., arrays, maps. */
-    @SuppressWarnings("unchecked")
-    static int compare(Object a, Object b) {
-        int byType = Integer.compare(typeOrder(a), typeOrder(b));
-        if (byType != 0) {
-            return byType;
-        }
-        if (a == null) {
-            return 0;
-        }
-        if (a instanceof Boolean) {
-            return Boolean.compare((Boolean) a, (Boolean) b);
-        }
-        if (a instanceof Number) {
-            if (a instanceof Long && b instanceof Long) {
-                return Long.compare((Long) a, (Long) b);
-            }
-            return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
-        }
-        if (a instanceof Quantity) {
-            return ((Quantity) a).compareTo((Quantity) b);
-        }
-        if (a instanceof String) {
-            return ((String) a).compareTo((String) b);
-        }
-        if (a instanceof DocumentReference) {
-            return ((DocumentReference) a).getPath().compareTo(((DocumentReference) b).getPath());
-        }
-        if (a instanceof List) {
-            Iterator<Object> left = ((List<Object>) a).iterator();
-            Iterator<Object> right = ((List<Object>) b).iterator();
-            while (left.hasNext() && right.hasNext()) {
-                int byItem = compare(left.next(), right.next());
-                if (byItem != 0) {
-                    return byItem;
-                }
-            }
-            return Boolean.compare(left.hasNext(), right.hasNext());
-        }
-        if (a instanceof Map) {
-            Iterator<Map.Entry<String, Object>> left = new TreeMap<>((Map<String, Object>) a).entrySet().iterator();
-            Iterator<Map.Entry<String, Object>> right = new TreeMap<>((Map<String, Object>) b).entrySet().iterator();
-            while (left.hasNext() && right.hasNext()) {
-                Map.Entry<String, Object> l = left.next();
-                Map.Entry<String, Object> r = right.next();
-                int byKey = l.getKey().compareTo(r.getKey());
-                if (byKey != 0) {
-                    return byKey;
-                }
-                int byValue = compare(l.getValue(), r.getValue());
-                if (byValue != 0) {
-                    return byValue;
-                }
-            }
-            return Boolean.compare(left.hasNext(), right.hasNext());
-        }
-        return String.valueOf(a).compareTo(String.valueOf(b));
     }
 
     /** The document set() leaves: data alone, or data merged into the stored fields. */
@@ -292,24 +220,15 @@ public final class FirestoreValues {
     @SuppressWarnings("unchecked")
     private static void writeField(Map<String, Object> target, String key, Object value) {
         if (value instanceof FieldValue) {
-            FieldValue sentinel = (FieldValue) value;
-            switch (sentinel.kind) {
-                case DELETE:
-                    target.remove(key);
-                    return;
-                case SERVER_TIMESTAMP:
-                    target.put(key, Quantity.now());
-                    return;
-                default:
-                    Object existing = target.get(key);
-                    Number base = existing instanceof Number ? (Number) existing : 0L;
-                    if (base instanceof Long && sentinel.operand instanceof Long) {
-                        target.put(key, base.longValue() + sentinel.operand.longValue());
-                    } else {
-                        target.put(key, base.doubleValue() + sentinel.operand.doubleValue());
-                    }
-                    return;
+            Number operand = ((FieldValue) value).operand;
+            Object existing = target.get(key);
+            Number base = existing instanceof Number ? (Number) existing : 0L;
+            if (base instanceof Long) {
+                target.put(key, base.longValue() + operand.longValue());
+            } else {
+                target.put(key, base.doubleValue() + operand.doubleValue());
             }
+            return;
         }
         if (value instanceof Map) {
             LinkedHashMap<String, Object> nested = new LinkedHashMap<>();

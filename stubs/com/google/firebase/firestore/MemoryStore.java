@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -30,16 +29,14 @@ final class MemoryStore {
         abstract void deliver(Object snapshot);
     }
 
-    private final FirebaseFirestore firestore;
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final ArrayList<Watch> watches = new ArrayList<>();
 
-    MemoryStore(FirebaseFirestore firestore) {
-        this.firestore = firestore;
+    MemoryStore() {
     }
 
     synchronized DocumentSnapshot read(String path) {
-        return new DocumentSnapshot(firestore, path, documents.get(path));
+        return new DocumentSnapshot(path, documents.get(path));
     }
 
     synchronized QuerySnapshot run(Query.Spec spec) {
@@ -48,12 +45,8 @@ final class MemoryStore {
         for (Map.Entry<String, Map<String, Object>> entry
                 : documents.subMap(prefix, true, prefix + Character.MAX_VALUE, true).entrySet()) {
             if (entry.getKey().indexOf('/', prefix.length()) < 0 && spec.matches(entry.getValue())) {
-                matches.add(new DocumentSnapshot(firestore, entry.getKey(), entry.getValue()));
+                matches.add(new DocumentSnapshot(entry.getKey(), entry.getValue()));
             }
-        }
-        Comparator<DocumentSnapshot> order = spec.comparator();
-        if (order != null) {
-            matches.sort(order);
         }
         if (spec.limit >= 0 && matches.size() > spec.limit) {
             matches = new ArrayList<>(matches.subList(0, (int) spec.limit));
@@ -64,7 +57,7 @@ final class MemoryStore {
     void write(String path, Mutation mutation) throws FirebaseFirestoreException {
         synchronized (this) {
             Map<String, Object> stored = documents.get(path);
-            Map<String, Object> next = mutation.apply(stored == null ? null : FirestoreValues.copyMap(stored));
+            Map<String, Object> next = mutation.apply(stored);
             if (next == null) {
                 documents.remove(path);
             } else {

@@ -1,4 +1,4 @@
-// Stand-in for Cloud Firestore's Query: equality filters, ordering and a limit over one collection.
+// Stand-in for Cloud Firestore's Query: equality filters and a limit over one collection.
 // spec is the query's description and firestore its database, as the files read them; d(value,
 // field) is whereEqualTo(field, value) under its obfuscated spelling, c() is get().
 package com.google.firebase.firestore;
@@ -8,27 +8,21 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DocumentSnapshot;
 import unnamed.QuerySnapshot;
 
 public class Query {
-    public enum Direction { ASCENDING, DESCENDING }
-
-    /** What a query selects: a collection, equality filters, orderings and a limit (-1: none). */
+    /** What a query selects: a collection, equality filters and a limit (-1: none). */
     public static final class Spec {
         final String collectionPath;
         final List<Object[]> filters;
-        final List<Object[]> orders;
         final long limit;
 
-        Spec(String collectionPath, List<Object[]> filters, List<Object[]> orders, long limit) {
+        Spec(String collectionPath, List<Object[]> filters, long limit) {
             this.collectionPath = collectionPath;
             this.filters = Collections.unmodifiableList(filters);
-            this.orders = Collections.unmodifiableList(orders);
             this.limit = limit;
         }
 
@@ -36,22 +30,16 @@ public class Query {
             if (limit <= 0) {
                 throw new IllegalArgumentException("Invalid Query. Query limit (" + limit + ") is invalid. Limit must be positive.");
             }
-            return new Spec(collectionPath, filters, orders, limit);
+            return new Spec(collectionPath, filters, limit);
         }
 
         Spec where(FieldPath field, Object value) {
             ArrayList<Object[]> more = new ArrayList<>(filters);
             more.add(new Object[] {field, FirestoreValues.encode(value)});
-            return new Spec(collectionPath, more, orders, limit);
+            return new Spec(collectionPath, more, limit);
         }
 
-        Spec orderBy(FieldPath field, Direction direction) {
-            ArrayList<Object[]> more = new ArrayList<>(orders);
-            more.add(new Object[] {field, direction});
-            return new Spec(collectionPath, filters, more, limit);
-        }
-
-        /** Equality filters need the field; orderBy leaves out documents without the field. */
+        /** Equality filters need the field. */
         boolean matches(Map<String, Object> data) {
             for (Object[] filter : filters) {
                 FieldPath field = (FieldPath) filter[0];
@@ -60,32 +48,7 @@ public class Query {
                     return false;
                 }
             }
-            for (Object[] order : orders) {
-                if (!FirestoreValues.contains(data, (FieldPath) order[0])) {
-                    return false;
-                }
-            }
             return true;
-        }
-
-        /** By the orderings, ties by document id in the last ordering's direction; null: by id. */
-        Comparator<DocumentSnapshot> comparator() {
-            if (orders.isEmpty()) {
-                return null;
-            }
-            return (left, right) -> {
-                Direction last = Direction.ASCENDING;
-                for (Object[] order : orders) {
-                    FieldPath field = (FieldPath) order[0];
-                    last = (Direction) order[1];
-                    int byField = FirestoreValues.compare(left.get(field), right.get(field));
-                    if (byField != 0) {
-                        return last == Direction.ASCENDING ? byField : -byField;
-                    }
-                }
-                int byId = left.getId().compareTo(right.getId());
-                return last == Direction.ASCENDING ? byId : -byId;
-            };
         }
     }
 
@@ -107,14 +70,6 @@ public class Query {
 
     public Query d(Object value, String field) {
         return whereEqualTo(field, value);
-    }
-
-    public Query orderBy(String field) {
-        return orderBy(field, Direction.ASCENDING);
-    }
-
-    public Query orderBy(String field, Direction direction) {
-        return new Query(spec.orderBy(FieldPath.fromDotSeparatedPath(field), direction), firestore);
     }
 
     public Query limit(long limit) {

@@ -20,11 +20,6 @@ public class FirebaseStorage {
         return new StorageReference(this, "");
     }
 
-    /** The bytes stored at path, or null (for the start and the tests). */
-    public synchronized byte[] getBytes(String path) {
-        return objects.get(path);
-    }
-
     /** Forgets every stored object (for the start and the tests). */
     public static void reset() {
         synchronized (instance) {

@@ -9,7 +9,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,11 +30,25 @@ final class AppScreen {
 
     /** Starts the app on a fresh store seeded with seed (SeedData's JSON form), or empty. */
     static AppScreen start(String seed) {
+        seed(seed);
+        return start();
+    }
+
+    /** Empties the stand-ins and loads seed (SeedData's JSON form) when there is one. */
+    static void seed(String seed) {
         SeedData.reset();
         if (seed != null) {
             SeedData.loadJson(seed);
         }
-        return start();
+    }
+
+    /** A document's fields from key, value pairs. */
+    static Map<String, Object> fields(Object... pairs) {
+        Map<String, Object> data = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            data.put((String) pairs[i], pairs[i + 1]);
+        }
+        return data;
     }
 
     static AppScreen start() {
@@ -96,26 +112,6 @@ final class AppScreen {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The text view showing exactly text, or null. */
-    TextView find(String text) {
-        return find(root(), text);
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -4,9 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.SeedData;
 
 /**
  * The app's start (README): MainActivity under Robolectric with the stand-ins seeded from
@@ -28,11 +25,9 @@ import unnamed.SeedData;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        SeedData.reset();
-        try (InputStream seed = new FileInputStream(System.getProperty("seed", "stubs/seed.json"))) {
-            SeedData.load(seed);
-        }
-        AppScreen screen = AppScreen.start();
+        AppScreen screen = AppScreen.start(
+                new String(Files.readAllBytes(Paths.get(System.getProperty("seed", "stubs/seed.json"))),
+                        StandardCharsets.UTF_8));
         Files.createDirectories(Paths.get("target"));
         Files.write(Paths.get("target/screen.txt"),
                 String.join("\n", screen.texts()).concat("\n").getBytes(StandardCharsets.UTF_8));

@@ -1,7 +1,6 @@
 package com.prinonix.app;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class MainActivityTest {
     public void bottomBarSelectsTheClickedTab() {
         AppScreen screen = AppScreen.start(PLAYER);
         for (String label : new String[] {"My Matches", "Matches", "Wallet", "Profile"}) {
-            assertNotNull(label, screen.find(label));
+            assertTrue(label, screen.texts().contains(label));
         }
         assertTrue(screen.clickable("Matches").isSelected());
         screen.click("Wallet");

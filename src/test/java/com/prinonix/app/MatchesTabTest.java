@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.SeedData;
 import unnamed.TournamentLoader;
 
 /** The Matches tab: the stored tournaments as cards, narrowed by the mode chips and the search. */
@@ -110,8 +109,7 @@ public class MatchesTabTest {
 
     @Test
     public void aFailedLoadShowsTheErrorAndRetryLoadsAgain() {
-        SeedData.reset();
-        SeedData.loadJson(SEED);
+        AppScreen.seed(SEED);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         controller.get().getViewModelStore().entries.put(TournamentLoader.class.getName(),
                 new TournamentLoader(new FlakyLoad()));

@@ -22,10 +22,12 @@ public class SignInTest {
     static final String ACCOUNT = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
             + "\"displayName\":\"P\"}],\"signedIn\":null,\"firestore\":{}}";
 
+    static LoginViewModel model(AppScreen screen) {
+        return (LoginViewModel) screen.activity.getViewModelStore().entries.get(LoginViewModel.class.getName());
+    }
+
     static LoginUiState state(AppScreen screen) {
-        LoginViewModel model = (LoginViewModel) screen.activity.getViewModelStore().entries.get(
-                LoginViewModel.class.getName());
-        return (LoginUiState) model.uiState.getValue();
+        return (LoginUiState) model(screen).uiState.getValue();
     }
 
     @Test
@@ -51,8 +53,7 @@ public class SignInTest {
     @Test
     public void aSignInInProgressShowsTheSpinnerInsteadOfTheLabel() {
         AppScreen screen = AppScreen.start(ACCOUNT);
-        LoginViewModel model = (LoginViewModel) screen.activity.getViewModelStore().entries.get(
-                LoginViewModel.class.getName());
+        LoginViewModel model = model(screen);
         model.uiState.setValue(new LoginUiState(true, false, null));
         screen.settle();
         assertFalse(screen.texts().contains("SIGN IN"));

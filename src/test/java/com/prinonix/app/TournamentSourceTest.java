@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.prinonix.app.data.model.FirestoreTournament;
 
 import java.util.ArrayList;
@@ -27,11 +26,7 @@ public class TournamentSourceTest {
     static final long HOUR = 3_600_000L;
 
     static de0 doc(String id, Object... fields) {
-        Map<String, Object> data = new HashMap<>();
-        for (int i = 0; i < fields.length; i += 2) {
-            data.put((String) fields[i], fields[i + 1]);
-        }
-        return new DocumentSnapshot(FirebaseFirestore.getInstance(), "tournaments/" + id, data);
+        return new DocumentSnapshot("tournaments/" + id, AppScreen.fields(fields));
     }
 
     static List<FirestoreTournament> merge(List<de0> tournaments, List<de0> matches) {

@@ -16,8 +16,6 @@ import com.prinonix.app.data.remote.SsoGenerateRequest;
 import com.prinonix.app.data.remote.SsoGenerateResponse;
 import com.prinonix.app.data.remote.WalletResponse;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Result;
@@ -89,11 +87,7 @@ public class WalletApiTest {
     }
 
     private static void put(String collection, String id, Object... fields) {
-        Map<String, Object> data = new HashMap<>();
-        for (int i = 0; i < fields.length; i += 2) {
-            data.put((String) fields[i], fields[i + 1]);
-        }
-        FirebaseFirestore.getInstance().collection(collection).document(id).set(data);
+        FirebaseFirestore.getInstance().collection(collection).document(id).set(AppScreen.fields(fields));
     }
 
     @Test

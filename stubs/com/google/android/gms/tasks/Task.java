@@ -94,13 +94,7 @@ public class Task<T> {
                 return;
             }
             try {
-                continuation.then(task.getResult()).addOnCompleteListener(inner -> {
-                    if (inner.isSuccessful()) {
-                        next.setResult(inner.getResult());
-                    } else {
-                        next.setException(inner.getException());
-                    }
-                });
+                continuation.then(task.getResult()).addOnCompleteListener(inner -> copyInto(inner, next));
             } catch (Exception e) {
                 next.setException(e);
             }

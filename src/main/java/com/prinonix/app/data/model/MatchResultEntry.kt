@@ -19,8 +19,8 @@ data class MatchResultEntry(
     fun getTotalReward(): Long = if (prize > 0L) prize else killCoins + positionCoins
 
     companion object {
-        /** The stability flags Compose's compiler gives the class, which the screens pass on. */
+        /** The stability flags Compose's compiler gives the class (8: unstable), which the screens pass on. */
         @JvmField
-        val `$stable`: Int = 0
+        val `$stable`: Int = 8
     }
 }
