@@ -1,20 +1,9 @@
-// Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names: node updates
-// (update, updateKeyHash, applyHook; setHashAndFinish, applyKeyHash and reconcileHash do both as
-// vh2.s), sp, Material 3's Scaffold, and strings joined for display (concat, formatCurrency).
+// Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names: ComposeOps's,
+// with applyHook for applyPending, setHashAndFinish, applyKeyHash and reconcileHash (vh2.s), and
+// strings joined for display (concat, formatCurrency).
 package unnamed;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
-    public static void update(q00 composer, va setter, Object value) {
-        n02.B(composer, setter, value);
-    }
-
-    public static void updateKeyHash(q00 composer, Integer keyHash, va setter) {
-        n02.q(composer, keyHash, setter);
-    }
-
+public final class ComposeHelpers extends ComposeOps {
     public static void applyHook(q00 composer, m5 hook) {
         n02.z(composer, hook);
     }
@@ -29,17 +18,6 @@ public final class ComposeHelpers {
 
     public static void reconcileHash(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
-    }
-
-    public static long sp(int value) {
-        return n02.o(value);
-    }
-
-    public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-            Object content, q00 composer, int changed, int defaults) {
-        n02.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-                contentColor, insets, content, composer, changed, defaults);
     }
 
     /** prefix followed by the number, as a string template gives it. */

@@ -2,8 +2,8 @@
 // updateKeyHash, applyPending), sp and Material 3's Scaffold; see n02.
 package unnamed;
 
-public final class ComposeOps {
-    private ComposeOps() {
+public class ComposeOps {
+    ComposeOps() {
     }
 
     public static void update(q00 composer, va setter, Object value) {

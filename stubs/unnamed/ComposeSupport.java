@@ -1,12 +1,9 @@
 // Stand-in for a shrunk holder of Compose helpers under descriptive names: Updater.set (setUpdate,
 // setValue), the key hash setter (setValue, setInt), Updater.init (setDefaultBlock, invalidate),
-// sp text units (getTextSize, fontSize) and Material 3's Scaffold; each delegates to n02.
+// sp text units (getTextSize, fontSize), each delegating to n02; Scaffold as ComposeOps's.
 package unnamed;
 
-public final class ComposeSupport {
-    private ComposeSupport() {
-    }
-
+public final class ComposeSupport extends ComposeOps {
     public static void setUpdate(q00 composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
@@ -37,12 +34,5 @@ public final class ComposeSupport {
 
     public static long fontSize(int value) {
         return n02.o(value);
-    }
-
-    public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-            Object content, q00 composer, int changed, int defaults) {
-        n02.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-                contentColor, insets, content, composer, changed, defaults);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose runtime's Recomposer as its recompositionRunner uses it (RecomposerCore, the
-// Recomposer a RecomposerHandle's state flow belongs to): the state lock, close cause, state,
-// runner job, known compositions and its info in the set of running recomposers (Recomposer's
-// _runningRecomposers, a persistent ordered set: OrderedPersistentSet with its links LinkPair and
-// end marker ChainEnd; RecomposerRegistry removes from it). Also the composition it knows
-// (TrackedComposition, CompositionImpl: e10 with its slot table), a recompose scope in that table
-// (RecomposeScopeRecord: tm2 with its owner) and the runner's block (RecomposerBlock, run by
-// ScopedBlock in a child scope). The stand-in composes from the host view, so no recomposer is
-// running and these are only kept.
+// Stand-in for Compose runtime's Recomposer as the first commit's recompositionRunner body names it
+// (RecomposerCore), with the set of running recomposers (OrderedPersistentSet, its links and end
+// marker), a composition it knows (TrackedComposition), a recompose scope (RecomposeScopeRecord)
+// and the runner's block (ScopedBlock). The stand-in composes from the host view and runs no
+// recomposer, so these members only let that body compile.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +11,6 @@ enum class RecomposerState {
     ShutDown,
     ShuttingDown,
     Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork,
 }
 
 open class RecomposerCore : RecomposerHandle() {
@@ -38,18 +31,8 @@ open class RecomposerCore : RecomposerHandle() {
         stateFlow.value = RecomposerState.Inactive
     }
 
-    /**
-     * Derives the state from the work pending (none) and gives the continuation of a runner waiting
-     * for work to resume, if any (none).
-     */
-    fun deriveStateLocked(): kotlinx.coroutines.CancellableContinuation<kotlin.Unit>? {
-        stateFlow.value = when {
-            closeCause != null -> RecomposerState.ShutDown
-            runnerJob == null -> RecomposerState.Inactive
-            else -> RecomposerState.Idle
-        }
-        return null
-    }
+    /** The continuation of a runner waiting for work: none, as no work is ever pending. */
+    fun deriveStateLocked(): kotlinx.coroutines.CancellableContinuation<kotlin.Unit>? = null
 
     fun knownCompositionsLocked(): List<TrackedComposition> = emptyList()
 
@@ -79,8 +62,6 @@ class PersistentLinks(private val map: Map<Any?, LinkPair> = emptyMap()) {
 
     fun put(key: Any?, value: LinkPair): PersistentLinks = PersistentLinks(LinkedHashMap(map).apply { put(key, value) })
 
-    fun remove(key: Any?): PersistentLinks = PersistentLinks(LinkedHashMap(map).apply { remove(key) })
-
     val size: Int
         get() = map.size
 }
@@ -93,25 +74,6 @@ class OrderedPersistentSet(
 ) {
     fun isEmpty(): Boolean = links.size == 0
 
-    /** The set without element. */
-    fun remove(element: Any?): OrderedPersistentSet {
-        val link = links[element] ?: return this
-        var map = links.remove(element)
-        val previous = link.previous
-        val next = link.next
-        if (previous !is ChainEnd) {
-            map = map.put(previous, LinkPair(map[previous]!!.previous, next))
-        }
-        if (next !is ChainEnd) {
-            map = map.put(next, LinkPair(previous, map[next]!!.next))
-        }
-        return if (map.size == 0) {
-            EMPTY
-        } else {
-            OrderedPersistentSet(if (previous is ChainEnd) next else firstElement, if (next is ChainEnd) previous else lastElement, map)
-        }
-    }
-
     companion object {
         @JvmField
         val EMPTY = OrderedPersistentSet(ChainEnd.INSTANCE, ChainEnd.INSTANCE, PersistentLinks())
@@ -119,17 +81,9 @@ class OrderedPersistentSet(
 }
 
 object RecomposerRegistry {
-    /** Takes info out of the running recomposers' set. */
+    /** Takes info out of the running recomposers' set (none runs here). */
     @JvmStatic
     fun removeRunning(info: Any?) {
-        val running = RecomposerCore.runningRecomposers
-        while (true) {
-            val current = running.value as OrderedPersistentSet
-            val updated = current.remove(info)
-            if (current === updated || running.compareAndSet(current, updated)) {
-                return
-            }
-        }
     }
 }
 

@@ -1,11 +1,8 @@
 // Stand-in for Compose animation's SeekableTransitionState under the names the Kotlin files give it
-// (SeekableTransition, also SheetState): TransitionSeekState, the stand-in of its snap body, with
-// the parts animateTo, seekTo and rememberTransition's composition step use (target and current
-// state, fraction state, the composition mutex and continuation, the seeking animation, frames).
-// Also Compose runtime's SnapshotStateObserver, the seeking animation's values (SeekingAnimation,
-// VectorizedSpec, AnimationVector, 1-D) and Compose runtime's MonotonicFrameClock (FrameClockRef;
-// FrameClocks gives a context's clock). The stand-in UI has no animations: a seek runs straight to
-// its end.
+// (SeekableTransition, also SheetState), on TransitionSeekState, with the members the first
+// commit's animateTo and rememberTransition bodies use; also SnapshotStateObserver, the seeking
+// animation's values and MonotonicFrameClock (FrameClockRef, FrameClocks). The stand-in UI has no
+// animations: a seek runs straight to its end.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -65,12 +62,9 @@ open class SeekableTransition(initialState: Any?) : TransitionSeekState(initialS
     /** Waits one frame, in the compiled call form. */
     fun runFrame(continuation: Any?): Any? = callSuspend(continuation) { FrameClocks.default.withFrameNanos(frameCallback) }
 
-    /** Seeks to fraction of the way to targetState (a new target restarts from the current state). */
+    /** Seeks to fraction of the way to targetState. */
     suspend fun seekTo(fraction: Float, targetState: Any?) {
-        if (targetState != this.targetState.value) {
-            stopAnimations()
-            this.targetState.value = targetState
-        }
+        this.targetState.value = targetState
         setFraction(fraction)
     }
 
@@ -90,7 +84,6 @@ open class SeekableTransition(initialState: Any?) : TransitionSeekState(initialS
 
         @JvmStatic
         fun endAllAnimations(transition: SeekableTransition) {
-            transition.stopAnimations()
             transition.seekingAnimation = null
         }
 
@@ -101,11 +94,6 @@ open class SeekableTransition(initialState: Any?) : TransitionSeekState(initialS
         /** Runs the seeking animation to its end: the fraction reaches 1. */
         @JvmStatic
         fun runSeekAnimation(transition: SeekableTransition, continuation: Any?): Any? {
-            transition.seekingAnimation?.let {
-                it.isComplete = true
-                it.value = 1f
-                it.remainingNanos = 0L
-            }
             transition.seekingAnimation = null
             transition.setFraction(1f)
             return kotlin.Unit
@@ -128,8 +116,6 @@ open class SnapshotStateObserver {
 
 /** A one-dimensional animation vector. */
 open class AnimationVector(@JvmField var value: Float) {
-    operator fun get(index: Int): Float = value
-
     operator fun set(index: Int, newValue: Float) {
         value = newValue
     }

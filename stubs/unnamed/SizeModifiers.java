@@ -2,13 +2,13 @@
 // and fillMaxSize (j33.a, j33.b), width, height, size and wrapContentSize.
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final mn0 FILL_MAX_WIDTH = j33.a;
     public static final mn0 FILL_WIDTH = j33.a;
     public static final mn0 fillMaxWidth = j33.a;
     public static final mn0 FILL_SIZE = j33.b;
 
-    private SizeModifiers() {
+    SizeModifiers() {
     }
 
     public static UiModifier width(ModifierElement modifier, float width) {

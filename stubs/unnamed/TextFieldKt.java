@@ -1,8 +1,8 @@
 // Stand-in for Material 3's OutlinedTextField under a holder name the files use; see sz1.a.
 package unnamed;
 
-public final class TextFieldKt {
-    private TextFieldKt() {
+public class TextFieldKt {
+    TextFieldKt() {
     }
 
     public static void textField(String value, yv0 onValueChange, ModifierElement modifier, boolean enabled,

@@ -1,31 +1,9 @@
-// Stand-in for a shrunk holder of Compose helpers under descriptive names: node updates (update,
-// updateKeyHash, run), sp and Material 3's Scaffold; see n02.
+// Stand-in for a shrunk holder of Compose helpers under descriptive names: ComposeOps's, with
+// run for applyPending.
 package unnamed;
 
-public final class UiBuilders {
-    private UiBuilders() {
-    }
-
-    public static void update(q00 composer, va setter, Object value) {
-        n02.B(composer, setter, value);
-    }
-
-    public static void updateKeyHash(q00 composer, Integer keyHash, va setter) {
-        n02.q(composer, keyHash, setter);
-    }
-
+public final class UiBuilders extends ComposeOps {
     public static void run(q00 composer, m5 hook) {
         n02.z(composer, hook);
-    }
-
-    public static long sp(int value) {
-        return n02.o(value);
-    }
-
-    public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-            Object content, q00 composer, int changed, int defaults) {
-        n02.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-                contentColor, insets, content, composer, changed, defaults);
     }
 }

@@ -79,8 +79,6 @@ final class WalletWidgets {
                 badgeComposer -> text(badgeComposer, text, textColor, 11, true));
     }
 
-    /** A callback of the wallet as a no-argument action, whichever function type it was made as. */
-    @SuppressWarnings("unchecked")
     /** A white card with the wallet's border, its content a column with the given padding. */
     static void card(q00 composer, float padding, Body content) {
         Material3.card(null, j33.a.then(new LeafModifier("border", WalletUi.borderColor, 1.0f)), true,
