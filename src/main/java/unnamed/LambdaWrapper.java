@@ -6,7 +6,7 @@ package unnamed;
  * 8 sets it false (closes the details screen's results dialog), 10 clears it (closes My Matches'
  * result dialog).
  */
-public final class LambdaWrapper implements ContentLambda, OnCompleteCallback {
+public final class LambdaWrapper implements Action, OnCompleteCallback {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -72,7 +72,7 @@ public final class MyMatchesList implements OnAction, yv0 {
     }
 
     /** Copy of a room credential: the text goes to the clipboard. */
-    static final class Copy implements ItemAction, yv0 {
+    static final class Copy implements ItemAction, UnaryLambda {
         private final PlatformService clipboard;
 
         Copy(PlatformService clipboard) {

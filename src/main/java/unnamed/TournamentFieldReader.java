@@ -155,6 +155,10 @@ public final class TournamentFieldReader {
                 TournamentScreensKt2.tournamentList(navigate, push, loader, composer, 0);
                 break;
             }
+            case MY_MATCHES:
+                TournamentScreensKt.MyMatchesList((ItemAction) navigate, (ItemAction) push,
+                        () -> navigate.invoke(TabType.MATCHES), (ComposeScope) composer, 0);
+                break;
             default: {
                 vy bottomBar = fw.X(-1861207401, (mw0) (c, changed) -> {
                     NavigationBar(tab, navigate, (q00) c);
