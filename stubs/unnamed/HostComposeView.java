@@ -35,6 +35,14 @@ public class HostComposeView extends FrameLayout {
     private final FrameLayout dialogs;
     private Object block;
     private boolean scheduled;
+    private kf1 topDialog;
+    /** Hands a dismissal of the top dialog to its onDismissRequest. */
+    private final wv0 dismissTopDialog = () -> {
+        if (topDialog != null && topDialog.onDismiss != null) {
+            topDialog.onDismiss.invoke();
+        }
+        return true;
+    };
 
     public HostComposeView(Context context) {
         super(context);
@@ -111,17 +119,20 @@ public class HostComposeView extends FrameLayout {
             dialogViews.add(sync(dialogNodes.get(i), null, dialogNodes, kf1.UNSPECIFIED));
         }
         setChildren(dialogs, dialogViews);
-        // A click outside the top dialog dismisses it, as a tap on the scrim does.
-        if (dialogNodes.isEmpty()) {
+        // A click outside the top dialog dismisses it, as a tap on the scrim does; so does a back
+        // press, which the dialog takes before the screen's back handlers.
+        topDialog = dialogNodes.isEmpty() ? null : dialogNodes.get(dialogNodes.size() - 1);
+        if (getContext() instanceof BaseActivity) {
+            ((BaseActivity) getContext()).removeBackHandler(dismissTopDialog);
+            if (topDialog != null) {
+                ((BaseActivity) getContext()).addBackHandler(dismissTopDialog);
+            }
+        }
+        if (topDialog == null) {
             dialogs.setOnClickListener(null);
             dialogs.setClickable(false);
         } else {
-            kf1 top = dialogNodes.get(dialogNodes.size() - 1);
-            dialogs.setOnClickListener(v -> {
-                if (top.onDismiss != null) {
-                    top.onDismiss.invoke();
-                }
-            });
+            dialogs.setOnClickListener(v -> dismissTopDialog.invoke());
         }
     }
 

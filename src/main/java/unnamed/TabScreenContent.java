@@ -545,7 +545,8 @@ public final class TabScreenContent implements TripleArgFunction {
                                         composerImpl),
                                 composerImpl, 1600896, 34);
                         // The index is read again after the tab row. 0 shows the HelpAction list,
-                        // 1 the SupportTabContent list, 2 the tickets view, and any other index
+                        // 1 the SupportTabContent list, 2 the last submit's success text over the
+                        // tickets view, and any other index
                         // draws nothing below the tab row.
                         int selectedIndex = tabImpl.currentIndex();
                         if (selectedIndex != 0) {
@@ -558,6 +559,16 @@ public final class TabScreenContent implements TripleArgFunction {
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startReplaceGroup(1640905553);
+                                    // A submitted ticket lands here, so its success text shows
+                                    // above the tickets.
+                                    String submitted = (String) this.resultState.getValue();
+                                    composerImpl.startReplaceGroup(submitted == null ? 1640905554 : 1640905555);
+                                    if (submitted != null) {
+                                        SupportLayout.text(composerImpl, submitted,
+                                                PaddingModifiers.paddingAll(modifier, 16.0F),
+                                                SupportScreens.resolvedBackgroundColor, 13, xt0.e);
+                                    }
+                                    composerImpl.endGroup(false);
                                     // The same precedence as the matches body applies: loading,
                                     // then error, then empty, then the list.
                                     if ((Boolean) ticketsLoading.getValue()) {

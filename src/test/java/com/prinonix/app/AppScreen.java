@@ -8,15 +8,20 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.HostComposeView;
 import unnamed.SeedData;
+import unnamed.q00;
 
 /** Starts MainActivity and works its screen as a user would: read texts, click, type. */
 final class AppScreen {
@@ -168,6 +173,62 @@ final class AppScreen {
                 collectFields(((ViewGroup) view).getChildAt(i), fields);
             }
         }
+    }
+
+    /**
+     * Opens route over the tabs as the root's navigate does (its remembered push, the first
+     * one-argument function MainScreen keeps), for a screen that no joined screen opens yet.
+     */
+    void open(Object route) {
+        try {
+            Field composer = HostComposeView.class.getDeclaredField("composer");
+            Field root = q00.class.getDeclaredField("root");
+            composer.setAccessible(true);
+            root.setAccessible(true);
+            Object group = root.get(composer.get(hostView(root())));
+            ((Function1<Object, Object>) push(group)).invoke(route);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+    }
+
+    private static HostComposeView hostView(View view) {
+        if (view instanceof HostComposeView) {
+            return (HostComposeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            HostComposeView found = hostView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** MainScreen's push among the groups at and under group (MainScreen's restart group key). */
+    private static Object push(Object group) throws ReflectiveOperationException {
+        Class<?> type = group.getClass();
+        Field key = type.getDeclaredField("key");
+        Field slots = type.getDeclaredField("slots");
+        Field children = type.getDeclaredField("children");
+        key.setAccessible(true);
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        if (key.getInt(group) == -1031675190) {
+            for (Object slot : (List<?>) slots.get(group)) {
+                if (slot instanceof Function1) {
+                    return slot;
+                }
+            }
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            Object found = push(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field whose hint is hint. */
