@@ -438,10 +438,10 @@ public abstract class NotificationUi {
      */
     public static final void routeNotification(Notification notification, OnCompleteCallback onNavigate) {
         // Match words are checked before wallet words, so "TOURNAMENT_PRIZE" opens My Matches.
-        // RESULT is checked after them, so "PRIZE_RESULT" opens Wallet. "PASSWORD" counts as a room
-        // word, as on the row; "WIN" alone opens Matches.
+        // RESULT is checked after them, so "PRIZE_RESULT" opens Wallet. "PASSWORD" or "WIN" alone
+        // opens Matches.
         String t = notification.getType().toUpperCase(Locale.ROOT);
-        boolean room = StringUtils.contains(t, "ROOM", false) || StringUtils.contains(t, "PASSWORD", false);
+        boolean room = StringUtils.contains(t, "ROOM", false);
         TabType myMatches = TabType.MY_MATCHES;
         if (!room && !StringUtils.contains(t, "MATCH", false) && !StringUtils.contains(t, "TOURNAMENT", false)) {
             if (!StringUtils.contains(t, "PRIZE", false) && !StringUtils.contains(t, "DEPOSIT", false) && !StringUtils.contains(t, "WITHDRAW", false) && !StringUtils.contains(t, "WALLET", false)) {

@@ -173,10 +173,16 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * A screen opened from a tab: a tournament's details. Screens not in the app yet show nothing;
-     * system back returns to the tab.
+     * A screen opened from a tab: a tournament's details, the notifications. Screens not in the app
+     * yet show nothing; system back returns to the tab.
      */
     static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
+        if (AmountCallback.NOTIFICATIONS.equals(route)) {
+            composer.startReplaceGroup(4);
+            NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, (ContentLambda) back, (Composer2) composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
         composer.endReplaceGroup();
     }

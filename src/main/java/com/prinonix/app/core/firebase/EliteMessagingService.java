@@ -67,9 +67,9 @@ public final class EliteMessagingService extends FirebaseMessagingService {
         intent.setFlags(67108864 | 536870912);
         // Stores null when the data has no tournamentId.
         intent.putExtra("tournamentId", (String) ((DataMap) message.getData()).get("tournamentId"));
-        // IMMUTABLE with UPDATE_CURRENT; a request code of its own per post keeps each
-        // notification's tournamentId from being replaced by a later post's.
-        PendingIntent activity = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), intent, 67108864 | 134217728);
+        // IMMUTABLE with UPDATE_CURRENT; request code 0 means later posts replace the extras of
+        // earlier pending intents.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864 | 134217728);
         // On API 26 and later the notification only shows if this id matches the channel
         // ChannelSetup.createChannel registers.
         NotificationBuilder builder = new NotificationBuilder(this, "match_updates");
