@@ -7,7 +7,8 @@
 //       expiresAt (5 minutes on)} for a new 64-hex token and answers {success, token, ssoUrl} with
 //       the portal link for it.
 // A call without a signed-in user fails "unauthenticated", an unknown name "not-found", a refused
-// request "invalid-argument" or "failed-precondition", with the message the user sees.
+// request "invalid-argument" or "failed-precondition", a function taken down (listed in `down`)
+// "unavailable", with the message the user sees.
 package unnamed;
 
 import com.google.firebase.firestore.DocumentReference;
@@ -16,7 +17,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class CallableHandlers {
@@ -24,6 +27,8 @@ public final class CallableHandlers {
     public static final String PORTAL_SSO_URL = "https://portal.example/sso";
     private static final long SSO_TOKEN_LIFETIME_MILLIS = 300_000L;
     private static final SecureRandom random = new SecureRandom();
+    /** Names of the functions taken down, as in an outage of the backend. */
+    public static final List<String> down = new ArrayList<>();
 
     private CallableHandlers() {
     }
@@ -31,6 +36,9 @@ public final class CallableHandlers {
     public static Object handle(String name, Object data, String uid) throws Exception {
         if (uid == null) {
             throw new CloudFunctions.CallException("unauthenticated", "Please sign in to continue.");
+        }
+        if (down.contains(name)) {
+            throw new CloudFunctions.CallException("unavailable", "The service is currently unavailable.");
         }
         Map<?, ?> fields = data instanceof Map ? (Map<?, ?>) data : new LinkedHashMap<>();
         switch (name) {

@@ -389,7 +389,7 @@ public abstract class EliteProfileScreens {
             }
             composer.end(false);
             ComposableBlock topBar = ComposeUtils.composableLambda(-1334905894, new os1(onProfileUpdated, 2), composer);
-            ComposableBlock body = ComposeUtils.composableLambda(1412391632, new ProfileBody(onProfileUpdated, platformService, context, onAddFundsClick, onBackClick, isLoggingOut, isLoading, profile, isUpdatingProfile, errorMessage), composer);
+            ComposableBlock body = ComposeUtils.composableLambda(1412391632, new ProfileBody(onProfileUpdated, context, onAddFundsClick, onBackClick, isLoggingOut, isLoading, profile, isUpdatingProfile, errorMessage), composer);
             UiBuilders.scaffold(null, null, topBar, null, null, 0, screenBackground, 0L, null, body, composer, 806879616, 443);
         } else {
             composer.skipToGroupEnd();

@@ -12,18 +12,17 @@ import com.google.firebase.auth.FirebaseAuth;
  * SUPPORT, INFORMATION and ACCOUNT with their cards; and Logout.
  *
  * <p>The cards open screens through onNavigate: {@link #SUPPORT} (Help & Support),
- * {@link AmountCallback#NOTIFICATIONS} (Notifications), {@link #RULES} (Rules & Information) and
- * {@link #TRANSACTIONS} (Transactions). Logout signs the player out, then hands {@link #LOGOUT}
- * to onNavigate.
+ * {@link AmountCallback#NOTIFICATIONS} (Notifications), {@link #RULES} (Rules & Information),
+ * {@link #TRANSACTIONS} (Transactions) and {@link #REFERRAL} (Refer & Earn); "Web Portal" opens the
+ * web portal signed in (PaymentCoroutine kind 12). Logout signs the player out.
  */
 public final class ProfileBody implements nw0 {
     public static final String SUPPORT = "support";
     public static final String RULES = "rules";
     public static final String TRANSACTIONS = "transactions";
-    public static final String LOGOUT = "logout";
+    public static final String REFERRAL = "referral";
 
     public final yv0 onNavigate;
-    public final PlatformService clipboard;
     public final Context context;
     public final ContentLambda onAddFundsClick;
     public final ContentLambda onBackClick;
@@ -33,11 +32,10 @@ public final class ProfileBody implements nw0 {
     public final ux1 referralDialogShown;
     public final ux1 errorMessage;
 
-    public ProfileBody(yv0 onNavigate, PlatformService clipboard, Context context, ContentLambda onAddFundsClick,
+    public ProfileBody(yv0 onNavigate, Context context, ContentLambda onAddFundsClick,
             ContentLambda onBackClick, ux1 editDialogShown, ux1 isLoading, ux1 profile, ux1 referralDialogShown,
             ux1 errorMessage) {
         this.onNavigate = onNavigate;
-        this.clipboard = clipboard;
         this.context = context;
         this.onAddFundsClick = onAddFundsClick;
         this.onBackClick = onBackClick;
@@ -62,6 +60,11 @@ public final class ProfileBody implements nw0 {
         };
         wv0 openReferralDialog = () -> {
             referralDialogShown.setValue(Boolean.TRUE);
+            return go3.a;
+        };
+        CoroutineScopeData scope = (CoroutineScopeData) TournamentFieldReader.remember(composer, () -> fw.v(composer));
+        ContentLambda openPortal = () -> {
+            Coroutines.launch(scope, null, new PaymentCoroutine("/wallet", context, null, 12), 3);
             return go3.a;
         };
         yv0 content = listScope -> {
@@ -116,6 +119,12 @@ public final class ProfileBody implements nw0 {
             card(list, "Rules & Information", IconDefaults.named("Filled.Info"), RULES);
             list.item("account-label", new ActionItemComposable(25));
             card(list, "Transactions", IconDefaults.named("Filled.ReceiptLong"), TRANSACTIONS);
+            card(list, "Refer & Earn", IconDefaults.named("Filled.GroupAdd"), REFERRAL);
+            list.item("portal", (nw0) (s, c, f) -> {
+                EliteProfileScreens.ActionCard("Web Portal", "", IconDefaults.named("Filled.Language"), openPortal,
+                        (Composer2) c, 0);
+                return go3.a;
+            });
             list.item("logout", (nw0) (s, c, f) -> {
                 logoutButton((q00) c);
                 return go3.a;
@@ -142,7 +151,7 @@ public final class ProfileBody implements nw0 {
             onNavigate.invoke(route);
             return go3.a;
         };
-        list.item(route, (nw0) (s, c, f) -> {
+        list.item(title, (nw0) (s, c, f) -> {
             EliteProfileScreens.ActionCard(title, "", icon, open, (Composer2) c, 0);
             return go3.a;
         });
@@ -151,7 +160,6 @@ public final class ProfileBody implements nw0 {
     private void logoutButton(q00 composer) {
         wv0 logout = () -> {
             FirebaseAuth.getInstance().signOut();
-            onNavigate.invoke(LOGOUT);
             return go3.a;
         };
         xs1.a(logout, r71.W(j33.c(j33.a, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),

@@ -155,6 +155,10 @@ public final class TournamentFieldReader {
                 TournamentScreensKt2.tournamentList(navigate, push, loader, composer, 0);
                 break;
             }
+            case PROFILE:
+                EliteProfileScreens.ProfileScreen(0, (Composer2) composer, () -> navigate.invoke(TabType.MATCHES),
+                        () -> navigate.invoke(TabType.WALLET), (ArgLambda) navigate);
+                break;
             default: {
                 vy bottomBar = fw.X(-1861207401, (mw0) (c, changed) -> {
                     NavigationBar(tab, navigate, (q00) c);
