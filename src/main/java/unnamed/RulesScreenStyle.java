@@ -20,6 +20,13 @@ public final class RulesScreenStyle {
     }
 
     private static String answer(int index) {
-        return (String) ((Pair) SupportScreens.faqItems.get(index)).getSecond();
+        return (String) ((kotlin.Pair) SupportScreens.faqItems.get(index)).getSecond();
+    }
+
+    /** The Rules & Information screen: a scaffold around the header, the sections' tabs and the selected section. */
+    static void RulesScreen(wv0 onBack, q00 composer) {
+        NavigatorImpl tab = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
+        n02.b(null, null, null, null, null, 0, backgroundColor, 0L, null,
+                fw.X(-1210301534, new ComposeContentLambda(1, onBack, tab), composer), composer, 0, 443);
     }
 }

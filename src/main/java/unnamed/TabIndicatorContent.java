@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Indicator of the Rules & Information tab row (kind 1). The selected tab shows as selected, so
- * nothing more is drawn.
+ * Indicator of the Rules & Information tab row (kind 1): a 3 dp bar in the accent colour, marked
+ * with the selected tab.
  */
 public final class TabIndicatorContent implements nw0 {
     public final uw1 selectedTab;
@@ -15,6 +15,8 @@ public final class TabIndicatorContent implements nw0 {
 
     @Override
     public final Object invoke(Object tabPositions, Object composer, Object changed) {
+        ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", selectedTab.getIntValue());
+        b22.c((q00) composer, hz3.i(bar, RulesScreenStyle.accentColor, o70.r));
         return go3.a;
     }
 }

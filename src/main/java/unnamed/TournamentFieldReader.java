@@ -177,11 +177,19 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * A screen opened from a tab: a tournament's details. Screens not in the app yet show nothing;
-     * system back returns to the tab.
+     * A screen opened from a tab: a tournament's details, Rules & Information or Refer & Earn.
+     * Screens not in the app yet show nothing; system back returns to the tab.
      */
     static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
-        composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
+        if (ProfileBody.RULES.equals(route)) {
+            composer.startReplaceGroup(5);
+            RulesScreenStyle.RulesScreen(back, composer);
+        } else if (ProfileBody.REFERRAL.equals(route)) {
+            composer.startReplaceGroup(6);
+            ReferralScreen.show(back, composer);
+        } else {
+            composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
+        }
         composer.endReplaceGroup();
     }
 }

@@ -2,6 +2,7 @@ package com.prinonix.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -168,6 +169,18 @@ final class AppScreen {
                 collectFields(((ViewGroup) view).getChildAt(i), fields);
             }
         }
+    }
+
+    /** The next activity the app started with action, skipping others, waiting up to ten seconds for it. */
+    Intent started(String action) {
+        for (int i = 0; i < 200; i++) {
+            settle();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null && action.equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        throw new AssertionError("No activity started with " + action);
     }
 
     /** Types text into the field whose hint is hint. */

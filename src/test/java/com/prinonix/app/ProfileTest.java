@@ -2,10 +2,8 @@ package com.prinonix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -70,8 +68,7 @@ public class ProfileTest {
         ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("NOVA01", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         screen.click("Share");
-        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("NOVA01", share.getStringExtra(Intent.EXTRA_TEXT));
 
         screen.click("Close");
@@ -124,14 +121,7 @@ public class ProfileTest {
     /** Clicks "Web Portal" and checks that the link it opens carries a token issued for the player and the path. */
     static void openPortal(AppScreen screen) {
         screen.click("Web Portal");
-        Intent view = null;
-        for (int i = 0; i < 200 && view == null; i++) {
-            screen.settle();
-            Intent started = shadowOf(screen.activity).getNextStartedActivity();
-            view = started != null && Intent.ACTION_VIEW.equals(started.getAction()) ? started : null;
-        }
-        assertNotNull(view);
-        Uri link = view.getData();
+        Uri link = screen.started(Intent.ACTION_VIEW).getData();
         assertEquals("/wallet", link.getQueryParameter("dest"));
         String token = link.getQueryParameter("token");
         DocumentSnapshot issued = FirebaseFirestore.getInstance().collection("ssoTokens").document(token).get()

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The Refer & Earn screen: the back button; the player's referral card (ReferralScreenContent
+ * branch 0, from users/{uid}); the "Earn ₹5 per Friend" banner; the totals (ScreenLambda kind 3:
+ * all rewards, the successful ones and their coins); "Share with Friends", which shares the code;
+ * "How It Works"; and the referral history, live from users/{uid}/referrals, or its empty card.
+ */
+final class ReferralScreen {
+    private ReferralScreen() {
+    }
+
+    static void show(wv0 onBack, q00 composer) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        String uid = auth.getCurrentUser().getUid();
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        ux1 profile = state(composer, new ReferralState("Elite Player", "", "", "", 0, 0, 0L, 0L, "", 0, null));
+        ux1 loading = state(composer, Boolean.TRUE);
+        ux1 error = state(composer, null);
+        ux1 name = state(composer, "");
+        ux1 rewards = state(composer, Collections.emptyList());
+        NavigatorImpl successful = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
+        ScopeTimer coins = (ScopeTimer) TournamentFieldReader.remember(composer, () -> new ScopeTimer(0L));
+        ComposeUtils.effect(uid, new sq1(uid, firestore, loading, auth, error, profile, name), composer);
+        ComposeUtils.effect(uid, (SingleArgFunction) scope -> {
+            ListenerRegistration registration = firestore.collection("users").document(uid).collection("referrals")
+                    .addSnapshotListener(new DataLoadCallback(rewards, successful, coins, 2));
+            return (DisposableEffectResult) registration::remove;
+        }, composer);
+        List<?> history = (List<?>) rewards.getValue();
+        yv0 content = listScope -> {
+            LazyListScope list = (LazyListScope) listScope;
+            list.item("top", (nw0) (s, c, f) -> {
+                an3.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 0);
+                return go3.a;
+            });
+            list.item("card", (nw0) (s, c, f) -> {
+                Material3.card(null, j33.a, true, new CardColors(EliteProfileScreens.cardBackground,
+                        EliteProfileScreens.textPrimary), new ReferralScreenContent((ReferralState) profile.getValue(), 0),
+                        (q00) c);
+                return go3.a;
+            });
+            list.item("banner", new MatchLobbyContent(5));
+            list.item("totals", new ScreenLambda(new NavigatorImpl(history.size()), successful, coins, 3));
+            list.item("share", (nw0) (s, c, f) -> {
+                xs1.a(new lj2(context, profile, 0), j33.c(j33.a, 50.0F), true, xs2.a(14.0F),
+                        up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, (q00) c, 0),
+                        null, null, null, new ActionItemComposable(22), (q00) c, 0, 0);
+                return go3.a;
+            });
+            list.item("how", new MatchLobbyContent(8));
+            list.item("history", new ActionItemComposable(24));
+            if (history.isEmpty()) {
+                list.item("empty", new MatchLobbyContent(6));
+            }
+            list.items(history.size(), null, (ComposeFunction4) (item, index, c, f) -> {
+                rewardRow((ReferralReward) history.get((Integer) index), (q00) c);
+                return go3.a;
+            });
+            return go3.a;
+        };
+        xs1.k(0, 0, null, new oe(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
+                r71.V(hz3.i(j33.b, EliteProfileScreens.screenBackground, o70.r), 16.0F), null, true);
+    }
+
+    private static ux1 state(q00 composer, Object initial) {
+        return (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(initial));
+    }
+
+    /** One reward: the referred player and when, the coins and the status. */
+    private static void rewardRow(ReferralReward reward, q00 composer) {
+        ca1.c(j33.a, xs2.a(12.0F), iy0.m(lw.c, composer, 6), null, null, fw.X(-1577092542, (nw0) (s, c, f) -> {
+            SupportLayout.row((q00) c, r71.V(j33.a, 12.0F), null, qp.r, () -> {
+                SupportLayout.column((q00) c, new zf1(1.0F, true), null, null, () -> {
+                    SupportLayout.text((q00) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, xt0.f);
+                    SupportLayout.text((q00) c, WalletUi.formatDate(reward.createdAt), null, ReferralStepKt.BODY_COLOR,
+                            11, null);
+                });
+                SupportLayout.column((q00) c, null, null, qp.v, () -> {
+                    SupportLayout.text((q00) c, "+" + reward.amount + " coins", null, EliteProfileScreens.accentGreen,
+                            13, xt0.f);
+                    SupportLayout.text((q00) c, reward.status, null, ReferralStepKt.BODY_COLOR, 11, null);
+                });
+            });
+            return go3.a;
+        }, composer), composer, 196608, 24);
+    }
+}
