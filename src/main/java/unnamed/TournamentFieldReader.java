@@ -159,6 +159,10 @@ public final class TournamentFieldReader {
                 TournamentScreensKt.MyMatchesList((ItemAction) navigate, (ItemAction) push,
                         () -> navigate.invoke(TabType.MATCHES), (ComposeScope) composer, 0);
                 break;
+            case PROFILE:
+                EliteProfileScreens.ProfileScreen(0, (Composer2) composer, () -> navigate.invoke(TabType.MATCHES),
+                        () -> navigate.invoke(TabType.WALLET), (ArgLambda) navigate);
+                break;
             default: {
                 vy bottomBar = fw.X(-1861207401, (mw0) (c, changed) -> {
                     NavigationBar(tab, navigate, (q00) c);
@@ -177,16 +181,23 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * A screen opened from a tab, by its route: a tournament's details, Help & Support ("support"),
-     * the notifications. Screens not in the app yet show nothing; system back returns to the tab.
+     * A screen opened from a tab, by its route: a tournament's details, Help & Support, the
+     * notifications, Rules & Information or Refer & Earn. Screens not in the app yet show nothing;
+     * system back returns to the tab.
      */
     static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
-        if ("support".equals(route)) {
+        if (ProfileBody.SUPPORT.equals(route)) {
             composer.startReplaceGroup(3);
             SupportScreens.SupportScreen((ContentLambda) back::invoke, (Composer2) composer, 0);
         } else if (AmountCallback.NOTIFICATIONS.equals(route)) {
             composer.startReplaceGroup(4);
             NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, (ContentLambda) back, (Composer2) composer, 0);
+        } else if (ProfileBody.RULES.equals(route)) {
+            composer.startReplaceGroup(5);
+            RulesScreenStyle.RulesScreen(back, composer);
+        } else if (ProfileBody.REFERRAL.equals(route)) {
+            composer.startReplaceGroup(6);
+            ReferralScreen.show(back, composer);
         } else {
             composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
         }

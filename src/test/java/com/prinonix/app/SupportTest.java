@@ -33,7 +33,8 @@ public class SupportTest {
 
     static AppScreen openSupport(String seed) {
         AppScreen screen = AppScreen.start(seed);
-        screen.open("support");
+        screen.click("Profile");
+        screen.click("Help & Support");
         return screen;
     }
 
@@ -84,8 +85,8 @@ public class SupportTest {
         assertTrue(screen.texts().contains("Help & Support"));
         screen.activity.onBackPressed();
         screen.settle();
-        assertFalse(screen.texts().contains("Help & Support"));
-        assertTrue(screen.texts().contains("Profile"));
+        assertFalse(screen.texts().contains("Create Ticket"));
+        assertTrue(screen.texts().contains("Logout"));
     }
 
     @Test
