@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -8,6 +9,9 @@ import java.util.List;
  * history under a tab row (tab 0 deposits, tab 1 withdrawals), newest first.
  */
 public final class SummaryContent implements nw0 {
+    /** The history's tabs. */
+    static final List<String> TABS = Arrays.asList("Deposits", "Withdrawals");
+
     public final long balance;
     public final long lockedBalance;
     public final long totalDeposited;
@@ -44,7 +48,7 @@ public final class SummaryContent implements nw0 {
             new ScreenLambda(onAddMoney, onWithdraw, onTransactions, 5).invoke(ScopeInstance.INSTANCE, column, 0);
             new WalletSummaryLambda(totalDeposited, totalWithdrawn, totalWinnings, lockedBalance, 0)
                     .invoke(ScopeInstance.INSTANCE, column, 0);
-            new ScreenLambda(selectedTab, deposits, withdrawals, 8).invoke(ScopeInstance.INSTANCE, column, 0);
+            new ScreenLambda(selectedTab, TABS, null, 8).invoke(ScopeInstance.INSTANCE, column, 0);
             if (((nb2) selectedTab).f() == 0) {
                 column.startReplaceGroup(-1310414912);
                 for (Object row : deposits) {

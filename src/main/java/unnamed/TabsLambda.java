@@ -3,19 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * Tabs of a tab row (kind 16): one tab per title, with its second line when the second list has
- * one; a click selects the tab.
+ * Tabs of a tab row (kind 16): one tab per title; a click selects the tab. The tab rows' callers
+ * hand no second list.
  */
 public final class TabsLambda implements mw0 {
     public final uw1 selectedIndex;
     public final List titles;
-    public final List subtitles;
     public final int kind;
 
     public TabsLambda(uw1 selectedIndex, List titles, List subtitles, int kind) {
         this.selectedIndex = selectedIndex;
         this.titles = titles;
-        this.subtitles = subtitles;
         this.kind = kind;
     }
 
@@ -40,10 +38,6 @@ public final class TabsLambda implements mw0 {
                 jg3.b(String.valueOf(titles.get(index)), r71.V(av1.a, 8.0F),
                         selected ? WalletUi.highlightColor : WalletUi.textColor, n02.o(13), selected ? xt0.f : xt0.d,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-                if (subtitles != null && index < subtitles.size() && subtitles.get(index) != null) {
-                    jg3.b(String.valueOf(subtitles.get(index)), null, WalletUi.infoColor, n02.o(11), null, 0L, null, 0L,
-                            0, false, 0, 0, null, composer, 0, 0, 262122);
-                }
                 return go3.a;
             });
             composer.endReplaceGroup();

@@ -143,8 +143,8 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * The screen of a tab. A tab screen draws the bottom bar itself; a tab whose screen is not in
-     * the app yet shows only the bar.
+     * The screen of a tab. A tab screen draws the bottom bar itself (the wallet's is drawn around
+     * it); a tab whose screen is not in the app yet shows only the bar.
      */
     static void TabScreen(TabType tab, yv0 push, yv0 navigate, q00 composer) {
         composer.startReplaceGroup(tab.ordinal());
@@ -153,6 +153,21 @@ public final class TournamentFieldReader {
                 TournamentLoader loader = (TournamentLoader) viewModel(composer, TournamentLoader.class,
                         TournamentLoader::new);
                 TournamentScreensKt2.tournamentList(navigate, push, loader, composer, 0);
+                break;
+            }
+            case WALLET: {
+                // Made for the visit: the wallet loads each time the tab is shown.
+                StateViewModel wallet = (StateViewModel) remember(composer, StateViewModel::new);
+                vy bottomBar = fw.X(-1861207403, (mw0) (c, changed) -> {
+                    NavigationBar(tab, navigate, (q00) c);
+                    return go3.a;
+                }, composer);
+                vy content = fw.X(-1861207404, (nw0) (padding, c, changed) -> {
+                    WalletUi.WalletScreen(wallet, unit -> navigate.invoke(TabType.MATCHES),
+                            unit -> push.invoke(ProfileBody.TRANSACTIONS), (Composer2) c, 0);
+                    return go3.a;
+                }, composer);
+                n02.b(null, null, bottomBar, null, null, 0, BACKGROUND, 0L, null, content, composer, 0, 443);
                 break;
             }
             default: {
@@ -173,10 +188,17 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * A screen opened from a tab: a tournament's details. Screens not in the app yet show nothing;
-     * system back returns to the tab.
+     * A screen opened from a tab: a tournament's details, or the transactions. Screens not in the
+     * app yet show nothing; system back returns to the tab.
      */
     static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
+        if (ProfileBody.TRANSACTIONS.equals(route)) {
+            composer.startReplaceGroup(2);
+            TransactionsViewState transactions = (TransactionsViewState) remember(composer, TransactionsViewState::new);
+            TransactionsScreen.TransactionList(transactions, back, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
         composer.endReplaceGroup();
     }

@@ -79,12 +79,12 @@ public final class TransactionListLoader implements ResponseCallback {
                 for (DepositRequest request : list) {
                     linkedHashMap.put(request.id, request);
                 }
-                // Fetched rows overwrite existing rows with the same id, and existing rows missing
-                // from the result stay. For example, state [A PENDING, B] plus fetched [A
-                // APPROVED, C] gives A APPROVED, B and C, before sorting.
+                // Fetched rows overwrite existing rows with the same id (see mergeDeposit), and
+                // existing rows missing from the result stay. For example, state [A PENDING, B]
+                // plus fetched [A APPROVED, C] gives A APPROVED, B and C, before sorting.
                 LinkedHashMap merged = new LinkedHashMap(linkedHashMap);
                 for (Object next : fetched) {
-                    merged.put(((DepositRequest) next).id, next);
+                    mergeDeposit(merged, (DepositRequest) next);
                 }
                 // Insertion order is discarded here: the published list is always re-sorted, so a
                 // replaced row takes its sorted position and keeps no earlier slot.
@@ -135,7 +135,7 @@ public final class TransactionListLoader implements ResponseCallback {
                 }
                 LinkedHashMap merged2 = new LinkedHashMap(linkedHashMap2);
                 for (Object next2 : fetched) {
-                    merged2.put(((DepositRequest) next2).id, next2);
+                    mergeDeposit(merged2, (DepositRequest) next2);
                 }
                 mutableState.setValue(IterableUtils.sortedWith(new SortComparator(20), merged2.values()));
                 return;
@@ -250,6 +250,18 @@ public final class TransactionListLoader implements ResponseCallback {
                 mutableState.setValue(IterableUtils.sortedWith(new SortComparator(22), merged4.values()));
                 return;
             }
+        }
+    }
+
+    /**
+     * Puts a fetched deposit row over the row with its id. Deposits are kept in two collections
+     * (deposits and its mirror depositRequests): a row still PENDING in one does not undo the
+     * decision the other already holds.
+     */
+    private static void mergeDeposit(LinkedHashMap merged, DepositRequest row) {
+        DepositRequest old = (DepositRequest) merged.get(row.id);
+        if (old == null || old.status.equals("PENDING") || !row.status.equals("PENDING")) {
+            merged.put(row.id, row);
         }
     }
 }

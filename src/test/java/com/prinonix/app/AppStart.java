@@ -14,17 +14,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ApiServer;
 
 /**
  * The app's start (README): MainActivity under Robolectric with the stand-ins seeded from
- * stubs/seed.json (or the file named by -Dseed=...), writing what the screen shows to
- * target/screen.txt and target/screen.png. Not part of the test run.
+ * stubs/seed.json (or the file named by -Dseed=...) and the API server stand-in, writing what the
+ * screen shows to target/screen.txt and target/screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        ApiServer server = ApiServer.start().pointClientHere();
         AppScreen screen = AppScreen.start(
                 new String(Files.readAllBytes(Paths.get(System.getProperty("seed", "stubs/seed.json"))),
                         StandardCharsets.UTF_8));
@@ -38,5 +40,6 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         System.out.println("Screen texts: " + screen.texts());
+        server.stop();
     }
 }

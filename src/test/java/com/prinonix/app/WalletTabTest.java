@@ -1,0 +1,192 @@
+package com.prinonix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ApiServer;
+import unnamed.TransactionsScreen;
+import unnamed.WalletUi;
+import unnamed.kf1;
+
+/**
+ * The Wallet tab: balance and totals from the API server, the deposit and withdrawal history from
+ * the store, and the Transactions screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTabTest {
+    static final String USER = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
+            + "\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\",\"firestore\":{";
+    static final String WALLET = USER + "\"users\":{\"p1\":{\"walletBalance\":500,\"lockedBalance\":50,"
+            + "\"totalDeposited\":700,\"totalWithdrawn\":120,\"winningBalance\":90}},"
+            + "\"deposits\":{\"d1\":{\"userId\":\"p1\",\"amount\":200,\"status\":\"APPROVED\",\"createdAt\":2},"
+            + "\"d2\":{\"userId\":\"p1\",\"amount\":50,\"status\":\"PENDING\",\"createdAt\":3}},"
+            + "\"depositRequests\":{\"d2\":{\"userId\":\"p1\",\"amount\":50,\"status\":\"PENDING\",\"createdAt\":3}},"
+            + "\"withdrawals\":{\"w1\":{\"userId\":\"p1\",\"amount\":30,\"status\":\"REJECTED\","
+            + "\"adminNote\":\"Wrong UPI id\"}},"
+            + "\"transactions\":{\"t1\":{\"userId\":\"p1\",\"type\":\"DEPOSIT\",\"amount\":200,"
+            + "\"status\":\"APPROVED\",\"description\":\"UPI deposit\"}}}}";
+    /** No totals on the server; deposits and withdrawals of every status. */
+    static final String HISTORY = USER + "\"users\":{\"p1\":{\"walletBalance\":5}},\"deposits\":{"
+            + "\"a\":{\"userId\":\"p1\",\"amount\":100,\"status\":\"approved\"},"
+            + "\"b\":{\"userId\":\"p1\",\"amount\":250,\"status\":\"APPROVED\"},"
+            + "\"c\":{\"userId\":\"p1\",\"amount\":70,\"status\":\"REJECTED\",\"rejectionReason\":\"Blurry proof\"},"
+            + "\"d\":{\"userId\":\"p1\",\"amount\":40,\"status\":\"PENDING\"}},\"withdrawals\":{"
+            + "\"e\":{\"userId\":\"p1\",\"amount\":300,\"status\":\"COMPLETED\"},"
+            + "\"f\":{\"userId\":\"p1\",\"amount\":200,\"status\":\"APPROVED\"},"
+            + "\"g\":{\"userId\":\"p1\",\"amount\":150,\"status\":\"REJECTED\"},"
+            + "\"h\":{\"userId\":\"p1\",\"amount\":60,\"status\":\"PROCESSING\"},"
+            + "\"i\":{\"userId\":\"p1\",\"amount\":10,\"status\":\"ON_HOLD\"}}}}";
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start().pointClientHere();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Works the app until text shows (the API answers from another thread). */
+    static void waitFor(AppScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !screen.texts().contains(text); i++) {
+            Thread.sleep(10);
+            screen.settle();
+        }
+        assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
+    }
+
+    /** Starts the app on seed and opens the Wallet tab, once it shows text. */
+    static AppScreen openWallet(String seed, String text) throws InterruptedException {
+        AppScreen screen = AppScreen.start(seed);
+        screen.click("Wallet");
+        waitFor(screen, text);
+        return screen;
+    }
+
+    /** The text shown after label. */
+    static String after(AppScreen screen, String label) {
+        List<String> texts = screen.texts();
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
+    /** The colours of every text shown as text. */
+    static List<Integer> colours(AppScreen screen, String text) {
+        List<Integer> colours = new ArrayList<>();
+        collect(screen.root(), text, colours);
+        return colours;
+    }
+
+    private static void collect(View view, String text, List<Integer> colours) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            colours.add(((TextView) view).getCurrentTextColor());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), text, colours);
+        }
+    }
+
+    static void assertColour(AppScreen screen, String text, long colour) {
+        List<Integer> shown = colours(screen, text);
+        assertFalse(text, shown.isEmpty());
+        for (int argb : shown) {
+            assertEquals(text, kf1.argb(colour), argb);
+        }
+    }
+
+    static void put(String collection, String id, Object... fields) {
+        FirebaseFirestore.getInstance().collection(collection).document(id).set(AppScreen.fields(fields));
+    }
+
+    @Test
+    public void walletShowsTheServersFiguresTheHistoryAndTheTransactions() throws Exception {
+        AppScreen screen = openWallet(WALLET, "₹500");
+        assertEquals("₹700", after(screen, "Total Deposited"));
+        assertEquals("₹120", after(screen, "Total Withdrawn"));
+        assertEquals("₹90", after(screen, "Total Winnings"));
+        assertEquals("₹50", after(screen, "Locked Balance"));
+        assertTrue(screen.texts().containsAll(List.of("Deposits", "Withdrawals", "+₹200", "+₹50", "PENDING")));
+        FirebaseFirestore.getInstance().collection("deposits").document("d2").update("status", "APPROVED");
+        screen.settle();
+        assertEquals(2, colours(screen, "APPROVED").size());
+        assertFalse(screen.texts().contains("PENDING"));
+
+        screen.click("Withdrawals");
+        assertTrue(screen.texts().containsAll(List.of("-₹30", "REJECTED", "Reason: Wrong UPI id")));
+        assertFalse(screen.texts().contains("+₹200"));
+
+        FirebaseFirestore.getInstance().collection("users").document("p1").update("walletBalance", 450L);
+        screen.click("Transactions");
+        waitFor(screen, "UPI deposit");
+        assertTrue(screen.texts().containsAll(List.of("APPROVED", "+₹200.00")));
+        screen.click("Back");
+        waitFor(screen, "₹450");
+        assertEquals(2, colours(screen, "APPROVED").size());
+        assertFalse(screen.texts().contains("PENDING"));
+
+        screen.click("Matches");
+        assertFalse(screen.texts().contains("Wallet Summary"));
+    }
+
+    @Test
+    public void withoutServerTotalsTheApprovedRowsAreSummed() throws Exception {
+        AppScreen screen = openWallet(HISTORY, "₹5");
+        assertEquals("₹350", after(screen, "Total Deposited"));
+        assertEquals("₹500", after(screen, "Total Withdrawn"));
+    }
+
+    @Test
+    public void eachStatusHasItsBadge() throws Exception {
+        AppScreen screen = openWallet(HISTORY, "+₹250");
+        assertColour(screen, "APPROVED", WalletUi.successColor);
+        assertColour(screen, "REJECTED", WalletUi.errorColor);
+        assertColour(screen, "PENDING", WalletUi.pendingColor);
+        assertTrue(screen.texts().contains("Reason: Blurry proof"));
+        screen.click("Withdrawals");
+        assertColour(screen, "COMPLETED", WalletUi.successColor);
+        assertColour(screen, "APPROVED", WalletUi.successColor);
+        assertColour(screen, "REJECTED", WalletUi.errorColor);
+        assertColour(screen, "PROCESSING", WalletUi.processingColor);
+        assertColour(screen, "ON_HOLD", WalletUi.pendingColor);
+    }
+
+    @Test
+    public void transactionRowsTakeTheirSignAndTitleFromTheType() throws Exception {
+        AppScreen screen = AppScreen.start(USER + "}}");
+        screen.click("Wallet");
+        screen.click("Transactions");
+        waitFor(screen, "No transactions yet");
+        screen.click("Back");
+        put("transactions", "a", "userId", "p1", "type", "DEPOSIT", "amount", 150.5, "description", "Top up");
+        put("transactions", "b", "userId", "p1", "type", "WITHDRAWAL", "amount", 40L);
+        put("transactions", "c", "userId", "p1", "type", "ENTRY", "amount", 20L);
+        put("transactions", "d", "userId", "p1", "type", "prize", "amount", 90L);
+        put("transactions", "e", "userId", "p1", "type", "MATCH_REFUND", "amount", 15L);
+        screen.click("Transactions");
+        waitFor(screen, "Top up");
+        assertColour(screen, "+₹150.50", TransactionsScreen.COLOR_SUCCESS_GREEN);
+        assertColour(screen, "-₹40.00", TransactionsScreen.COLOR_ERROR_RED);
+        assertColour(screen, "-₹20.00", TransactionsScreen.COLOR_ERROR_RED);
+        assertColour(screen, "+₹90.00", TransactionsScreen.COLOR_SUCCESS_GREEN);
+        assertColour(screen, "₹15.00", TransactionsScreen.COLOR_MUTED_TEXT);
+        assertTrue(screen.texts().containsAll(List.of("WITHDRAWAL", "ENTRY", "PRIZE", "MATCH REFUND")));
+    }
+}
