@@ -143,8 +143,8 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * The screen of a tab. A tab screen draws the bottom bar itself; a tab whose screen is not in
-     * the app yet shows only the bar.
+     * The screen of a tab. A tab screen draws the bottom bar itself; the wallet's is drawn around
+     * it.
      */
     static void TabScreen(TabType tab, yv0 push, yv0 navigate, q00 composer) {
         composer.startReplaceGroup(tab.ordinal());
@@ -163,12 +163,19 @@ public final class TournamentFieldReader {
                 EliteProfileScreens.ProfileScreen(0, (Composer2) composer, () -> navigate.invoke(TabType.MATCHES),
                         () -> navigate.invoke(TabType.WALLET), (ArgLambda) navigate);
                 break;
-            default: {
-                vy bottomBar = fw.X(-1861207401, (mw0) (c, changed) -> {
+            case WALLET: {
+                // Made for the visit: the wallet loads each time the tab is shown.
+                StateViewModel wallet = (StateViewModel) remember(composer, StateViewModel::new);
+                vy bottomBar = fw.X(-1861207403, (mw0) (c, changed) -> {
                     NavigationBar(tab, navigate, (q00) c);
                     return go3.a;
                 }, composer);
-                n02.b(null, null, bottomBar, null, null, 0, BACKGROUND, 0L, null, null, composer, 0, 443);
+                vy content = fw.X(-1861207404, (nw0) (padding, c, changed) -> {
+                    WalletUi.WalletScreen(wallet, unit -> navigate.invoke(TabType.MATCHES),
+                            unit -> push.invoke(ProfileBody.TRANSACTIONS), (Composer2) c, 0);
+                    return go3.a;
+                }, composer);
+                n02.b(null, null, bottomBar, null, null, 0, BACKGROUND, 0L, null, content, composer, 0, 443);
                 break;
             }
         }
@@ -181,12 +188,16 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * A screen opened from a tab, by its route: a tournament's details, Help & Support, the
-     * notifications, Rules & Information or Refer & Earn. Screens not in the app yet show nothing;
-     * system back returns to the tab.
+     * A screen opened from a tab, by its route: a tournament's details, the transactions, Help &
+     * Support, the notifications, Rules & Information or Refer & Earn. Screens not in the app yet
+     * show nothing; system back returns to the tab.
      */
     static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
-        if (ProfileBody.SUPPORT.equals(route)) {
+        if (ProfileBody.TRANSACTIONS.equals(route)) {
+            composer.startReplaceGroup(2);
+            TransactionsViewState transactions = (TransactionsViewState) remember(composer, TransactionsViewState::new);
+            TransactionsScreen.TransactionList(transactions, back, composer, 0);
+        } else if (ProfileBody.SUPPORT.equals(route)) {
             composer.startReplaceGroup(3);
             SupportScreens.SupportScreen((ContentLambda) back::invoke, (Composer2) composer, 0);
         } else if (AmountCallback.NOTIFICATIONS.equals(route)) {
