@@ -32,4 +32,15 @@ public final class Alignments {
     public Alignments(int kind) {
         this.kind = kind;
     }
+
+    /** A contract is a value: two of one kind are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Alignments && ((Alignments) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
 }

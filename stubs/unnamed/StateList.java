@@ -69,4 +69,9 @@ public class StateList extends ArrayList<Object> {
     public StateListIterator iterator() {
         return new StateListIterator(this);
     }
+
+    @Override
+    public StateListIterator listIterator() {
+        return new StateListIterator(this);
+    }
 }

@@ -132,14 +132,29 @@ public class q00 {
     }
 
     private Group startGroup(int key) {
+        return startGroup(key, false, -1);
+    }
+
+    /**
+     * Starts a group. A movable group takes the last pass's group of its key wherever that stood;
+     * any other group matches only the group at its position, whose node must be of the same kind
+     * (kind -1: any), and what stood there and no longer matches is removed.
+     */
+    private Group startGroup(int key, boolean movable, int kind) {
         Frame parent = top();
         Group group = null;
         if (!parent.inserting) {
             for (Iterator<Group> it = parent.oldChildren.iterator(); it.hasNext(); ) {
                 Group candidate = it.next();
-                if (candidate.key == key) {
+                boolean matches = candidate.key == key
+                        && (kind < 0 || candidate.node == null || candidate.node.kind == kind);
+                if (matches || !movable) {
                     it.remove();
-                    group = candidate;
+                    if (matches) {
+                        group = candidate;
+                    } else {
+                        discard(candidate);
+                    }
                     break;
                 }
             }
@@ -223,7 +238,7 @@ public class q00 {
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(Objects.hash(key, dataKey));
+        startGroup(Objects.hash(key, dataKey), true, -1);
     }
 
     public final void a0(int key) {
@@ -340,7 +355,7 @@ public class q00 {
     // ---------------------------------------------------------------- nodes
 
     public final void startNode() {
-        startGroup(NODE_KEY);
+        startGroup(NODE_KEY, false, kf1.LAYOUT);
     }
 
     public final void startReusableNode() {
@@ -388,7 +403,7 @@ public class q00 {
 
     /** Runs content inside a new node of the given kind; content builds its children. */
     public final kf1 emitNode(int kind, yv0 setup, wv0 content) {
-        startNode();
+        startGroup(NODE_KEY, false, kind);
         if (inserting) {
             createNode((wv0) () -> new kf1(kind));
         } else {
