@@ -11,7 +11,8 @@ import java.util.Locale;
  * The tournament details screen's content (LoadConstants.TournamentDetails' Scaffold content), from
  * the states the screen keeps:
  * <ul>
- * <li>"● LIVE NOW" while live, else "Starts in" with the time left while the start is ahead;</li>
+ * <li>"● LIVE NOW" while live, else "Starts in" with the time left while the start is ahead; neither
+ * once the match is over;</li>
  * <li>the tournament card (SettingsScreenLambda kind 0: name, entry fee, prize, per kill, mode,
  * filled slots, status, description);</li>
  * <li>for a joined user, the joined notice and the locked-room card until the room can be shown,
@@ -108,9 +109,13 @@ public final class DetailsContent implements nw0 {
         return go3.a;
     }
 
-    /** "● LIVE NOW" while live; "Starts in: …" while the start is ahead; nothing otherwise. */
+    /**
+     * Nothing once completed or cancelled (isLive holds for every started match); else "● LIVE
+     * NOW" while live, "Starts in: …" while the start is ahead.
+     */
     private void timeLine(q00 composer) {
-        int branch = isLive ? 1 : startTime > 0L && timeRemaining > 0L ? 2 : 0;
+        String status = ((FirestoreTournament) tournamentState.getValue()).getStatus();
+        int branch = isClosed(status) ? 0 : isLive ? 1 : startTime > 0L && timeRemaining > 0L ? 2 : 0;
         composer.startReplaceGroup(branch);
         if (branch == 1) {
             SupportLayout.text(composer, "\u25cf LIVE NOW", null, LoadConstants.ErrorColor, 12, xt0.l);
@@ -132,7 +137,7 @@ public final class DetailsContent implements nw0 {
         composer.startReplaceGroup(branch);
         if (branch == 2) {
             MatchUi.card(composer, cardColor, new MatchLobbyContent(26));
-            yv0 copy = text -> {
+            yv0 copy = (SingleArgFunction) text -> {
                 MatchUi.copy(context, (String) text);
                 return go3.a;
             };

@@ -360,11 +360,11 @@ public abstract class LoadConstants {
             long hours = timeRemaining / 3600000L % 24L;
             long minutes = timeRemaining / 60000L % 60L;
             long seconds = timeRemaining / 1000L % 60L;
-            ContentLambda topBar = StaticLambdas.detailsTopBar;
+            ContentLambda topBar = StaticLambdas.detailsTopBar(onBack, current);
             ContentLambda content = ComposeUtils.composableLambda(1482930392,
                     new DetailsContent(timeRemaining, days, hours, minutes, seconds, startTime, localValue, coroutineScope, onNavigate, tournamentRepository, tournamentState, isJoinedState, joinMessageState, joiningState, showJoinPanelState, playersState, showPlayersState,
                     messageState, walletBalance, tournamentRepository2, tournament, isLive, canShowRoomInfo), current);
-            ComposeHelpers.scaffold(null, null, topBar, null, null, 0, LoadConstants.TitleColor, 0L, null, content, current, 806879616, 443);
+            ComposeHelpers.scaffold(null, topBar, null, null, null, 0, LoadConstants.TitleColor, 0L, null, content, current, 806879616, 443);
             // Both branches open a replace group that endGroup(false) closes below. This keeps the
             // group structure the same whether or not the dialog shows.
             if ((Boolean) showJoinPanelState.getValue()) {

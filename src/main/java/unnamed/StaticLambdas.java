@@ -8,14 +8,14 @@ public final class StaticLambdas {
         return go3.a;
     });
 
-    /**
-     * The details screen's bottom bar (the Scaffold's bottomBar slot): a margin below the content;
-     * the screen's actions are in its content.
-     */
-    public static final ContentOverlayBlock detailsTopBar = new ContentOverlayBlock(-1363563937, (mw0) (composer, changed) -> {
-        b22.c((q00) composer, j33.c(av1.a, 8.0F));
-        return go3.a;
-    });
+    /** The details screen's top bar: the back arrow, which calls onBack. */
+    public static ContentLambda detailsTopBar(BackAction onBack, q00 composer) {
+        return ComposeUtils.composableLambda(-1363563937, (mw0) (c, changed) -> {
+            SupportLayout.row((q00) c, r71.V(j33.a, 4.0F), null, null,
+                    () -> an3.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 62));
+            return go3.a;
+        }, composer);
+    }
 
     private StaticLambdas() {
     }

@@ -178,6 +178,10 @@ public final class TournamentFieldReader {
      */
     static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
         composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
+        if (route instanceof FirestoreTournament) {
+            LoadConstants.TournamentDetails((FirestoreTournament) route, (OnCompleteCallback) navigate, (BackAction) back,
+                    (ComposeScope) composer, 0);
+        }
         composer.endReplaceGroup();
     }
 }
