@@ -188,9 +188,8 @@ public final class TournamentFieldReader {
     }
 
     /**
-     * A screen opened from a tab, by its route: a tournament's details, the transactions, Help &
-     * Support, the notifications, Rules & Information or Refer & Earn. Screens not in the app yet
-     * show nothing; system back returns to the tab.
+     * A screen opened from a tab, by its route: the transactions, Help & Support, the notifications,
+     * Rules & Information, Refer & Earn, or a tournament's details. System back returns to the tab.
      */
     static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
         if (ProfileBody.TRANSACTIONS.equals(route)) {
@@ -210,7 +209,9 @@ public final class TournamentFieldReader {
             composer.startReplaceGroup(6);
             ReferralScreen.show(back, composer);
         } else {
-            composer.startReplaceGroup(route instanceof FirestoreTournament ? 1 : 0);
+            composer.startReplaceGroup(1);
+            LoadConstants.TournamentDetails((FirestoreTournament) route, (OnCompleteCallback) navigate, (BackAction) back,
+                    (ComposeScope) composer, 0);
         }
         composer.endReplaceGroup();
     }
