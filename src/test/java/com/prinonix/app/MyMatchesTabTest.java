@@ -57,7 +57,7 @@ public class MyMatchesTabTest {
     }
 
     @Test
-    public void eachTabShowsItsJoinedMatchesAndTheirActions() {
+    public void eachTabShowsItsJoinedMatchesAndTheirActions() throws InterruptedException {
         AppScreen screen = AppScreen.start(seed(
                 "u", match("Up Cup", "upcoming", 2 * HOUR), "\"iglInGameName\":\"Ace\"",
                 "l", match("Live Cup", "live", -HOUR) + ",\"roomId\":\"7381\",\"roomPassword\":\"pw42\","
@@ -70,7 +70,9 @@ public class MyMatchesTabTest {
         assertEquals(List.of("Up Cup"), shown(screen));
         assertTrue(screen.texts().contains("IGN: Ace"));
         String countdown = startsIn(screen);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The countdown reads the wall clock: let a second pass, then the next tick.
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.settle();
         assertNotEquals(countdown, startsIn(screen));
 
