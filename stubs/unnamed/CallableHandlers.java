@@ -1,8 +1,9 @@
 // Stand-in for the app's Cloud Functions backend (the callables behind CloudFunctions.call), run
 // in-process on the Firestore stand-in's data for the calling user:
-//   requestWithdrawal {amount, method, payoutDetails}: the amount must be positive and at most
-//       users/{uid}.walletBalance, the payout details not blank; moves the amount from walletBalance
-//       to lockedBalance and adds a PENDING request to "withdrawals"; answers {success, withdrawalId}.
+//   requestWithdrawal {amount, method, payoutDetails}: the amount must be positive and at most the
+//       user's winning balance (users/{uid}, the field the wallet's withdrawal form reads), the payout
+//       details not blank; moves the amount from that field to lockedBalance and adds a PENDING
+//       request to "withdrawals"; answers {success, withdrawalId}.
 //   generateSsoToken {destination}: writes ssoTokens/{token} = {uid, destination, createdAt,
 //       expiresAt (5 minutes on)} for a new 64-hex token and answers {success, token, ssoUrl} with
 //       the portal link for it.
@@ -65,12 +66,18 @@ public final class CallableHandlers {
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         DocumentReference user = firestore.collection("users").document(uid);
         DocumentSnapshot snapshot = user.get().getResult();
-        long balance = toLong(snapshot.get("walletBalance"));
-        if (amount > balance) {
-            throw new CloudFunctions.CallException("failed-precondition", "Insufficient wallet balance.");
+        String winningField = null;
+        for (String field : DepositHandler.WINNING_FIELDS) {
+            if (winningField == null && snapshot.get(field) != null) {
+                winningField = field;
+            }
+        }
+        long winnings = winningField != null ? toLong(snapshot.get(winningField)) : 0L;
+        if (amount > winnings) {
+            throw new CloudFunctions.CallException("failed-precondition", "Insufficient winning balance.");
         }
         Map<String, Object> balances = new LinkedHashMap<>();
-        balances.put("walletBalance", balance - amount);
+        balances.put(winningField, winnings - amount);
         balances.put("lockedBalance", toLong(snapshot.get("lockedBalance")) + amount);
         user.update(balances).getResult();
         DocumentReference request = firestore.collection("withdrawals").document();

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class DepositHandler implements ValueCallback {
     /** The user-document fields that hold the winning balance, the first present one wins. */
-    private static final String[] WINNING_FIELDS = {"winningBalance", "winnings", "totalWinning", "totalEarnings"};
+    static final String[] WINNING_FIELDS = {"winningBalance", "winnings", "totalWinning", "totalEarnings"};
 
     private final int kind;
     private final String userId;

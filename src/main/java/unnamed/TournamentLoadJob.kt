@@ -12,18 +12,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
 import androidx.compose.runtime.MutableState
 import com.google.firebase.storage.FirebaseStorage
-import com.prinonix.app.data.model.DepositRequest
 import java.util.LinkedHashSet
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The load jobs of the tournament screens, launched with the states they fill. Built with the
  * details screen's arguments it runs [loadTournament]; built with My Matches' arguments it runs
- * [loadAllTournaments]. The states are the screens' Compose states.
+ * [loadAllTournaments]. Built with none, it gives the payment page its [submitProof]. The states
+ * are the screens' Compose states.
  */
 class TournamentLoadJob private constructor(private val arguments: Array<Any?>) : SuspendTask() {
     /** The details screen's refresh job (see [loadTournament]); completion is unused. */
@@ -57,6 +56,9 @@ class TournamentLoadJob private constructor(private val arguments: Array<Any?>) 
         errorState: MutableState<String?>,
         completion: Any?
     ) : this(arrayOf(source, firestore, authSession, resultRepository, tournamentsState, loadingState, errorState))
+
+    /** For the payment page, which calls only [submitProof] on it. */
+    constructor() : this(emptyArray())
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
@@ -205,9 +207,9 @@ class TournamentLoadJob private constructor(private val arguments: Array<Any?>) 
         authSession: AuthSession,
         firestore: FirebaseFirestore,
         onDone: () -> Unit,
-        screenshotState: MutableStateFlow<Uri?>,
-        transactionState: MutableStateFlow<String>,
-        statusState: MutableStateFlow<String?>
+        screenshotState: MutableState<Uri?>,
+        transactionState: MutableState<String>,
+        statusState: MutableState<String?>
     ) {
         val uid = deposit.id
         var screenshotUrl = deposit.screenshotUrl

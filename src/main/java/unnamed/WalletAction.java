@@ -20,8 +20,8 @@ import kotlinx.coroutines.Job;
  * <li>CREATE_DEPOSIT: creates a deposit request for the typed amount (CreateDepositCoroutine),
  * which opens its payment page; busy meanwhile, a failure's message shown.</li>
  * <li>NEW_REQUEST: from an expired payment page to the page that adds money.</li>
- * <li>PROOF_DONE: after the proof went in, the request is no longer the active one; back to the
- * overview.</li>
+ * <li>PROOF_DONE: after the proof went in the page stays, showing its message; the request,
+ * still pending, stays the active one.</li>
  * <li>DEPOSIT_ROW: a tap on a deposit row: a pending one continues as ADD_MONEY.</li>
  * <li>WITHDRAW_SUBMIT (amount, payout details): requests the withdrawal (MultiActionSuspendLambda's
  * withdrawal request); busy meanwhile, its confirmation or the failure's message shown.</li>
@@ -72,8 +72,6 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Bi
                 openDepositPage();
                 break;
             case PROOF_DONE:
-                screen.profileState.setValue(null);
-                WalletUi.resetWithdrawState(screen.screenState, screen.textState, screen.flagState);
                 break;
             case DEPOSIT_ROW:
                 if ("PENDING".equalsIgnoreCase(((DepositRequest) item).status)) {
@@ -97,7 +95,6 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Bi
         if (kind != WITHDRAW_SUBMIT || isBusy()) {
             return go3.a;
         }
-        screen.textState.setValue("");
         run(new MultiActionSuspendLambda(amount, details, screen.textState, WITHDRAWAL_REQUEST_CASE));
         return go3.a;
     }
@@ -126,7 +123,6 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Bi
             return;
         }
         Long amount = StringExtensions.toLongOrNull((String) screen.inputState.getValue());
-        screen.textState.setValue("");
         run(new CreateDepositCoroutine(screen.firestore, user, amount, (MutableState) screen.settingsState,
                 (MutableState) screen.profileState, (MutableState) screen.inputState,
                 (MutableState) screen.screenState, (MutableState) screen.textState));
@@ -136,16 +132,20 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Bi
         return Boolean.TRUE.equals(screen.flagState.getValue());
     }
 
-    /** Runs the suspend block in the screen's scope with the busy flag set; a failure is shown. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private void run(Object block) {
-        WalletUi.setFlagValue(screen.flagState, true);
-        Job job = BuildersKt.launch(screen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) block);
+        launch(screen.scope, screen.flagState, screen.textState, block);
+    }
+
+    /** Runs the suspend block in scope with the busy flag set, the message cleared; a failure is shown. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void launch(CoroutineScopeData scope, MutableValue busyState, MutableValue messageState, Object block) {
+        messageState.setValue("");
+        WalletUi.setFlagValue(busyState, true);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         job.invokeOnCompletion(cause -> {
-            WalletUi.setFlagValue(screen.flagState, false);
+            WalletUi.setFlagValue(busyState, false);
             if (cause != null && !(cause instanceof CancellationException)) {
-                screen.textState.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+                messageState.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
             }
             return kotlin.Unit.INSTANCE;
         });

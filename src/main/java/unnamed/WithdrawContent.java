@@ -93,8 +93,9 @@ public final class WithdrawContent implements nw0 {
                         onNewRequest);
             } else {
                 WalletWidgets.buttonWith(column, WalletUi.successColor, !busy && hasProof,
-                        new PaymentProofSubmit(request, context, auth, firestore, transactionState, messageState,
-                                selectionState, busyState, onDone), new PaymentFormContent((ux1) busyState, 15));
+                        new PaymentProofSubmit(request, context, auth, firestore, scope, transactionState,
+                                messageState, selectionState, busyState, onDone),
+                        new PaymentFormContent((ux1) busyState, 15));
             }
         });
         return go3.a;

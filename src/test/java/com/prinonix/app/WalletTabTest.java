@@ -11,7 +11,9 @@ import android.widget.TextView;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +28,8 @@ import unnamed.kf1;
 
 /**
  * The Wallet tab: balance and totals from the API server, the deposit and withdrawal history from
- * the store, and the Transactions screen.
+ * the store, the Transactions screen, Add Money (a deposit request, its payment page and proof) and
+ * Withdraw.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTabTest {
@@ -52,6 +55,9 @@ public class WalletTabTest {
             + "\"g\":{\"userId\":\"p1\",\"amount\":150,\"status\":\"REJECTED\"},"
             + "\"h\":{\"userId\":\"p1\",\"amount\":60,\"status\":\"PROCESSING\"},"
             + "\"i\":{\"userId\":\"p1\",\"amount\":10,\"status\":\"ON_HOLD\"}}}}";
+    /** A balance of 20 and winnings of 90; the other collections follow. */
+    static final String WINNER = USER + "\"users\":{\"p1\":{\"walletBalance\":20,\"winningBalance\":90}}";
+    static final String UPI_HINT = "Enter UPI ID (e.g. name@oksbi)";
 
     private ApiServer server;
 
@@ -76,7 +82,10 @@ public class WalletTabTest {
 
     /** Starts the app on seed and opens the Wallet tab, once it shows text. */
     static AppScreen openWallet(String seed, String text) throws InterruptedException {
-        AppScreen screen = AppScreen.start(seed);
+        return openWallet(AppScreen.start(seed), text);
+    }
+
+    static AppScreen openWallet(AppScreen screen, String text) throws InterruptedException {
         screen.click("Wallet");
         waitFor(screen, text);
         return screen;
@@ -114,6 +123,24 @@ public class WalletTabTest {
 
     static void put(String collection, String id, Object... fields) {
         FirebaseFirestore.getInstance().collection(collection).document(id).set(AppScreen.fields(fields));
+    }
+
+    static Map<String, Object> data(String collection, String id) {
+        return FirebaseFirestore.getInstance().collection(collection).document(id).get().getResult().getData();
+    }
+
+    /** Starts on WINNER and more collections, puts each deposit (collection, id, fields), opens the wallet. */
+    static AppScreen wallet(String more, Object[]... deposits) throws InterruptedException {
+        AppScreen screen = AppScreen.start(WINNER + more + "}}");
+        for (Object[] deposit : deposits) {
+            put((String) deposit[0], (String) deposit[1], Arrays.copyOfRange(deposit, 2, deposit.length));
+        }
+        return openWallet(screen, "₹20");
+    }
+
+    static void typeAmount(AppScreen screen, String amount) {
+        screen.fields().get(0).setText(amount);
+        screen.settle();
     }
 
     @Test
@@ -188,5 +215,41 @@ public class WalletTabTest {
         assertColour(screen, "+₹90.00", TransactionsScreen.COLOR_SUCCESS_GREEN);
         assertColour(screen, "₹15.00", TransactionsScreen.COLOR_MUTED_TEXT);
         assertTrue(screen.texts().containsAll(List.of("WITHDRAWAL", "ENTRY", "PRIZE", "MATCH REFUND")));
+    }
+
+    @Test
+    public void depositsNeedAnAmountAndTheSettingsComeFromTheConfigWhenThePaymentsDocumentIsMissing()
+            throws Exception {
+        AppScreen screen = wallet(",\"paymentSettings\":{\"config\":{\"enabled\":false}}");
+        screen.click("Add Money");
+        screen.type("Enter Amount", "150");
+        assertFalse(screen.clickable("Add Money").isEnabled());
+
+        screen = wallet(",\"settings\":{\"payments\":{\"upiId\":\"arena@upi\"}},"
+                + "\"paymentSettings\":{\"config\":{\"enabled\":false}}");
+        screen.click("Add Money");
+        assertFalse(screen.clickable("Add Money").isEnabled());
+        screen.type("Enter Amount", "150");
+        assertTrue(screen.clickable("Add Money").isEnabled());
+    }
+
+    @Test
+    public void withdrawIsEnabledFromTwentyUpToTheWinningsWithFourCharactersOfDetails() throws Exception {
+        AppScreen screen = wallet("");
+        screen.click("Withdraw");
+        screen.type(UPI_HINT, "abcd");
+        typeAmount(screen, "19");
+        assertTrue(screen.texts().contains("⚠️ Minimum withdrawal amount is ₹20."));
+        assertFalse(screen.clickable("Withdraw").isEnabled());
+        typeAmount(screen, "91");
+        assertTrue(screen.texts().contains("⚠️ Amount exceeds available winning balance (₹90)."));
+        assertFalse(screen.clickable("Withdraw").isEnabled());
+        typeAmount(screen, "20");
+        assertTrue(screen.texts().contains("✓ You can withdraw up to ₹90"));
+        assertTrue(screen.clickable("Withdraw").isEnabled());
+        typeAmount(screen, "90");
+        assertTrue(screen.clickable("Withdraw").isEnabled());
+        screen.type(UPI_HINT, " abc ");
+        assertFalse(screen.clickable("Withdraw").isEnabled());
     }
 }
