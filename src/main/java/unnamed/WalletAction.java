@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseUser;
 
-import java.util.concurrent.CancellationException;
-
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -136,18 +136,22 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Bi
         launch(screen.scope, screen.flagState, screen.textState, block);
     }
 
-    /** Runs the suspend block in scope with the busy flag set, the message cleared; a failure is shown. */
+    /**
+     * Runs the suspend block in scope with the busy flag set, the message cleared; a failure is shown
+     * (handled, so it does not reach the thread as an uncaught exception).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void launch(CoroutineScopeData scope, MutableValue busyState, MutableValue messageState, Object block) {
         messageState.setValue("");
         WalletUi.setFlagValue(busyState, true);
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        CoroutineExceptionHandler onFailure = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, cause) -> {
+            messageState.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+            return Unit.INSTANCE;
+        });
+        Job job = BuildersKt.launch(scope, onFailure, CoroutineStart.DEFAULT, (Function2) block);
         job.invokeOnCompletion(cause -> {
             WalletUi.setFlagValue(busyState, false);
-            if (cause != null && !(cause instanceof CancellationException)) {
-                messageState.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
-            }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }
