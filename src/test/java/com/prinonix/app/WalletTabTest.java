@@ -3,13 +3,18 @@ package com.prinonix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -251,5 +256,94 @@ public class WalletTabTest {
         assertTrue(screen.clickable("Withdraw").isEnabled());
         screen.type(UPI_HINT, " abc ");
         assertFalse(screen.clickable("Withdraw").isEnabled());
+    }
+
+    static final String PAYMENTS = ",\"settings\":{\"payments\":{\"upiId\":\"arena@upi\",\"upiName\":\"Arena\"}}";
+
+    /** Works the app for a while (the store's and the API's answers). */
+    static void work(AppScreen screen) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            screen.settle();
+        }
+    }
+
+    /** Picks the file at uri on the payment page, as the system's picker would give it. */
+    static void pickScreenshot(AppScreen screen, Uri uri) {
+        screen.click("Upload Payment Screenshot");
+        Intent pick = screen.started(Intent.ACTION_GET_CONTENT);
+        shadowOf(screen.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        screen.settle();
+    }
+
+    @Test
+    public void addMoneyCreatesTheRequestWhosePageTakesTheProofAndComesBack() throws Exception {
+        AppScreen screen = wallet(PAYMENTS);
+        screen.click("Add Money");
+        screen.type("Enter Amount", "150");
+        screen.click("Add Money");
+        work(screen);
+        assertTrue(screen.texts().containsAll(List.of("₹150", "arena@upi", "Arena", "09:59")));
+        String id = FirebaseFirestore.getInstance().collection("deposits").get().getResult().getDocuments().get(0).getId();
+        Map<String, Object> deposit = data("deposits", id);
+        assertEquals(deposit, data("depositRequests", id));
+        assertEquals(List.of(150L, "p1", "PENDING", "arena@upi", 600_000L), Arrays.asList(deposit.get("amount"),
+                deposit.get("userId"), deposit.get("status"), deposit.get("upiId"),
+                (Long) deposit.get("expiresAt") - (Long) deposit.get("createdAt")));
+
+        Uri shot = Uri.parse("content://media/shot.jpg");
+        shadowOf(screen.activity.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(new byte[]{1}));
+        pickScreenshot(screen, shot);
+        screen.click("SUBMIT PAYMENT PROOF");
+        waitFor(screen, "Payment proof submitted. Waiting for admin verification.");
+        assertTrue(String.valueOf(data("depositRequests", id).get("screenshotUrl")).contains("payment_proofs/p1/"));
+        screen.activity.onBackPressed();
+        screen.settle();
+        assertTrue(screen.texts().containsAll(List.of("+₹150", "PENDING")));
+
+        screen.click("Matches");
+        openWallet(screen, "+₹150").click("Add Money");
+        assertTrue(screen.texts().containsAll(List.of("₹150", "arena@upi")));
+        assertFalse(screen.texts().contains("Enter Amount"));
+    }
+
+    @Test
+    public void onlyAnUnexpiredPendingRequestReopensItsPageAndAFailedUploadNeedsTheTransactionId() throws Exception {
+        long now = System.currentTimeMillis();
+        AppScreen screen = wallet(PAYMENTS, new Object[]{"deposits", "old", "userId", "p1", "amount", 70L,
+                "status", "PENDING", "createdAt", now - 700_000L, "expiresAt", now - 100_000L});
+        screen.click("Add Money");
+        assertTrue(screen.texts().contains("Enter Amount"));
+
+        screen = wallet(PAYMENTS, new Object[]{"deposits", "old", "userId", "p1", "amount", 70L, "status", "PENDING",
+                "createdAt", now - 700_000L, "expiresAt", now - 100_000L}, new Object[]{"deposits", "live", "userId",
+                "p1", "amount", 80L, "status", "PENDING", "createdAt", now, "expiresAt", now + 300_000L});
+        screen.click("Add Money");
+        assertTrue(screen.texts().contains("₹80"));
+        pickScreenshot(screen, Uri.parse("content://media/missing.jpg"));
+        screen.click("SUBMIT PAYMENT PROOF");
+        work(screen);
+        assertTrue(screen.texts().stream().anyMatch(text -> text.startsWith("Screenshot upload failed: ")
+                && text.endsWith(". Please enter the 12-digit UPI transaction ID.")));
+        assertFalse(data("deposits", "live").containsKey("proofSubmittedAt"));
+    }
+
+    @Test
+    public void withdrawSubmitsValidDetailsAndListsThePendingRequest() throws Exception {
+        AppScreen screen = wallet("");
+        screen.click("Withdraw");
+        typeAmount(screen, "10");
+        assertTrue(screen.texts().contains("⚠️ Minimum withdrawal amount is ₹20."));
+        assertFalse(screen.clickable("Withdraw").isEnabled());
+        typeAmount(screen, "50");
+        screen.type(UPI_HINT, "abc");
+        assertFalse(screen.clickable("Withdraw").isEnabled());
+        screen.type(UPI_HINT, "ace@upi");
+        screen.click("Withdraw");
+        waitFor(screen, "Withdrawal request of ₹50 submitted. Admin will review and process your payment.");
+        screen.activity.onBackPressed();
+        screen.settle();
+        screen.click("Withdrawals");
+        assertTrue(screen.texts().containsAll(List.of("-₹50", "PENDING")));
     }
 }
