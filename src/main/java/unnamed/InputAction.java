@@ -23,14 +23,9 @@ public final class InputAction implements nw0 {
                 0, false, 0, 0, null, composer, 0, 0, 262056);
         jg3.b(l73.X(value) ? "None" : value, r71.W(av1.a, 12.0F, 0.0F), LoadConstants.BorderColor, n02.o(15), xt0.l,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-        // Kept per value: a new room id or password is what Copy copies.
-        boolean valueChanged = composer.changed(value);
-        Object copy = composer.rememberedValue();
-        if (valueChanged || copy == p00.a) {
-            copy = (BackAction) () -> callback.invoke(value);
-            composer.updateRememberedValue(copy);
-        }
-        xs1.n((wv0) copy, null, !l73.X(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
+        // Made on each pass, so Copy copies the value shown now.
+        wv0 copy = (BackAction) () -> callback.invoke(value);
+        xs1.n(copy, null, !l73.X(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
         return go3.a;
     }
 }
