@@ -21,6 +21,10 @@ import unnamed.SeedData;
 
 /** Starts MainActivity and works its screen as a user would: read texts, click, type. */
 final class AppScreen {
+    /** The start of a seed: player p1 (p@a.test, secret1) signed in, then the store's collections. */
+    static final String SIGNED_IN = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
+            + "\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\",\"firestore\":{";
+
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 

@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static final String PLAYER = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
-            + "\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\",\"firestore\":{\"tournaments\":{\"t1\":{"
+    static final String PLAYER = AppScreen.SIGNED_IN + "\"tournaments\":{\"t1\":{"
             + "\"name\":\"Night Cup\",\"mode\":\"Solo\",\"prize\":100,\"perKillCoins\":5,\"slots\":48,\"joinedSlots\":3,"
             + "\"startTime\":4102444800000}}}}";
 

@@ -28,9 +28,7 @@ import unnamed.TournamentLoader;
 /** The Matches tab: the stored tournaments as cards, narrowed by the mode chips and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTabTest {
-    static final String SEED = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
-            + "\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\",\"firestore\":{"
-            + "\"users\":{\"p1\":{\"walletBalance\":75}},"
+    static final String SEED = AppScreen.SIGNED_IN + "\"users\":{\"p1\":{\"walletBalance\":75}},"
             + "\"notifications\":{\"n1\":{\"userId\":\"p1\",\"title\":\"Hi\",\"isRead\":false}},"
             + "\"tournaments\":{"
             + "\"a\":{\"name\":\"Kill Race\",\"mode\":\"Solo\",\"perKillCoins\":5,\"entryFee\":20,\"prize\":900,"

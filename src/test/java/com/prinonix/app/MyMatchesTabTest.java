@@ -28,9 +28,7 @@ public class MyMatchesTabTest {
 
     /** A seed of user p1 and tournaments given as id, fields (JSON), joined by p1 (entry fields or null). */
     static String seed(String... tournaments) {
-        StringBuilder json = new StringBuilder("{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\","
-                + "\"password\":\"secret1\",\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\","
-                + "\"firestore\":{\"tournaments\":{");
+        StringBuilder json = new StringBuilder(AppScreen.SIGNED_IN + "\"tournaments\":{");
         for (int i = 0; i < tournaments.length; i += 3) {
             json.append(i == 0 ? "" : ",").append('"').append(tournaments[i]).append("\":{").append(tournaments[i + 1]);
             if (tournaments[i + 2] != null) {

@@ -65,8 +65,7 @@ public class NotificationsTest {
 
     /** A seed of player p1 signed in with the given notifications (JSON documents by id). */
     static String seed(String notifications) {
-        return "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\",\"displayName\":\"P\"}],"
-                + "\"signedIn\":\"p@a.test\",\"firestore\":{\"notifications\":{" + notifications + "}}}";
+        return AppScreen.SIGNED_IN + "\"notifications\":{" + notifications + "}}}";
     }
 
     static String note(String id, String user, String title, String type, boolean read, long createdAt) {

@@ -28,8 +28,7 @@ import unnamed.EliteProfileScreens;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     static String seed(String user) {
-        return "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\",\"displayName\":\"P\"}],"
-                + "\"signedIn\":\"p@a.test\",\"firestore\":{\"users\":{\"p1\":" + user + "}}}";
+        return AppScreen.SIGNED_IN + "\"users\":{\"p1\":" + user + "}}}";
     }
 
     static final String PLAYER = seed("{\"displayName\":\"Nova\",\"email\":\"nova@a.test\",\"playerId\":\"EXG-777\","

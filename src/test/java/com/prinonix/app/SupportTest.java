@@ -25,8 +25,7 @@ import unnamed.SupportScreens;
 /** Help & Support ("support" over the tabs): the FAQ, a new ticket, My Tickets and a ticket's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
-    static final String USER = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
-            + "\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\",\"firestore\":{\"supportTickets\":{";
+    static final String USER = AppScreen.SIGNED_IN + "\"supportTickets\":{";
     static final String ONE_TICKET = USER + "\"k1\":{\"userId\":\"p1\",\"subject\":\"Late refund\",\"createdAt\":1,"
             + "\"sub:messages\":{\"a\":{\"senderType\":\"USER\",\"message\":\"Where is it?\",\"createdAt\":1},"
             + "\"b\":{\"senderType\":\"ADMIN\",\"message\":\"On its way\",\"createdAt\":2}}}}}}";

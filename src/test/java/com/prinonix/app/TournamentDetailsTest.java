@@ -23,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The tournament details screen: who may join, and which room and results it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentDetailsTest {
-    static final String USER = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
-            + "\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\",\"firestore\":{"
-            + "\"users\":{\"p1\":{\"walletBalance\":30}},\"tournaments\":{";
+    static final String USER = AppScreen.SIGNED_IN + "\"users\":{\"p1\":{\"walletBalance\":30}},\"tournaments\":{";
 
     static long balance() {
         return (Long) FirebaseFirestore.getInstance().collection("users").document("p1").get().getResult()

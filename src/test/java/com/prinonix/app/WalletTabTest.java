@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,9 +39,7 @@ import unnamed.kf1;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTabTest {
-    static final String USER = "{\"users\":[{\"uid\":\"p1\",\"email\":\"p@a.test\",\"password\":\"secret1\","
-            + "\"displayName\":\"P\"}],\"signedIn\":\"p@a.test\",\"firestore\":{";
-    static final String WALLET = USER + "\"users\":{\"p1\":{\"walletBalance\":500,\"lockedBalance\":50,"
+    static final String WALLET = AppScreen.SIGNED_IN + "\"users\":{\"p1\":{\"walletBalance\":500,\"lockedBalance\":50,"
             + "\"totalDeposited\":700,\"totalWithdrawn\":120,\"winningBalance\":90}},"
             + "\"deposits\":{\"d1\":{\"userId\":\"p1\",\"amount\":200,\"status\":\"APPROVED\",\"createdAt\":2},"
             + "\"d2\":{\"userId\":\"p1\",\"amount\":50,\"status\":\"PENDING\",\"createdAt\":3}},"
@@ -50,7 +49,7 @@ public class WalletTabTest {
             + "\"transactions\":{\"t1\":{\"userId\":\"p1\",\"type\":\"DEPOSIT\",\"amount\":200,"
             + "\"status\":\"APPROVED\",\"description\":\"UPI deposit\"}}}}";
     /** No totals on the server; deposits and withdrawals of every status. */
-    static final String HISTORY = USER + "\"users\":{\"p1\":{\"walletBalance\":5}},\"deposits\":{"
+    static final String HISTORY = AppScreen.SIGNED_IN + "\"users\":{\"p1\":{\"walletBalance\":5}},\"deposits\":{"
             + "\"a\":{\"userId\":\"p1\",\"amount\":100,\"status\":\"approved\"},"
             + "\"b\":{\"userId\":\"p1\",\"amount\":250,\"status\":\"APPROVED\"},"
             + "\"c\":{\"userId\":\"p1\",\"amount\":70,\"status\":\"REJECTED\",\"rejectionReason\":\"Blurry proof\"},"
@@ -61,7 +60,7 @@ public class WalletTabTest {
             + "\"h\":{\"userId\":\"p1\",\"amount\":60,\"status\":\"PROCESSING\"},"
             + "\"i\":{\"userId\":\"p1\",\"amount\":10,\"status\":\"ON_HOLD\"}}}}";
     /** A balance of 20 and winnings of 90; the other collections follow. */
-    static final String WINNER = USER + "\"users\":{\"p1\":{\"walletBalance\":20,\"winningBalance\":90}}";
+    static final String WINNER = AppScreen.SIGNED_IN + "\"users\":{\"p1\":{\"walletBalance\":20,\"winningBalance\":90}}";
     static final String UPI_HINT = "Enter UPI ID (e.g. name@oksbi)";
 
     private ApiServer server;
@@ -78,11 +77,16 @@ public class WalletTabTest {
 
     /** Works the app until text shows (the API answers from another thread). */
     static void waitFor(AppScreen screen, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !screen.texts().contains(text); i++) {
+        waitFor(screen, texts -> texts.contains(text));
+    }
+
+    /** Works the app until the texts shown pass shown. */
+    static void waitFor(AppScreen screen, Predicate<List<String>> shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !shown.test(screen.texts()); i++) {
             Thread.sleep(10);
             screen.settle();
         }
-        assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
+        assertTrue("Shown: " + screen.texts(), shown.test(screen.texts()));
     }
 
     /** Starts the app on seed and opens the Wallet tab, once it shows text. */
@@ -202,7 +206,7 @@ public class WalletTabTest {
 
     @Test
     public void transactionRowsTakeTheirSignAndTitleFromTheType() throws Exception {
-        AppScreen screen = AppScreen.start(USER + "}}");
+        AppScreen screen = AppScreen.start(AppScreen.SIGNED_IN + "}}");
         screen.click("Wallet");
         screen.click("Transactions");
         waitFor(screen, "No transactions yet");
@@ -260,14 +264,6 @@ public class WalletTabTest {
 
     static final String PAYMENTS = ",\"settings\":{\"payments\":{\"upiId\":\"arena@upi\",\"upiName\":\"Arena\"}}";
 
-    /** Works the app for a while (the store's and the API's answers). */
-    static void work(AppScreen screen) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            screen.settle();
-        }
-    }
-
     /** Picks the file at uri on the payment page, as the system's picker would give it. */
     static void pickScreenshot(AppScreen screen, Uri uri) {
         screen.click("Upload Payment Screenshot");
@@ -282,8 +278,8 @@ public class WalletTabTest {
         screen.click("Add Money");
         screen.type("Enter Amount", "150");
         screen.click("Add Money");
-        work(screen);
-        assertTrue(screen.texts().containsAll(List.of("₹150", "arena@upi", "Arena", "09:59")));
+        waitFor(screen, "arena@upi");
+        assertTrue(screen.texts().containsAll(List.of("₹150", "Arena", "09:59")));
         String id = FirebaseFirestore.getInstance().collection("deposits").get().getResult().getDocuments().get(0).getId();
         Map<String, Object> deposit = data("deposits", id);
         assertEquals(deposit, data("depositRequests", id));
@@ -322,8 +318,7 @@ public class WalletTabTest {
         assertTrue(screen.texts().contains("₹80"));
         pickScreenshot(screen, Uri.parse("content://media/missing.jpg"));
         screen.click("SUBMIT PAYMENT PROOF");
-        work(screen);
-        assertTrue(screen.texts().stream().anyMatch(text -> text.startsWith("Screenshot upload failed: ")
+        waitFor(screen, texts -> texts.stream().anyMatch(text -> text.startsWith("Screenshot upload failed: ")
                 && text.endsWith(". Please enter the 12-digit UPI transaction ID.")));
         assertFalse(data("deposits", "live").containsKey("proofSubmittedAt"));
     }
