@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 public final class ContentParams {
     public static final ViewGroup.LayoutParams defaultParams = new ViewGroup.LayoutParams(
-            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     private ContentParams() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: hosts a composition in the Android view
 // tree. Compose draws with its own renderer, which is not rebuilt here: after each composition
-// this view mirrors the node tree into plain Android views (row and column as LinearLayout, box as
-// FrameLayout, text as TextView, text field as EditText, image as a solid placeholder, dialog on
+// this view mirrors the node tree into plain Android views (row, column and box as ComposeLayout,
+// which measures as Compose does, in a scroll view when they scroll; text as TextView, text field as EditText, image as a solid placeholder, dialog on
 // top), with click listeners for clickable modifiers, so the app can be used and read as on a
 // phone. A state write recomposes every live host on the main looper.
 package unnamed;
@@ -19,7 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ public class HostComposeView extends FrameLayout {
 
     private final q00 composer = new jx0();
     private final kf1 rootNode = new kf1();
-    private final FrameLayout content;
-    private final FrameLayout dialogs;
+    private final ComposeLayout content;
+    private final ComposeLayout dialogs;
     private Object block;
     private boolean scheduled;
     private kf1 topDialog;
@@ -46,8 +47,10 @@ public class HostComposeView extends FrameLayout {
 
     public HostComposeView(Context context) {
         super(context);
-        content = new FrameLayout(context);
-        dialogs = new FrameLayout(context);
+        content = new ComposeLayout(context);
+        dialogs = new ComposeLayout(context);
+        dialogs.set(ComposeLayout.BOX, null, qp.l);
+        dialogs.setPadding(dp(16), dp(16), dp(16), dp(16));
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(dialogs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         composer.R = new MainContext();
@@ -222,16 +225,18 @@ public class HostComposeView extends FrameLayout {
                 break;
             }
             default: {
-                boolean row = node.measurePolicy instanceof bt2;
-                boolean column = node.measurePolicy instanceof dx || node.kind == kf1.DIALOG;
-                ViewGroup group;
-                if (row || column) {
-                    LinearLayout linear = node.view instanceof LinearLayout ? (LinearLayout) node.view
-                            : new LinearLayout(context);
-                    linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                    group = linear;
+                ComposeLayout group = node.view instanceof ComposeLayout ? (ComposeLayout) node.view
+                        : new ComposeLayout(context);
+                Object policy = node.measurePolicy;
+                if (policy instanceof bt2) {
+                    group.set(ComposeLayout.ROW, ((bt2) policy).arrangement, ((bt2) policy).alignment);
+                } else if (policy instanceof iy0.FlowPolicy) {
+                    group.set(ComposeLayout.FLOW, ((iy0.FlowPolicy) policy).horizontalArrangement,
+                            ((iy0.FlowPolicy) policy).verticalArrangement);
+                } else if (policy instanceof dx) {
+                    group.set(ComposeLayout.COLUMN, ((dx) policy).arrangement, ((dx) policy).alignment);
                 } else {
-                    group = node.view instanceof FrameLayout ? (FrameLayout) node.view : new FrameLayout(context);
+                    group.set(ComposeLayout.BOX, null, policy instanceof vn.BoxPolicy ? ((vn.BoxPolicy) policy).alignment : null);
                 }
                 node.view = group;
                 if (node.kind == kf1.DIALOG) {
@@ -244,10 +249,39 @@ public class HostComposeView extends FrameLayout {
         }
         List<LeafModifier> leaves = leaves(node.modifier);
         applyModifier(node, leaves);
-        if (parent != null) {
-            node.view.setLayoutParams(layoutParams(parent, node, leaves));
+        View shown = scrollContainer(node, leaves);
+        shown.setLayoutParams(layoutParams(node, leaves));
+        return shown;
+    }
+
+    /**
+     * The view that shows node in its parent: its own, or for a scrolling node (verticalScroll,
+     * horizontalScroll, a lazy list) a scroll view around it that takes the node's size and
+     * background, while the node's view is measured with no end in the scrolling direction.
+     */
+    private View scrollContainer(kf1 node, List<LeafModifier> leaves) {
+        Boolean vertical = null;
+        Integer background = null;
+        for (LeafModifier leaf : leaves) {
+            if (leaf.name.equals("verticalScroll") || leaf.name.equals("horizontalScroll")) {
+                vertical = leaf.name.equals("verticalScroll");
+            } else if (leaf.name.equals("background") && (Long) leaf.values[0] != kf1.UNSPECIFIED) {
+                background = kf1.argb((Long) leaf.values[0]);
+            }
         }
-        return node.view;
+        if (vertical == null) {
+            return node.view;
+        }
+        FrameLayout scroll = vertical ? (node.scroll instanceof ScrollView ? (ScrollView) node.scroll : new ScrollView(getContext()))
+                : (node.scroll instanceof HorizontalScrollView ? (HorizontalScrollView) node.scroll : new HorizontalScrollView(getContext()));
+        node.scroll = scroll;
+        if (background != null) {
+            scroll.setBackgroundColor(background);
+        }
+        node.view.setLayoutParams(new FrameLayout.LayoutParams(vertical ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
+                vertical ? LayoutParams.WRAP_CONTENT : LayoutParams.MATCH_PARENT));
+        setChildren(scroll, java.util.Collections.singletonList(node.view));
+        return scroll;
     }
 
     private EditText newField(Context context, kf1 node) {
@@ -368,55 +402,50 @@ public class HostComposeView extends FrameLayout {
         view.setSelected(selected);
     }
 
-    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, kf1 node, List<LeafModifier> leaves) {
-        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        float weight = 0;
+    /** How the node is sized in its row, column or box, from its modifiers. */
+    private ComposeLayout.Params layoutParams(kf1 node, List<LeafModifier> leaves) {
+        ComposeLayout.Params params = new ComposeLayout.Params();
         for (LeafModifier leaf : leaves) {
             switch (leaf.name) {
                 case "fillMaxWidth":
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    params.fillWidth = true;
                     break;
                 case "fillMaxHeight":
-                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    params.fillHeight = true;
                     break;
                 case "fillMaxSize":
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
-                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    params.fillWidth = true;
+                    params.fillHeight = true;
                     break;
                 case "width":
-                    width = dp((Float) leaf.values[0]);
+                    params.width = dp((Float) leaf.values[0]);
                     break;
                 case "height":
-                    height = dp((Float) leaf.values[0]);
+                    params.height = dp((Float) leaf.values[0]);
                     break;
                 case "size":
-                    width = dp((Float) leaf.values[0]);
-                    height = dp((Float) leaf.values[1]);
+                    params.width = dp((Float) leaf.values[0]);
+                    params.height = dp((Float) leaf.values[1]);
                     break;
                 case "weight":
-                    weight = (Float) leaf.values[0];
+                    params.weight = (Float) leaf.values[0];
+                    params.weightFill = (Boolean) leaf.values[1];
+                    break;
+                case "align":
+                    params.align = leaf.values[0];
                     break;
                 default:
                     break;
             }
         }
-        if (node.kind == kf1.IMAGE && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
-            width = dp(24);
-            height = dp(24);
+        if (node.kind == kf1.IMAGE && params.width < 0 && !params.fillWidth && params.weight == 0) {
+            params.width = dp(24);
+            params.height = params.height < 0 ? dp(24) : params.height;
         }
-        if (parent instanceof LinearLayout) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-            if (weight > 0) {
-                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
-                    params.width = 0;
-                } else {
-                    params.height = 0;
-                }
-            }
-            return params;
+        if (node.kind == kf1.DIALOG) {
+            params.fillWidth = true;
         }
-        return new FrameLayout.LayoutParams(width, height);
+        return params;
     }
 
     private int dp(float value) {

@@ -121,12 +121,13 @@ public final class Material3 {
         });
     }
 
-    /** LazyColumn: every item, one under another. */
+    /** LazyColumn: every item, one under another, scrolling. */
     public static void lazyColumn(ModifierElement modifier, Object verticalArrangement, Object content, q00 composer) {
         LazyListScope scope = new LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         ArrayList<LazyListScope.Item> items = scope.items;
-        layout(composer, new dx(verticalArrangement, qp.t), orEmpty(modifier), kf1.UNSPECIFIED, () -> {
+        layout(composer, new dx(verticalArrangement, qp.t), orEmpty(modifier).then(new LeafModifier("verticalScroll")),
+                kf1.UNSPECIFIED, () -> {
             for (LazyListScope.Item item : items) {
                 composer.startMovableGroup(-1, item.key);
                 item.compose(composer);

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of Compose and Kotlin helpers: areEqual (r), rememberScrollState
-// (d0), horizontalScroll (g0), materializing a node's modifier (R).
+// (d0), verticalScroll, horizontalScroll (g0), materializing a node's modifier (R).
 package unnamed;
 
 public final class da1 {
@@ -20,7 +20,12 @@ public final class da1 {
         return remembered;
     }
 
-    /** horizontalScroll: the stand-in shows every child, so the modifier only records it. */
+    /** verticalScroll: the host shows the node in a scroll view. */
+    public static UiModifier verticalScroll(ModifierElement modifier, Object scrollState) {
+        return LeafModifier.on(modifier, "verticalScroll", scrollState);
+    }
+
+    /** horizontalScroll: the host shows the node in a horizontal scroll view. */
     public static UiModifier g0(ModifierElement modifier, Object scrollState, boolean reverse) {
         return LeafModifier.on(modifier, "horizontalScroll", scrollState);
     }

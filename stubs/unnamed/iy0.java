@@ -19,13 +19,21 @@ public final class iy0 {
         return BorderUtils.border(color, width);
     }
 
-    /**
-     * FlowRow: the items side by side (the stand-in does not wrap them onto further lines);
-     * content takes the flow row scope.
-     */
+    /** FlowRow's measure policy: items side by side, wrapped onto further lines. */
+    static final class FlowPolicy implements gt1 {
+        final Object horizontalArrangement;
+        final Object verticalArrangement;
+
+        FlowPolicy(Object horizontalArrangement, Object verticalArrangement) {
+            this.horizontalArrangement = horizontalArrangement;
+            this.verticalArrangement = verticalArrangement;
+        }
+    }
+
+    /** FlowRow: the items side by side, wrapped onto further lines; content takes the flow row scope. */
     public static void c(ModifierElement modifier, Object horizontalArrangement, Object verticalArrangement,
             Object overflow, int maxItemsInEachRow, int maxLines, Object content, q00 composer, int changed) {
-        Material3.layout(composer, new bt2(horizontalArrangement, qp.q), Material3.orEmpty(modifier), kf1.UNSPECIFIED,
+        Material3.layout(composer, new FlowPolicy(horizontalArrangement, verticalArrangement), Material3.orEmpty(modifier), kf1.UNSPECIFIED,
                 () -> Material3.invoke(content, ScopeInstance.INSTANCE, composer));
     }
 }

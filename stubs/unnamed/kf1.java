@@ -41,6 +41,8 @@ public class kf1 {
 
     /** The Android view that shows this node, kept across recompositions. */
     View view;
+    /** The scroll view around view when the node scrolls. */
+    View scroll;
 
     public kf1() {
         this(LAYOUT);

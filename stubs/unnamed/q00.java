@@ -197,8 +197,21 @@ public class q00 {
         }
     }
 
-    private void forget(Object value) {
-        if (value instanceof RememberObserver) {
+    /**
+     * A remember observer in the slot that remembered it: only that slot's leaving forgets it, not
+     * another slot that holds the same value (as changedInstance keeps it).
+     */
+    private static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
+        }
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof Remembered) {
+            Object value = ((Remembered) slot).value;
             if (!remembered.remove(value)) {
                 forgotten.add(value);
             }
@@ -424,7 +437,8 @@ public class q00 {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
-            return slots.get(frame.slot++);
+            Object slot = slots.get(frame.slot++);
+            return slot instanceof Remembered ? ((Remembered) slot).value : slot;
         }
         slots.add(p00.a);
         frame.slot++;
@@ -447,11 +461,13 @@ public class q00 {
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         Object previous = frame.group.slots.get(frame.slot - 1);
-        if (previous != value) {
-            forget(previous);
-            if (value instanceof RememberObserver) {
-                remembered.add(value);
-            }
+        if (previous instanceof Remembered && ((Remembered) previous).value == value) {
+            return;
+        }
+        forget(previous);
+        if (value instanceof RememberObserver) {
+            remembered.add(value);
+            value = new Remembered(value);
         }
         setLastSlot(value);
     }

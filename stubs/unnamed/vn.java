@@ -8,7 +8,7 @@ public final class vn {
     private vn() {
     }
 
-    private static final class BoxPolicy implements gt1, LayoutMeasurePolicy {
+    static final class BoxPolicy implements gt1, LayoutMeasurePolicy {
         final Object alignment;
 
         BoxPolicy(Object alignment) {

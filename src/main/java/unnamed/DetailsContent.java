@@ -91,7 +91,7 @@ public final class DetailsContent implements nw0 {
         boolean joined = Boolean.TRUE.equals(joinedState.getValue());
         Context context = MatchUi.context(composer, localValue);
         ModifierElement modifier = padding instanceof ma2 ? r71.U(j33.a, (ma2) padding) : j33.a;
-        SupportLayout.column(composer, r71.V(modifier, 16.0F), new oe(12.0F, new zd(1, (byte) 0)), qp.t, () -> {
+        SupportLayout.column(composer, da1.verticalScroll(r71.V(modifier, 16.0F), da1.d0(composer)), new oe(12.0F, new zd(1, (byte) 0)), qp.t, () -> {
             timeLine(composer);
             new SettingsScreenLambda((MutableState) tournamentState, (MutableState) joinedState, 0)
                     .invoke(ScopeInstance.INSTANCE, composer, 0);

@@ -30,7 +30,7 @@ public final class PaymentSettingsContent implements nw0 {
         q00 composer = (q00) composerArg;
         Long amount = StringExtensions.toLongOrNull(amountText);
         boolean canCreate = !busy && settings.getEnabled() && amount != null && amount > 0;
-        WalletWidgets.column(composer, r71.V(j33.a, 16.0f), 14f, column -> {
+        WalletWidgets.page(composer, column -> {
             WalletWidgets.card(column, 17f, card -> {
                 WalletWidgets.text(card, "Enter Amount", WalletUi.labelColor, 16, true);
                 WalletWidgets.field(card, "Enter Amount", amountText, onAmountChange, !busy);

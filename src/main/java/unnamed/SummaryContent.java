@@ -43,7 +43,7 @@ public final class SummaryContent implements nw0 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        WalletWidgets.column(composer, r71.V(j33.a, 16.0f), 14f, column -> {
+        WalletWidgets.page(composer, column -> {
             balanceCard(column);
             new ScreenLambda(onAddMoney, onWithdraw, onTransactions, 5).invoke(ScopeInstance.INSTANCE, column, 0);
             new WalletSummaryLambda(totalDeposited, totalWithdrawn, totalWinnings, lockedBalance, 0)

@@ -19,6 +19,11 @@ final class WalletWidgets {
         layout(composer, new dx(arrangement, qp.t), modifier, content);
     }
 
+    /** A wallet page's body: a column across the width, padded 16dp, spaced 14dp, scrolling. */
+    static void page(q00 composer, Body content) {
+        column(composer, da1.verticalScroll(r71.V(j33.a, 16.0f), da1.d0(composer)), 14f, content);
+    }
+
     /** A row whose children are spaced by spacing dp and centred vertically. */
     static void row(q00 composer, ModifierElement modifier, float spacing, Body content) {
         Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.START;

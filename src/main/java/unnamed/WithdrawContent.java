@@ -62,7 +62,7 @@ public final class WithdrawContent implements nw0 {
         boolean busy = Boolean.TRUE.equals(busyState.getValue());
         String transactionId = String.valueOf(transactionState.getValue());
         boolean hasProof = !transactionId.trim().isEmpty() || selectionState.getValue() != null;
-        WalletWidgets.column(composer, r71.V(j33.a, 16.0f), 14f, column -> {
+        WalletWidgets.page(composer, column -> {
             WalletWidgets.card(column, 17f, card -> {
                 WalletWidgets.text(card, "\u20b9".concat(WalletUi.formatAmount(request.amount)), WalletUi.labelColor, 26,
                         true);

@@ -38,7 +38,7 @@ public final class WithdrawFormContent implements nw0 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        WalletWidgets.column(composer, r71.V(j33.a, 16.0f), 14f, column -> {
+        WalletWidgets.page(composer, column -> {
             new WithdrawFormLambda(meetsMinimum, withinBalance, winningBalance, (MutableState) amountState, 0)
                     .invoke(ScopeInstance.INSTANCE, column, 0);
             new PaymentFormContent((ux1) methodState, 3).invoke(ScopeInstance.INSTANCE, column, 0);

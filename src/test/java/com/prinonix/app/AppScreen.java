@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -150,6 +153,38 @@ final class AppScreen {
                 collect(((ViewGroup) view).getChildAt(i), text, into);
             }
         }
+    }
+
+    /** The top and bottom of view in the window. */
+    static int[] span(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[] {at[1], at[1] + view.getHeight()};
+    }
+
+    /** Swipes up over the list that holds text, as a finger would, until text lies inside the window. */
+    View scrollTo(String text) {
+        View target = clickable(text);
+        View list = target;
+        while (!(list instanceof ScrollView)) {
+            list = (View) list.getParent();
+        }
+        for (int i = 0; i < 30 && span(target)[1] > root().getHeight(); i++) {
+            long time = SystemClock.uptimeMillis();
+            float x = list.getWidth() / 2f;
+            float from = list.getHeight() * 0.75f;
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 5; step++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x,
+                        from - list.getHeight() * 0.1f * step, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, x, list.getHeight() * 0.25f, 0));
+            settle();
+        }
+        if (span(target)[0] < 0 || span(target)[1] > root().getHeight()) {
+            throw new AssertionError("\"" + text + "\" not scrolled into the window");
+        }
+        return target;
     }
 
     /** Clicks the text as a finger would: nothing happens when its control is disabled. */

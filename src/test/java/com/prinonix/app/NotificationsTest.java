@@ -13,7 +13,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.prinonix.app.core.firebase.EliteMessagingService;
 
@@ -36,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import unnamed.ComposeLayout;
 import unnamed.NotificationUi;
 import unnamed.SeedData;
 import unnamed.SingleArgFunction;
@@ -80,7 +80,7 @@ public class NotificationsTest {
 
     /** How many unread dots (the red circles by a title) are shown. */
     static int dots(View view) {
-        int count = view instanceof FrameLayout && view.getBackground() instanceof ColorDrawable
+        int count = view instanceof ComposeLayout && view.getBackground() instanceof ColorDrawable
                 && ((ColorDrawable) view.getBackground()).getColor() == (int) 4293467691L ? 1 : 0;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             count += dots(((ViewGroup) view).getChildAt(i));

@@ -42,7 +42,7 @@ public class ReferralAndRulesTest {
         assertEquals("2", stat(screen, "TOTAL REFERRALS"));
         assertEquals("1", stat(screen, "SUCCESSFUL"));
         assertEquals("₹5", stat(screen, "REWARDS EARNED"));
-        screen.click("Share with Friends");
+        screen.scrollTo("Share with Friends").performClick();
         Intent share = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("NOVA01", share.getStringExtra(Intent.EXTRA_TEXT));
         screen.click("Back");

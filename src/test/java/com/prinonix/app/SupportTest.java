@@ -66,6 +66,13 @@ public class SupportTest {
         List<String> texts = screen.texts();
         assertTrue(texts.stream().anyMatch(text -> text.endsWith(" submitted successfully! Admin will reply shortly.")));
         assertTrue(texts.indexOf("Coins missing") < texts.indexOf("Late refund"));
+        // A second ticket after a look at My Tickets: the screen's scope still runs the submission.
+        screen.click("Create Ticket");
+        type(screen, 0, "Second look");
+        type(screen, 1, "Paid again");
+        screen.click("Submit Support Ticket");
+        assertEquals(3, stored("supportTickets").size());
+        assertTrue(screen.texts().contains("Second look"));
 
         screen.click("Ticket #K1");
         assertTrue(screen.texts().containsAll(Arrays.asList("Where is it?", "On its way")));

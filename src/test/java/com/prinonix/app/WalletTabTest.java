@@ -290,6 +290,8 @@ public class WalletTabTest {
         Uri shot = Uri.parse("content://media/shot.jpg");
         shadowOf(screen.activity.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(new byte[]{1}));
         pickScreenshot(screen, shot);
+        // The button lies above the bottom bar once scrolled to.
+        assertTrue(AppScreen.span(screen.scrollTo("SUBMIT PAYMENT PROOF"))[1] <= AppScreen.span(screen.clickable("Matches"))[0]);
         screen.click("SUBMIT PAYMENT PROOF");
         waitFor(screen, "Payment proof submitted. Waiting for admin verification.");
         assertTrue(String.valueOf(data("depositRequests", id).get("screenshotUrl")).contains("payment_proofs/p1/"));
