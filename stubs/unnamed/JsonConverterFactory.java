@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's GsonConverterFactory: request and response bodies as JSON.
 package unnamed;
 
 import java.lang.reflect.Type;

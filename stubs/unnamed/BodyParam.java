@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's @Body annotation.
 package unnamed;
 
 import java.lang.annotation.Documented;

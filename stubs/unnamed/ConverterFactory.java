@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's Converter.Factory, with Converter as its two inner interfaces.
 package unnamed;
 
 import java.io.IOException;

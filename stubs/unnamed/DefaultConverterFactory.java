@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's BuiltInConverters: RequestBody, ResponseBody, Void and Unit as they are.
 package unnamed;
 
 import java.lang.reflect.Type;

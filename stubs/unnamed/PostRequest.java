@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's @POST annotation.
 package unnamed;
 
 import java.lang.annotation.Documented;
@@ -7,12 +8,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Sends the parameter's value as the request header of the given name; a null value sends no
- * header.
+ * Marks a service method as an HTTP POST to the given path, relative to the service's base URL;
+ * the parameter marked {@link BodyParam} becomes the request body.
  */
 @Documented
-@Target(ElementType.PARAMETER)
+@Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface HeaderValue {
+public @interface PostRequest {
     String value();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's @Header annotation.
 package unnamed;
 
 import java.lang.annotation.Documented;
@@ -7,12 +8,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a service method as an HTTP POST to the given path, relative to the service's base URL;
- * the parameter marked {@link BodyParam} becomes the request body.
+ * Sends the parameter's value as the request header of the given name; a null value sends no
+ * header.
  */
 @Documented
-@Target(ElementType.METHOD)
+@Target(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface PostRequest {
+public @interface HeaderValue {
     String value();
 }

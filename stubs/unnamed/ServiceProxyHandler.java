@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's service proxy: Retrofit.create's InvocationHandler, HttpServiceMethod.
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's Platform defaults: call adapter and converter factories (none).
 package unnamed;
 
 import java.util.Collections;

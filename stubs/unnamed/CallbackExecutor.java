@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's Platform.Android.MainThreadExecutor: runs results on the main looper.
 package unnamed;
 
 import android.os.Handler;

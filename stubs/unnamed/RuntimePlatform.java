@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's Platform.get(): the Android platform's callback executor and defaults.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's @GET annotation.
 package unnamed;
 
 import java.lang.annotation.Documented;

@@ -1,3 +1,4 @@
+// Stand-in for the Gson that Retrofit's GsonConverterFactory.create() makes (real Gson).
 package unnamed;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's Retrofit class (the built service factory).
 package unnamed;
 
 import java.lang.reflect.Type;
