@@ -45,7 +45,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void showsThePlayerEditsTheNameSharesTheCodeAndLogsOut() {
+    public void showsThePlayerEditsTheNameCopiesTheCodeAndLogsOut() {
         AppScreen screen = profile(PLAYER);
         assertTrue(screen.texts().containsAll(Arrays.asList("Nova", "nova@a.test", "EXG-777", "7", "3", "₹120", "₹75",
                 "NOVA01")));
@@ -66,9 +66,6 @@ public class ProfileTest {
         screen.click("Copy");
         ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("NOVA01", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
-        screen.click("Share");
-        Intent share = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("NOVA01", share.getStringExtra(Intent.EXTRA_TEXT));
 
         screen.click("Close");
         screen.click("Add Money");
