@@ -7,8 +7,4 @@ public class CallableResult {
     public CallableResult(Object data) {
         this.data = data;
     }
-
-    public Object getData() {
-        return data;
-    }
 }

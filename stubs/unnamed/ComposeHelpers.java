@@ -25,10 +25,6 @@ public final class ComposeHelpers extends ComposeOps {
         return vh2.g(prefix, value);
     }
 
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
-    }
-
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -6,10 +6,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectorWrapper<T>(
-    val ref: Ref,
-    val collector: FlowCollector<*>,
-    val transform: Function2<*, *, *>,
-    val kind: Int,
+    ref: Ref,
+    private val collector: FlowCollector<*>,
+    transform: Function2<*, *, *>,
+    kind: Int,
 ) : FlowCollector<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {

@@ -1,31 +1,8 @@
-// Stand-in for androidx.collection's MutableIntList: a growable list of ints.
+// Stand-in for androidx.collection's MutableIntList: the list a layout is given, which nothing adds
+// to or reads here.
 package unnamed;
 
-import java.util.Arrays;
-
 public final class IntArrayList {
-    private int[] values;
-    private int size;
-
     public IntArrayList(int capacity) {
-        values = new int[Math.max(1, capacity)];
-    }
-
-    public void add(int value) {
-        if (size == values.length) {
-            values = Arrays.copyOf(values, size * 2);
-        }
-        values[size++] = value;
-    }
-
-    public int get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
-        }
-        return values[index];
-    }
-
-    public int getSize() {
-        return size;
     }
 }

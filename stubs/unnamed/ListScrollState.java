@@ -3,11 +3,6 @@
 package unnamed;
 
 public class ListScrollState {
-    /** The index of the first visible item (always the first: every item is shown). */
-    public int getFirstVisibleItemIndex() {
-        return 0;
-    }
-
     /** LazyListState.scroll(priority, block), a suspend function: done at once. */
     public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;

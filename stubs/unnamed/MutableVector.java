@@ -7,13 +7,6 @@ public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-    }
-
     /** Inserts element at index, moving the later elements up. */
     public void add(int index, Object element) {
         if (size == content.length) {

@@ -17,8 +17,6 @@ open class MutexLock(locked: Boolean = false) {
     /** lock() with an explicit continuation: Unit or COROUTINE_SUSPENDED. */
     fun lock(continuation: Any?): Any? = callSuspend(continuation) { mutex.lock(null) }
 
-    fun tryLock(): Boolean = mutex.tryLock(null)
-
     fun unlock(owner: Any?) {
         mutex.unlock(owner)
     }

@@ -1,13 +1,11 @@
 // Stand-in for Compose UI's ClipboardManager (LocalClipboardManager), which the files read from
 // composition locals under several names (PlatformService, LocalValue, ComposeLocalValue): text
-// copied goes to Android's clipboard; openUri opens a link with an ACTION_VIEW intent.
+// copied goes to Android's clipboard.
 package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 public class PlatformService implements Callback {
     private final Context context;
@@ -32,12 +30,5 @@ public class PlatformService implements Callback {
         }
         CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
         return text == null ? null : text.toString();
-    }
-
-    /** UriHandler.openUri: opens the link. */
-    public void openUri(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
     }
 }

@@ -9,11 +9,6 @@ public final class ProtoTagValue implements ProtoTag {
     }
 
     @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof ProtoTagValue && ((ProtoTagValue) other).tag == tag;
     }

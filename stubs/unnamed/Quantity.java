@@ -24,14 +24,6 @@ public final class Quantity implements Comparable<Quantity> {
         return new Quantity(new Date(millis));
     }
 
-    public long getSeconds() {
-        return seconds;
-    }
-
-    public int getNanoseconds() {
-        return nanoseconds;
-    }
-
     public Date toDate() {
         return new Date(seconds * 1000L + nanoseconds / 1_000_000);
     }

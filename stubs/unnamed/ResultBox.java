@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result in its boxed form under a descriptive name: what a suspend function
 // returning Result<T> resumes its caller with. value is the raw result, the value itself or a
 // ResultFailure. kotlin.Result's constructor and value are internal to the standard library, so
-// the files build and read this box instead; success/failure/toString mirror Result's.
+// the files build and read this box instead; toString mirrors Result's.
 package unnamed;
 
 import java.util.Objects;
@@ -13,41 +13,9 @@ public final class ResultBox {
         this.value = value;
     }
 
-    public static ResultBox success(Object value) {
-        return new ResultBox(value);
-    }
-
-    public static ResultBox failure(Throwable exception) {
-        return new ResultBox(new ResultFailure(exception));
-    }
-
     /** The exception of a raw result, or null when it is a value. */
     public static Throwable exceptionOrNull(Object raw) {
         return raw instanceof ResultFailure ? ((ResultFailure) raw).exception : null;
-    }
-
-    public boolean isSuccess() {
-        return !(value instanceof ResultFailure);
-    }
-
-    public boolean isFailure() {
-        return value instanceof ResultFailure;
-    }
-
-    public Object getOrNull() {
-        return isFailure() ? null : value;
-    }
-
-    public Throwable exceptionOrNull() {
-        return exceptionOrNull(value);
-    }
-
-    /** The value, or the failure's exception thrown. */
-    public Object getOrThrow() throws Throwable {
-        if (value instanceof ResultFailure) {
-            throw ((ResultFailure) value).exception;
-        }
-        return value;
     }
 
     @Override

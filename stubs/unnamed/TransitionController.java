@@ -33,13 +33,4 @@ public class TransitionController {
     public void finish() {
         finished = true;
     }
-
-    public void prepareTransition(Object entry) {
-        targetState = entry;
-    }
-
-    public void pop(Object entry, boolean saveState) {
-        targetState = entry;
-        finished = true;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Animatable under its shrunk name: c holds the current value; the
-// stand-in's animations jump to their target (snapTo).
+// stand-in's animations jump to their target.
 package unnamed;
 
 public class eb {
@@ -15,10 +15,5 @@ public class eb {
 
     public Object getValue() {
         return c.getValue();
-    }
-
-    /** Sets the value at once. */
-    public void snapTo(Object target) {
-        c.setValue(target);
     }
 }

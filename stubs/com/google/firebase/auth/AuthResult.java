@@ -1,14 +1,8 @@
-// Stand-in for Firebase Auth's AuthResult: the user a sign-in or sign-up produced.
+// Stand-in for Firebase Auth's AuthResult: what a sign-in or sign-up produced (the user it is given
+// is not kept: nothing reads it).
 package com.google.firebase.auth;
 
 public final class AuthResult {
-    private final FirebaseUser user;
-
     public AuthResult(FirebaseUser user) {
-        this.user = user;
-    }
-
-    public FirebaseUser getUser() {
-        return user;
     }
 }

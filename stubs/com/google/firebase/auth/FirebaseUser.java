@@ -36,14 +36,6 @@ public abstract class FirebaseUser implements mp0, AuthSession, AuthUser, Sessio
         return info.email;
     }
 
-    public String getDisplayName() {
-        return info.displayName;
-    }
-
-    public boolean isAnonymous() {
-        return false;
-    }
-
     public Task<TokenResult> getIdToken(boolean forceRefresh) {
         return FirebaseAuth.getInstance().getAccessToken(this, forceRefresh);
     }

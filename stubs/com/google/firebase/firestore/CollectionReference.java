@@ -28,12 +28,6 @@ public class CollectionReference extends Query {
         return path;
     }
 
-    /** The document this collection sits under, or null for a top-level collection. */
-    public DocumentReference getParent() {
-        int slash = path.lastIndexOf('/');
-        return slash < 0 ? null : new DocumentReference(path.substring(0, slash), firestore);
-    }
-
     /** A new document with a generated 20-character id. */
     public DocumentReference document() {
         StringBuilder id = new StringBuilder(20);
@@ -53,15 +47,6 @@ public class CollectionReference extends Query {
                     + " number of segments, but " + path + "/" + documentPath + " has an odd number.");
         }
         return new DocumentReference(path + "/" + documentPath, firestore);
-    }
-
-    public Task<DocumentReference> add(Object data) {
-        DocumentReference document = document();
-        Task<Void> written = document.set(data);
-        if (!written.isSuccessful()) {
-            return Tasks.forException(written.getException());
-        }
-        return Tasks.forResult(document);
     }
 
     @Override

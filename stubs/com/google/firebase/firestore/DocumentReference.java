@@ -35,14 +35,6 @@ public class DocumentReference implements DocRef {
         return path;
     }
 
-    public FirebaseFirestore getFirestore() {
-        return firestore;
-    }
-
-    public CollectionReference getParent() {
-        return new CollectionReference(path.substring(0, path.lastIndexOf('/')), firestore);
-    }
-
     public CollectionReference collection(String collectionPath) {
         if (MemoryStore.segments(collectionPath).size() % 2 == 0) {
             throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd"
@@ -114,10 +106,6 @@ public class DocumentReference implements DocRef {
             }
             return FirestoreValues.applyUpdate(stored, updates);
         });
-    }
-
-    public Task<Void> delete() {
-        return apply(stored -> null);
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<? super DocumentSnapshot> listener) {

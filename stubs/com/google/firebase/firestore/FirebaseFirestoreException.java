@@ -1,5 +1,6 @@
-// Stand-in for Cloud Firestore's FirebaseFirestoreException: a failed read or write. It is also
-// the error the files' listener names receive (LoadFailure, ListenerException, Completion).
+// Stand-in for Cloud Firestore's FirebaseFirestoreException: a failed read or write (the code it is
+// given is not kept: nothing reads it). It is also the error the files' listener names receive
+// (LoadFailure, ListenerException, Completion).
 package com.google.firebase.firestore;
 
 import unnamed.Completion;
@@ -12,14 +13,7 @@ public class FirebaseFirestoreException extends Exception implements LoadFailure
         FAILED_PRECONDITION, ABORTED, UNAVAILABLE
     }
 
-    private final Code code;
-
     public FirebaseFirestoreException(String message, Code code) {
         super(message);
-        this.code = code;
-    }
-
-    public Code getCode() {
-        return code;
     }
 }

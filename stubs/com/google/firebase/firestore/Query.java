@@ -72,10 +72,6 @@ public class Query {
         return whereEqualTo(field, value);
     }
 
-    public Query limit(long limit) {
-        return new Query(spec.limit(limit), firestore);
-    }
-
     public Task<QuerySnapshot> get() {
         return Tasks.forResult(firestore.store.run(spec));
     }

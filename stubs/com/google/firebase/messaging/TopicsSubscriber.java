@@ -1,22 +1,12 @@
-// Stand-in for Firebase Cloud Messaging's TopicsSubscriber: keeps the topics this device is
-// subscribed to.
+// Stand-in for Firebase Cloud Messaging's TopicsSubscriber: a topic subscription succeeds at once
+// (in process, nothing is sent).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public final class TopicsSubscriber {
-    private final Set<String> topics = new LinkedHashSet<>();
-
-    public synchronized Task<Void> subscribeToTopic(String topic) {
-        topics.add(topic);
+    public Task<Void> subscribeToTopic(String topic) {
         return Tasks.forResult(null);
-    }
-
-    public synchronized Set<String> getTopics() {
-        return new LinkedHashSet<>(topics);
     }
 }

@@ -69,22 +69,6 @@ public class Task<T> {
         return this;
     }
 
-    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        return addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                listener.onSuccess(task.getResult());
-            }
-        });
-    }
-
-    public Task<T> addOnFailureListener(OnFailureListener listener) {
-        return addOnCompleteListener(task -> {
-            if (!task.isSuccessful()) {
-                listener.onFailure(task.getException());
-            }
-        });
-    }
-
     /** A task that completes as the task continuation returns, once this one succeeds. */
     public <R> Task<R> onSuccessTask(SuccessContinuation<T, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
