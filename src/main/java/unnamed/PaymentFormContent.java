@@ -203,7 +203,7 @@ public final class PaymentFormContent implements nw0 {
                 // A null entry throws here, before the card is drawn.
                 matchResultEntry.getClass();
                 // MatchResultEntry.$stable is passed as the third argument of
-                // MatchResultEntryCard.
+                // MatchResultRow.
                 int stability = MatchResultEntry.$stable;
                 LoadConstants.MatchResultRow(matchResultEntry, composerScope6, stability);
                 return unit;

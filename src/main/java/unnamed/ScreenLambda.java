@@ -380,11 +380,11 @@ public final class ScreenLambda implements nw0 {
                             AppTheme.filterButtonContent, composer, 1572870, 60);
 
                     // The refresh reference is rebuilt whenever composer.h(modelHolder) reports a
-                    // change, so a new ModelHolder gets its own reference.
+                    // change, so a new TournamentLoader gets its own reference.
                     boolean changed2 = composer.h(modelHolder);
                     Object onRefresh = composer.P();
                     if (changed2 || onRefresh == p00.a) {
-                        // The reference names ModelHolder.loadTournaments with JVM descriptor ()V,
+                        // The reference names TournamentLoader.loadTournaments with JVM descriptor ()V,
                         // a method that takes no arguments and returns void, bound to this
                         // modelHolder.
                         TournamentsReference reference = new TournamentsReference(0, modelHolder, TournamentLoader.class,
@@ -792,7 +792,7 @@ public final class ScreenLambda implements nw0 {
 
                 if (composer.S(num & 1, changed)) {
                     // Both amounts are read from the ob2 values on every pass, before the handlers
-                    // are resolved, and go straight to SummaryRow.
+                    // are resolved, and go straight to prizeSummary.
                     long first = firstValue.f();
                     long second = secondValue.f();
 
@@ -815,7 +815,7 @@ public final class ScreenLambda implements nw0 {
                         composer.l0(secondClick);
                     }
 
-                    // This branch opens no node of its own, so no p call follows SummaryRow.
+                    // This branch opens no node of its own, so no p call follows prizeSummary.
                     TournamentScreensKt2.prizeSummary(first, second, onFirst, (wv0) secondClick, composer, 0);
                 } else {
                     composer.V();
@@ -1037,7 +1037,7 @@ public final class ScreenLambda implements nw0 {
                 ca1.w = addIcon;
             }
 
-            // Each StatItem gets its own zf1(1.0F, true) and a distinct WalletUi colour: accent,
+            // Each StatItem gets its own zf1(1.0F, true) and a distinct WalletUi colour: success,
             // highlight and processing in that order.
             WalletUi.StatItem("Add Money", addIcon, WalletUi.successColor, new zf1(1.0F, true), onAddMoney, composer, 390);
 
