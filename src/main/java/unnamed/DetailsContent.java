@@ -17,9 +17,10 @@ import java.util.Locale;
  * filled slots, status, description);</li>
  * <li>for a joined user, the joined notice and the locked-room card until the room can be shown,
  * then "YOU ARE REGISTERED" and the room credentials (copy to the clipboard); for others, the
- * locked-room card;</li>
- * <li>the user's own result once there is one, with "View in Wallet" (onNavigate to the Wallet tab)
- * when it won something;</li>
+ * locked-room card; neither card once the match is over (completed, cancelled, ...);</li>
+ * <li>the user's own result, which the load job fetches only once the match is completed or its
+ * results are published, with "View in Wallet" (onNavigate to the Wallet tab) when it won
+ * something;</li>
  * <li>the last join or load message;</li>
  * <li>"SEE RESULT" once results are published: loads them (AppSuspendLambda kind 4) into the
  * players state and opens the results dialog;</li>
@@ -129,11 +130,12 @@ public final class DetailsContent implements nw0 {
 
     /**
      * Joined: "You Have Joined!" and the locked-room card until the room can be shown, then "YOU
-     * ARE REGISTERED" and the credentials. Not joined: the locked-room card.
+     * ARE REGISTERED" and the credentials. Not joined: the locked-room card. Neither card once the
+     * match is over (isClosed).
      */
     private void roomSection(q00 composer, FirestoreTournament current, boolean joined, Context context) {
         long cardColor = lw.c;
-        int branch = !joined ? 0 : canShowRoomInfo ? 2 : 1;
+        int branch = joined && canShowRoomInfo ? 2 : isClosed(current.getStatus()) ? 3 : joined ? 1 : 0;
         composer.startReplaceGroup(branch);
         if (branch == 2) {
             MatchUi.card(composer, cardColor, new MatchLobbyContent(26));
@@ -142,7 +144,7 @@ public final class DetailsContent implements nw0 {
                 return go3.a;
             };
             MatchUi.card(composer, cardColor, new ScreenLambda(current.getRoomId(), current.getRoomPassword(), copy, 0));
-        } else {
+        } else if (branch != 3) {
             if (branch == 1) {
                 MatchUi.card(composer, cardColor, new MatchLobbyContent(27));
             }

@@ -110,8 +110,10 @@ class TournamentLoadJob private constructor(private val arguments: Array<Any?>) 
             }
 
             // The isEntered failure path leaves joinedState unchanged, so the previous answer
-            // still decides whether the user's result is fetched.
-            if (joinedState.value) {
+            // still decides whether the user's result is fetched. As for My Matches, it is fetched
+            // only once the match is completed or its results are published.
+            val over = tournamentState.value.status.equals("completed", true) || tournamentState.value.resultsPublished
+            if (joinedState.value && over) {
                 resultRepository.getUserResult(tournament.id)
                     .onSuccess { entry -> userResultState.value = entry }
             }
@@ -272,7 +274,7 @@ class TournamentLoadJob private constructor(private val arguments: Array<Any?>) 
  * The signed-in user's entry in [tournament] as a joined match (My Matches' item), or null when
  * the user has no entry there or a read fails: the lookup of AppSuspendLambda's case 5.
  */
-private suspend fun userMatchFor(
+internal suspend fun userMatchFor(
     firestore: FirebaseFirestore,
     tournament: FirestoreTournament,
     user: AuthSession,

@@ -12,7 +12,8 @@ import kotlinx.coroutines.tasks.await
  * One tournament for its details screen: the tournament itself, whether the signed-in user has
  * entered it, the user's wallet balance, and joining it. The tournament is read from
  * `tournaments/{id}` (or `matches/{id}` when there is none) under the same field names the list
- * accepts (TournamentSource); the user's entry is `entries/{uid}` under it, and the wallet is
+ * accepts (TournamentSource); the user has entered it by My Matches' rule (its lookup,
+ * [userMatchFor]), a join writes `entries/{uid}` under it, and the wallet is
  * `users/{uid}.walletBalance`. Every failure comes back as a failed Result.
  */
 class TournamentRepository2 {
@@ -25,11 +26,13 @@ class TournamentRepository2 {
         TournamentSource.toTournament(document, System.currentTimeMillis())
     }
 
-    /** Whether the signed-in user has an entry in the tournament; false when signed out. */
+    /**
+     * Whether the signed-in user has entered the tournament as My Matches counts it: an entry or
+     * join `{uid}` under `tournaments/{id}` or `matches/{id}`, or an entry under `tournaments/{id}`
+     * carrying their `userId`; false when signed out or the tournament is gone.
+     */
     suspend fun isEntered(id: String): Result<Boolean> = runCatching {
-        val uid = auth.currentUser?.uid ?: return@runCatching false
-        val (reference, _) = tournamentDocument(id) ?: return@runCatching false
-        reference.collection("entries").document(uid).get().await().exists()
+        entered(getTournament(id).getOrElse { return@runCatching false })
     }
 
     /** The signed-in user's wallet balance, `users/{uid}.walletBalance` (0 when unset). */
@@ -53,7 +56,7 @@ class TournamentRepository2 {
                 ?: throw IllegalStateException("Unable to load match.")
             val current = TournamentSource.toTournament(document, System.currentTimeMillis())
             val entryReference = reference.collection("entries").document(uid)
-            if (entryReference.get().await().exists()) return@runCatching current
+            if (entered(current)) return@runCatching current
             val capacity = if (current.slots > 0L) current.slots else 48L
             if (current.joinedSlots >= capacity) throw IllegalStateException(FULL_MESSAGE)
             val userReference = firestore.collection("users").document(uid)
@@ -86,6 +89,12 @@ class TournamentRepository2 {
             reference.update(slotsField, FieldValue.increment(1L)).await()
             current.copy(joinedSlots = current.joinedSlots + 1L)
         }
+
+    /** Whether My Matches' lookup finds the signed-in user in [tournament]; false when signed out. */
+    private suspend fun entered(tournament: FirestoreTournament): Boolean {
+        val user = auth.currentUser ?: return false
+        return userMatchFor(firestore, tournament, user, MatchResultRepository()) != null
+    }
 
     /** Tournament id's document and its data: under `tournaments`, else `matches`; null when neither has it. */
     private suspend fun tournamentDocument(id: String): kotlin.Pair<DocumentReference, de0>? {

@@ -70,6 +70,44 @@ public class TournamentDetailsTest {
     }
 
     @Test
+    public void anEntryOrJoinAsMyMatchesCountsItOpensAsJoined() {
+        String paid = "\"mode\":\"Duo\",\"entryFee\":20,\"slots\":24,\"joinedSlots\":5,\"startTime\":4102444800000";
+        AppScreen screen = AppScreen.start(USER
+                + "\"e\":{\"name\":\"Entry Cup\"," + paid + ",\"sub:entries\":{\"p1\":{\"username\":\"Ace\"}}},"
+                + "\"j\":{\"name\":\"Join Cup\"," + paid + ",\"sub:joins\":{\"p1\":{\"username\":\"Ace\"}}},"
+                + "\"k\":{\"name\":\"Key Cup\"," + paid + ",\"sub:entries\":{\"k9\":{\"userId\":\"p1\"}}}}}}");
+        for (String name : Arrays.asList("Entry Cup", "Join Cup", "Key Cup")) {
+            screen.click(name);
+            assertTrue(name, screen.texts().containsAll(Arrays.asList("JOINED", "5 / 24")));
+            assertFalse(name, screen.texts().contains("PLAY NOW"));
+            screen.click("Back");
+        }
+        assertEquals(30L, balance());
+    }
+
+    @Test
+    public void theUsersResultShowsOnlyOnceTheMatchIsOver() {
+        long anHourAgo = System.currentTimeMillis() - 3600000L;
+        AppScreen screen = AppScreen.start(USER
+                + "\"u\":{\"name\":\"Soon Cup\",\"mode\":\"Solo\",\"startTime\":4102444800000,"
+                + "\"sub:entries\":{\"p1\":{\"username\":\"Ace\"}}},"
+                + "\"c\":{\"name\":\"Done Cup\",\"mode\":\"Solo\",\"status\":\"completed\",\"startTime\":" + anHourAgo
+                + ",\"sub:entries\":{\"p1\":{\"username\":\"Ace\",\"position\":4,\"kills\":2,\"prize\":15}}}}}}");
+        screen.click("Soon Cup");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        screen.settle();
+        assertTrue(screen.texts().contains("Registration confirmed. Room details unlock before match starts."));
+        assertFalse(screen.texts().contains("RANK"));
+        screen.click("Back");
+
+        screen.click("Done Cup");
+        List<String> texts = screen.texts();
+        assertTrue(texts.containsAll(Arrays.asList("RANK", "#4", "KILLS", "2", "TOTAL WON", "\u20b915")));
+        assertFalse(texts.contains("Registration confirmed. Room details unlock before match starts."));
+        assertFalse(texts.contains("Admin will release the Room ID and password shortly."));
+    }
+
+    @Test
     public void aMatchFilledWhileTheDialogIsOpenRefusesTheJoin() {
         AppScreen screen = AppScreen.start(USER + "\"t\":{\"name\":\"Last Seat\",\"mode\":\"Solo\",\"slots\":2,"
                 + "\"joinedSlots\":1,\"startTime\":4102444800000}}}}");
