@@ -119,7 +119,7 @@ public class HostComposeView extends FrameLayout {
         syncChildren(content, rootNode.getChildren(), dialogNodes, kf1.UNSPECIFIED);
         ArrayList<View> dialogViews = new ArrayList<>();
         for (int i = 0; i < dialogNodes.size(); i++) {
-            dialogViews.add(sync(dialogNodes.get(i), null, dialogNodes, kf1.UNSPECIFIED));
+            dialogViews.add(sync(dialogNodes.get(i), dialogNodes, kf1.UNSPECIFIED));
         }
         setChildren(dialogs, dialogViews);
         // A click outside the top dialog dismisses it, as a tap on the scrim does; so does a back
@@ -163,7 +163,7 @@ public class HostComposeView extends FrameLayout {
             if (node.kind == kf1.DIALOG) {
                 dialogNodes.add(node);
             } else {
-                views.add(sync(node, parent, dialogNodes, contentColor));
+                views.add(sync(node, dialogNodes, contentColor));
             }
         }
         setChildren(parent, views);
@@ -186,11 +186,8 @@ public class HostComposeView extends FrameLayout {
         }
     }
 
-    /**
-     * Brings node's view up to date; parent is the group it goes in (null for a dialog), which its
-     * layout params are made for.
-     */
-    private View sync(kf1 node, ViewGroup parent, ArrayList<kf1> dialogNodes, long inheritedColor) {
+    /** Brings node's view up to date and returns the view that shows it in its parent. */
+    private View sync(kf1 node, ArrayList<kf1> dialogNodes, long inheritedColor) {
         Context context = getContext();
         long contentColor = node.contentColor != kf1.UNSPECIFIED ? node.contentColor : inheritedColor;
         switch (node.kind) {
