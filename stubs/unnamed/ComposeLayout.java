@@ -157,6 +157,7 @@ public class ComposeLayout extends ViewGroup {
             View child = getChildAt(i);
             Params p = params(child);
             if (kind == BOX) {
+                // A box measures as a column whose children overlap: the tallest sets its height.
                 child.measure(spec(p.width, p.fillWidth, roomWidth), spec(p.height, p.fillHeight, roomHeight));
                 cross = Math.max(cross, child.getMeasuredWidth());
                 used = Math.max(used, child.getMeasuredHeight());
@@ -192,9 +193,7 @@ public class ComposeLayout extends ViewGroup {
             }
             main = mainRoom;
         }
-        if (kind == BOX) {
-            setMeasuredDimension(size(widthSpec, cross + paddingWidth), size(heightSpec, used + paddingHeight));
-        } else if (row) {
+        if (row) {
             setMeasuredDimension(size(widthSpec, main + paddingWidth), size(heightSpec, cross + paddingHeight));
         } else {
             setMeasuredDimension(size(widthSpec, cross + paddingWidth), size(heightSpec, main + paddingHeight));

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: hosts a composition in the Android view
 // tree. Compose draws with its own renderer, which is not rebuilt here: after each composition
 // this view mirrors the node tree into plain Android views (row, column and box as ComposeLayout,
-// which measures as Compose does, in a scroll view when they scroll; text as TextView, text field as EditText, image as a solid placeholder, dialog on
-// top), with click listeners for clickable modifiers, so the app can be used and read as on a
-// phone. A state write recomposes every live host on the main looper.
+// which measures as Compose does, in a scroll view when they scroll; text as TextView, text field
+// as EditText, image as a solid placeholder, dialog on top), with click listeners for clickable
+// modifiers, so the app can be used and read as on a phone. A state write recomposes every live
+// host on the main looper.
 package unnamed;
 
 import android.content.Context;
