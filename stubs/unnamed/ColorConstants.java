@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Color companion under a holder name one file uses: the sRGB colour
-// space id (defaultIndex) and Color.Gray (defaultColor).
+// space id (defaultIndex) and Color.White (defaultColor).
 package unnamed;
 
 public final class ColorConstants {
     public static final int defaultIndex = lw.h;
-    public static final long defaultColor = kf1.color(0xFF888888L);
+    public static final long defaultColor = lw.c;
 
     private ColorConstants() {
     }

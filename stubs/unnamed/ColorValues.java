@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color companion under a holder name one file uses: the sRGB colour
-// space id (colorIndex), Color.Gray (baseColor) and Color.copy(alpha) (withAlpha).
+// space id (colorIndex), Color.White (baseColor) and Color.copy(alpha) (withAlpha).
 package unnamed;
 
 public final class ColorValues {

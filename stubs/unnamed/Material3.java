@@ -216,17 +216,15 @@ public final class Material3 {
 
     /**
      * AlertDialog: a dialog node (shown above the screen) with the title, the text and a row of
-     * the dismiss and confirm buttons; onDismissRequest is called when it is dismissed from
-     * outside.
+     * the dismiss and confirm buttons on its container colour (unspecified: the default surface,
+     * white); onDismissRequest is called when it is dismissed from outside.
      */
     public static void alertDialog(wv0 onDismissRequest, Object confirmButton, ModifierElement modifier,
             Object dismissButton, Object title, Object text, long containerColor, q00 composer) {
         long container = colorOrUnspecified(containerColor);
-        ModifierElement styled = orEmpty(modifier);
-        if (container != kf1.UNSPECIFIED) {
-            styled = styled.then(new LeafModifier("background", container, null));
-        }
-        ModifierElement dialogModifier = styled.then(new LeafModifier("padding", 24f, 24f, 24f, 24f));
+        ModifierElement dialogModifier = orEmpty(modifier)
+                .then(new LeafModifier("background", container == kf1.UNSPECIFIED ? lw.c : container, null))
+                .then(new LeafModifier("padding", 24f, 24f, 24f, 24f));
         composer.emitNode(kf1.DIALOG, node -> {
             kf1 n = (kf1) node;
             n.onDismiss = onDismissRequest;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion and the fillMaxSize modifier under a holder
+// Stand-in for Compose foundation's fillMaxWidth (DEFAULT) and fillMaxSize modifiers under a holder
 // name one file uses.
 package unnamed;
 
 public final class Modifiers {
-    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+    public static final mn0 DEFAULT = j33.a;
     public static final mn0 FILL_MAX_SIZE = j33.b;
 
     private Modifiers() {

@@ -244,7 +244,7 @@ public final class TournamentDetailsContent implements nw0 {
             // A flagged name falls back to the mode plus " Match", so mode "Squad" gives "Squad
             // Match".
             String title = l73.X(name) ? tournament.getMode() + " Match" : name;
-            long subtitle = TournamentScreensKt.SubtitleColor;
+            long subtitle = TournamentScreensKt.CardColor;
             jg3.b(title, null, subtitle, n02.o(17), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The date line is added only when the date is not flagged. Both branches end in the
             // shared p(false).
