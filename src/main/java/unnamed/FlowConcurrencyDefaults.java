@@ -4,13 +4,12 @@ public abstract class FlowConcurrencyDefaults
 {
 
     /**
-     * Always 0 here. The value returned by the b22.N call below is never stored in it.
+     * The kotlinx.coroutines.flow.defaultConcurrency system property, 16 when it is not set.
      */
     public static final int defaultConcurrency;
 
     static 
     {
-        defaultConcurrency = 0;
-        b22.N("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 0x7fffffffL);
+        defaultConcurrency = (int) b22.N("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 0x7fffffffL);
     }
 }

@@ -18,14 +18,14 @@ public final class LazySetSupplier implements Provider {
             synchronized (this) {
                 if (this.values == null) {
                     Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
-                    this.values = newSetFromMap;
                     synchronized (this) {
                         Iterator it = this.initDeferredSets.iterator();
                         while (it.hasNext()) {
-                            this.values.add(((Provider) it.next()).get());
+                            newSetFromMap.add(((Provider) it.next()).get());
                         }
                         this.initDeferredSets = null;
                     }
+                    this.values = newSetFromMap;
                 }
             }
         }

@@ -27,9 +27,12 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            // Below API 34 a CanceledException is not caught here and leaves through rethrow
-            // unchanged.
-            actionIntent.send();
+            // Below API 34 it is sent without options, and a cancelled intent is logged the same way.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

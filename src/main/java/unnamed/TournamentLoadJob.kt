@@ -249,22 +249,25 @@ class TournamentLoadJob private constructor(private val arguments: Array<Any?>) 
             "proofSubmittedAt" to System.currentTimeMillis()
         )
 
-        // Failures of either write are ignored
+        // Both writes are tried; a failure of either then propagates to the caller, and nothing
+        // is reported as submitted.
+        var failure: Exception? = null
         try {
             // The document id is deposit.id. The proof fields are merged into the request the
             // deposit flow wrote, keeping its other fields.
             firestore.collection("deposits").document(uid)
                 .set(data, SetOptions.merge()).await()
         } catch (e: Exception) {
+            failure = e
         }
         try {
             firestore.collection("depositRequests").document(uid)
                 .set(data, SetOptions.merge()).await()
         } catch (e: Exception) {
+            failure = failure ?: e
         }
+        failure?.let { throw it }
 
-        // This is reported even when both writes failed, because their exceptions are swallowed
-        // above.
         statusState.value = "Payment proof submitted. Waiting for admin verification."
         onDone()
     }

@@ -19,6 +19,9 @@ class TournamentSource {
         val matchesSnapshot = try {
             firestore.a("matches").c().await().a()
         } catch (e: Exception) {
+            // The matches are read only when no tournament came back; then their failure is the
+            // load's.
+            if (tournamentsSnapshot.isEmpty()) throw e
             emptyList()
         }
         mergeTournaments(tournamentsSnapshot, matchesSnapshot)
@@ -213,11 +216,11 @@ class TournamentSource {
 
             formats.forEach { format ->
                 runCatching {
-                    SimpleDateFormat(format, Locale.getDefault()).apply {
+                    SimpleDateFormat(format, Locale.US).apply {
                         if (format.contains("'Z'")) {
                             timeZone = TimeZone.getTimeZone("UTC")
                         }
-                        isLenient = true
+                        isLenient = false
                     }.parse(dateText)?.time?.let { return it }
                 }
             }

@@ -755,15 +755,15 @@ public abstract class TournamentScreensKt2 {
          for (int index = 0; index < 14; index++) {
             String pattern = patterns[index];
             try {
-               DateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+               DateFormat format = new SimpleDateFormat(pattern, Locale.US);
                // Patterns whose text s73.G matches against the quoted 'Z' literal parse in UTC;
                // all the others use the device's default time zone.
                if (s73.G(pattern, "'Z'", false)) {
                   format.setTimeZone(TimeZone.getTimeZone("UTC"));
                }
-               // Lenient parsing accepts out-of-range fields, such as a day of 32, and rolls them
-               // over instead of rejecting the pattern.
-               format.setLenient(true);
+               // Strict parsing rejects out-of-range fields, such as a day of 2025 read by a
+               // year-first pattern, so the text falls through to the pattern it was written in.
+               format.setLenient(false);
                Date date = format.parse(safe);
                if (date != null) {
                   return date.getTime();

@@ -9,6 +9,7 @@ import com.prinonix.app.data.model.FirestoreTournament;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +38,8 @@ public class MatchesTabTest {
             + "\"startTime\":4102448400000},"
             + "\"c\":{\"name\":\"Duo Clash\",\"game\":\"Free Fire Max\",\"mode\":\"Duo\",\"slots\":24,"
             + "\"startTime\":4102452000000},"
-            + "\"d\":{\"name\":\"Lone Wolf Duel\",\"mode\":\"1v1\",\"slots\":2,\"startTime\":4102455600000}},"
+            + "\"d\":{\"name\":\"Lone Wolf Duel\",\"mode\":\"1v1\",\"slots\":2,\"joinedSlots\":2,"
+            + "\"startTime\":4102455600000}},"
             + "\"matches\":{\"m\":{\"name\":\"Only In Matches\"}}}}";
     static final List<String> ALL = Arrays.asList("Kill Race", "Last Standing", "Duo Clash", "Lone Wolf Duel");
 
@@ -58,6 +60,9 @@ public class MatchesTabTest {
         List<String> texts = screen.texts();
         assertTrue(texts.containsAll(Arrays.asList("FREE FIRE MAX", "Duo", "₹20", "₹900", "24", "₹75", "1")));
         assertTrue(texts.contains("4 matches available"));
+        // Only the match whose slots are all taken is closed.
+        assertEquals(Arrays.asList(1, 3), Arrays.asList(Collections.frequency(texts, "CLOSED"),
+                Collections.frequency(texts, "JOIN NOW")));
     }
 
     @Test

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.prinonix.app.data.model.FirestoreTournament;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DocumentSnapshot;
+import unnamed.TournamentScreensKt2;
 import unnamed.TournamentSource;
 import unnamed.de0;
 
@@ -99,6 +102,15 @@ public class TournamentSourceTest {
                 doc("doneNoStart", "status", "cancelled"),
                 doc("upcomingNoStart", "status", "upcoming")), Collections.emptyList()));
         assertEquals(List.of("doneRecently", "upcomingNoStart"), shown);
+    }
+
+    @Test
+    public void readsADayFirstDateInThePatternItWasWrittenIn() throws Exception {
+        String date = "15-08-2100 18:30";
+        long expected = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).parse(date).getTime();
+        assertEquals(expected, merge(List.of(doc("d", "date", date)), Collections.emptyList()).get(0).getStartTime());
+        assertEquals(expected, TournamentScreensKt2.resolveStartTime(new FirestoreTournament("d", "", "Free Fire",
+                0L, 0L, 0L, date, "upcoming", "", "Solo", 1L, 0L, "", "", false, 0L, false, 0L, "Bermuda")));
     }
 
     @Test
