@@ -19,7 +19,7 @@ class TournamentSource {
         val matchesSnapshot = try {
             firestore.a("matches").c().await().a()
         } catch (e: Exception) {
-            // The matches are read only when no tournament came back; then their failure is the
+            // The matches are used only when no tournament came back; then their failure is the
             // load's.
             if (tournamentsSnapshot.isEmpty()) throw e
             emptyList()
