@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public class ActivityRegistry {
     private static final int FIRST_REQUEST_CODE = 0x10000;
@@ -25,9 +26,9 @@ public class ActivityRegistry {
         final int requestCode;
         final String key;
         final Object contract;
-        final yv0 callback;
+        final Function1<Object, Object> callback;
 
-        Launcher(int requestCode, String key, Object contract, yv0 callback) {
+        Launcher(int requestCode, String key, Object contract, Function1<Object, Object> callback) {
             this.requestCode = requestCode;
             this.key = key;
             this.contract = contract;
@@ -43,7 +44,7 @@ public class ActivityRegistry {
         }
     }
 
-    public Launcher register(String key, Object contract, yv0 callback) {
+    public Launcher register(String key, Object contract, Function1<Object, Object> callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = FIRST_REQUEST_CODE + codes.size();

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (a callback taking one value) under a name the files use; a ArgLambda is a yv0.
+// Stand-in for kotlin.jvm.functions.Function1 (a callback taking one value) under a name the files use; a ArgLambda is a Function1.
 package unnamed;
 
-public interface ArgLambda extends yv0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ArgLambda extends Function1<Object, Object> {
 }

@@ -4,8 +4,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class BarModeCallback implements yv0 {
+public final class BarModeCallback implements Function1<Object, Object> {
     public final int kind;
 
     public BarModeCallback(int kind) {

@@ -3,13 +3,14 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final yv0 detectDarkMode;
+    public final Function1<Object, Object> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, yv0 detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

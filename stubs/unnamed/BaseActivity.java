@@ -7,11 +7,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class BaseActivity extends ActivityHost implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final ArrayList<wv0> backHandlers = new ArrayList<>();
+    private final ArrayList<Function0<Object>> backHandlers = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -24,11 +25,11 @@ public class BaseActivity extends ActivityHost implements LifecycleOwner, ViewMo
     }
 
     /** Adds a back handler; the last added that returns true takes a back press. */
-    public void addBackHandler(wv0 handler) {
+    public void addBackHandler(Function0<Object> handler) {
         backHandlers.add(handler);
     }
 
-    public void removeBackHandler(wv0 handler) {
+    public void removeBackHandler(Function0<Object> handler) {
         backHandlers.remove(handler);
     }
 

@@ -4,5 +4,7 @@
 // last passes as every one of them.
 package unnamed;
 
-public interface BinaryFunction extends mw0 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }

@@ -2,11 +2,13 @@
 // the files use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors,
+    public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors,
             yp elevation, Object border, ma2 contentPadding, Object content, q00 composer, int changed, int defaults) {
         xs1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);

@@ -2,6 +2,8 @@
 // behind the content; kept with its modifier (see DrawBlock).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorLambda implements DrawBlock {
     public final int kind;
     public final long color;
@@ -13,6 +15,6 @@ public final class ColorLambda implements DrawBlock {
 
     @Override
     public Object invoke(Object drawScope) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

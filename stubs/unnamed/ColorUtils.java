@@ -1,6 +1,8 @@
 // Stand-in for a shrunk holder of Compose UI colour helpers under descriptive names: Color(argb).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorUtils {
     private ColorUtils() {
     }
@@ -27,7 +29,7 @@ public final class ColorUtils {
     }
 
     /** OutlinedButton, which the shrinker put in this holder; see xs1.l. */
-    public static void button(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
+    public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
             Object border, Object contentPadding, Object content, q00 composer, int changed, int defaults) {
         xs1.l(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }

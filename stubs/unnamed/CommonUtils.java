@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -32,7 +33,7 @@ public final class CommonUtils {
     }
 
     /** Runs the block; reads are not tracked, since every pass recomposes from the root. */
-    public static void observeReads(Object node, wv0 block) {
+    public static void observeReads(Object node, Function0<Object> block) {
         block.invoke();
     }
 

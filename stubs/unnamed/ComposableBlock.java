@@ -1,5 +1,7 @@
 // Stand-in for a composable lambda of no scope, (Composer, Int) -> Unit, as setContent takes it.
 package unnamed;
 
-public interface ComposableBlock extends mw0 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2<Object, Object, Object> {
 }

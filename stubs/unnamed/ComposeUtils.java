@@ -2,6 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -13,9 +16,9 @@ public final class ComposeUtils {
      * the ticket form's Subject and Description fields (their texts did not survive, so they are
      * empty too).
      */
-    public static final vy dialogProperties = new vy(-1960364041, (mw0) (composer, changed) -> go3.a);
-    public static final vy secondaryTextFieldColors = new vy(-1960364042, (mw0) (composer, changed) -> go3.a);
-    public static final vy primaryTextFieldColors = new vy(-1960364043, (mw0) (composer, changed) -> go3.a);
+    public static final vy dialogProperties = new vy(-1960364041, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final vy secondaryTextFieldColors = new vy(-1960364042, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final vy primaryTextFieldColors = new vy(-1960364043, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
     public static ContentOverlayBlock composableLambda(int key, Object block, q00 composer) {
         return (ContentOverlayBlock) fw.X(key, block, composer);
@@ -26,7 +29,7 @@ public final class ComposeUtils {
     }
 
     /** DisposableEffect(key). */
-    public static void keyedEffect(Object key, yv0 effect, q00 composer) {
+    public static void keyedEffect(Object key, Function1<Object, Object> effect, q00 composer) {
         fw.d(key, effect, composer);
     }
 
@@ -57,10 +60,10 @@ public final class ComposeUtils {
 
     /** DisposableEffect(key). */
     public static void disposableEffect(Object key, Object effect, q00 composer) {
-        fw.d(key, (yv0) effect, composer);
+        fw.d(key, (Function1<Object, Object>) effect, composer);
     }
 
     public static void effect(Object key, Object effect, q00 composer) {
-        fw.d(key, (yv0) effect, composer);
+        fw.d(key, (Function1<Object, Object>) effect, composer);
     }
 }

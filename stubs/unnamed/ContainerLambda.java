@@ -2,7 +2,10 @@
 // field): the stand-in draws nothing, so it composes nothing.
 package unnamed;
 
-public final class ContainerLambda implements mw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContainerLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final vw1 interactionSource;
     public final oe3 colors;
@@ -17,6 +20,6 @@ public final class ContainerLambda implements mw0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a name the files use; a ContentLambda is a wv0.
+// Stand-in for kotlin.jvm.functions.Function0 under a name the files use; a ContentLambda is a Function0.
 package unnamed;
 
-public interface ContentLambda extends wv0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ContentLambda extends Function0<Object> {
 }

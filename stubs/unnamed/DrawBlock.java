@@ -2,5 +2,7 @@
 // host does not draw, so a draw block is only kept with its modifier.
 package unnamed;
 
-public interface DrawBlock extends yv0 {
+import kotlin.jvm.functions.Function1;
+
+public interface DrawBlock extends Function1<Object, Object> {
 }

@@ -2,7 +2,10 @@
 // the value and its completion); the stand-in block does nothing.
 package unnamed;
 
-public class EXS_InputEvent implements mw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class EXS_InputEvent implements Function2<Object, Object, Object> {
     public final long value;
 
     public EXS_InputEvent(long value, Object completion) {
@@ -11,6 +14,6 @@ public class EXS_InputEvent implements mw0 {
 
     @Override
     public Object invoke(Object scrollScope, Object continuation) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the (Modifier.Element) -> Boolean predicate of Modifier.all.
 package unnamed;
 
-public interface ElementPredicate extends yv0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ElementPredicate extends Function1<Object, Object> {
 }

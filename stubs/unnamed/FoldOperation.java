@@ -1,5 +1,7 @@
 // Stand-in for the (R, Modifier.Element) -> R operation of Modifier.foldIn.
 package unnamed;
 
-public interface FoldOperation extends mw0 {
+import kotlin.jvm.functions.Function2;
+
+public interface FoldOperation extends Function2<Object, Object, Object> {
 }

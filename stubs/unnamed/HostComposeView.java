@@ -26,6 +26,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class HostComposeView extends FrameLayout {
     private static final ArrayList<HostComposeView> live = new ArrayList<>();
@@ -39,7 +42,7 @@ public class HostComposeView extends FrameLayout {
     private boolean scheduled;
     private kf1 topDialog;
     /** Hands a dismissal of the top dialog to its onDismissRequest. */
-    private final wv0 dismissTopDialog = () -> {
+    private final Function0<Object> dismissTopDialog = () -> {
         if (topDialog != null && topDialog.onDismiss != null) {
             topDialog.onDismiss.invoke();
         }
@@ -350,9 +353,9 @@ public class HostComposeView extends FrameLayout {
                 case "toggleable": {
                     // A switch or checkbox: shown selected when on; a click asks for the other value.
                     boolean on = (Boolean) leaf.values[0];
-                    yv0 onValueChange = (yv0) leaf.values[1];
+                    Function1<Object, Object> onValueChange = (Function1<Object, Object>) leaf.values[1];
                     selected = on;
-                    click = new Object[] {(wv0) () -> onValueChange == null ? go3.a : onValueChange.invoke(!on),
+                    click = new Object[] {(Function0<Object>) () -> onValueChange == null ? Unit.INSTANCE : onValueChange.invoke(!on),
                             leaf.values[2]};
                     break;
                 }
@@ -386,7 +389,7 @@ public class HostComposeView extends FrameLayout {
         }
         boolean enabled = node.enabled && (click == null || click.length < 2 || (Boolean) click[1]);
         if (click != null) {
-            wv0 onClick = (wv0) click[0];
+            Function0<Object> onClick = (Function0<Object>) click[0];
             view.setOnClickListener(v -> {
                 if (v.isEnabled()) {
                     onClick.invoke();

@@ -4,6 +4,8 @@
 // plain placeholder.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ImageHolder {
     ImageHolder SHARED = new ImageHolder() {
     };
@@ -17,6 +19,6 @@ public interface ImageHolder {
     }
 
     private void image(q00 composer) {
-        composer.emitLeaf(kf1.IMAGE, node -> go3.a);
+        composer.emitLeaf(kf1.IMAGE, node -> Unit.INSTANCE);
     }
 }

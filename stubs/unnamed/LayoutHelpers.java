@@ -2,6 +2,8 @@
 // and Top, and Material 3's IconButton (default mask bit 2 is enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutHelpers {
     public static final le rowStart = Arrangement.START;
     public static final me columnTop = Arrangement.TOP;
@@ -9,7 +11,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, q00 composer, int changed, int defaults) {
         SharedUi.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutUtils {
     public static final me columnArrangement = Arrangement.TOP;
@@ -33,7 +34,7 @@ public final class LayoutUtils {
         return REFERRAL;
     }
 
-    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, q00 composer, int changed, int defaults) {
         SharedUi.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
@@ -65,7 +66,7 @@ public final class LayoutUtils {
     }
 
     /** The back handler BackHandler registers: the latest enabled flag and onBack. */
-    static final class BackCallback implements wv0 {
+    static final class BackCallback implements Function0<Object> {
         boolean enabled;
         Object onBack;
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class LazyListScope {
     final ArrayList<Item> items = new ArrayList<>();
@@ -39,7 +40,7 @@ public class LazyListScope {
     }
 
     /** items(count, key) { index -> content }: content takes the item scope and its index too. */
-    public void items(int count, yv0 key, Object content) {
+    public void items(int count, Function1<Object, Object> key, Object content) {
         for (int i = 0; i < count; i++) {
             items.add(new Item(key != null ? key.invoke(i) : "items" + items.size(), i, content, true));
         }

@@ -6,6 +6,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Material3 {
     private Material3() {
@@ -21,10 +24,10 @@ public final class Material3 {
             n.measurePolicy = policy;
             n.modifier = modifier;
             n.contentColor = contentColor;
-            return go3.a;
+            return Unit.INSTANCE;
         }, content == null ? null : () -> {
             content.run();
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -42,7 +45,7 @@ public final class Material3 {
         }
     }
 
-    public static void button(wv0 onClick, ModifierElement modifier, boolean enabled, tp colors, Object content,
+    public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, tp colors, Object content,
             q00 composer) {
         long container = enabled ? colors.containerColor : colors.disabledContainerColor;
         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
@@ -52,13 +55,13 @@ public final class Material3 {
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
-    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object content, q00 composer) {
+    public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object content, q00 composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
         layout(composer, vn.d(qp.l, false), styled, kf1.UNSPECIFIED, () -> invoke(content, composer));
     }
 
     /** Card, clickable when onClick is not null. */
-    public static void card(wv0 onClick, ModifierElement modifier, boolean enabled, CardColors colors, Object content,
+    public static void card(Function0<Object> onClick, ModifierElement modifier, boolean enabled, CardColors colors, Object content,
             q00 composer) {
         ModifierElement styled = orEmpty(modifier);
         if (colors != null) {
@@ -90,7 +93,7 @@ public final class Material3 {
     }
 
     /** An item of a navigation bar: its icon over its label, selectable. */
-    public static void navigationBarItem(boolean selected, wv0 onClick, Object icon, ModifierElement modifier,
+    public static void navigationBarItem(boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
             Object label, b12 colors, q00 composer) {
         ModifierElement styled = orEmpty(modifier).then(new zf1(1f, true))
                 .then(new LeafModifier("selectable", selected, onClick, true));
@@ -107,7 +110,7 @@ public final class Material3 {
     }
 
     /** LinearProgressIndicator: the track, with the progress as a share of it. */
-    public static void linearProgress(wv0 progress, ModifierElement modifier, long color, long trackColor, q00 composer) {
+    public static void linearProgress(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, q00 composer) {
         float value = progress == null ? 0f : ((Number) progress.invoke()).floatValue();
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", trackColor, null));
         layout(composer, new bt2(Arrangement.START, qp.r), styled, kf1.UNSPECIFIED, () -> {
@@ -146,7 +149,7 @@ public final class Material3 {
      * onValueChange with the new text when the user types. The label and placeholder composables
      * become its children (the host shows the first text as the hint).
      */
-    public static void textField(String value, yv0 onValueChange, ModifierElement modifier, boolean enabled,
+    public static void textField(String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean enabled,
             Object label, Object placeholder, boolean singleLine, oe3 colors, q00 composer) {
         composer.emitNode(kf1.FIELD, node -> {
             kf1 field = (kf1) node;
@@ -165,7 +168,7 @@ public final class Material3 {
             }
             field.modifier = styled;
             field.color = colors == null ? kf1.UNSPECIFIED : colorOrUnspecified(colors.unfocusedTextColor);
-            return go3.a;
+            return Unit.INSTANCE;
         }, () -> {
             // The label and placeholder slots take a composable, or the field's keyboard options.
             if (label instanceof kotlin.jvm.functions.Function2) {
@@ -174,7 +177,7 @@ public final class Material3 {
             if (placeholder instanceof kotlin.jvm.functions.Function2) {
                 invoke(placeholder, composer);
             }
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -183,7 +186,7 @@ public final class Material3 {
      * the host shows it selected when checked and calls onCheckedChange with the other value on a
      * click. Its colour is the checked track colour.
      */
-    public static void toggle(boolean checked, yv0 onCheckedChange, ModifierElement modifier, boolean enabled,
+    public static void toggle(boolean checked, Function1<Object, Object> onCheckedChange, ModifierElement modifier, boolean enabled,
             long color, String description, q00 composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("toggleable", checked, onCheckedChange, enabled));
         composer.emitLeaf(kf1.IMAGE, node -> {
@@ -192,7 +195,7 @@ public final class Material3 {
             n.color = checked ? color : kf1.color(0xFF79747EL);
             n.modifier = styled;
             n.enabled = enabled;
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -203,7 +206,7 @@ public final class Material3 {
             n.text = "Loading";
             n.color = color;
             n.modifier = orEmpty(modifier);
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -219,7 +222,7 @@ public final class Material3 {
      * the dismiss and confirm buttons on its container colour (unspecified: the default surface,
      * white); onDismissRequest is called when it is dismissed from outside.
      */
-    public static void alertDialog(wv0 onDismissRequest, Object confirmButton, ModifierElement modifier,
+    public static void alertDialog(Function0<Object> onDismissRequest, Object confirmButton, ModifierElement modifier,
             Object dismissButton, Object title, Object text, long containerColor, q00 composer) {
         long container = colorOrUnspecified(containerColor);
         ModifierElement dialogModifier = orEmpty(modifier)
@@ -230,7 +233,7 @@ public final class Material3 {
             n.onDismiss = onDismissRequest;
             n.measurePolicy = new dx(Arrangement.TOP, qp.t);
             n.modifier = dialogModifier;
-            return go3.a;
+            return Unit.INSTANCE;
         }, () -> {
             invoke(title, composer);
             invoke(text, composer);
@@ -238,7 +241,7 @@ public final class Material3 {
                 invoke(dismissButton, composer);
                 invoke(confirmButton, composer);
             });
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -253,7 +256,7 @@ public final class Material3 {
     }
 
     /** TextButton: a clickable row of its content with no background. */
-    public static void textButton(wv0 onClick, ModifierElement modifier, boolean enabled, long contentColor,
+    public static void textButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, long contentColor,
             Object content, q00 composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
         layout(composer, new bt2(Arrangement.CENTER, qp.r), styled, contentColor,

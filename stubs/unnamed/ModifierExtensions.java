@@ -2,6 +2,8 @@
 // uses; see r71 and PaddingUtils.clickable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }
@@ -19,7 +21,7 @@ public final class ModifierExtensions {
         return r71.X(modifier, horizontal, vertical, defaults);
     }
 
-    public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, wv0 onClick,
+    public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
             int defaults) {
         return PaddingUtils.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }

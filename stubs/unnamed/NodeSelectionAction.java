@@ -2,7 +2,9 @@
 // is not part of the stand-in, so it reports false.
 package unnamed;
 
-public class NodeSelectionAction implements nw0 {
+import kotlin.jvm.functions.Function3;
+
+public class NodeSelectionAction implements Function3<Object, Object, Object, Object> {
     public final AutofillNode node;
     public final int kind;
 

@@ -2,11 +2,13 @@
 // clickable (default mask bit 0 is enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddingUtils {
     private PaddingUtils() {
     }
 
-    public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, wv0 onClick,
+    public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
             int defaults) {
         return LeafModifier.on(modifier, "clickable", onClick, (defaults & 1) != 0 || enabled);
     }

@@ -3,7 +3,10 @@
 // scope and block.
 package unnamed;
 
-public class PaymentProofUpload implements mw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class PaymentProofUpload implements Function2<Object, Object, Object> {
     public final ng2 pointerInputScope;
     public final Object contentScope;
     public final PointerBlock block;
@@ -19,6 +22,6 @@ public class PaymentProofUpload implements mw0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

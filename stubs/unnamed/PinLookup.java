@@ -1,7 +1,10 @@
 // Stand-in for a shrunk Compose lambda: reads the node's current pinnable container into ref.
 package unnamed;
 
-public class PinLookup implements wv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class PinLookup implements Function0<Object> {
     public final int kind;
     public final ValueRef ref;
     public final Object node;
@@ -14,6 +17,6 @@ public class PinLookup implements wv0 {
 
     @Override
     public Object invoke() {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

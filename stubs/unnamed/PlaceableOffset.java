@@ -3,7 +3,10 @@
 // block is kept, not run.
 package unnamed;
 
-public final class PlaceableOffset implements yv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceableOffset implements Function1<Object, Object> {
     public final int inset;
     public final int axis;
     public final Placeable placeable;
@@ -16,6 +19,6 @@ public final class PlaceableOffset implements yv0 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

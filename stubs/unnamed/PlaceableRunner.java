@@ -2,7 +2,10 @@
 // origin (kept, not run; see PlaceableOffset).
 package unnamed;
 
-public final class PlaceableRunner implements yv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceableRunner implements Function1<Object, Object> {
     public final Placeable placeable;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class PlaceableRunner implements yv0 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // with DialogKt); see UiHelpers.alertDialog.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void scaffold(wv0 onDismissRequest, Object confirmButton, ModifierElement modifier,
+    public static void scaffold(Function0<Object> onDismissRequest, Object confirmButton, ModifierElement modifier,
             Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, q00 composer, int changed, int defaults) {
         UiHelpers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,

@@ -3,11 +3,13 @@
 // and needs no offset.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ScrollContainerNode {
     public long viewportSize;
     public final RequestQueue requests = new RequestQueue();
     public boolean trackFocus;
-    public wv0 focusedBounds = () -> null;
+    public Function0<Object> focusedBounds = () -> null;
     /** Whether the scroll animation that works off the queued requests runs. */
     public boolean isAnimationRunning;
 

@@ -3,6 +3,8 @@
 // builds and caches.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SharedUi {
     public static final me TOP = Arrangement.TOP;
     public static final le START = Arrangement.START;
@@ -11,7 +13,7 @@ public final class SharedUi {
     private SharedUi() {
     }
 
-    public static void iconButton(wv0 onClick, ModifierElement modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, q00 composer, int changed, int defaults) {
         Material3.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

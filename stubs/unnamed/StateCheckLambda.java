@@ -2,7 +2,9 @@
 // has reached a state where it is idle or shut down, so the waiting body may go on).
 package unnamed;
 
-public final class StateCheckLambda implements mw0 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateCheckLambda implements Function2<Object, Object, Object> {
     public final int arity;
     public final int kind;
 

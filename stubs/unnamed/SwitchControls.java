@@ -2,11 +2,13 @@
 // modifier, a flag the files pass as false, colors); see Material3.toggle.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchControls {
     private SwitchControls() {
     }
 
-    public static void switchControl(boolean checked, yv0 onCheckedChange, ModifierElement modifier, boolean flag,
+    public static void switchControl(boolean checked, Function1<Object, Object> onCheckedChange, ModifierElement modifier, boolean flag,
             SwitchDefaults.Colors colors, q00 composer, int changed) {
         long color = colors == null ? kf1.UNSPECIFIED : colors.checkedThumbColor;
         Material3.toggle(checked, onCheckedChange, modifier, true, color, "Switch", composer);

@@ -2,5 +2,7 @@
 // TripleArgFunction are the same type under other names, each extending the one before.
 package unnamed;
 
-public interface TernaryFunction extends nw0 {
+import kotlin.jvm.functions.Function3;
+
+public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
 }

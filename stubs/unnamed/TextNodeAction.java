@@ -3,7 +3,9 @@
 // the others have no layout or cursor to work with here and report false.
 package unnamed;
 
-public class TextNodeAction implements yv0 {
+import kotlin.jvm.functions.Function1;
+
+public class TextNodeAction implements Function1<Object, Object> {
     public final AutofillNode node;
     public final int kind;
     public final SemanticsConfig config;

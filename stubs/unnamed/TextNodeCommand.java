@@ -2,7 +2,9 @@
 // copy, cut, paste), picked by kind; none has an effect here, so each reports false.
 package unnamed;
 
-public class TextNodeCommand implements wv0 {
+import kotlin.jvm.functions.Function0;
+
+public class TextNodeCommand implements Function0<Object> {
     public final AutofillNode node;
     public final int kind;
 

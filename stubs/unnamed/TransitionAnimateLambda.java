@@ -2,7 +2,10 @@
 // transition); the stand-in block does nothing.
 package unnamed;
 
-public class TransitionAnimateLambda implements mw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class TransitionAnimateLambda implements Function2<Object, Object, Object> {
     public final TransitionSeekState state;
     public final Object targetState;
     public final Object transition;
@@ -16,6 +19,6 @@ public class TransitionAnimateLambda implements mw0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

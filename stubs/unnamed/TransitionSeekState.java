@@ -2,6 +2,8 @@
 // target state, seek time and fraction, stopping animations and waiting for composition.
 package unnamed;
 
+import kotlin.Unit;
+
 public class TransitionSeekState {
     public final SnapshotState currentState;
     public final SnapshotState targetState;
@@ -26,6 +28,6 @@ public class TransitionSeekState {
 
     /** Waits for the next composition of the transition; the stand-in does not wait. */
     public static Object awaitComposition(TransitionSeekState state, Object continuation) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -38,7 +40,7 @@ public final class UiHelpers {
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties); see
      * Material3.alertDialog.
      */
-    public static void alertDialog(wv0 onDismissRequest, Object confirmButton, ModifierElement modifier,
+    public static void alertDialog(Function0<Object> onDismissRequest, Object confirmButton, ModifierElement modifier,
             Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, q00 composer, int changed, int defaults) {
         Material3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor,

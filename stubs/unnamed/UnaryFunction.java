@@ -2,5 +2,7 @@
 // SingleArgFunction are the same type under other names, each extending the one before.
 package unnamed;
 
-public interface UnaryFunction extends yv0 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {
 }

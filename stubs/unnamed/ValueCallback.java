@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a name the files use; a ValueCallback is a yv0.
+// Stand-in for kotlin.jvm.functions.Function1 under a name the files use; a ValueCallback is a Function1.
 package unnamed;
 
-public interface ValueCallback extends yv0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a text field's onValueChange: a Function1 of the new TextFieldValue.
 package unnamed;
 
-public interface ValueChangeCallback extends yv0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueChangeCallback extends Function1<Object, Object> {
 }

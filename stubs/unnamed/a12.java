@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 public final class a12 {
     private static final h41 SCHEDULE = IconDefaults.named("Filled.Schedule");
@@ -45,7 +46,7 @@ public final class a12 {
     }
 
     /** A state whose value is worked out again from calculation on every read. */
-    public static d63 n(wv0 calculation) {
+    public static d63 n(Function0<Object> calculation) {
         return new SnapshotState(null) {
             @Override
             public Object getValue() {

@@ -2,6 +2,8 @@
 // modifier's size.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b22 {
     private b22() {
     }
@@ -9,7 +11,7 @@ public final class b22 {
     public static void c(q00 composer, ModifierElement modifier) {
         composer.emitNode(kf1.LAYOUT, node -> {
             ((kf1) node).modifier = modifier;
-            return go3.a;
+            return Unit.INSTANCE;
         }, null);
     }
 

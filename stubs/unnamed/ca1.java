@@ -2,17 +2,21 @@
 // arrow icon button content (j) and a cached icon (w). Card's default mask bit 2 is enabled.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ca1 {
-    public static final vy j = new vy(-1029417152, (mw0) (composer, changed) -> {
+    public static final vy j = new vy(-1029417152, (Function2<Object, Object, Object>) (composer, changed) -> {
         w31.a(IconDefaults.arrowBack(), "Back", null, 0L, (q00) composer, 48, 8);
-        return go3.a;
+        return Unit.INSTANCE;
     });
     public static h41 w;
 
     private ca1() {
     }
 
-    public static void b(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, CardColors colors,
+    public static void b(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, CardColors colors,
             yp elevation, Object content, q00 composer, int changed, int defaults) {
         Material3.card(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }

@@ -2,7 +2,9 @@
 // 0): on dispose it clears the pending interaction.
 package unnamed;
 
-public final class ef3 implements yv0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ef3 implements Function1<Object, Object> {
     private final int kind;
     private final ux1 pending;
     private final vw1 interactionSource;

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class fw {
     private fw() {
@@ -31,7 +32,7 @@ public final class fw {
     }
 
     /** DisposableEffect(key): runs effect on entering, and its result's dispose on leaving. */
-    public static void d(Object key, yv0 effect, q00 composer) {
+    public static void d(Object key, Function1<Object, Object> effect, q00 composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == p00.a) {

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class gf3 implements PointerInputEventHandler {
     private final b50 scope;
@@ -20,6 +21,6 @@ public final class gf3 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(ng2 pointerInputScope, o30 continuation) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // which signals the channel it was built with.
 package unnamed;
 
-public class h4 implements mw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class h4 implements Function2<Object, Object, Object> {
     public final ip channel;
     public final int kind;
 
@@ -13,6 +16,6 @@ public class h4 implements mw0 {
 
     @Override
     public Object invoke(Object changed, Object snapshot) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class h5 implements xc1, wv0 {
+public class h5 implements xc1, Function0<Object> {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
@@ -24,7 +26,7 @@ public class h5 implements xc1, wv0 {
         try {
             Method method = owner.getMethod(name);
             Object result = method.invoke(receiver);
-            return result == null ? go3.a : result;
+            return result == null ? Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
                     : new RuntimeException(e.getCause());

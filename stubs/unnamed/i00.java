@@ -4,18 +4,20 @@
 // order.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class i00 {
     public static final ComposeNodeConstructor b = kf1::new;
     public static final ComposeKey f = (node, policy) -> {
         ((kf1) node).measurePolicy = policy;
-        return go3.a;
+        return Unit.INSTANCE;
     };
-    public static final ComposeKey e = (node, locals) -> go3.a;
-    public static final ComposeKey g = (node, hash) -> go3.a;
-    public static final NodeUpdateCallback h = node -> go3.a;
+    public static final ComposeKey e = (node, locals) -> Unit.INSTANCE;
+    public static final ComposeKey g = (node, hash) -> Unit.INSTANCE;
+    public static final NodeUpdateCallback h = node -> Unit.INSTANCE;
     public static final ComposeKey d = (node, modifier) -> {
         ((kf1) node).modifier = (ModifierElement) modifier;
-        return go3.a;
+        return Unit.INSTANCE;
     };
 
     private i00() {

@@ -4,6 +4,8 @@
 // default.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jg3 {
     private jg3() {
     }
@@ -20,7 +22,7 @@ public final class jg3 {
             FontWeight weight = (defaults & 64) != 0 ? null : TextWeight.toFontWeight(fontWeight);
             text0.bold = weight != null && weight.weight >= 600;
             text0.maxLines = (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class kf1 {
     public static final int LAYOUT = 0;
@@ -33,11 +35,11 @@ public class kf1 {
     public boolean bold;
     public int maxLines = Integer.MAX_VALUE;
     /** Called with the new text when the user types in a text field. */
-    public yv0 onValueChange;
+    public Function1<Object, Object> onValueChange;
     public boolean singleLine;
     public boolean enabled = true;
     /** Called when a dialog is dismissed from outside it. */
-    public wv0 onDismiss;
+    public Function0<Object> onDismiss;
 
     /** The Android view that shows this node, kept across recompositions. */
     View view;

@@ -2,6 +2,8 @@
 // holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m12 {
     private m12() {
     }
@@ -10,7 +12,7 @@ public final class m12 {
         Material3.navigationBar(containerColor, content, composer);
     }
 
-    public static void b(ct2 rowScope, boolean selected, wv0 onClick, Object icon, ModifierElement modifier,
+    public static void b(ct2 rowScope, boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, b12 colors, q00 composer, int changed) {
         Material3.navigationBarItem(selected, onClick, icon, modifier, label, colors, composer);
     }

@@ -1,5 +1,7 @@
 // Stand-in for the (node) -> Unit node hooks of Compose UI's ComposeUiNode companion.
 package unnamed;
 
-public interface m5 extends yv0 {
+import kotlin.jvm.functions.Function1;
+
+public interface m5 extends Function1<Object, Object> {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under its shrunk name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class p11 extends me {
     public p11(String name) {
         super(name);
@@ -22,8 +24,8 @@ public class p11 extends me {
      * OutlinedTextFieldDefaults.DecorationBox: the stand-in text field shows the inner text field
      * (innerTextField) and the label only, with no outline.
      */
-    public void u(String value, mw0 innerTextField, boolean enabled, boolean singleLine, lt3 visualTransformation,
-            vw1 interactionSource, mw0 label, mw0 placeholder, mw0 leadingIcon, oe3 colors, Object contentPadding,
+    public void u(String value, Function2<Object, Object, Object> innerTextField, boolean enabled, boolean singleLine, lt3 visualTransformation,
+            vw1 interactionSource, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> leadingIcon, oe3 colors, Object contentPadding,
             Object container, q00 composer, int changed) {
         if (label != null) {
             label.invoke(composer, 0);

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class q00 {
     /** Whether the current group is new in this composition (the files read S or inserting). */
@@ -410,15 +412,15 @@ public class q00 {
     }
 
     /** Emits a leaf node of the given kind, set up by setup, with no children of its own. */
-    public final kf1 emitLeaf(int kind, yv0 setup) {
+    public final kf1 emitLeaf(int kind, Function1<Object, Object> setup) {
         return emitNode(kind, setup, null);
     }
 
     /** Runs content inside a new node of the given kind; content builds its children. */
-    public final kf1 emitNode(int kind, yv0 setup, wv0 content) {
+    public final kf1 emitNode(int kind, Function1<Object, Object> setup, Function0<Object> content) {
         startGroup(NODE_KEY, false, kind);
         if (inserting) {
-            createNode((wv0) () -> new kf1(kind));
+            createNode((Function0<Object>) () -> new kf1(kind));
         } else {
             useNode();
         }

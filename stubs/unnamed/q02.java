@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda under its shrunk name (kind 3): reads an animation's current value.
 package unnamed;
 
-public final class q02 implements wv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class q02 implements Function0<Object> {
     private final ic state;
     private final int kind;
 

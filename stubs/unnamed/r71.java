@@ -3,6 +3,8 @@
 // horizontal, 2 vertical), Z start, top, end, bottom with defaults, U padding values.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r71 {
     private r71() {
     }
@@ -40,7 +42,7 @@ public final class r71 {
     }
 
     /** clickable; see PaddingUtils.clickable. */
-    public static UiModifier y(ModifierElement modifier, boolean enabled, String onClickLabel, wv0 onClick,
+    public static UiModifier y(ModifierElement modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
             int defaults) {
         return PaddingUtils.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }

@@ -4,11 +4,13 @@
 // default mask bit 3 is enabled. See Material3.textField.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sz1 {
     private sz1() {
     }
 
-    public static void a(String value, yv0 onValueChange, ModifierElement modifier, boolean enabled, Object readOnly,
+    public static void a(String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean enabled, Object readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Shape shape, oe3 colors, q00 composer,
             int changed, int changed1, int defaults) {

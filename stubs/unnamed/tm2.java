@@ -2,10 +2,12 @@
 // a restartable composable with its arguments. The files set it as d, updateBlock or block.
 package unnamed;
 
-public class tm2 {
-    public mw0 d;
-    public mw0 updateBlock;
-    public mw0 block;
+import kotlin.jvm.functions.Function2;
 
-    public mw0 updater;
+public class tm2 {
+    public Function2<Object, Object, Object> d;
+    public Function2<Object, Object, Object> updateBlock;
+    public Function2<Object, Object, Object> block;
+
+    public Function2<Object, Object, Object> updater;
 }

@@ -1,11 +1,13 @@
 // Stand-in for Material 3's LinearProgressIndicator under its shrunk holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class vj2 {
     private vj2() {
     }
 
-    public static void b(wv0 progress, ModifierElement modifier, long color, long trackColor, int strokeCap,
+    public static void b(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, q00 composer, int changed) {
         Material3.linearProgress(progress, modifier, color, trackColor, composer);
     }

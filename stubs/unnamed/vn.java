@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class vn {
     private vn() {
@@ -33,7 +34,7 @@ public final class vn {
     public static void a(ModifierElement modifier, q00 composer, int changed) {
         composer.emitNode(kf1.LAYOUT, node -> {
             ((kf1) node).modifier = modifier;
-            return go3.a;
+            return Unit.INSTANCE;
         }, null);
     }
 }

@@ -3,7 +3,9 @@
 // its own key; the composer is the argument before the changed flags.
 package unnamed;
 
-public class vy implements ComposableBlock, nw0, ComposableContent {
+import kotlin.jvm.functions.Function3;
+
+public class vy implements ComposableBlock, Function3<Object, Object, Object, Object>, ComposableContent {
     private final int key;
     private Object block;
 

@@ -2,6 +2,8 @@
 // with the icon's name and tint, shown as a solid placeholder.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w31 {
     private w31() {
     }
@@ -13,7 +15,7 @@ public final class w31 {
             image.text = contentDescription != null ? contentDescription : icon == null ? null : icon.name;
             image.modifier = modifier == null ? av1.a : modifier;
             image.color = (defaults & 8) != 0 ? kf1.UNSPECIFIED : tint;
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 }

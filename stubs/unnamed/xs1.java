@@ -2,12 +2,14 @@
 // Button, k foundation's LazyColumn.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class xs1 {
     private xs1() {
     }
 
     /** Button; default mask bit 2 is enabled. */
-    public static void a(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors, yp elevation,
+    public static void a(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors, yp elevation,
             Object border, ma2 contentPadding, Object content, q00 composer, int changed, int defaults) {
         Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
@@ -52,13 +54,13 @@ public final class xs1 {
     }
 
     /** TextButton; default mask bit 2 is enabled. */
-    public static void n(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
+    public static void n(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
             Object contentPadding, Object content, q00 composer, int changed, int defaults) {
         Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
     }
 
     /** OutlinedButton; default mask bit 2 is enabled (the outline is not drawn). */
-    public static void l(wv0 onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
+    public static void l(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
             Object border, Object contentPadding, Object content, q00 composer, int changed, int defaults) {
         Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
     }

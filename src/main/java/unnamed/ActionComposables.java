@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The button of SettingsScreenLambda's default body: a done icon that runs the action. No screen
  * in the app builds that body, and its label did not survive, so the icon stands in for it.
@@ -9,9 +13,9 @@ public final class ActionComposables {
     }
 
     public static void content(Action action, q00 composer, int changed) {
-        an3.b((wv0) action, null, true, null, null, (mw0) (c, f) -> {
+        an3.b((Function0<Object>) action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
             w31.a(IconDefaults.named("Filled.Done"), null, null, SupportScreens.accentColor, (q00) c, 48, 0);
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionHolder extends o1 {
     public ActionHolder(s12 state) {
         super(state);
     }
-    public ActionHolder(String label, Object action) { super(null); if (action instanceof wv0) this.action = (wv0) action; }
+    public ActionHolder(String label, Object action) { super(null); if (action instanceof Function0) this.action = (Function0<Object>) action; }
 
     /**
      * Must be assigned before f runs; a null action throws NullPointerException.
      */
-    public wv0 action;
+    public Function0<Object> action;
 
     @Override
     public final void f() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** "Browse Tournaments" on the empty My Matches view (kind 6): opens the Matches tab. */
 public final class ActionRunner implements ContentLambda {
     public final Object onNavigate;
@@ -12,7 +15,7 @@ public final class ActionRunner implements ContentLambda {
 
     @Override
     public Object invoke() {
-        ((yv0) onNavigate).invoke(TabType.MATCHES);
-        return go3.a;
+        ((Function1<Object, Object>) onNavigate).invoke(TabType.MATCHES);
+        return Unit.INSTANCE;
     }
 }

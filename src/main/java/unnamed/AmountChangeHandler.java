@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The amount field's change handler (kind 18): keeps the digits of what was typed, so the amount
  * is always a whole number of rupees or empty.
@@ -24,6 +26,6 @@ public final class AmountChangeHandler implements TextChangeHandler, ValueCallba
             }
         }
         amountState.setValue(digits.toString());
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

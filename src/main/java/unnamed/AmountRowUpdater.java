@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a label/value row (WalletUi.AmountRow, kind 1) with its last arguments.
  */
-public final class AmountRowUpdater implements mw0 {
+public final class AmountRowUpdater implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final long color;
@@ -21,6 +24,6 @@ public final class AmountRowUpdater implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.AmountRow(label, value, color, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * index selects the task: 0 reads the view state, 1 builds the locale list, 2 reschedules hover,
@@ -61,10 +62,10 @@ public final class AndroidViewAction extends LambdaBase implements ContentLambda
                         view.post(view.hoverRunnable);
                     }
                 }
-                return go3.a;
+                return Unit.INSTANCE;
             default:
                 s5.resetHover(view);
-                // Unlike the other branches, this one returns null and not go3.a.
+                // Unlike the other branches, this one returns null and not Unit.INSTANCE.
                 return null;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's theme: colours (a boxed colour, as lw, with the colour companion's values and
  * Color.copy(alpha) as withAlpha) and the fixed pieces of the matches search bar.
@@ -19,25 +22,25 @@ public class AppTheme extends lw {
     public static h41 historyIcon;
 
     /** Label of the matches search field. */
-    public static final vy fieldLabel = new vy(-1206582399, (mw0) (composer, changed) -> {
+    public static final vy fieldLabel = new vy(-1206582399, (Function2<Object, Object, Object>) (composer, changed) -> {
         jg3.b("Search matches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262142);
-        return go3.a;
+        return Unit.INSTANCE;
     });
     /** Placeholder of the matches search field. */
-    public static final vy fieldPlaceholder = new vy(-1206582400, (mw0) (composer, changed) -> {
+    public static final vy fieldPlaceholder = new vy(-1206582400, (Function2<Object, Object, Object>) (composer, changed) -> {
         jg3.b("Name, game or mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0,
                 262142);
-        return go3.a;
+        return Unit.INSTANCE;
     });
     /** Content of the sort button: the sort icon. */
-    public static final vy filterButtonContent = new vy(-1206582401, (mw0) (composer, changed) -> {
+    public static final vy filterButtonContent = new vy(-1206582401, (Function2<Object, Object, Object>) (composer, changed) -> {
         w31.a(IconDefaults.named("Filled.Sort"), "Sort", null, lw.c, (q00) composer, 48, 0);
-        return go3.a;
+        return Unit.INSTANCE;
     });
     /** Content of the refresh button: the refresh icon. */
-    public static final vy refreshButtonContent = new vy(-1206582402, (mw0) (composer, changed) -> {
+    public static final vy refreshButtonContent = new vy(-1206582402, (Function2<Object, Object, Object>) (composer, changed) -> {
         w31.a(IconDefaults.named("Filled.Refresh"), "Refresh", null, lw.c, (q00) composer, 48, 0);
-        return go3.a;
+        return Unit.INSTANCE;
     });
     /** Label of the button that clears the filter and the search: "Clear". */
     public static final vy filterToggleContent = new vy(-1206582403, new ActionItemComposable(1));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Acts on the web portal link on the main thread: opens it in the browser, or shows why there is
@@ -35,6 +36,6 @@ public final class ApplyResultBlock implements SuspendBlock {
                     : "Unable to establish secure web session. Please try again.";
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns LoadConstants.StatusCard (kind 9) with the same label, value, modifier and flags. */
-public final class ArgRestartLambda implements mw0 {
+public final class ArgRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String label;
@@ -19,6 +22,6 @@ public final class ArgRestartLambda implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LoadConstants.StatusCard(label, value, modifier, (ComposeScope) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

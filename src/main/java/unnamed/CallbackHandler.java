@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click that clears the matches list's narrowing (kind 1): the mode filter back to "All Matches"
  * and the search text emptied.
  */
-public final class CallbackHandler implements wv0 {
+public final class CallbackHandler implements Function0<Object> {
     public final ux1 filter;
     public final ux1 query;
     public final int kind;
@@ -19,6 +22,6 @@ public final class CallbackHandler implements wv0 {
     public final Object invoke() {
         filter.setValue("All Matches");
         query.setValue("");
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on a support category chip (kind 0): the category becomes the selected one.
  */
-public final class CategorySelectLambda implements wv0 {
+public final class CategorySelectLambda implements Function0<Object> {
     public final String category;
     public final ux1 state;
     public final int kind;
@@ -17,6 +20,6 @@ public final class CategorySelectLambda implements wv0 {
     @Override
     public final Object invoke() {
         state.setValue(category);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of TournamentScreensKt.ChipButton's card: the chip's label over its value, the value in
  * the success colour while the chip is selected.
  */
-public final class ChipContent implements nw0 {
+public final class ChipContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
     public final String value;
@@ -25,6 +28,6 @@ public final class ChipContent implements nw0 {
             SupportLayout.text(composer, value, null, selected ? TournamentScreensKt.SuccessColor : TournamentScreensKt.CardColor,
                     13, xt0.l);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

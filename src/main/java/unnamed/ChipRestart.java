@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns TournamentScreensKt.ChipButton with the same arguments, flags and defaults. */
-public final class ChipRestart implements mw0 {
+public final class ChipRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final String value;
     public final ModifierElement modifier;
@@ -21,6 +24,6 @@ public final class ChipRestart implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TournamentScreensKt.ChipButton(text, value, modifier, selected, (ComposeScope) composer, changed | 1, defaults);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

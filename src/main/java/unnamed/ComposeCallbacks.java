@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.prinonix.app.data.model.MatchResultEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two pieces of My Matches, by kind. 9: reruns TournamentScreensKt.MyMatchesList with the same
  * callbacks and flags. 8: the result dialog's confirm button: "View in Wallet" (onMatchClick) when
  * the result won something, else "Close" (onDismiss).
  */
-public final class ComposeCallbacks implements mw0 {
+public final class ComposeCallbacks implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -38,17 +41,17 @@ public final class ComposeCallbacks implements mw0 {
         if (kind == 9) {
             TournamentScreensKt.MyMatchesList((ItemAction) first, (ItemAction) second, (Action) third,
                     (ComposeScope) composer, changed | 1);
-            return go3.a;
+            return Unit.INSTANCE;
         }
         MatchResultEntry result = (MatchResultEntry) first;
         boolean won = result != null && result.getTotalReward() > 0L;
         composer.startReplaceGroup(won ? 1 : 0);
         if (won) {
-            MatchUi.textButton(composer, (wv0) second, true, TournamentScreensKt.SuccessColor, new ActionItemComposable(7));
+            MatchUi.textButton(composer, (Function0<Object>) second, true, TournamentScreensKt.SuccessColor, new ActionItemComposable(7));
         } else {
-            MatchUi.textButton(composer, (wv0) third, true, TournamentScreensKt.CardColor, new ActionItemComposable(8));
+            MatchUi.textButton(composer, (Function0<Object>) third, true, TournamentScreensKt.CardColor, new ActionItemComposable(8));
         }
         composer.endReplaceGroup();
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,18 @@ import com.prinonix.app.data.model.Notification;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class serves eight bodies, and id picks which one runs. Any id other than 0 to 7 runs
  * the default body. The first and second values are cast to different types per case, so an id
  * paired with the wrong captured values fails with ClassCastException at the cast.
  */
-public final class ComposeContentLambda implements nw0 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -37,7 +42,7 @@ public final class ComposeContentLambda implements nw0 {
         // p00.a is compared by reference with what composer.P() returns. A match makes the case
         // build a fresh value and hand it to composer.l0.
         dv empty = p00.a;
-        go3 unit = go3.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int defaultFontStyle = 0;
@@ -212,7 +217,7 @@ public final class ComposeContentLambda implements nw0 {
             case 1:
                 {
                     // Rules screen: header with back button, tab row and the selected section's list
-                    wv0 onBack = (wv0) first;
+                    Function0<Object> onBack = (Function0<Object>) first;
                     uw1 tabState = (uw1) second;
                     ma2 paddingValues = (ma2) p1;
                     q00 rawComposer = (q00) p2;
@@ -298,7 +303,7 @@ public final class ComposeContentLambda implements nw0 {
                             rememberedValue = new RouteClickLambda(routeInfo, 27);
                             composer.l0(rememberedValue);
                         }
-                        xs1.k(24582, 494, null, spacing, null, composer, null, (yv0) rememberedValue, null, listModifier,
+                        xs1.k(24582, 494, null, spacing, null, composer, null, (Function1<Object, Object>) rememberedValue, null, listModifier,
                                 null, false);
                         composer.p(true);
                     } else {
@@ -308,7 +313,7 @@ public final class ComposeContentLambda implements nw0 {
                 }
             case 2:
                 {
-                    yv0 content = (yv0) first;
+                    Function1<Object, Object> content = (Function1<Object, Object>) first;
                     h30 target = (h30) second;
                     ex boxScope = (ex) p1;
                     q00 rawComposer = (q00) p2;
@@ -339,7 +344,7 @@ public final class ComposeContentLambda implements nw0 {
                 {
                     // Bottom navigation items, one per tab
                     TabType tabType = (TabType) first;
-                    yv0 onTabSelected = (yv0) second;
+                    Function1<Object, Object> onTabSelected = (Function1<Object, Object>) second;
                     ct2 rowScope = (ct2) p1;
                     q00 rawComposer = (q00) p2;
                     int intValue = (Integer) p3;
@@ -361,7 +366,7 @@ public final class ComposeContentLambda implements nw0 {
                             rememberedValue = new TabSelectAction(onTabSelected, 0);
                             composer.l0(rememberedValue);
                         }
-                        wv0 onMyMatchesClick = (wv0) rememberedValue;
+                        Function0<Object> onMyMatchesClick = (Function0<Object>) rememberedValue;
                         vy myMatchesIcon = an3.f;
                         vy myMatchesLabel = an3.g_2;
                         b12 itemColors = TabDefaults.navItemColors(composer);
@@ -377,7 +382,7 @@ public final class ComposeContentLambda implements nw0 {
                             rememberedValue2 = new TabSelectAction(onTabSelected, 1);
                             composer.l0(rememberedValue2);
                         }
-                        wv0 onMatchesClick = (wv0) rememberedValue2;
+                        Function0<Object> onMatchesClick = (Function0<Object>) rememberedValue2;
                         vy matchesIcon = an3.h;
                         vy matchesLabel = an3.i;
                         long accentColor = TabDefaults.accentColor;
@@ -393,7 +398,7 @@ public final class ComposeContentLambda implements nw0 {
                             rememberedValue3 = new TabSelectAction(onTabSelected, 2);
                             composer.l0(rememberedValue3);
                         }
-                        m12.b(rowScope, walletSelected, (wv0) rememberedValue3, an3.j, null, false, an3.k, false,
+                        m12.b(rowScope, walletSelected, (Function0<Object>) rememberedValue3, an3.j, null, false, an3.k, false,
                                 TabDefaults.navItemColors(composer), composer, flags);
                         boolean profileSelected = tabType == TabType.PROFILE;
                         boolean changed4 = composer.f(onTabSelected);
@@ -402,7 +407,7 @@ public final class ComposeContentLambda implements nw0 {
                             rememberedValue4 = new TabSelectAction(onTabSelected, 3);
                             composer.l0(rememberedValue4);
                         }
-                        m12.b(rowScope, profileSelected, (wv0) rememberedValue4, an3.l, null, false, an3.m, false,
+                        m12.b(rowScope, profileSelected, (Function0<Object>) rememberedValue4, an3.l, null, false, an3.m, false,
                                 TabDefaults.navItemColors(composer), composer, flags);
                     } else {
                         composer.V();
@@ -431,7 +436,7 @@ public final class ComposeContentLambda implements nw0 {
                             composer.l0(reference);
                             rememberedValue = reference;
                         }
-                        TournamentScreensKt2.messageCard(message, (wv0) (xc1) rememberedValue, composer, 0);
+                        TournamentScreensKt2.messageCard(message, (Function0<Object>) (xc1) rememberedValue, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -441,7 +446,7 @@ public final class ComposeContentLambda implements nw0 {
                 {
                     // Error message with a retry button
                     String message = (String) first;
-                    wv0 onRetry = (wv0) second;
+                    Function0<Object> onRetry = (Function0<Object>) second;
                     ex boxScope = (ex) p1;
                     q00 rawComposer = (q00) p2;
                     int intValue = (Integer) p3;
@@ -488,8 +493,8 @@ public final class ComposeContentLambda implements nw0 {
                 }
             case 6:
                 {
-                    wv0 targetSource = (wv0) first;
-                    yv0 modifierFactory = (yv0) second;
+                    Function0<Object> targetSource = (Function0<Object>) first;
+                    Function1<Object, Object> modifierFactory = (Function1<Object, Object>) second;
                     dv1 receiver = (dv1) p1;
                     q00 rawComposer = (q00) p2;
                     ((Integer) p3).getClass();
@@ -524,7 +529,7 @@ public final class ComposeContentLambda implements nw0 {
                         rememberedValue3 = new MultiActionSuspendLambda(targetState, animation, 17);
                         composer.l0(rememberedValue3);
                     }
-                    fw.f(composer, (mw0) rememberedValue3, unit);
+                    fw.f(composer, (Function2<Object, Object, Object>) rememberedValue3, unit);
                     ic animatedValue = animation.c;
                     boolean valueChanged = composer.f(animatedValue);
                     Object rememberedValue4 = composer.P();
@@ -532,7 +537,7 @@ public final class ComposeContentLambda implements nw0 {
                         rememberedValue4 = new q02(animatedValue, 3);
                         composer.l0(rememberedValue4);
                     }
-                    dv1 result = (dv1) modifierFactory.invoke((wv0) rememberedValue4);
+                    dv1 result = (dv1) modifierFactory.invoke((Function0<Object>) rememberedValue4);
                     // This closes the group opened by composer.a0(759876635) above. It must run
                     // before the result is returned, on every path.
                     composer.p(false);
@@ -576,7 +581,7 @@ public final class ComposeContentLambda implements nw0 {
                 }
             default:
                 {
-                    yv0 callback = (yv0) first;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) first;
                     vw1 state = (vw1) second;
                     dv1 receiver = (dv1) p1;
                     q00 rawComposer = (q00) p2;
@@ -604,7 +609,7 @@ public final class ComposeContentLambda implements nw0 {
                         rememberedValue3 = new ef3(0, pending, state);
                         composer.l0(rememberedValue3);
                     }
-                    fw.d(state, (yv0) rememberedValue3, composer);
+                    fw.d(state, (Function1<Object, Object>) rememberedValue3, composer);
                     // The non-short-circuit | makes all three change checks run on every pass.
                     // With ||, an early true would skip the later composer.f calls, and the calls
                     // made per pass would differ from pass to pass.

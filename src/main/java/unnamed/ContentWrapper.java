@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The top bar of a wallet page: a back button and the page's title. Kind 0 is the wallet
  * overview, 7 the payment page, 8 the page that adds money, 9 the withdrawal form.
  */
-public final class ContentWrapper implements mw0 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final OnCompleteCallback onBack;
     public final int kind;
 
@@ -28,6 +31,6 @@ public final class ContentWrapper implements mw0 {
                 break;
         }
         WalletUi.IconTitle(title, onBack, (Composer2) composer, 0);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

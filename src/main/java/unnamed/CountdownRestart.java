@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns TournamentScreensKt.TournamentCountdown with the same arguments and flags. */
-public final class CountdownRestart implements mw0 {
+public final class CountdownRestart implements Function2<Object, Object, Object> {
     public final TournamentItem item;
     public final int phase;
     public final long currentTime;
@@ -25,6 +28,6 @@ public final class CountdownRestart implements mw0 {
     public Object invoke(Object composer, Object ignored) {
         TournamentScreensKt.TournamentCountdown(item, phase, currentTime, onPrimaryAction, onSecondaryAction, onCopy,
                 (ComposeScope) composer, changed | 1);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

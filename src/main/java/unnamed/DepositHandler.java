@@ -5,6 +5,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A disposable effect of the wallet screens.
@@ -69,7 +70,7 @@ public final class DepositHandler implements ValueCallback {
     public Object invoke(Object effectScope) {
         if (kind == 0) {
             resultHolder.launcher = registry.register(key, contract,
-                    result -> ((yv0) currentOnResult.getValue()).invoke(result));
+                    result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
             return (DisposableEffectResult) resultHolder::unregister;
         }
         if (userId == null) {

@@ -6,13 +6,15 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One invoke draws three cards, chosen by kind: 0 is a support ticket, 1 is a payout, and any
  * other value is the locked room notice. The payload must match the kind, or the cast at the top
  * of the branch throws ClassCastException.
  */
-public final class DetailCardLambda implements nw0 {
+public final class DetailCardLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
      * In kinds 0 and 1, startTime goes where the reason row passes WalletUi.errorTextColor, and
@@ -36,7 +38,7 @@ public final class DetailCardLambda implements nw0 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = kind;
-        go3 unit = go3.a;
+        Unit unit = Unit.INSTANCE;
         av1 companion = av1.a;
         Object data = payload;
         long start = startTime;

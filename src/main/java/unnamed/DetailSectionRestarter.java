@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns LoadConstants.DetailSection with the same three label/value pairs and flags. */
-public final class DetailSectionRestarter implements mw0 {
+public final class DetailSectionRestarter implements Function2<Object, Object, Object> {
     public final String label1;
     public final String value1;
     public final String label2;
@@ -25,6 +28,6 @@ public final class DetailSectionRestarter implements mw0 {
     public Object invoke(Object composer, Object ignored) {
         LoadConstants.DetailSection(label1, value1, label2, value2, label3, value3, (ComposeScope) composer,
                 c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.MatchResultEntry;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tournament details screen's content (LoadConstants.TournamentDetails' Scaffold content), from
@@ -29,7 +32,7 @@ import java.util.Locale;
  * dialog.</li>
  * </ul>
  */
-public final class DetailsContent implements nw0 {
+public final class DetailsContent implements Function3<Object, Object, Object, Object> {
     public final long timeRemaining;
     public final long days;
     public final long hours;
@@ -107,7 +110,7 @@ public final class DetailsContent implements nw0 {
             composer.endReplaceGroup();
             actions(composer, current, joined);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,9 +142,9 @@ public final class DetailsContent implements nw0 {
         composer.startReplaceGroup(branch);
         if (branch == 2) {
             MatchUi.card(composer, cardColor, new MatchLobbyContent(26));
-            yv0 copy = (SingleArgFunction) text -> {
+            Function1<Object, Object> copy = (SingleArgFunction) text -> {
                 MatchUi.copy(context, (String) text);
-                return go3.a;
+                return Unit.INSTANCE;
             };
             MatchUi.card(composer, cardColor, new ScreenLambda(current.getRoomId(), current.getRoomPassword(), copy, 0));
         } else if (branch != 3) {

@@ -22,7 +22,7 @@ class JoinSubmitHandler(
     private val kind: Int
 ) : UnaryFunction {
     override fun invoke(p1: Any?): Any? {
-        if (joining.value) return go3.a
+        if (joining.value) return Unit
         val form = p1 as TournamentTeamEntry
         val current = tournament.value
         joining.value = true
@@ -44,7 +44,7 @@ class JoinSubmitHandler(
                 .onFailure { message.value = it.message ?: it.toString() }
             joining.value = false
         }
-        return go3.a
+        return Unit
     }
 }
 

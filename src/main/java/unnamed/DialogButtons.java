@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.prinonix.app.data.model.MatchResultEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The result dialog's dismiss button (kind 15): "Close" beside the "View in Wallet" confirm
  * button when the result won something; nothing otherwise, the confirm button then being the
  * close button.
  */
-public final class DialogButtons implements mw0 {
+public final class DialogButtons implements Function2<Object, Object, Object> {
     public final int kind;
     public final MatchResultEntry result;
-    public final wv0 onDismiss;
+    public final Function0<Object> onDismiss;
 
-    public DialogButtons(int kind, MatchResultEntry result, wv0 onDismiss) {
+    public DialogButtons(int kind, MatchResultEntry result, Function0<Object> onDismiss) {
         this.kind = kind;
         this.result = result;
         this.onDismiss = onDismiss;
@@ -27,6 +30,6 @@ public final class DialogButtons implements mw0 {
             MatchUi.textButton(composer, onDismiss, true, TournamentScreensKt.CardColor, new ActionItemComposable(8));
         }
         composer.endReplaceGroup();
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The results dialog's "CLOSE" button (kind 1). */
-public final class DialogCloseButton implements mw0 {
+public final class DialogCloseButton implements Function2<Object, Object, Object> {
     public final OnCompleteCallback onDismiss;
     public final int kind;
 
@@ -15,6 +18,6 @@ public final class DialogCloseButton implements mw0 {
         q00 composer = (q00) composerArg;
         MatchUi.textButton(composer, () -> onDismiss.invoke(null), true, LoadConstants.ErrorColor,
                 new MatchLobbyContent(25));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's title text (the results dialog shows the tournament's name). */
-public final class DialogTitleText implements mw0 {
+public final class DialogTitleText implements Function2<Object, Object, Object> {
     public final String title;
 
     public DialogTitleText(String title) {
@@ -11,6 +14,6 @@ public final class DialogTitleText implements mw0 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         SupportLayout.text((q00) composerArg, title, null, LoadConstants.BorderColor, 18, xt0.l);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.prinonix.app.data.model.MatchResultEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns LoadConstants.MatchResultRow (kind 1) with the same entry and flags. */
-public final class EntryRestarter implements mw0 {
+public final class EntryRestarter implements Function2<Object, Object, Object> {
     public final MatchResultEntry entry;
     public final int changed;
     public final int kind;
@@ -17,6 +19,6 @@ public final class EntryRestarter implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LoadConstants.MatchResultRow(entry, (ComposeScope) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of an expandable FAQ item (kind 2): the answer text, shown while the item is expanded.
  */
-public final class ExpandableBody implements nw0 {
+public final class ExpandableBody implements Function3<Object, Object, Object, Object> {
     public final String body;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class ExpandableBody implements nw0 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         jg3.b(body, r71.Z(av1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), SupportScreens.defaultBackgroundColor, n02.o(13), null,
                 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 0, 0, 262120);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns {@link SupportScreens#ExpandableFaqItem} with its question, answer and flags (kind 3);
  * kind 0 reruns {@link LoadConstants#StatLine} (label, value).
  */
-public final class FaqItemLambda implements mw0 {
+public final class FaqItemLambda implements Function2<Object, Object, Object> {
     public final String question;
     public final int changed;
     public final int kind;
@@ -21,9 +24,9 @@ public final class FaqItemLambda implements mw0 {
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             LoadConstants.StatLine(question, answer, (ComposeScope) composer, c12.y(changed | 1));
-            return go3.a;
+            return Unit.INSTANCE;
         }
         SupportScreens.ExpandableFaqItem(question, answer, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

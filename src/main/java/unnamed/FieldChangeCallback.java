@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Typing in a ticket form field (kind 5 Subject, 6 Description): stores the text and clears the
  * shown error, the second state.
  */
-public final class FieldChangeCallback implements ValueCallback, yv0 {
+public final class FieldChangeCallback implements ValueCallback, Function1<Object, Object> {
     public final ux1 valueState;
     public final ux1 errorState;
     public final int kind;
@@ -19,6 +22,6 @@ public final class FieldChangeCallback implements ValueCallback, yv0 {
     public Object invoke(Object text) {
         valueState.setValue(text);
         errorState.setValue(null);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

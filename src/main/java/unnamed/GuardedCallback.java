@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The join dialog's dismiss request (kind 1): runs onDismiss unless a join is running (joining),
  * so the dialog stays while the entry is being written.
  */
-public final class GuardedCallback implements OnCompleteCallback, wv0 {
+public final class GuardedCallback implements OnCompleteCallback, Function0<Object> {
     public final int kind;
     public final OnCompleteCallback onDismiss;
     public final boolean joining;
@@ -20,7 +23,7 @@ public final class GuardedCallback implements OnCompleteCallback, wv0 {
         if (!joining) {
             onDismiss.invoke(null);
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     /** The same, called as a one-argument callback (the argument is not used). */

@@ -5,13 +5,16 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the FAQ tab's list (kind 1): one expandable card per entry of
  * {@link SupportScreens#faqItems}, question over answer. The context is the screen's; the FAQ
  * cards do not use it.
  */
-public final class HelpAction implements OnAction, yv0 {
+public final class HelpAction implements OnAction, Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -28,11 +31,11 @@ public final class HelpAction implements OnAction, yv0 {
             Pair<?, ?> faq = (Pair<?, ?>) entry;
             String question = (String) faq.getFirst();
             String answer = (String) faq.getSecond();
-            scope.item(question, (nw0) (itemScope, composer, changed) -> {
+            scope.item(question, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 SupportScreens.ExpandableFaqItem(question, answer, (Composer2) composer, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Indicator of a tab row: a 3 dp bar in the accent colour under the selected tab (kind 0 My
  * Matches, kind 2 Help & Support). It takes the tab positions, and marks the bar with the
  * selected index.
  */
-public final class ImageSigner implements nw0 {
+public final class ImageSigner implements Function3<Object, Object, Object, Object> {
     public final MutableIntState tab;
     public final int kind;
 
@@ -22,6 +24,6 @@ public final class ImageSigner implements nw0 {
         long color = kind == 0 ? MatchColors.ACCENT : HelpColors.ACCENT;
         ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", tab.getIntValue());
         b22.c(composer, hz3.i(bar, color, o70.r));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

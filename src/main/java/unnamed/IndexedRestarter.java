@@ -3,12 +3,14 @@ package unnamed;
 import com.prinonix.app.data.model.FirestoreTournament;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns a LoadConstants composable with the same three arguments and flags: kind 3
  * TournamentDetails, 4 PlayerList, 5 InfoRow.
  */
-public final class IndexedRestarter implements mw0 {
+public final class IndexedRestarter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -39,6 +41,6 @@ public final class IndexedRestarter implements mw0 {
                 LoadConstants.InfoRow((String) first, (String) second, (UnaryFunction) third, composer, flags);
                 break;
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

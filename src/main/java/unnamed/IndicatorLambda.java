@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Indicator of a tab row (kind 3). The selected tab shows as selected, so nothing more is drawn.
  */
-public final class IndicatorLambda implements nw0 {
+public final class IndicatorLambda implements Function3<Object, Object, Object, Object> {
     public final uw1 selectedIndex;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class IndicatorLambda implements nw0 {
 
     @Override
     public final Object invoke(Object tabPositions, Object composer, Object changed) {
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of LoadConstants.InfoRow (kind 0): the label over the value, and a "Copy" button that
  * hands the value to onCopy.
  */
-public final class InfoRowContent implements nw0 {
+public final class InfoRowContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final String value;
     public final UnaryFunction onCopy;
@@ -28,6 +31,6 @@ public final class InfoRowContent implements nw0 {
             MatchUi.textButton(composer, () -> onCopy.invoke(value), true, LoadConstants.ErrorColor,
                     new ActionItemComposable(12));
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

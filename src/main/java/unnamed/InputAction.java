@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a room credential card: kind 0 the room id, kind 1 the password, with a Copy
  * button that hands the value to the callback.
  */
-public final class InputAction implements nw0 {
+public final class InputAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final yv0 callback;
+    public final Function1<Object, Object> callback;
     public final String value;
 
-    public InputAction(int kind, yv0 callback, String value) {
+    public InputAction(int kind, Function1<Object, Object> callback, String value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -24,8 +29,8 @@ public final class InputAction implements nw0 {
         jg3.b(l73.X(value) ? "None" : value, r71.W(av1.a, 12.0F, 0.0F), LoadConstants.BorderColor, n02.o(15), xt0.l,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         // Made on each pass, so Copy copies the value shown now.
-        wv0 copy = (BackAction) () -> callback.invoke(value);
+        Function0<Object> copy = (BackAction) () -> callback.invoke(value);
         xs1.n(copy, null, !l73.X(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

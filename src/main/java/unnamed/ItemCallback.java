@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click on a list item: kind 0 hands the item (second) to the select callback (first); kind 3
  * makes the ticket (first) the one the holder (second) shows.
@@ -18,10 +21,10 @@ public final class ItemCallback implements ContentLambda {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            ((yv0) first).invoke(second);
+            ((Function1<Object, Object>) first).invoke(second);
         } else {
             ((ux1) second).setValue(first);
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

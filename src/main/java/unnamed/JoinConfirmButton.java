@@ -4,6 +4,9 @@ import com.prinonix.app.data.model.TournamentTeamEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The join dialog's confirm button, "JOIN NOW", enabled when no join is running, the form is
@@ -11,7 +14,7 @@ import java.util.List;
  * hands onSubmit the entry the form describes: team size, the in-game UID (optional input), the
  * in-game name (required input) and the players, the in-game name first, then the teammates.
  */
-public final class JoinConfirmButton implements mw0 {
+public final class JoinConfirmButton implements Function2<Object, Object, Object> {
     public final boolean joining;
     public final boolean canSubmit;
     public final boolean canAfford;
@@ -39,7 +42,7 @@ public final class JoinConfirmButton implements mw0 {
         boolean enabled = !joining && canSubmit && canAfford;
         tp colors = up.a(LoadConstants.ErrorColor, lw.c, lw.b(LoadConstants.ErrorColor, 0.4F), lw.c,
                 composer, 0);
-        Material3.button(this::submit, null, enabled, colors, (nw0) (scope, c, flags) -> {
+        Material3.button(this::submit, null, enabled, colors, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             q00 content = (q00) c;
             content.startReplaceGroup(joining ? 1 : 0);
             if (joining) {
@@ -48,9 +51,9 @@ public final class JoinConfirmButton implements mw0 {
                 SupportLayout.text(content, "JOIN NOW", null, lw.c, 13, xt0.f);
             }
             content.endReplaceGroup();
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private Object submit() {
@@ -62,6 +65,6 @@ public final class JoinConfirmButton implements mw0 {
         }
         onSubmit.invoke(new TournamentTeamEntry("", teamSize, "", ((String) gameUid.getValue()).trim(), name, players,
                 0L, 0L, "JOINED", 0L));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import com.prinonix.app.data.model.FirestoreTournament;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The join dialog's body: the entry fee ("FREE" when none) and the wallet balance, a warning when
  * the balance is short, the in-game name (required), one name per extra team slot, the in-game
  * UID (optional), and the last join message (an error) when there is one.
  */
-public final class JoinDialogText implements mw0 {
+public final class JoinDialogText implements Function2<Object, Object, Object> {
     public final int extraSlots;
     public final boolean canAfford;
     public final FirestoreTournament tournament;
@@ -61,7 +64,7 @@ public final class JoinDialogText implements mw0 {
             }
             composer.endReplaceGroup();
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private static void amountRow(q00 composer, String label, String value) {
@@ -73,12 +76,12 @@ public final class JoinDialogText implements mw0 {
 
     @SuppressWarnings("unchecked")
     private static void field(q00 composer, String value, java.util.function.Consumer<Object> onChange, String label) {
-        Material3.textField(value, (yv0) text -> {
+        Material3.textField(value, (Function1<Object, Object>) text -> {
             onChange.accept(text);
-            return go3.a;
-        }, j33.a, true, (mw0) (c, flags) -> {
+            return Unit.INSTANCE;
+        }, j33.a, true, (Function2<Object, Object, Object>) (c, flags) -> {
             SupportLayout.text((q00) c, label, null, LoadConstants.AccentColor, 12, null);
-            return go3.a;
+            return Unit.INSTANCE;
         }, null, true, null, composer);
     }
 }

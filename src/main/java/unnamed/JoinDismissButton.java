@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The join dialog's "CANCEL" button: closes the dialog; disabled while a join is running. */
-public final class JoinDismissButton implements mw0 {
+public final class JoinDismissButton implements Function2<Object, Object, Object> {
     public final boolean joining;
     public final OnCompleteCallback onDismiss;
 
@@ -15,6 +18,6 @@ public final class JoinDismissButton implements mw0 {
         q00 composer = (q00) composerArg;
         MatchUi.textButton(composer, () -> onDismiss.invoke(null), !joining, LoadConstants.AccentColor,
                 new MatchLobbyContent(24));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

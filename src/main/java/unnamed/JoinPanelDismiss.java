@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Closes the join dialog (kind 0), unless a join is running. */
-public final class JoinPanelDismiss implements OnCompleteCallback, wv0 {
+public final class JoinPanelDismiss implements OnCompleteCallback, Function0<Object> {
     public final StateHolder joining;
     public final StateHolder showJoinPanel;
     public final int kind;
@@ -17,7 +20,7 @@ public final class JoinPanelDismiss implements OnCompleteCallback, wv0 {
         if (!Boolean.TRUE.equals(joining.getValue())) {
             showJoinPanel.setValue(false);
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     /** The same, called as a one-argument callback (the argument is not used). */

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.prinonix.app.data.model.FirestoreTournament;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns LoadConstants.TournamentJoinPanel with the same arguments and flags. */
-public final class JoinPanelRestarter implements mw0 {
+public final class JoinPanelRestarter implements Function2<Object, Object, Object> {
     public final FirestoreTournament tournament;
     public final long walletBalance;
     public final boolean joining;
@@ -27,6 +29,6 @@ public final class JoinPanelRestarter implements mw0 {
     public Object invoke(Object composer, Object ignored) {
         LoadConstants.TournamentJoinPanel(tournament, walletBalance, joining, message, onDismiss, onSubmit,
                 (ComposeScope) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
 
 /**
  * My Matches' first load, run as its launched effect: TournamentScreensKt.loadJoinedMatches with
@@ -33,6 +34,6 @@ public final class JoinedMatchesLoader implements SuspendBlock {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         TournamentScreensKt.loadJoinedMatches(auth, scope, loading, error, source, firestore, results, matches);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

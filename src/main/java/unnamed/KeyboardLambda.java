@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Placeholder of the payout account field (kind 4): the hint for the selected payout method
  * (PAYTM, BANK, or UPI for any other value).
  */
-public final class KeyboardLambda implements mw0 {
+public final class KeyboardLambda implements Function2<Object, Object, Object> {
     public final ux1 methodState;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class KeyboardLambda implements mw0 {
         String hint = "PAYTM".equals(method) ? "Enter Paytm Mobile Number"
                 : "BANK".equals(method) ? "Enter Bank Account + IFSC" : "Enter UPI ID (e.g. name@oksbi)";
         jg3.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 0, 0, 262142);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of LoadConstants.StatusCard (kind 1): the card's label over its value, such as "ENTRY
  * FEE" over "₹50".
  */
-public final class LabelValueContent implements nw0 {
+public final class LabelValueContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final int kind;
     public final String value;
@@ -22,6 +25,6 @@ public final class LabelValueContent implements nw0 {
             SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 9, xt0.f);
             SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fixed composable pieces of the Help & Support screen, and rememberLambda (Compose's
  * rememberComposableLambda, {@link fw#X}) under the name the screen calls it by.
  */
 public final class LambdaFactory {
     /** The back button's icon. */
-    public static final vy HELP_BACK_ICON = new vy(-1437513262, (mw0) (composer, changed) -> {
+    public static final vy HELP_BACK_ICON = new vy(-1437513262, (Function2<Object, Object, Object>) (composer, changed) -> {
         w31.a(IconDefaults.arrowBack(), null, null, HelpColors.TEXT_PRIMARY, (q00) composer, 48, 0);
-        return go3.a;
+        return Unit.INSTANCE;
     });
     /** Label of the button under "No Tickets Found", which opens the Create Ticket tab. */
-    public static final vy HELP_EMPTY_LABEL = new vy(-1437513263, (nw0) (scope, composer, changed) -> {
+    public static final vy HELP_EMPTY_LABEL = new vy(-1437513263, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         jg3.b("Create Ticket", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 1572870, 0,
                 262078);
-        return go3.a;
+        return Unit.INSTANCE;
     });
 
     private LambdaFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click or dismiss action on one state, chosen by kind: 20 clears it (closes the ticket detail
  * dialog by dropping the selected ticket), 21 flips a Boolean (expands or collapses an FAQ item),
@@ -37,6 +39,6 @@ public final class LambdaWrapper implements Action, OnCompleteCallback {
             default:
                 throw new IllegalStateException("No LambdaWrapper action of kind " + kind);
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

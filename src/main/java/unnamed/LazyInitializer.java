@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.prinonix.app.data.remote.ApiClient;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializers of the app's lazily built values; kind 3 builds the HTTP API client.
  */
-public final class LazyInitializer implements wv0 {
+public final class LazyInitializer implements Function0<Object> {
     public final int kind;
 
     public LazyInitializer(int kind) {

@@ -4,6 +4,7 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.SupportTicket;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index picks the element type of items and how captured is used for each row.
@@ -59,7 +60,7 @@ public final class ListItemContent implements ComposeFunction4 {
                         remembered = new ItemCallback(0, onSelect, tournament);
                         composer.updateRememberedValue(remembered);
                     }
-                    TournamentScreensKt2.tournamentCard(tournament, (wv0) remembered, composer, 0);
+                    TournamentScreensKt2.tournamentCard(tournament, (Function0<Object>) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

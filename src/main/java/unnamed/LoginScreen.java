@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The signed-out screens: the sign-in form (email, password, SIGN IN, "Forgot Password?" with its
@@ -17,16 +21,16 @@ public final class LoginScreen {
     private LoginScreen() {
     }
 
-    static Object remember(q00 composer, wv0 factory) {
+    static Object remember(q00 composer, Function0<Object> factory) {
         return TournamentFieldReader.remember(composer, factory);
     }
 
     static void Field(String label, ux1 state, q00 composer) {
         composer.startReplaceGroup(label.hashCode());
-        yv0 onChange = (yv0) remember(composer, () -> new StateSetterLambda(state, 5));
-        vy labelText = fw.X(label.hashCode(), (mw0) (c, changed) -> {
+        Function1<Object, Object> onChange = (Function1<Object, Object>) remember(composer, () -> new StateSetterLambda(state, 5));
+        vy labelText = fw.X(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
             jg3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) c, 6, 0, 262142);
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer);
         sz1.a((String) state.getValue(), onChange, j33.a, true, null, null, labelText, null, null, null, null, true, 1,
                 1, xs2.a(12.0F), null, composer, 0, 0, 0);
@@ -46,7 +50,7 @@ public final class LoginScreen {
     }
 
     /** A column filling the screen, with the app's name on top. */
-    static void Form(String title, q00 composer, wv0 content) {
+    static void Form(String title, q00 composer, Function0<Object> content) {
         SupportLayout.column(composer, r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), an3.c_2,
                 qp.t, () -> {
                     jg3.b("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -64,18 +68,18 @@ public final class LoginScreen {
         ux1 creating = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         if ((Boolean) creating.getValue()) {
             composer.startReplaceGroup(1);
-            CreateAccount((wv0) remember(composer, () -> (BackAction) () -> {
+            CreateAccount((Function0<Object>) remember(composer, () -> (BackAction) () -> {
                 creating.setValue(Boolean.FALSE);
-                return go3.a;
+                return Unit.INSTANCE;
             }), composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(0);
             LoginViewModel viewModel = (LoginViewModel) TournamentFieldReader.viewModel(composer, LoginViewModel.class,
                     LoginViewModel::new);
-            SignIn(viewModel, (wv0) remember(composer, () -> (BackAction) () -> {
+            SignIn(viewModel, (Function0<Object>) remember(composer, () -> (BackAction) () -> {
                 creating.setValue(Boolean.TRUE);
-                return go3.a;
+                return Unit.INSTANCE;
             }), composer);
             composer.endReplaceGroup();
         }
@@ -83,16 +87,16 @@ public final class LoginScreen {
     }
 
     /** The sign-in form; onCreateAccount opens the account form. */
-    static void SignIn(LoginViewModel viewModel, wv0 onCreateAccount, q00 composer) {
+    static void SignIn(LoginViewModel viewModel, Function0<Object> onCreateAccount, q00 composer) {
         composer.startRestartGroup(1990470651);
         ux1 uiState = a12.h(viewModel.uiState, composer);
         ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
         ux1 password = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
         ux1 resetOpen = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
-        wv0 submit = (wv0) remember(composer, () -> new MultiActionTask(viewModel, email, password, 5));
-        wv0 openReset = (wv0) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> submit = (Function0<Object>) remember(composer, () -> new MultiActionTask(viewModel, email, password, 5));
+        Function0<Object> openReset = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
             resetOpen.setValue(Boolean.TRUE);
-            return go3.a;
+            return Unit.INSTANCE;
         });
         LoginUiState state = (LoginUiState) uiState.getValue();
         Form("Sign In", composer, () -> {
@@ -105,13 +109,13 @@ public final class LoginScreen {
                     composer, 0, 510);
             xs1.n(onCreateAccount, null, false, null, null, null, fw.X(-2040815008, new MatchLobbyContent(18), composer),
                     composer, 0, 510);
-            return go3.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) resetOpen.getValue()) {
             composer.startReplaceGroup(1);
-            ResetDialog((String) email.getValue(), (wv0) remember(composer, () -> (BackAction) () -> {
+            ResetDialog((String) email.getValue(), (Function0<Object>) remember(composer, () -> (BackAction) () -> {
                 resetOpen.setValue(Boolean.FALSE);
-                return go3.a;
+                return Unit.INSTANCE;
             }), composer);
             composer.endReplaceGroup();
         } else {
@@ -122,37 +126,37 @@ public final class LoginScreen {
     }
 
     /** The password-reset dialog: the email to send the mail to, "Send Email" (then "Sent"). */
-    static void ResetDialog(String initialEmail, wv0 onClose, q00 composer) {
+    static void ResetDialog(String initialEmail, Function0<Object> onClose, q00 composer) {
         composer.startRestartGroup(-676913525);
         ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(initialEmail));
         ux1 sent = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
-        wv0 send = (wv0) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> send = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
             Coroutines.launch(scope, null, new MultiActionSuspendLambda(FirebaseAuth.getInstance(),
                     ((String) email.getValue()).trim(), sent, 18), 3);
-            return go3.a;
+            return Unit.INSTANCE;
         });
-        vy confirm = fw.X(-676913526, (mw0) (c, changed) -> {
+        vy confirm = fw.X(-676913526, (Function2<Object, Object, Object>) (c, changed) -> {
             xs1.n(send, null, false, null, null, null, fw.X(-676913527, new PaymentFormContent(sent, 11), (q00) c),
                     (q00) c, 0, 510);
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer);
-        vy dismiss = fw.X(-676913528, (mw0) (c, changed) -> {
+        vy dismiss = fw.X(-676913528, (Function2<Object, Object, Object>) (c, changed) -> {
             xs1.n(onClose, null, false, null, null, null,
                     fw.X(-676913529, new MatchLobbyContent((Boolean) sent.getValue() ? 20 : 21), (q00) c), (q00) c,
                     0, 510);
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer);
-        vy text = fw.X(-676913530, (mw0) (c, changed) -> {
+        vy text = fw.X(-676913530, (Function2<Object, Object, Object>) (c, changed) -> {
             Field("Email", email, (q00) c);
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer);
         UiHelpers.alertDialog(onClose, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endRestartGroup();
     }
 
     /** The account form: creates the account and its profile, which signs the new player in. */
-    static void CreateAccount(wv0 onBack, q00 composer) {
+    static void CreateAccount(Function0<Object> onBack, q00 composer) {
         composer.startRestartGroup(-1519171352);
         ux1 name = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
         ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
@@ -160,20 +164,20 @@ public final class LoginScreen {
         ux1 working = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         ux1 error = (ux1) remember(composer, () -> StateUtils.mutableStateOf(null));
         CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
-        wv0 submit = (wv0) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> submit = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
             working.setValue(Boolean.TRUE);
             error.setValue(null);
             Accounts.create(scope, ((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
                     (String) password.getValue(), uid -> {
                         Coroutines.launch(scope, null,
                                 new MultiActionSuspendLambda(uid, FirebaseFirestore.getInstance(), 13), 3);
-                        return go3.a;
+                        return Unit.INSTANCE;
                     }, message -> {
                         error.setValue(message);
                         working.setValue(Boolean.FALSE);
-                        return go3.a;
+                        return Unit.INSTANCE;
                     });
-            return go3.a;
+            return Unit.INSTANCE;
         });
         Form("Create Account", composer, () -> {
             Field("Name", name, composer);
@@ -184,7 +188,7 @@ public final class LoginScreen {
                     null, null, null, fw.X(-1519171353, new PaymentFormContent(working, 10), composer), composer, 0, 0);
             xs1.n(onBack, null, false, null, null, null, fw.X(-1519171354, new MatchLobbyContent(21), composer),
                     composer, 0, 510);
-            return go3.a;
+            return Unit.INSTANCE;
         });
         composer.endRestartGroup();
     }

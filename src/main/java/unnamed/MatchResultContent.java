@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.prinonix.app.data.model.MatchResultEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of LoadConstants.MatchResultRow (kind 0): the user's rank ("N/A" when unranked), kills
  * and total won, side by side.
  */
-public final class MatchResultContent implements nw0 {
+public final class MatchResultContent implements Function3<Object, Object, Object, Object> {
     public final MatchResultEntry entry;
     public final int kind;
 
@@ -24,6 +26,6 @@ public final class MatchResultContent implements nw0 {
             LoadConstants.StatLine("KILLS", String.valueOf(entry.getKills()), scopeComposer, 0);
             LoadConstants.StatLine("TOTAL WON", "\u20b9" + entry.getTotalReward(), scopeComposer, 0);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small pieces the tournament screens' content lambdas are built from (with SupportLayout's
@@ -43,7 +44,7 @@ final class MatchUi {
     }
 
     /** A text button showing label (a composable lambda of a row scope). */
-    static void textButton(q00 composer, wv0 onClick, boolean enabled, long color, Object label) {
+    static void textButton(q00 composer, Function0<Object> onClick, boolean enabled, long color, Object label) {
         Material3.textButton(onClick, null, enabled, color, label, composer);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
 
 /**
  * Reloads the joined matches of My Matches ({@link TournamentScreensKt#loadJoinedMatches}) with
@@ -36,6 +37,6 @@ public final class MatchesLoader implements ContentLambda {
     public Object invoke() {
         TournamentScreensKt.loadJoinedMatches(auth, (TaskScope) scope, (MutableStateHolder) loading,
                 (MutableStateHolder) error, source, firestore, results, (MutableStateHolder) matches);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Click on the "Create Ticket" button of the empty My Tickets tab (kind 0): selects the Create
@@ -18,6 +19,6 @@ public final class ModuleDef implements ContentLambda {
     @Override
     public Object invoke() {
         tab.setIntValue(1);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.prinonix.app.data.model.FirestoreTournament;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the My Matches list: one {@link TournamentScreensKt#TournamentCountdown} card per
@@ -12,7 +16,7 @@ import java.util.List;
  * resultState) when the match has one, and the room credentials' Copy puts the text on the
  * clipboard.
  */
-public final class MyMatchesList implements OnAction, yv0 {
+public final class MyMatchesList implements OnAction, Function1<Object, Object> {
     public final List matches;
     public final Object matchAction;
     public final PlatformService clipboard;
@@ -39,35 +43,35 @@ public final class MyMatchesList implements OnAction, yv0 {
         for (Object entry : matches) {
             TournamentItem item = (TournamentItem) entry;
             FirestoreTournament tournament = item.tournament;
-            Click open = new Click(() -> ((yv0) matchAction).invoke(tournament));
+            Click open = new Click(() -> ((Function1<Object, Object>) matchAction).invoke(tournament));
             Click showResult = new Click(() -> {
                 if (item.matchResult != null) {
                     resultState.setValue(new ValuePair(tournament, item.matchResult));
                 }
-                return go3.a;
+                return Unit.INSTANCE;
             });
             Copy copy = new Copy(clipboard);
-            list.item(tournament.getId(), (nw0) (itemScope, composer, changed) -> {
+            list.item(tournament.getId(), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 TournamentScreensKt.TournamentCountdown(item, phase, clock.getTime(), open, showResult, copy,
                         (ComposeScope) composer, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     /** A card button's action. */
-    static final class Click implements Action, wv0 {
-        private final wv0 body;
+    static final class Click implements Action, Function0<Object> {
+        private final Function0<Object> body;
 
-        Click(wv0 body) {
+        Click(Function0<Object> body) {
             this.body = body;
         }
 
         @Override
         public Object invoke() {
             body.invoke();
-            return go3.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -84,7 +88,7 @@ public final class MyMatchesList implements OnAction, yv0 {
             if (clipboard != null) {
                 clipboard.setText(String.valueOf(text));
             }
-            return go3.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runnable wrapper that measures one modifier node on the host with the arguments captured at
  * construction.
@@ -36,6 +38,6 @@ public final class NodeInvokeAction extends LambdaBase implements ContentLambda 
         // The trailing false is always passed by this action.
         this.host.runMeasure(resolve, this.measureScope, this.density, this.layoutDirection, this.depth, this.lookahead, f, false);
 
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

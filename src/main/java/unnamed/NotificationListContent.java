@@ -4,6 +4,10 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.prinonix.app.data.model.Notification;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the notifications screen (the scaffold's content): a top bar with the back button, the
@@ -11,7 +15,7 @@ import java.util.List;
  * the load error, or the notifications under TODAY and EARLIER. Tapping a notification marks it
  * read and opens the tab its type belongs to ({@link NotificationUi#routeNotification}).
  */
-public final class NotificationListContent implements nw0 {
+public final class NotificationListContent implements Function3<Object, Object, Object, Object> {
     public final List today;
     public final CoroutineScopeData scope;
     public final FirebaseFirestore firestore;
@@ -60,7 +64,7 @@ public final class NotificationListContent implements nw0 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(4);
-                yv0 content = listScope -> {
+                Function1<Object, Object> content = listScope -> {
                     LazyListScope list = (LazyListScope) listScope;
                     if (!today.isEmpty()) {
                         list.item("today", new ActionItemComposable(16));
@@ -70,21 +74,21 @@ public final class NotificationListContent implements nw0 {
                         list.item("earlier", new ActionItemComposable(17));
                         rows(list, earlier);
                     }
-                    return go3.a;
+                    return Unit.INSTANCE;
                 };
                 xs1.k(0, 0, null, new oe(8.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
                         r71.W(j33.b, 16.0F, 8.0F), null, true);
                 composer.endReplaceGroup();
             }
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private void topBar(q00 composer) {
         SupportLayout.row(composer, r71.W(hz3.i(j33.a, lw.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
-            an3.b(onBack, null, true, null, null, (mw0) (c, f) -> {
+            an3.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 w31.a(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (q00) c, 48, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             SupportLayout.text(composer, "Notifications", new zf1(1.0F, true), NotificationUi.SuccessTint, 20, xt0.f);
             boolean anyUnread = false;
@@ -109,11 +113,11 @@ public final class NotificationListContent implements nw0 {
             ContentLambda onClick = () -> {
                 NotificationUi.markNotificationRead(scope, firestore, notification);
                 NotificationUi.routeNotification(notification, onNavigate);
-                return go3.a;
+                return Unit.INSTANCE;
             };
-            list.item(notification.getId().isEmpty() ? null : notification.getId(), (nw0) (itemScope, c, f) -> {
+            list.item(notification.getId().isEmpty() ? null : notification.getId(), (Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
                 NotificationUi.NotificationRow(notification, onClick, (Composer2) c, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
         }
     }

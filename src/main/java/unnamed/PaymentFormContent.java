@@ -4,13 +4,17 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.MatchResultEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body, chosen by kind. Each kind casts valueState's value to its
  * own type (String, Boolean, LoginUiState, MatchResultEntry or FirestoreTournament). If kind and
  * state are not paired to match, a ClassCastException follows.
  */
-public final class PaymentFormContent implements nw0 {
+public final class PaymentFormContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final ux1 valueState;
@@ -26,7 +30,7 @@ public final class PaymentFormContent implements nw0 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        go3 unit = go3.a;
+        Unit unit = Unit.INSTANCE;
         // changedArg must be an Integer. A null throws on unboxing.
         int intValue = ((Integer) changedArg).intValue();
         dv composer = p00.a;
@@ -94,7 +98,7 @@ public final class PaymentFormContent implements nw0 {
                     remembered = new StateSetterLambda(state, 14);
                     composerScope3.l0(remembered);
                 }
-                sz1.a(str, (yv0) remembered, modifier, false, null, null, fw.h, null, null, null, null, true, 0, 0, shape, colors, composerScope3, 12583344, 12582912, 1965944);
+                sz1.a(str, (Function1<Object, Object>) remembered, modifier, false, null, null, fw.h, null, null, null, null, true, 0, 0, shape, colors, composerScope3, 12583344, 12582912, 1965944);
                 return unit;
             case 3:
                 fg1 columnScope4 = (fg1) scopeArg;
@@ -135,7 +139,7 @@ public final class PaymentFormContent implements nw0 {
                     remembered2 = new StateSetterLambda(state, 22);
                     composerScope4.l0(remembered2);
                 }
-                dv1 paytmModifier = r71.y(weight, false, null, (wv0) remembered2, 15);
+                dv1 paytmModifier = r71.y(weight, false, null, (Function0<Object>) remembered2, 15);
                 ws2 paytmShape = xs2.a(14.0f);
                 long cardColor = WalletUi.surfaceColor;
                 bs paytmColors = iy0.m(cardColor, composerScope4, 6);
@@ -150,7 +154,7 @@ public final class PaymentFormContent implements nw0 {
                     remembered3 = new StateSetterLambda(state, 23);
                     composerScope4.l0(remembered3);
                 }
-                dv1 upiModifier = r71.y(weight2, false, null, (wv0) remembered3, 15);
+                dv1 upiModifier = r71.y(weight2, false, null, (Function0<Object>) remembered3, 15);
                 ws2 upiShape = xs2.a(14.0f);
                 bs upiColors = iy0.m(cardColor, composerScope4, 6);
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
@@ -164,7 +168,7 @@ public final class PaymentFormContent implements nw0 {
                     remembered4 = new StateSetterLambda(state, 24);
                     composerScope4.l0(remembered4);
                 }
-                dv1 bankModifier = r71.y(weight3, false, null, (wv0) remembered4, 15);
+                dv1 bankModifier = r71.y(weight3, false, null, (Function0<Object>) remembered4, 15);
                 ws2 bankShape = xs2.a(14.0f);
                 bs bankColors = iy0.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
@@ -249,7 +253,7 @@ public final class PaymentFormContent implements nw0 {
                     remembered5 = new StateSetterLambda(state, 4);
                     composerScope9.l0(remembered5);
                 }
-                TournamentScreensKt2.modeTabRow(str6, (yv0) remembered5, composerScope9, 48);
+                TournamentScreensKt2.modeTabRow(str6, (Function1<Object, Object>) remembered5, composerScope9, 48);
                 return unit;
             case 9:
                 ct2 rowScope3 = (ct2) scopeArg;
@@ -369,7 +373,7 @@ public final class PaymentFormContent implements nw0 {
                         remembered6 = new CategorySelectLambda(str7, state, 0);
                         composerScope15.l0(remembered6);
                     }
-                    dv1 chipModifier = r71.W(r71.y(bordered, false, null, (wv0) remembered6, 15), 14.0f, 7.0f);
+                    dv1 chipModifier = r71.W(r71.y(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
                     gt1 boxPolicy = vn.d(qp.c_2, false);
                     int boxKey = Long.hashCode(composerScope15.T);
                     gd2 boxLocals = composerScope15.l();

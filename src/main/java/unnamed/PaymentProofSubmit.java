@@ -11,6 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The payment page's submit: launches the proof of the deposit request (TournamentLoadJob's
@@ -49,12 +50,12 @@ public final class PaymentProofSubmit implements ContentLambda {
     public Object invoke() {
         FirebaseUser user = auth.getCurrentUser();
         if (user == null || Boolean.TRUE.equals(busyState.getValue())) {
-            return go3.a;
+            return Unit.INSTANCE;
         }
         WalletAction.launch(scope, busyState, messageState, (Function2<Object, Object, Object>) (s, continuation) ->
                 new TournamentLoadJob().submitProof(request, context, user, firestore, (Function0) onDone,
                         (MutableState) selectionState, (MutableState) transactionState, (MutableState) messageState,
                         (Continuation) continuation));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.prinonix.app.data.model.PaymentSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the page that adds money: the amount field and the Add Money button, which creates
  * the deposit request. The button is enabled for an amount above zero while deposits are enabled
  * in the payment settings and nothing is being sent. A failure's message shows under the field.
  */
-public final class PaymentSettingsContent implements nw0 {
+public final class PaymentSettingsContent implements Function3<Object, Object, Object, Object> {
     public final String amountText;
     public final ValueCallback onAmountChange;
     public final PaymentSettings settings;
@@ -41,6 +43,6 @@ public final class PaymentSettingsContent implements nw0 {
             WalletWidgets.button(column, "Add Money", WalletUi.successColor, canCreate,
                     onCreate);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

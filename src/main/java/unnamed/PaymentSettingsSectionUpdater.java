@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.prinonix.app.data.model.PaymentSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the add-money page (WalletUi.PaymentSettingsSection) with its last arguments.
  */
-public final class PaymentSettingsSectionUpdater implements mw0 {
+public final class PaymentSettingsSectionUpdater implements Function2<Object, Object, Object> {
     public final PaymentSettings settings;
     public final String amountText;
     public final String message;
@@ -31,6 +33,6 @@ public final class PaymentSettingsSectionUpdater implements mw0 {
     public Object invoke(Object composer, Object ignored) {
         WalletUi.PaymentSettingsSection(settings, amountText, message, busy, onBack, onAmountChange, onCreate,
                 (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import com.prinonix.app.data.model.MatchResultEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The results dialog's table (kind 0): the "# PLAYER K PRIZE" header (MatchLobbyContent kind 1),
  * then one row per published result (ResultItemContent kind 0), in the order given.
  */
-public final class PlayerListContent implements mw0 {
+public final class PlayerListContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final List players;
 
@@ -29,6 +31,6 @@ public final class PlayerListContent implements mw0 {
                 composer.endReplaceGroup();
             }
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputAdapter implements PointerInputEventHandler {
     public final ContentScope contentScope;
@@ -15,6 +16,6 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     public final Object invoke(ng2 pointerInputScope, o30 continuation) {
         Object coroutineScope = xs1.v(new PaymentProofUpload(pointerInputScope, this.contentScope, this.pointerBlock, null, 0), continuation);
 
-        return coroutineScope == c50.COROUTINE_SUSPENDED ? coroutineScope : go3.a;
+        return coroutineScope == c50.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A preset amount button's click (kind 1): puts the preset into the amount field.
  */
@@ -17,6 +19,6 @@ public final class PresetClick implements ContentLambda {
     @Override
     public Object invoke() {
         amountState.setValue(preset);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the profile screen (the scaffold's content), one list: the back button and "Profile";
@@ -16,13 +21,13 @@ import com.google.firebase.auth.FirebaseAuth;
  * {@link #TRANSACTIONS} (Transactions) and {@link #REFERRAL} (Refer & Earn); "Web Portal" opens the
  * web portal signed in (PaymentCoroutine kind 12). Logout signs the player out.
  */
-public final class ProfileBody implements nw0 {
+public final class ProfileBody implements Function3<Object, Object, Object, Object> {
     public static final String SUPPORT = "support";
     public static final String RULES = "rules";
     public static final String TRANSACTIONS = "transactions";
     public static final String REFERRAL = "referral";
 
-    public final yv0 onNavigate;
+    public final Function1<Object, Object> onNavigate;
     public final Context context;
     public final ContentLambda onAddFundsClick;
     public final ContentLambda onBackClick;
@@ -32,7 +37,7 @@ public final class ProfileBody implements nw0 {
     public final ux1 referralDialogShown;
     public final ux1 errorMessage;
 
-    public ProfileBody(yv0 onNavigate, Context context, ContentLambda onAddFundsClick,
+    public ProfileBody(Function1<Object, Object> onNavigate, Context context, ContentLambda onAddFundsClick,
             ContentLambda onBackClick, ux1 editDialogShown, ux1 isLoading, ux1 profile, ux1 referralDialogShown,
             ux1 errorMessage) {
         this.onNavigate = onNavigate;
@@ -56,61 +61,61 @@ public final class ProfileBody implements nw0 {
         String error = (String) errorMessage.getValue();
         ContentLambda openEditDialog = () -> {
             editDialogShown.setValue(Boolean.TRUE);
-            return go3.a;
+            return Unit.INSTANCE;
         };
-        wv0 openReferralDialog = () -> {
+        Function0<Object> openReferralDialog = () -> {
             referralDialogShown.setValue(Boolean.TRUE);
-            return go3.a;
+            return Unit.INSTANCE;
         };
         CoroutineScopeData scope = (CoroutineScopeData) TournamentFieldReader.remember(composer, () -> fw.v(composer));
         ContentLambda openPortal = () -> {
             Coroutines.launch(scope, null, new PaymentCoroutine("/wallet", context, null, 12), 3);
-            return go3.a;
+            return Unit.INSTANCE;
         };
-        yv0 content = listScope -> {
+        Function1<Object, Object> content = listScope -> {
             LazyListScope list = (LazyListScope) listScope;
-            list.item("top", (nw0) (s, c, f) -> {
+            list.item("top", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 topBar((q00) c);
-                return go3.a;
+                return Unit.INSTANCE;
             });
             if (loading) {
-                list.item("loading", (nw0) (s, c, f) -> {
+                list.item("loading", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                     SupportLayout.box((q00) c, r71.V(j33.a, 16.0F), qp.l,
                             () -> Material3.circularProgress(j33.f(av1.a, 32.0F), EliteProfileScreens.accentRed, (q00) c));
-                    return go3.a;
+                    return Unit.INSTANCE;
                 });
             }
             if (error != null) {
-                list.item("error", (nw0) (s, c, f) -> {
+                list.item("error", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                     SupportLayout.text((q00) c, error, r71.W(av1.a, 16.0F, 0.0F), EliteProfileScreens.accentRed, 13,
                             null);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 });
             }
-            list.item("player", (nw0) (s, c, f) -> {
+            list.item("player", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 EliteProfileScreens.AvatarView(player, openEditDialog, (Composer2) c, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            list.item("wallet", (nw0) (s, c, f) -> {
+            list.item("wallet", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 EliteProfileScreens.BalanceHeader(player, onAddFundsClick, (Composer2) c, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            list.item("stats", (nw0) (s, c, f) -> {
+            list.item("stats", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 EliteProfileScreens.StatsSection(player, (Composer2) c, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            list.item("referral", (nw0) (s, c, f) -> {
+            list.item("referral", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 Material3.card(openReferralDialog, r71.W(j33.a, 16.0F, 0.0F), true,
                         new CardColors(EliteProfileScreens.cardBackground, EliteProfileScreens.textPrimary),
                         new ReferralScreenContent(player, 0), (q00) c);
-                return go3.a;
+                return Unit.INSTANCE;
             });
             list.item("preferences", new ActionItemComposable(26));
-            list.item("alerts", (nw0) (s, c, f) -> {
+            list.item("alerts", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 SupportLayout.box((q00) c, r71.W(j33.a, 16.0F, 0.0F), null,
                         () -> new SettingsScreenLambda((MutableState) matchAlerts, (MutableState) soundAlerts, 2)
                                 .invoke(s, c, 0));
-                return go3.a;
+                return Unit.INSTANCE;
             });
             list.item("support-label", new ActionItemComposable(28));
             card(list, "Help & Support", IconDefaults.named("Filled.SupportAgent"), SUPPORT);
@@ -120,27 +125,27 @@ public final class ProfileBody implements nw0 {
             list.item("account-label", new ActionItemComposable(25));
             card(list, "Transactions", IconDefaults.named("Filled.ReceiptLong"), TRANSACTIONS);
             card(list, "Refer & Earn", IconDefaults.named("Filled.GroupAdd"), REFERRAL);
-            list.item("portal", (nw0) (s, c, f) -> {
+            list.item("portal", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 EliteProfileScreens.ActionCard("Web Portal", "", IconDefaults.named("Filled.Language"), openPortal,
                         (Composer2) c, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            list.item("logout", (nw0) (s, c, f) -> {
+            list.item("logout", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 logoutButton((q00) c);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            return go3.a;
+            return Unit.INSTANCE;
         };
         ModifierElement screen = padding instanceof ma2 ? r71.U(j33.b, (ma2) padding) : j33.b;
         xs1.k(0, 0, null, new oe(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null, screen, null, true);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private void topBar(q00 composer) {
         SupportLayout.row(composer, r71.W(j33.a, 8.0F, 8.0F), null, qp.r, () -> {
-            an3.b(onBackClick, null, true, null, null, (mw0) (c, f) -> {
+            an3.b(onBackClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 w31.a(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (q00) c, 48, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             SupportLayout.text(composer, "Profile", new zf1(1.0F, true), EliteProfileScreens.textPrimary, 20, xt0.f);
         });
@@ -149,18 +154,18 @@ public final class ProfileBody implements nw0 {
     private void card(LazyListScope list, String title, StyledTextKey icon, Object route) {
         ContentLambda open = () -> {
             onNavigate.invoke(route);
-            return go3.a;
+            return Unit.INSTANCE;
         };
-        list.item(title, (nw0) (s, c, f) -> {
+        list.item(title, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
             EliteProfileScreens.ActionCard(title, "", icon, open, (Composer2) c, 0);
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
     private void logoutButton(q00 composer) {
-        wv0 logout = () -> {
+        Function0<Object> logout = () -> {
             FirebaseAuth.getInstance().signOut();
-            return go3.a;
+            return Unit.INSTANCE;
         };
         xs1.a(logout, r71.W(j33.c(j33.a, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),
                 up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, composer, 0), null, null,

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Dismiss button of the referral dialog (kind 3): "Close", which runs onClose. */
-public final class ReferralDialogClose implements mw0 {
+public final class ReferralDialogClose implements Function2<Object, Object, Object> {
     public final ContentLambda onClose;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class ReferralDialogClose implements mw0 {
     public Object invoke(Object composer, Object changed) {
         Material3.textButton(onClose, null, true, EliteProfileScreens.textSecondary, new ActionItemComposable(21),
                 (q00) composer);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Refer & Earn screen: the back button; the player's referral card (ReferralScreenContent
@@ -19,7 +23,7 @@ final class ReferralScreen {
     private ReferralScreen() {
     }
 
-    static void show(wv0 onBack, q00 composer) {
+    static void show(Function0<Object> onBack, q00 composer) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         String uid = auth.getCurrentUser().getUid();
@@ -38,25 +42,25 @@ final class ReferralScreen {
             return (DisposableEffectResult) registration::remove;
         }, composer);
         List<?> history = (List<?>) rewards.getValue();
-        yv0 content = listScope -> {
+        Function1<Object, Object> content = listScope -> {
             LazyListScope list = (LazyListScope) listScope;
-            list.item("top", (nw0) (s, c, f) -> {
+            list.item("top", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 an3.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            list.item("card", (nw0) (s, c, f) -> {
+            list.item("card", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 Material3.card(null, j33.a, true, new CardColors(EliteProfileScreens.cardBackground,
                         EliteProfileScreens.textPrimary), new ReferralScreenContent((ReferralState) profile.getValue(), 0),
                         (q00) c);
-                return go3.a;
+                return Unit.INSTANCE;
             });
             list.item("banner", new MatchLobbyContent(5));
             list.item("totals", new ScreenLambda(new NavigatorImpl(history.size()), successful, coins, 3));
-            list.item("share", (nw0) (s, c, f) -> {
+            list.item("share", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 xs1.a(new lj2(context, profile, 0), j33.c(j33.a, 50.0F), true, xs2.a(14.0F),
                         up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, (q00) c, 0),
                         null, null, null, new ActionItemComposable(22), (q00) c, 0, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
             list.item("how", new MatchLobbyContent(8));
             list.item("history", new ActionItemComposable(24));
@@ -65,9 +69,9 @@ final class ReferralScreen {
             }
             list.items(history.size(), null, (ComposeFunction4) (item, index, c, f) -> {
                 rewardRow((ReferralReward) history.get((Integer) index), (q00) c);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            return go3.a;
+            return Unit.INSTANCE;
         };
         xs1.k(0, 0, null, new oe(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
                 r71.V(hz3.i(j33.b, EliteProfileScreens.screenBackground, o70.r), 16.0F), null, true);
@@ -79,7 +83,7 @@ final class ReferralScreen {
 
     /** One reward: the referred player and when, the coins and the status. */
     private static void rewardRow(ReferralReward reward, q00 composer) {
-        ca1.c(j33.a, xs2.a(12.0F), iy0.m(lw.c, composer, 6), null, null, fw.X(-1577092542, (nw0) (s, c, f) -> {
+        ca1.c(j33.a, xs2.a(12.0F), iy0.m(lw.c, composer, 6), null, null, fw.X(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
             SupportLayout.row((q00) c, r71.V(j33.a, 12.0F), null, qp.r, () -> {
                 SupportLayout.column((q00) c, new zf1(1.0F, true), null, null, () -> {
                     SupportLayout.text((q00) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, xt0.f);
@@ -92,7 +96,7 @@ final class ReferralScreen {
                     SupportLayout.text((q00) c, reward.status, null, ReferralStepKt.BODY_COLOR, 11, null);
                 });
             });
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer), composer, 196608, 24);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReferralScreenContent implements ComposeLambda {
     public final int branch;
     public final ReferralState referralState;
@@ -12,7 +14,7 @@ public final class ReferralScreenContent implements ComposeLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int branch = this.branch;
-        go3 unit = go3.a;
+        Unit unit = Unit.INSTANCE;
         av1 modifier = av1.a;
         ReferralState referralState = this.referralState;
         Composer2 composer = (Composer2) p2;

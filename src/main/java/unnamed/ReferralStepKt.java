@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A step of the referral "How It Works" card: its number in a circle, a title and a description.
  */
@@ -17,7 +19,7 @@ public final class ReferralStepKt {
             kf1 n = (kf1) node;
             n.measurePolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
             n.modifier = r71.W(j33.a, 0.0F, 6.0F);
-            return go3.a;
+            return Unit.INSTANCE;
         }, () -> {
             jg3.b(number, r71.V(hz3.i(o70.l(av1.a, xs2.a), NUMBER_COLOR, o70.r), 8.0F), lw.c, n02.o(12), xt0.l, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
@@ -25,15 +27,15 @@ public final class ReferralStepKt {
                 kf1 n = (kf1) node;
                 n.measurePolicy = bx.a(an3.c_2, qp.t, composer, 0);
                 n.modifier = new zf1(1.0F, true);
-                return go3.a;
+                return Unit.INSTANCE;
             }, () -> {
                 jg3.b(title, null, TITLE_COLOR, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262056);
                 jg3.b(description, null, BODY_COLOR, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262120);
-                return go3.a;
+                return Unit.INSTANCE;
             });
-            return go3.a;
+            return Unit.INSTANCE;
         });
         composer.endRestartGroup();
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.MatchResultEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns TournamentScreensKt.TournamentResultCard with the same arguments and flags. */
-public final class ResultCardRestart implements mw0 {
+public final class ResultCardRestart implements Function2<Object, Object, Object> {
     public final FirestoreTournament tournament;
     public final MatchResultEntry result;
     public final Action onDismiss;
@@ -24,6 +26,6 @@ public final class ResultCardRestart implements mw0 {
     public Object invoke(Object composer, Object ignored) {
         TournamentScreensKt.TournamentResultCard(tournament, result, onDismiss, onMatchClick, (ComposeScope) composer,
                 changed | 1);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

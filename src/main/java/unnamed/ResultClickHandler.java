@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * "View in Wallet" in My Matches' result dialog (kind 12): closes the dialog (clears the shown
  * result) and opens the Wallet tab.
  */
 public final class ResultClickHandler implements Action {
     public final int kind;
-    public final yv0 onNavigate;
+    public final Function1<Object, Object> onNavigate;
     public final androidx.compose.runtime.MutableState shownResult;
 
-    public ResultClickHandler(int kind, yv0 onNavigate, androidx.compose.runtime.MutableState shownResult) {
+    public ResultClickHandler(int kind, Function1<Object, Object> onNavigate, androidx.compose.runtime.MutableState shownResult) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.shownResult = shownResult;
@@ -19,6 +22,6 @@ public final class ResultClickHandler implements Action {
     public Object invoke() {
         shownResult.setValue(null);
         onNavigate.invoke(TabType.WALLET);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import kotlin.Unit;
 
 /**
  * The payment page's file-picker result (kind 10): a picked screenshot becomes the selection, its
@@ -29,13 +30,13 @@ public final class ResultHandler implements ValueCallback {
     @Override
     public Object invoke(Object result) {
         if (!(result instanceof Uri)) {
-            return go3.a;
+            return Unit.INSTANCE;
         }
         Uri uri = (Uri) result;
         selectionState.setValue(uri);
         fileNameState.setValue(displayName(uri));
         messageState.setValue("");
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private String displayName(Uri uri) {

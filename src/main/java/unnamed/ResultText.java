@@ -2,13 +2,15 @@ package unnamed;
 
 import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.MatchResultEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Texts of My Matches' result dialog, by kind. 10: the title, the tournament's name. 0: the body,
  * the result's rank, kills and total won, and how the winnings split into position and kill
  * coins.
  */
-public final class ResultText implements mw0 {
+public final class ResultText implements Function2<Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class ResultText implements mw0 {
             String name = tournament.getName();
             SupportLayout.text(composer, l73.X(name) ? tournament.getMode() + " Match" : name, null,
                     TournamentScreensKt.CardColor, 17, xt0.l);
-            return go3.a;
+            return Unit.INSTANCE;
         }
         MatchResultEntry result = (MatchResultEntry) value;
         SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
@@ -39,6 +41,6 @@ public final class ResultText implements mw0 {
                     ? "Position \u20b9" + result.getPositionCoins() + " \u2022 Kills \u20b9" + result.getKillCoins()
                     : "Result updated by admin", null, TournamentScreensKt.TitleColor, 12, null);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

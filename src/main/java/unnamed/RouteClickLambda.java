@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the Rules & Information list (kind 27): one card per rule of the section.
  */
-public final class RouteClickLambda implements yv0 {
+public final class RouteClickLambda implements Function1<Object, Object> {
     public final RouteInfo section;
     public final int kind;
 
@@ -17,13 +21,13 @@ public final class RouteClickLambda implements yv0 {
         LazyListScope list = (LazyListScope) scope;
         list.items(section.rules.size(), null, (ComposeFunction4) (item, index, composer, changed) -> {
             q00 c = (q00) composer;
-            ca1.c(j33.a, xs2.a(12.0F), iy0.m(lw.c, c, 6), null, null, fw.X(-1577092541, (nw0) (s, inner, f) -> {
+            ca1.c(j33.a, xs2.a(12.0F), iy0.m(lw.c, c, 6), null, null, fw.X(-1577092541, (Function3<Object, Object, Object, Object>) (s, inner, f) -> {
                 jg3.b(section.rules.get((Integer) index), r71.V(av1.a, 14.0F), RulesScreenStyle.titleColor,
                         n02.o(13), null, 0L, null, 0L, 0, false, 0, 0, null, (q00) inner, 0, 0, 262120);
-                return go3.a;
+                return Unit.INSTANCE;
             }, c), c, 196608, 24);
-            return go3.a;
+            return Unit.INSTANCE;
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

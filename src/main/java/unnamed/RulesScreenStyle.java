@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Colours and sections of the Rules & Information screen. The sections group the help answers of
@@ -24,7 +25,7 @@ public final class RulesScreenStyle {
     }
 
     /** The Rules & Information screen: a scaffold around the header, the sections' tabs and the selected section. */
-    static void RulesScreen(wv0 onBack, q00 composer) {
+    static void RulesScreen(Function0<Object> onBack, q00 composer) {
         NavigatorImpl tab = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
         n02.b(null, null, null, null, null, 0, backgroundColor, 0L, null,
                 fw.X(-1210301534, new ComposeContentLambda(1, onBack, tab), composer), composer, 0, 443);

@@ -13,12 +13,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All four fields are final, so the kind and the captured references never change after
  * construction.
  */
-public final class ScreenLambda implements nw0 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the branch of invoke: 0 through 7 each have their own case, with 5 handed to
@@ -68,7 +72,7 @@ public final class ScreenLambda implements nw0 {
 
     /**
      * Receives a scope object, a composer and a boxed int. The int is unboxed in every branch, so
-     * it must not be null, and every branch returns go3.a whether it built its body or skipped it.
+     * it must not be null, and every branch returns Unit.INSTANCE whether it built its body or skipped it.
      */
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
@@ -79,7 +83,7 @@ public final class ScreenLambda implements nw0 {
                 String str2 = (String) this.secondCapture;
                 // callback feeds both the MultiActionTask behind the button and the two
                 // InputAction cards.
-                yv0 callback = (yv0) this.thirdCapture;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.thirdCapture;
                 ex scope = (ex) a1;
                 q00 composer2 = (q00) a2;
                 int num = (Integer) a3;
@@ -242,7 +246,7 @@ public final class ScreenLambda implements nw0 {
                             composer.l0(onClick);
                         }
 
-                        xs1.n((wv0) onClick, null, false, null, null, null, RoomScreenLambdas.textButtonContent, composer,
+                        xs1.n((Function0<Object>) onClick, null, false, null, null, null, RoomScreenLambdas.textButtonContent, composer,
                                 805306368, 510);
                     } else {
                         composer.a0(-760936911);
@@ -304,7 +308,7 @@ public final class ScreenLambda implements nw0 {
                     // Taken when S returned false. No node was opened, so no p call is needed.
                     composer.V();
                 }
-                return go3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The model holder feeds the refresh button, the second capture holds the text
@@ -358,7 +362,7 @@ public final class ScreenLambda implements nw0 {
                         composer.l0(onValueChange);
                     }
 
-                    sz1.a(str, (yv0) onValueChange, weight, false, null, null, AppTheme.fieldLabel, AppTheme.fieldPlaceholder,
+                    sz1.a(str, (Function1<Object, Object>) onValueChange, weight, false, null, null, AppTheme.fieldLabel, AppTheme.fieldPlaceholder,
                             null, null, null, true, 0, 0, shape, fieldColors, composer, 113246256, 12582912, 1965688);
 
                     // The toggle handler follows the same build-once rule, wrapping mutableState2
@@ -370,7 +374,7 @@ public final class ScreenLambda implements nw0 {
                         composer.l0(onToggle);
                     }
 
-                    wv0 toggleClick = (wv0) onToggle;
+                    Function0<Object> toggleClick = (Function0<Object>) onToggle;
                     // Both buttons get j33.f with 52 units, the 14-unit shape and the accent
                     // background through hz3.i. The refresh button builds its own copy of this
                     // modifier instead of sharing it.
@@ -393,9 +397,9 @@ public final class ScreenLambda implements nw0 {
                         onRefresh = reference;
                     }
 
-                    // The stored object is cast through xc1 to wv0, so whatever l0 received must
+                    // The stored object is cast through xc1 to Function0, so whatever l0 received must
                     // implement both types.
-                    an3.b((wv0) (xc1) onRefresh, hz3.i(o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F)), accent, rectangle),
+                    an3.b((Function0<Object>) (xc1) onRefresh, hz3.i(o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F)), accent, rectangle),
                             false, null, null, AppTheme.refreshButtonContent, composer, 1572864, 60);
 
                     composer.p(true);
@@ -403,7 +407,7 @@ public final class ScreenLambda implements nw0 {
                     composer.V();
                 }
 
-                return go3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // matches is used only for its size in the subtitle.
@@ -518,7 +522,7 @@ public final class ScreenLambda implements nw0 {
                         composer.l0(onClick);
                     }
 
-                    xs1.n((wv0) onClick, null, false, null, null, null, AppTheme.filterToggleContent, composer,
+                    xs1.n((Function0<Object>) onClick, null, false, null, null, null, AppTheme.filterToggleContent, composer,
                             805306374, 510);
 
                     // Closes the row that holds the title column, icon and button.
@@ -527,7 +531,7 @@ public final class ScreenLambda implements nw0 {
                     composer.V();
                 }
 
-                return go3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Both counts come from uw1 captures cast to nb2 and the rewards from an ob2.
@@ -630,7 +634,7 @@ public final class ScreenLambda implements nw0 {
                 } else {
                     composer.V();
                 }
-                return go3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String title = (String) this.firstCapture;
@@ -771,7 +775,7 @@ public final class ScreenLambda implements nw0 {
                     composer.V();
                 }
 
-                return go3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Kind 5 lives in its own method, and the three invoke arguments are passed on
@@ -779,7 +783,7 @@ public final class ScreenLambda implements nw0 {
                 return renderActionButtons(a1, a2, a3);
             }
             case 6: {
-                yv0 callback = (yv0) this.thirdCapture;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.thirdCapture;
                 ob2 firstValue = (ob2) this.firstCapture;
                 ob2 secondValue = (ob2) this.secondCapture;
                 fg1 rowScope = (fg1) a1;
@@ -804,7 +808,7 @@ public final class ScreenLambda implements nw0 {
                         firstClick = new AmountCallback(callback, 4);
                         composer.l0(firstClick);
                     }
-                    wv0 onFirst = (wv0) firstClick;
+                    Function0<Object> onFirst = (Function0<Object>) firstClick;
 
                     // The second handler repeats the same check on its own with index 5, and wraps
                     // the same callback.
@@ -816,12 +820,12 @@ public final class ScreenLambda implements nw0 {
                     }
 
                     // This branch opens no node of its own, so no p call follows prizeSummary.
-                    TournamentScreensKt2.prizeSummary(first, second, onFirst, (wv0) secondClick, composer, 0);
+                    TournamentScreensKt2.prizeSummary(first, second, onFirst, (Function0<Object>) secondClick, composer, 0);
                 } else {
                     composer.V();
                 }
 
-                return go3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // icon is drawn inside the box, str becomes the title line and str2 the subtitle
@@ -929,7 +933,7 @@ public final class ScreenLambda implements nw0 {
                 } else {
                     composer.V();
                 }
-                return go3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The selected index is a uw1 read through nb2.f(). The same object also goes to
@@ -959,13 +963,13 @@ public final class ScreenLambda implements nw0 {
                 } else {
                     composer.V();
                 }
-                return go3.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Body for kind 5: a row of three wallet actions, each bound to one captured wv0. It uses the
+     * Body for kind 5: a row of three wallet actions, each bound to one captured Function0. It uses the
      * same gate, node sequence and icon caching as the branches in invoke.
      */
     private final Object renderActionButtons(Object a1, Object a2, Object a3) {
@@ -1114,6 +1118,6 @@ public final class ScreenLambda implements nw0 {
             // Skipped path: nothing was opened, so only V is called.
             composer.V();
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The wallet screen's back handler (kind 0): from any page but the overview, back returns to the
  * overview and clears the page's message and busy flag.
  */
-public final class ScreenVisibilityLambda implements OnCompleteCallback, wv0 {
+public final class ScreenVisibilityLambda implements OnCompleteCallback, Function0<Object> {
     public final MutableValue screenState;
     public final MutableValue textState;
     public final MutableValue flagState;
@@ -20,7 +23,7 @@ public final class ScreenVisibilityLambda implements OnCompleteCallback, wv0 {
     @Override
     public Object invoke() {
         WalletUi.resetWithdrawState(screenState, textState, flagState);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class SectionContentLambda implements nw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SectionContentLambda implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final boolean checked;
     public final lt3 modifier;
     public final vw1 style;
-    public final mw0 onClick;
-    public final mw0 interactionSource;
-    public final mw0 onLongClick;
+    public final Function2<Object, Object, Object> onClick;
+    public final Function2<Object, Object, Object> interactionSource;
+    public final Function2<Object, Object, Object> onLongClick;
     public final oe3 textStyle;
     public final x13 contentColor;
 
-    public SectionContentLambda(String label, boolean enabled, boolean checked, lt3 modifier, vw1 style, mw0 onClick, mw0 interactionSource, mw0 onLongClick, oe3 textStyle, x13 contentColor) {
+    public SectionContentLambda(String label, boolean enabled, boolean checked, lt3 modifier, vw1 style, Function2<Object, Object, Object> onClick, Function2<Object, Object, Object> interactionSource, Function2<Object, Object, Object> onLongClick, oe3 textStyle, x13 contentColor) {
         this.label = label;
         this.enabled = enabled;
         this.checked = checked;
@@ -27,7 +31,7 @@ public final class SectionContentLambda implements nw0 {
 
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
-        mw0 content = (mw0) contentArg;
+        Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) contentArg;
         q00 composeScope = (q00) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int flags;
@@ -59,6 +63,6 @@ public final class SectionContentLambda implements nw0 {
         } else {
             composer.V();
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of a section header card (kind 0): the title in bold over the subtitle.
  */
-public final class SectionHeaderContent implements nw0 {
+public final class SectionHeaderContent implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final int kind;
     public final String subtitle;
@@ -20,6 +23,6 @@ public final class SectionHeaderContent implements nw0 {
             WalletWidgets.text(column, title, WalletUi.labelColor, 15, true);
             WalletWidgets.text(column, subtitle, WalletUi.infoColor, 12, false);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the UPI payment method card (kind 0): "UPI", bold while it is the chosen method.
  */
-public final class SelectedLabelContent implements nw0 {
+public final class SelectedLabelContent implements Function3<Object, Object, Object, Object> {
     public final boolean selected;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class SelectedLabelContent implements nw0 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         jg3.b("UPI", r71.V(av1.a, 14.0F), WalletUi.labelColor, n02.o(16), selected ? xt0.l : xt0.f, 0L, null, 0L, 0,
                 false, 0, 0, null, (q00) composer, 0, 0, 262056);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

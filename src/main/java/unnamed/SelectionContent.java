@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The label of a preset amount button (kind 4): "₹" and the preset, bold and green when it is the
  * amount in the field.
  */
-public final class SelectionContent implements nw0 {
+public final class SelectionContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final int kind;
     public final boolean selected;
@@ -19,6 +22,6 @@ public final class SelectionContent implements nw0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         WalletWidgets.text((q00) composer, "\u20b9".concat(label), selected ? WalletUi.successColor : WalletUi.labelColor,
                 13, selected);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

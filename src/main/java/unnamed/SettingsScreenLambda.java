@@ -5,6 +5,7 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for the tournament card, settings, support and wallet screens;
@@ -52,7 +53,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
         int index = this.index;
         ModifierDefaults modifierDefaults = ModifierDefaults.instance;
         ComposerEmptyValue EMPTY = ComposerEmpty.EMPTY;
-        go3 instance = go3.a;
+        Unit instance = Unit.INSTANCE;
 
         final MutableState secondValueState = this.secondValueState;
         final MutableState valueState = this.valueState;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of a stat card: the icon tinted in the card's colour over the label.
  */
-public final class StatItemContent implements nw0 {
+public final class StatItemContent implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final String label;
     public final StyledTextKey icon;
@@ -21,13 +24,13 @@ public final class StatItemContent implements nw0 {
             kf1 column = (kf1) node;
             column.measurePolicy = new dx(Arrangement.CENTER, qp.u);
             column.modifier = r71.V(j33.a, 12.0f);
-            return go3.a;
+            return Unit.INSTANCE;
         }, () -> {
             w31.a(icon, label, j33.f(av1.a, 26.0f), color, composer, 0, 0);
             WalletWidgets.spacer(composer, 6f);
             WalletWidgets.text(composer, label, WalletUi.labelColor, 12, true);
-            return go3.a;
+            return Unit.INSTANCE;
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a stat card (WalletUi.StatItem) with its last arguments.
  */
-public final class StatItemUpdater implements mw0 {
+public final class StatItemUpdater implements Function2<Object, Object, Object> {
     public final String label;
     public final StyledTextKey icon;
     public final long color;
@@ -24,6 +27,6 @@ public final class StatItemUpdater implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.StatItem(label, icon, color, modifier, onClick, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The action of SettingsScreenLambda's default body (kind 2): applies the first state's value to
  * the second. No screen in the app builds that body, so what it stood for is not known.
  */
-public final class StateAction implements Action, wv0 {
+public final class StateAction implements Action, Function0<Object> {
     public final ux1 source;
     public final ux1 target;
     public final int kind;
@@ -18,6 +21,6 @@ public final class StateAction implements Action, wv0 {
     @Override
     public Object invoke() {
         target.setValue(source.getValue());
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value callback that stores what it is given in its state: kind 10 the "Match Notifications"
  * switch, 11 the "Sound Alerts" switch, 19 the payout account field.
  */
-public final class StateSetter implements ValueCallback, yv0 {
+public final class StateSetter implements ValueCallback, Function1<Object, Object> {
     public final ux1 state;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class StateSetter implements ValueCallback, yv0 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action on a state, by kind: kinds 4, 5 and 14 set the state to the value handed in (a text
  * field's text, a selected mode); kind 9 flips a boolean state; kinds 22, 23 and 24 choose the
@@ -33,6 +35,6 @@ public final class StateSetterLambda implements OnCompleteCallback {
                 state.setValue(value);
                 break;
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

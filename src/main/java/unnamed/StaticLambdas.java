@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Fixed composable pieces of the tournament details screen. */
 public final class StaticLambdas {
     /** The join dialog's title. */
-    public static final ContentOverlayBlock joinDialogTitle = new ContentOverlayBlock(-1363563936, (mw0) (composer, changed) -> {
+    public static final ContentOverlayBlock joinDialogTitle = new ContentOverlayBlock(-1363563936, (Function2<Object, Object, Object>) (composer, changed) -> {
         SupportLayout.text((q00) composer, "Join Match", null, LoadConstants.BorderColor, 18, xt0.l);
-        return go3.a;
+        return Unit.INSTANCE;
     });
 
     /** The details screen's top bar: the back arrow, which calls onBack. */
     public static ContentLambda detailsTopBar(BackAction onBack, q00 composer) {
-        return ComposeUtils.composableLambda(-1363563937, (mw0) (c, changed) -> {
+        return ComposeUtils.composableLambda(-1363563937, (Function2<Object, Object, Object>) (c, changed) -> {
             SupportLayout.row((q00) c, r71.V(j33.a, 4.0F), null, null,
                     () -> an3.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 62));
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

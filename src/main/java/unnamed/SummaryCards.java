@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The referral statistics cards: an icon, the value and its label, in the tint given (the
  * successful count in green, the rewards in amber).
@@ -17,13 +20,13 @@ public final class SummaryCards {
             q00 composer, int changed, int defaults) {
         composer.startRestartGroup(-1640212447);
         long color = (defaults & 16) != 0 ? defaultTint : tint;
-        ca1.c(modifier, xs2.a(14.0F), iy0.m(lw.c, composer, 6), null, null, fw.X(-1640212448, (nw0) (scope, c, ch) -> {
+        ca1.c(modifier, xs2.a(14.0F), iy0.m(lw.c, composer, 6), null, null, fw.X(-1640212448, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             q00 inner = (q00) c;
             w31.a(icon, null, r71.V(j33.f(av1.a, 22.0F), 0.0F), color, inner, 0, 0);
             jg3.b(value, null, color, n02.o(18), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262056);
             jg3.b(label, null, EliteProfileScreens.textSecondary, n02.o(10), xt0.d, 0L, null, 0L, 0, false, 0, 0, null,
                     inner, 0, 0, 262056);
-            return go3.a;
+            return Unit.INSTANCE;
         }, composer), composer, 196608, 24);
         composer.endRestartGroup();
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The wallet overview's body: the balance card (balance, winnings and locked balance), the actions
  * Add Money / Withdraw / Transactions, the wallet summary card, and the deposit and withdrawal
  * history under a tab row (tab 0 deposits, tab 1 withdrawals), newest first.
  */
-public final class SummaryContent implements nw0 {
+public final class SummaryContent implements Function3<Object, Object, Object, Object> {
     /** The history's tabs. */
     static final List<String> TABS = Arrays.asList("Deposits", "Withdrawals");
 
@@ -69,12 +71,12 @@ public final class SummaryContent implements nw0 {
                 column.endReplaceGroup();
             }
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private void balanceCard(q00 composer) {
         Material3.card(null, j33.a, true, new CardColors(WalletUi.highlightColor, AppTheme.onSurface),
-                (nw0) (scope, cardComposer, changed) -> {
+                (Function3<Object, Object, Object, Object>) (scope, cardComposer, changed) -> {
                     WalletWidgets.column((q00) cardComposer, r71.V(j33.a, 18.0f), 8f, column -> {
                         WalletWidgets.text(column, "Wallet", AppTheme.withAlpha(AppTheme.onSurface, 0.8f), 13, false);
                         WalletWidgets.text(column, "\u20b9".concat(WalletUi.formatAmount(balance)), AppTheme.onSurface,
@@ -86,7 +88,7 @@ public final class SummaryContent implements nw0 {
                                     new zf1(1.0f, true), (Composer2) row, 0);
                         });
                     });
-                    return go3.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Small layout helpers for the composables of the support, notification, profile and tournament screens
  * written as plain Java: a column, row or box around content, a text, and a text field. Each
@@ -42,11 +46,11 @@ final class SupportLayout {
      * A text field showing value; typing hands the new text to onValueChange. The placeholder
      * text, when there is one, is the field's hint.
      */
-    static void field(q00 composer, String value, yv0 onValueChange, ModifierElement modifier, boolean singleLine,
+    static void field(q00 composer, String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean singleLine,
             boolean enabled, String placeholder) {
-        Object hint = placeholder == null ? null : (mw0) (c, changed) -> {
+        Object hint = placeholder == null ? null : (Function2<Object, Object, Object>) (c, changed) -> {
             text((q00) c, placeholder, null, 0L, 0, null);
-            return go3.a;
+            return Unit.INSTANCE;
         };
         Material3.textField(value, onValueChange, modifier, enabled, null, hint, singleLine, null, composer);
     }

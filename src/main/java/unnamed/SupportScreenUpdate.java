@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns {@link SupportScreens#SupportScreen} with its back action and flags (kind 6). */
-public final class SupportScreenUpdate implements mw0 {
+public final class SupportScreenUpdate implements Function2<Object, Object, Object> {
     public final ContentLambda onBack;
     public final int changed;
     public final int kind;
@@ -15,6 +18,6 @@ public final class SupportScreenUpdate implements mw0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         SupportScreens.SupportScreen(onBack, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the Create Ticket tab's list: the category chips, the Subject and Description fields,
@@ -22,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * <p>The seven states are the support screen's, in its order: category, description, the last
  * success text, attachment (screenshot URL or reference), subject, the last error, submitting.
  */
-public final class SupportTabContent implements OnAction, yv0 {
+public final class SupportTabContent implements OnAction, Function1<Object, Object> {
     public final Object scope;
     public final MutableIntState tab;
     public final androidx.compose.runtime.MutableState category;
@@ -63,31 +67,31 @@ public final class SupportTabContent implements OnAction, yv0 {
         String errorText = (String) error.getValue();
         String successText = (String) success.getValue();
         if (errorText != null || successText != null) {
-            list.item("result", (nw0) (itemScope, composer, changed) -> {
+            list.item("result", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 SupportLayout.text((q00) composer, errorText != null ? errorText : successText, null,
                         errorText != null ? SupportScreens.waitingBackgroundColor : SupportScreens.resolvedBackgroundColor,
                         13, xt0.e);
-                return go3.a;
+                return Unit.INSTANCE;
             });
         }
-        list.item("submit", (nw0) (itemScope, composer, changed) -> {
+        list.item("submit", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             submitButton((q00) composer);
-            return go3.a;
+            return Unit.INSTANCE;
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private void submitButton(q00 composer) {
         boolean busy = (Boolean) submitting.getValue();
         boolean ready = !busy && !StringUtils.isBlank((String) subject.getValue())
                 && !StringUtils.isBlank((String) description.getValue());
-        wv0 submit = () -> {
+        Function0<Object> submit = () -> {
             error.setValue(null);
             success.setValue(null);
             submitting.setValue(Boolean.TRUE);
             Coroutines.launch((CoroutineScope) scope, null, new SubmitTicketCoroutine(firestore, auth.f,
                     subject, category, description, attachment, success, submitting, tab, error), 3);
-            return go3.a;
+            return Unit.INSTANCE;
         };
         long accent = SupportScreens.accentColor;
         xs1.a(submit, j33.c(j33.a, 52.0F), ready, xs2.a(12.0F), up.a(accent, lw.c, AppTheme.withAlpha(accent, 0.5F), lw.c, composer, 0), null,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Indicator of the Rules & Information tab row (kind 1): a 3 dp bar in the accent colour, marked
  * with the selected tab.
  */
-public final class TabIndicatorContent implements nw0 {
+public final class TabIndicatorContent implements Function3<Object, Object, Object, Object> {
     public final uw1 selectedTab;
     public final int kind;
 
@@ -17,6 +20,6 @@ public final class TabIndicatorContent implements nw0 {
     public final Object invoke(Object tabPositions, Object composer, Object changed) {
         ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", selectedTab.getIntValue());
         b22.c((q00) composer, hz3.i(bar, RulesScreenStyle.accentColor, o70.r));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tabs of a tab row, one per title: the selected one bold in the accent colour, the others
  * muted; a click selects the tab (kind 0 My Matches, kind 1 Help & Support).
  */
-public final class TabLabel implements mw0 {
+public final class TabLabel implements Function2<Object, Object, Object> {
     public final List titles;
     public final MutableIntState tab;
     public final int kind;
@@ -27,9 +30,9 @@ public final class TabLabel implements mw0 {
         for (int i = 0; i < titles.size(); i++) {
             int index = i;
             boolean selected = tab.getIntValue() == index;
-            wv0 select = () -> {
+            Function0<Object> select = () -> {
                 tab.setIntValue(index);
-                return go3.a;
+                return Unit.INSTANCE;
             };
             composer.startMovableGroup(-1760509775, titles.get(i));
             ModifierElement cell = r71.W(LeafModifier.on(new zf1(1.0F, true), "selectable", selected, select, true),
@@ -38,6 +41,6 @@ public final class TabLabel implements mw0 {
                     null, selected ? accent : muted, 13, selected ? xt0.f : xt0.d));
             composer.endReplaceGroup();
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

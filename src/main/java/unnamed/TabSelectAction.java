@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click on the bottom bar item at index: hands its tab to onTabSelected.
  */
-public final class TabSelectAction implements wv0 {
-    public final yv0 onTabSelected;
+public final class TabSelectAction implements Function0<Object> {
+    public final Function1<Object, Object> onTabSelected;
     public final int index;
 
-    public TabSelectAction(yv0 onTabSelected, int index) {
+    public TabSelectAction(Function1<Object, Object> onTabSelected, int index) {
         this.onTabSelected = onTabSelected;
         this.index = index;
     }
@@ -15,6 +19,6 @@ public final class TabSelectAction implements wv0 {
     @Override
     public final Object invoke() {
         onTabSelected.invoke(TabType.values()[index]);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tabs of the Rules & Information screen (kind 13): one per section; a click selects it.
  */
-public final class TabsContent implements mw0 {
+public final class TabsContent implements Function2<Object, Object, Object> {
     public final uw1 selectedTab;
     public final int kind;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tabs of a tab row (kind 16): one tab per title; a click selects the tab. The tab rows' callers
  * hand no second list.
  */
-public final class TabsLambda implements mw0 {
+public final class TabsLambda implements Function2<Object, Object, Object> {
     public final uw1 selectedIndex;
     public final List titles;
     public final int kind;
@@ -24,24 +27,24 @@ public final class TabsLambda implements mw0 {
             int index = i;
             composer.startReplaceGroup(index);
             boolean selected = selectedIndex.getIntValue() == index;
-            wv0 select = () -> {
+            Function0<Object> select = () -> {
                 selectedIndex.setIntValue(index);
-                return go3.a;
+                return Unit.INSTANCE;
             };
             ModifierElement tab = new zf1(1.0F, true).then(new LeafModifier("selectable", selected, select, true));
             composer.emitNode(kf1.LAYOUT, node -> {
                 kf1 n = (kf1) node;
                 n.measurePolicy = bx.a(an3.c_2, qp.u, composer, 0);
                 n.modifier = tab;
-                return go3.a;
+                return Unit.INSTANCE;
             }, () -> {
                 jg3.b(String.valueOf(titles.get(index)), r71.V(av1.a, 8.0F),
                         selected ? WalletUi.highlightColor : WalletUi.textColor, n02.o(13), selected ? xt0.f : xt0.d,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-                return go3.a;
+                return Unit.INSTANCE;
             });
             composer.endReplaceGroup();
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class TextContentLambda implements mw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContentLambda implements Function2<Object, Object, Object> {
 
     public final String text;
-    public final wv0 content;
+    public final Function0<Object> content;
     public final int kind;
 
-    public TextContentLambda(String str, wv0 content, int flags, int kind) {
+    public TextContentLambda(String str, Function0<Object> content, int flags, int kind) {
         this.kind = kind;
         this.text = str;
         this.content = content;
@@ -15,8 +19,8 @@ public final class TextContentLambda implements mw0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        go3 unit = go3.a;
-        wv0 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function0<Object> content = this.content;
         String text = this.text;
         q00 composerScope = (q00) composerArg;
         ((Integer) changedArg).getClass();

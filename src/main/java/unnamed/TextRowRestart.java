@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns a label/value column of TournamentScreensKt with the same text, value and flags: kind 1
  * ShowHeaderText, kind 2 ShowDetailText.
  */
-public final class TextRowRestart implements mw0 {
+public final class TextRowRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final int kind;
@@ -24,6 +27,6 @@ public final class TextRowRestart implements mw0 {
         } else {
             TournamentScreensKt.ShowDetailText(text, value, (ComposeScope) composer, changed | 1);
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.prinonix.app.data.model.SupportTicket;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns {@link SupportScreens#TicketDetailScreen} with its ticket, user id, back action and flags (kind 14). */
-public final class TicketDetailUpdate implements mw0 {
+public final class TicketDetailUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final SupportTicket ticket;
@@ -21,6 +23,6 @@ public final class TicketDetailUpdate implements mw0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         SupportScreens.TicketDetailScreen(ticket, userId, onBack, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

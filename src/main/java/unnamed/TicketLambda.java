@@ -3,6 +3,8 @@ package unnamed;
 import com.prinonix.app.data.model.SupportTicket;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable blocks of the support screens. Built with (ticket, onClick, changed) it reruns
@@ -10,7 +12,7 @@ import java.util.Locale;
  * detail dialog: "Ticket #" with the first 8 characters of the id, the subject, and a close button
  * that runs onBack.
  */
-public final class TicketLambda implements mw0 {
+public final class TicketLambda implements Function2<Object, Object, Object> {
     public final SupportTicket ticket;
     public final ContentLambda action;
     public final int changed;
@@ -36,12 +38,12 @@ public final class TicketLambda implements mw0 {
         q00 composer = (q00) composerArg;
         if (!title) {
             SupportScreens.TicketCard(ticket, action, (Composer2) composer, c12.y(changed | 1));
-            return go3.a;
+            return Unit.INSTANCE;
         }
         int dirty = (Integer) flags;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
-            return go3.a;
+            return Unit.INSTANCE;
         }
         String id = ticket.getId();
         String shortId = (id.length() > 8 ? id.substring(0, 8) : id).toUpperCase(Locale.ROOT);
@@ -50,11 +52,11 @@ public final class TicketLambda implements mw0 {
                 SupportLayout.text(composer, "Ticket #" + shortId, null, SupportScreens.secondaryText, 12, xt0.e);
                 SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, xt0.f);
             });
-            an3.b(action, null, true, null, null, (mw0) (c, f) -> {
+            an3.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 w31.a(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (q00) c, 48, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import com.prinonix.app.data.model.SupportTicket;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the My Tickets list (kind 7): one {@link SupportScreens#TicketCard} per ticket, keyed
  * by its id (ListItemContent kind 1); a tap puts the ticket in the selection state, which opens
  * its detail dialog.
  */
-public final class TicketListContent implements OnAction, yv0 {
+public final class TicketListContent implements OnAction, Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState tickets;
     public final androidx.compose.runtime.MutableState selectedTicket;
     public final int kind;
@@ -26,6 +28,6 @@ public final class TicketListContent implements OnAction, yv0 {
         List<?> list = (List<?>) tickets.getValue();
         scope.items(list.size(), index -> ((SupportTicket) list.get((Integer) index)).getId(),
                 new ListItemContent(list, selectedTicket, 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

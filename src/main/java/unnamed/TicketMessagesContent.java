@@ -5,6 +5,11 @@ import com.prinonix.app.data.model.SupportMessage;
 import com.prinonix.app.data.model.SupportTicket;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the ticket detail dialog: the ticket's messages, oldest first, in the list whose state
@@ -13,7 +18,7 @@ import java.util.List;
  * {@link TicketReplyTask} in the dialog's scope; the button is off while a reply is sent or the
  * box is blank.
  */
-public final class TicketMessagesContent implements mw0 {
+public final class TicketMessagesContent implements Function2<Object, Object, Object> {
     public final Object listState;
     public final ux1 messages;
     public final CoroutineScopeData scope;
@@ -41,44 +46,44 @@ public final class TicketMessagesContent implements mw0 {
         int dirty = (Integer) flags;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
-            return go3.a;
+            return Unit.INSTANCE;
         }
         @SuppressWarnings("unchecked")
         List<SupportMessage> list = (List<SupportMessage>) messages.getValue();
         boolean isSending = (Boolean) sending.getValue();
         String text = (String) reply.getValue();
         SupportLayout.column(composer, j33.a, null, null, () -> {
-            yv0 items = scopeArg -> {
+            Function1<Object, Object> items = scopeArg -> {
                 LazyListScope lazy = (LazyListScope) scopeArg;
                 for (SupportMessage message : list) {
-                    lazy.item(message.getId(), (nw0) (itemScope, c, f) -> {
+                    lazy.item(message.getId(), (Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
                         bubble(message, (q00) c);
-                        return go3.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return go3.a;
+                return Unit.INSTANCE;
             };
             xs1.k(0, 0, listState, new oe(8.0F, new zd(1, (byte) 0)), null, composer, null, items, null,
                     j33.c(j33.a, 320.0F), null, true);
             b22.c(composer, j33.c(av1.a, 10.0F));
             SupportLayout.row(composer, j33.a, null, qp.r, () -> {
-                SupportLayout.field(composer, text, (yv0) value -> {
+                SupportLayout.field(composer, text, (Function1<Object, Object>) value -> {
                     reply.setValue(value);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 }, new zf1(1.0F, true), false, !isSending, null);
                 boolean canSend = !isSending && !StringUtils.isBlank(text);
-                wv0 send = () -> {
+                Function0<Object> send = () -> {
                     Coroutines.launch(scope, null, new TicketReplyTask(firestore, ticket, userId, reply, sending), 3);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 };
-                an3.b(send, null, canSend, null, null, (mw0) (c, f) -> {
+                an3.b(send, null, canSend, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                     w31.a(IconDefaults.named("AutoMirrored.Filled.Send"), null, null,
                             canSend ? SupportScreens.accentColor : SupportScreens.secondaryText, (q00) c, 48, 0);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
             });
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     /** One message: on the right for the user's own, on the left for the support team's. */

@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card for one tournament. Every display value is fixed at construction and only read while invoke
  * runs.
  */
-public final class TournamentCardContent implements nw0 {
+public final class TournamentCardContent implements Function3<Object, Object, Object, Object> {
     public final FirestoreTournament tournament;
     public final String mode;
     public final String title;
@@ -19,10 +22,10 @@ public final class TournamentCardContent implements nw0 {
     public final long startTimeMillis;
     public final long countdownMillis;
     public final boolean isJoined;
-    public final wv0 onClick;
+    public final Function0<Object> onClick;
 
     public TournamentCardContent(FirestoreTournament tournament, String mode, String title, String status,
-                                  long startTimeMillis, long countdownMillis, boolean isJoined, wv0 onClick) {
+                                  long startTimeMillis, long countdownMillis, boolean isJoined, Function0<Object> onClick) {
         this.tournament = tournament;
         this.mode = mode;
         this.title = title;
@@ -396,11 +399,11 @@ public final class TournamentCardContent implements nw0 {
             boolean progressChanged = composer.c(progress);
             Object progressProvider = composer.P();
             if (progressChanged || progressProvider == p00.a) {
-                progressProvider = (wv0) () -> Float.valueOf(progress);
+                progressProvider = (Function0<Object>) () -> Float.valueOf(progress);
                 composer.l0(progressProvider);
             }
             // The bar reads progress through the provider instead of taking the float directly.
-            vj2.b((wv0) progressProvider, o70.l(j33.c(fillWidth, 6.0F), xs2.a(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
+            vj2.b((Function0<Object>) progressProvider, o70.l(j33.c(fillWidth, 6.0F), xs2.a(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
                     composer, 3456);
             b22.c(composer, j33.c(modifier, 10.0F));
 
@@ -596,6 +599,6 @@ public final class TournamentCardContent implements nw0 {
         } else {
             composer.V();
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

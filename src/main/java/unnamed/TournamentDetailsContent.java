@@ -4,12 +4,16 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.MatchResultEntry;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one tournament's details from values fixed at construction. Nothing here recomputes the
  * status or the countdown, so callers must pass them already consistent with each other.
  */
-public final class TournamentDetailsContent implements nw0 {
+public final class TournamentDetailsContent implements Function3<Object, Object, Object, Object> {
     public final FirestoreTournament tournament;
     public final int status;
     /**
@@ -17,18 +21,18 @@ public final class TournamentDetailsContent implements nw0 {
      * from this value.
      */
     public final long timeUntilStartMillis;
-    public final wv0 onPrimaryAction;
+    public final Function0<Object> onPrimaryAction;
     public final TournamentItem playerInfo;
-    public final yv0 roomDetailsRenderer;
+    public final Function1<Object, Object> roomDetailsRenderer;
     /**
      * Printed as given, with no range check.
      */
     public final long countdownHours;
     public final long countdownMinutes;
     public final long countdownSeconds;
-    public final wv0 onSecondaryAction;
+    public final Function0<Object> onSecondaryAction;
 
-    public TournamentDetailsContent(FirestoreTournament tournament, int status, long timeUntilStartMillis, wv0 onPrimaryAction, TournamentItem playerInfo, yv0 roomDetailsRenderer, long countdownHours, long countdownMinutes, long countdownSeconds, wv0 onSecondaryAction) {
+    public TournamentDetailsContent(FirestoreTournament tournament, int status, long timeUntilStartMillis, Function0<Object> onPrimaryAction, TournamentItem playerInfo, Function1<Object, Object> roomDetailsRenderer, long countdownHours, long countdownMinutes, long countdownSeconds, Function0<Object> onSecondaryAction) {
         this.tournament = tournament;
         this.status = status;
         this.timeUntilStartMillis = timeUntilStartMillis;
@@ -326,8 +330,8 @@ public final class TournamentDetailsContent implements nw0 {
             // released, counts as not ready. Only the joined branch uses this; the live branch
             // makes its own test.
             boolean roomReady = tournament.getRoomReleased() && !l73.X(tournament.getRoomId());
-            wv0 onPrimary = this.onPrimaryAction;
-            yv0 roomDetails = this.roomDetailsRenderer;
+            Function0<Object> onPrimary = this.onPrimaryAction;
+            Function1<Object, Object> roomDetails = this.roomDetailsRenderer;
             // Uses the same status codes as the badge, each picking the lower section. Any other
             // value leaves this section empty.
             if (status != 0) {
@@ -530,6 +534,6 @@ public final class TournamentDetailsContent implements nw0 {
         } else {
             composer.V();
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's root composable and the shared readers of tournament fields. The root shows the
@@ -16,9 +21,9 @@ import java.util.List;
  */
 public final class TournamentFieldReader {
     /** The root of the app's UI, as MainActivity hands it to the compose view. */
-    public static final ComposableBlock rootContent = new vy(1894510307, (mw0) (composer, changed) -> {
+    public static final ComposableBlock rootContent = new vy(1894510307, (Function2<Object, Object, Object>) (composer, changed) -> {
         App((q00) composer, 0);
-        return go3.a;
+        return Unit.INSTANCE;
     });
 
     static final long BACKGROUND = xs1.e(4294441210L);
@@ -57,7 +62,7 @@ public final class TournamentFieldReader {
         composer.startRestartGroup(1475313196);
         FirebaseAuth auth = (FirebaseAuth) remember(composer, FirebaseAuth::getInstance);
         ux1 signedIn = (ux1) remember(composer, () -> StateUtils.mutableStateOf(auth.f != null));
-        fw.d(auth, (yv0) scope -> {
+        fw.d(auth, (Function1<Object, Object>) scope -> {
             FirebaseAuth.AuthStateListener listener = changedAuth -> signedIn.setValue(changedAuth.f != null);
             auth.addAuthStateListener(listener);
             return (DisposableEffectResult) () -> auth.removeAuthStateListener(listener);
@@ -75,7 +80,7 @@ public final class TournamentFieldReader {
     }
 
     /** The value remembered at this place, made by factory the first time. */
-    static Object remember(q00 composer, wv0 factory) {
+    static Object remember(q00 composer, Function0<Object> factory) {
         Object value = composer.rememberedValue();
         if (value == p00.a) {
             value = factory.invoke();
@@ -85,7 +90,7 @@ public final class TournamentFieldReader {
     }
 
     /** The activity's view model of the given class, made by factory when the store has none. */
-    static Object viewModel(q00 composer, Class<?> type, wv0 factory) {
+    static Object viewModel(q00 composer, Class<?> type, Function0<Object> factory) {
         return remember(composer, () -> {
             View view = (View) composer.consume(HostComposeView.class);
             ViewModelStore store = ViewModelStoreOwnerLookup.find(view).getViewModelStore();
@@ -104,13 +109,13 @@ public final class TournamentFieldReader {
         composer.startRestartGroup(-1031675190);
         ux1 tab = (ux1) remember(composer, () -> StateUtils.mutableStateOf(TabType.MATCHES));
         ux1 stack = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Collections.emptyList()));
-        yv0 push = (yv0) remember(composer, () -> (SingleArgFunction) route -> {
+        Function1<Object, Object> push = (Function1<Object, Object>) remember(composer, () -> (SingleArgFunction) route -> {
             ArrayList<Object> routes = new ArrayList<>((List<?>) stack.getValue());
             routes.add(route);
             stack.setValue(routes);
-            return go3.a;
+            return Unit.INSTANCE;
         });
-        wv0 pop = (wv0) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> pop = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
             List<?> routes = (List<?>) stack.getValue();
             if (routes.isEmpty()) {
                 return false;
@@ -120,14 +125,14 @@ public final class TournamentFieldReader {
         });
         LayoutUtils.backHandler(!((List<?>) stack.getValue()).isEmpty(), pop, composer, 0);
         // A tab is a TabType; anything else names a screen to open over the tabs.
-        yv0 navigate = (yv0) remember(composer, () -> (SingleArgFunction) target -> {
+        Function1<Object, Object> navigate = (Function1<Object, Object>) remember(composer, () -> (SingleArgFunction) target -> {
             if (target instanceof TabType) {
                 stack.setValue(Collections.emptyList());
                 tab.setValue(target);
             } else {
                 push.invoke(target);
             }
-            return go3.a;
+            return Unit.INSTANCE;
         });
         List<?> routes = (List<?>) stack.getValue();
         if (!routes.isEmpty()) {
@@ -146,7 +151,7 @@ public final class TournamentFieldReader {
      * The screen of a tab. A tab screen draws the bottom bar itself; the wallet's is drawn around
      * it.
      */
-    static void TabScreen(TabType tab, yv0 push, yv0 navigate, q00 composer) {
+    static void TabScreen(TabType tab, Function1<Object, Object> push, Function1<Object, Object> navigate, q00 composer) {
         composer.startReplaceGroup(tab.ordinal());
         switch (tab) {
             case MATCHES: {
@@ -166,14 +171,14 @@ public final class TournamentFieldReader {
             case WALLET: {
                 // Made for the visit: the wallet loads each time the tab is shown.
                 StateViewModel wallet = (StateViewModel) remember(composer, StateViewModel::new);
-                vy bottomBar = fw.X(-1861207403, (mw0) (c, changed) -> {
+                vy bottomBar = fw.X(-1861207403, (Function2<Object, Object, Object>) (c, changed) -> {
                     NavigationBar(tab, navigate, (q00) c);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 }, composer);
-                vy content = fw.X(-1861207404, (nw0) (padding, c, changed) -> {
+                vy content = fw.X(-1861207404, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
                     WalletUi.WalletScreen(wallet, unit -> navigate.invoke(TabType.MATCHES),
                             unit -> push.invoke(ProfileBody.TRANSACTIONS), (Composer2) c, 0);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 n02.b(null, null, bottomBar, null, null, 0, BACKGROUND, 0L, null, content, composer, 0, 443);
                 break;
@@ -183,7 +188,7 @@ public final class TournamentFieldReader {
     }
 
     /** The bottom navigation bar with tab selected; a click hands the item's tab to onTabSelected. */
-    static void NavigationBar(TabType selected, yv0 onTabSelected, q00 composer) {
+    static void NavigationBar(TabType selected, Function1<Object, Object> onTabSelected, q00 composer) {
         m12.a(BAR_COLOR, fw.X(-1861207402, new ComposeContentLambda(3, selected, onTabSelected), composer), composer, 0);
     }
 
@@ -191,7 +196,7 @@ public final class TournamentFieldReader {
      * A screen opened from a tab, by its route: the transactions, Help & Support, the notifications,
      * Rules & Information, Refer & Earn, or a tournament's details. System back returns to the tab.
      */
-    static void RouteScreen(Object route, yv0 navigate, wv0 back, q00 composer) {
+    static void RouteScreen(Object route, Function1<Object, Object> navigate, Function0<Object> back, q00 composer) {
         if (ProfileBody.TRANSACTIONS.equals(route)) {
             composer.startReplaceGroup(2);
             TransactionsViewState transactions = (TransactionsViewState) remember(composer, TransactionsViewState::new);

@@ -22,6 +22,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members; the colors are computed once in the static block and read by every
@@ -88,7 +91,7 @@ public abstract class TournamentScreensKt2 {
       }
    }
 
-   public static final void messageCard(String message, wv0 onAction, q00 composerParam, int changed) {
+   public static final void messageCard(String message, Function0<Object> onAction, q00 composerParam, int changed) {
       jx0 composer = (jx0) composerParam;
       composer.c0(408897076);
       // Each argument sets one of two bits: message gives 4 when f reports it, else 2, and
@@ -199,7 +202,7 @@ public abstract class TournamentScreensKt2 {
       }
    }
 
-   public static final void tournamentCard(FirestoreTournament tournament, wv0 onClick, q00 composerParam, int changed) {
+   public static final void tournamentCard(FirestoreTournament tournament, Function0<Object> onClick, q00 composerParam, int changed) {
       jx0 composer = (jx0) composerParam;
       composer.c0(-1453007600);
       int dirty = (composer.f(tournament) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -224,7 +227,7 @@ public abstract class TournamentScreensKt2 {
             rememberedTicker = new sr1(now, null, 1);
             composer.l0(rememberedTicker);
          }
-         mw0 ticker = (mw0) rememberedTicker;
+         Function2<Object, Object, Object> ticker = (Function2<Object, Object, Object>) rememberedTicker;
          r40 parentContext = composer.R;
          // The id, raw start time and date text are the keys: a change reported by f in any of
          // them rebuilds oe1 from the parent context R and the ticker, while a change in name or
@@ -280,7 +283,7 @@ public abstract class TournamentScreensKt2 {
       }
    }
 
-   public static final void modeTabRow(String selectedMode, yv0 onModeSelected, q00 composerParam, int changed) {
+   public static final void modeTabRow(String selectedMode, Function1<Object, Object> onModeSelected, q00 composerParam, int changed) {
       jx0 composer = (jx0) composerParam;
       composer.c0(1120320494);
       // Only selectedMode sets bits (4 or 2); onModeSelected is not checked, so the 16 bit of the
@@ -327,7 +330,7 @@ public abstract class TournamentScreensKt2 {
                rememberedClick = new pr1(2, onModeSelected, mode);
                composer.l0(rememberedClick);
             }
-            xs1.a((wv0) rememberedClick, null, false, shape, colors, elevation, null, null,
+            xs1.a((Function0<Object>) rememberedClick, null, false, shape, colors, elevation, null, null,
                   fw.X(1183915946, new ms1(mode, 0, selected), composer), composer, 805306368, 454);
          }
          composer.p(false);
@@ -341,7 +344,7 @@ public abstract class TournamentScreensKt2 {
       }
    }
 
-   public static final void prizeSummary(long totalPrizeCoins, long activeCount, wv0 onMatchesClick, wv0 onCloseClick,
+   public static final void prizeSummary(long totalPrizeCoins, long activeCount, Function0<Object> onMatchesClick, Function0<Object> onCloseClick,
          q00 composerParam, int changed) {
       jx0 composer = (jx0) composerParam;
       composer.c0(1365831137);
@@ -470,7 +473,7 @@ public abstract class TournamentScreensKt2 {
       }
    }
 
-   public static final void tournamentList(yv0 onTournamentSelect, yv0 onMessageSelect, TournamentLoader viewModel,
+   public static final void tournamentList(Function1<Object, Object> onTournamentSelect, Function1<Object, Object> onMessageSelect, TournamentLoader viewModel,
          q00 composerParam, int changed) {
       jx0 composer = (jx0) composerParam;
       composer.c0(451525282);
@@ -549,7 +552,7 @@ public abstract class TournamentScreensKt2 {
             composer.l0(loader);
             rememberedLoader = loader;
          }
-         fw.d(uid, (yv0) rememberedLoader, composer);
+         fw.d(uid, (Function1<Object, Object>) rememberedLoader, composer);
          List tournaments = ((zp0) uiState.getValue()).b;
          String filterValue = (String) selectedFilter.getValue();
          String queryValue = (String) searchQuery.getValue();
@@ -646,7 +649,7 @@ public abstract class TournamentScreensKt2 {
       }
    }
 
-   public static final void screenHeader(wv0 onClick, q00 composerParam, int changed) {
+   public static final void screenHeader(Function0<Object> onClick, q00 composerParam, int changed) {
       jx0 composer = (jx0) composerParam;
       composer.c0(739177618);
       // The check uses changed directly: (changed & 3) != 2 is false only when bit 2 is set and

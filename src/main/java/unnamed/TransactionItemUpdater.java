@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a deposit row (WalletUi.TransactionItem, kind 27) with its last arguments.
  */
-public final class TransactionItemUpdater implements mw0 {
+public final class TransactionItemUpdater implements Function2<Object, Object, Object> {
     public final DepositRequest item;
     public final int changed;
     public final int kind;
@@ -19,6 +22,6 @@ public final class TransactionItemUpdater implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.TransactionItem(item, onClick, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

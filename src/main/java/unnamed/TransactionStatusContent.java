@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of a deposit row's card: the amount and a status badge, the date, the transaction
  * id when one was given and, for a rejected deposit, the reason. A tap on the row calls onClick.
  */
-public final class TransactionStatusContent implements nw0 {
+public final class TransactionStatusContent implements Function3<Object, Object, Object, Object> {
     public final DepositRequest item;
     /** The badge's background (the light colour of the status). */
     public final long badgeBackground;
@@ -41,6 +44,6 @@ public final class TransactionStatusContent implements nw0 {
                 WalletWidgets.text(column, "Reason: ".concat(item.rejectionReason), WalletUi.errorColor, 11, false);
             }
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.prinonix.app.data.models.Transaction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TransactionsScreen {
 
@@ -23,7 +25,7 @@ public abstract class TransactionsScreen {
 
     public static final long COLOR_ERROR_RED = xs1.e(0xFFFF5555L);
 
-    public static final void TransactionList(TransactionsViewState viewModel, wv0 onBack, q00 composer, int changed) {
+    public static final void TransactionList(TransactionsViewState viewModel, Function0<Object> onBack, q00 composer, int changed) {
         qp centerArrangement = an3.d;
         nm centerAlignment = qp.u;
         jx0 composerImpl = (jx0) composer;
@@ -179,7 +181,7 @@ public abstract class TransactionsScreen {
                     listContent = new z9(uiState, 16);
                     composerImpl.l0(listContent);
                 }
-                xs1.k(24582, 494, null, spacing, null, composerImpl, null, (yv0) listContent, null, fullSize, null, false);
+                xs1.k(24582, 494, null, spacing, null, composerImpl, null, (Function1<Object, Object>) listContent, null, fullSize, null, false);
                 composerImpl.p(false);
             }
             composerImpl.p(true);

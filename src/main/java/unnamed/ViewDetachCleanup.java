@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewDetachCleanup extends le1 implements wv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewDetachCleanup extends le1 implements Function0<Object> {
 
     public final z view;
     public final r7 listener;
@@ -18,6 +21,6 @@ public final class ViewDetachCleanup extends le1 implements wv0 {
         // Undoes both registrations: the attach listener and the observer held in h02.f(view).a.
         this.view.removeOnAttachStateChangeListener(this.listener);
         h02.f(this.view).a.remove(this.observer);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

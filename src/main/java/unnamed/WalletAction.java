@@ -81,7 +81,7 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Bi
             default:
                 throw new IllegalStateException("Wallet action " + kind + " takes arguments");
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class WalletAction implements OnCompleteCallback, ContentLambda, Bi
     @Override
     public Object invoke(Object amount, Object details) {
         if (kind != WITHDRAW_SUBMIT || isBusy()) {
-            return go3.a;
+            return Unit.INSTANCE;
         }
         run(new MultiActionSuspendLambda(amount, details, screen.textState, WITHDRAWAL_REQUEST_CASE));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 
     private void addMoney() {

@@ -5,6 +5,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.prinonix.app.data.model.PaymentSettings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The wallet screen's body: the page screenState names, drawn from the screen's remembered state.
@@ -14,7 +16,7 @@ import java.util.List;
  * winning balance. The winning balance is the long the deposit handler keeps from the user's
  * document. The pages' callbacks are WalletActions on this state.
  */
-public final class WalletScreenContent implements mw0 {
+public final class WalletScreenContent implements Function2<Object, Object, Object> {
     public final long balance;
     public final long lockedBalance;
     public final long totalDeposited;
@@ -96,6 +98,6 @@ public final class WalletScreenContent implements mw0 {
                 break;
         }
         composer.endReplaceGroup();
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

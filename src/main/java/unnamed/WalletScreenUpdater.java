@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a wallet composable with the arguments it last ran with: kind 18 WalletScreen, kind
  * 17 SummaryItem.
  */
-public final class WalletScreenUpdater implements mw0 {
+public final class WalletScreenUpdater implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -28,6 +31,6 @@ public final class WalletScreenUpdater implements mw0 {
             WalletUi.SummaryItem((String) first, (String) second, (ModifierElement) third, (Composer2) composer,
                     c12.y(changed | 1));
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

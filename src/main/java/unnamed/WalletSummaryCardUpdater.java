@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the wallet overview (WalletUi.WalletSummaryCard) with its last arguments.
  */
-public final class WalletSummaryCardUpdater implements mw0 {
+public final class WalletSummaryCardUpdater implements Function2<Object, Object, Object> {
     public final long balance;
     public final long lockedBalance;
     public final long totalDeposited;
@@ -41,6 +43,6 @@ public final class WalletSummaryCardUpdater implements mw0 {
     public Object invoke(Object composer, Object ignored) {
         WalletUi.WalletSummaryCard(balance, lockedBalance, totalDeposited, totalWithdrawn, totalWinnings, deposits,
                 withdrawals, onBack, onAddMoney, onWithdraw, onTransactions, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

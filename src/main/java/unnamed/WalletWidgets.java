@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The small building blocks the wallet pages are drawn with: columns, rows, text, a text field, a
  * button and a card, emitted as nodes of the composition.
@@ -49,7 +54,7 @@ final class WalletWidgets {
     }
 
     /** A single-line text field showing value, labelled by label; typing calls onValueChange. */
-    static void field(q00 composer, String label, String value, yv0 onValueChange, boolean enabled) {
+    static void field(q00 composer, String label, String value, Function1<Object, Object> onValueChange, boolean enabled) {
         composer.emitNode(kf1.FIELD, node -> {
             kf1 fieldNode = (kf1) node;
             fieldNode.text = value;
@@ -57,23 +62,23 @@ final class WalletWidgets {
             fieldNode.singleLine = true;
             fieldNode.enabled = enabled;
             fieldNode.modifier = j33.a;
-            return go3.a;
+            return Unit.INSTANCE;
         }, () -> {
             text(composer, label, kf1.UNSPECIFIED, 13, false);
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** A full-width button with a text label. */
-    static void button(q00 composer, String label, long color, boolean enabled, wv0 onClick) {
-        buttonWith(composer, color, enabled, onClick, (nw0) (scope, buttonComposer, changed) -> {
+    static void button(q00 composer, String label, long color, boolean enabled, Function0<Object> onClick) {
+        buttonWith(composer, color, enabled, onClick, (Function3<Object, Object, Object, Object>) (scope, buttonComposer, changed) -> {
             text((q00) buttonComposer, label, lw.c, 14, true);
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** A full-width button whose content is a composable body of its row scope. */
-    static void buttonWith(q00 composer, long color, boolean enabled, wv0 onClick, nw0 content) {
+    static void buttonWith(q00 composer, long color, boolean enabled, Function0<Object> onClick, Function3<Object, Object, Object, Object> content) {
         xs1.a(onClick, j33.a, enabled, null, new tp(color, lw.c, AppTheme.withAlpha(color, 0.4f),
                 lw.c), null, null, null, content, composer, 0, 0);
     }
@@ -87,9 +92,9 @@ final class WalletWidgets {
     /** A white card with the wallet's border, its content a column with the given padding. */
     static void card(q00 composer, float padding, Body content) {
         Material3.card(null, j33.a.then(new LeafModifier("border", WalletUi.borderColor, 1.0f)), true,
-                new CardColors(WalletUi.textColor, WalletUi.labelColor), (nw0) (scope, cardComposer, changed) -> {
+                new CardColors(WalletUi.textColor, WalletUi.labelColor), (Function3<Object, Object, Object, Object>) (scope, cardComposer, changed) -> {
                     column((q00) cardComposer, r71.V(av1.a, padding), 8f, content);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

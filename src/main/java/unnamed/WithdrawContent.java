@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.prinonix.app.data.model.PaymentSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The payment page's body for one deposit request: the amount to pay and where to pay it (the UPI
@@ -13,7 +15,7 @@ import com.prinonix.app.data.model.PaymentSettings;
  * button (PaymentProofSubmit). Once the time is up the fields and the submit are disabled and
  * Add Money starts a new request.
  */
-public final class WithdrawContent implements nw0 {
+public final class WithdrawContent implements Function3<Object, Object, Object, Object> {
     public final long minutes;
     public final long seconds;
     public final CoroutineScopeData scope;
@@ -78,11 +80,11 @@ public final class WithdrawContent implements nw0 {
             WalletWidgets.field(column, "12-digit UPI UTR / Transaction ID", transactionId,
                     text -> {
                         transactionState.setValue(text == null ? "" : text.toString());
-                        return go3.a;
+                        return Unit.INSTANCE;
                     }, !busy && !expired);
             WalletWidgets.buttonWith(column, WalletUi.processingColor, !busy && !expired, () -> {
                 picker.launch("image/*");
-                return go3.a;
+                return Unit.INSTANCE;
             }, new PaymentFormContent((ux1) fileNameState, 16));
             String message = String.valueOf(messageState.getValue());
             if (!message.trim().isEmpty()) {
@@ -98,6 +100,6 @@ public final class WithdrawContent implements nw0 {
                         new PaymentFormContent((ux1) busyState, 15));
             }
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The withdrawal form's body: the amount card with its presets and hint (WithdrawFormLambda), the
  * payout method picker (UPI, Paytm or bank), the payout details card, the form's message, and the
  * Withdraw button, enabled only while the form is valid and nothing is being sent. Submitting hands
  * the amount and the payout details to onSubmit.
  */
-public final class WithdrawFormContent implements nw0 {
+public final class WithdrawFormContent implements Function3<Object, Object, Object, Object> {
     public final long winningBalance;
     public final OnCompleteCallback onBack;
     public final BiCallback onSubmit;
@@ -49,9 +52,9 @@ public final class WithdrawFormContent implements nw0 {
             WalletWidgets.button(column, "Withdraw", WalletUi.highlightColor, valid, () -> {
                 Long amount = StringExtensions.toLongOrNull((String) amountState.getValue());
                 onSubmit.invoke(amount, detailsState.getValue());
-                return go3.a;
+                return Unit.INSTANCE;
             });
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes the withdrawal form (WalletUi.WithdrawForm) with its last arguments.
  */
-public final class WithdrawFormUpdater implements mw0 {
+public final class WithdrawFormUpdater implements Function2<Object, Object, Object> {
     public final long winningBalance;
     public final String message;
     public final boolean busy;
@@ -24,6 +27,6 @@ public final class WithdrawFormUpdater implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.WithdrawForm(winningBalance, message, busy, onBack, onSubmit, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.prinonix.app.data.model.PaymentSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the payment page (WalletUi.WithdrawScreen) with its last arguments.
  */
-public final class WithdrawScreenUpdater implements mw0 {
+public final class WithdrawScreenUpdater implements Function2<Object, Object, Object> {
     public final DepositRequest request;
     public final PaymentSettings settings;
     public final OnCompleteCallback onBack;
@@ -26,6 +28,6 @@ public final class WithdrawScreenUpdater implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.WithdrawScreen(request, settings, onBack, onNewRequest, onDone, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a withdrawal row (WalletUi.WithdrawalStatusItem, kind 23) with its last arguments.
  */
-public final class WithdrawalStatusUpdater implements mw0 {
+public final class WithdrawalStatusUpdater implements Function2<Object, Object, Object> {
     public final WithdrawalRequest item;
     public final int changed;
     public final int kind;
@@ -17,6 +20,6 @@ public final class WithdrawalStatusUpdater implements mw0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.WithdrawalStatusItem(item, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

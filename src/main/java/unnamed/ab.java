@@ -3,13 +3,14 @@ package unnamed;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect of the matches header (kind 7): while it is shown, keeps the signed-in player's wallet
  * balance (users/{uid}.walletBalance) and the count of unread notifications (notifications with
  * the player's userId, not read) in the two states, and stops listening when it leaves.
  */
-public final class ab implements yv0 {
+public final class ab implements Function1<Object, Object> {
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
     public final ob2 balance;

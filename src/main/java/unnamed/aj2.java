@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body of the referral dialog: the reward summary (ReferralScreenContent's compact branch), then
  * the player's code with a "Copy" button that runs onCopy; once copied, a check mark follows the
  * code.
  */
-public final class aj2 implements mw0 {
+public final class aj2 implements Function2<Object, Object, Object> {
     public final boolean copied;
     public final ReferralState profile;
     public final ContentLambda onCopy;
@@ -22,7 +25,7 @@ public final class aj2 implements mw0 {
         int dirty = (Integer) changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
-            return go3.a;
+            return Unit.INSTANCE;
         }
         SupportLayout.column(composer, j33.a, null, null, () -> {
             new ReferralScreenContent(profile, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
@@ -44,6 +47,6 @@ public final class aj2 implements mw0 {
                         composer);
             });
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared pieces of the app's screens under one shrunk name: the bottom bar's icons and labels
  * (f/g_2 My Matches, h/i Matches, j/k Wallet, l/m Profile), and the foundation arrangements (a
@@ -24,21 +28,21 @@ public final class an3 {
     }
 
     private static vy tabIcon(int key, String tab) {
-        return new vy(key, (mw0) (composer, changed) -> {
+        return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
             w31.a(IconDefaults.tabIcon(tab), tab, null, 0L, (q00) composer, 48, 8);
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static vy tabLabel(int key, String text) {
-        return new vy(key, (mw0) (composer, changed) -> {
+        return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
             jg3.b(text, null, 0L, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262126);
-            return go3.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** IconButton; default mask bit 2 is enabled. */
-    public static void b(wv0 onClick, ModifierElement modifier, boolean enabled, Object colors,
+    public static void b(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, q00 composer, int changed, int defaults) {
         Material3.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

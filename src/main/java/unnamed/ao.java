@@ -2,13 +2,17 @@ package unnamed;
 
 import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.Notification;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns a composable of two arguments with the flags it was called with: kind 13
  * TournamentScreensKt2.tournamentCard, 14 modeTabRow, 17 NotificationUi.NotificationListScreen,
  * 18 NotificationUi.NotificationRow.
  */
-public final class ao implements mw0 {
+public final class ao implements Function2<Object, Object, Object> {
     public final Object first;
     public final int changed;
     public final int kind;
@@ -26,10 +30,10 @@ public final class ao implements mw0 {
         int updated = c12.y(changed | 1);
         switch (kind) {
             case 13:
-                TournamentScreensKt2.tournamentCard((FirestoreTournament) first, (wv0) second, (q00) composer, updated);
+                TournamentScreensKt2.tournamentCard((FirestoreTournament) first, (Function0<Object>) second, (q00) composer, updated);
                 break;
             case 14:
-                TournamentScreensKt2.modeTabRow((String) first, (yv0) second, (q00) composer, updated);
+                TournamentScreensKt2.modeTabRow((String) first, (Function1<Object, Object>) second, (q00) composer, updated);
                 break;
             case 17:
                 NotificationUi.NotificationListScreen((OnCompleteCallback) first, (ContentLambda) second,
@@ -40,6 +44,6 @@ public final class ao implements mw0 {
                         updated);
                 break;
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

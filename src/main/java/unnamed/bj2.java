@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns {@link EliteProfileScreens#ConfirmDialog} with its arguments and flags. */
-public final class bj2 implements mw0 {
+public final class bj2 implements Function2<Object, Object, Object> {
     public final ReferralState profile;
     public final boolean copied;
     public final ContentLambda onCopy;
@@ -23,6 +26,6 @@ public final class bj2 implements mw0 {
     public Object invoke(Object composer, Object flags) {
         EliteProfileScreens.ConfirmDialog(profile, copied, onCopy, onShare, onClose, (Composer2) composer,
                 c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns a composable of three arguments with the flags it was called with: kind 6
  * TournamentScreensKt2.statCard, kind 7 TournamentScreensKt2.tournamentList.
  */
-public final class bn1 implements mw0 {
+public final class bn1 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -27,10 +31,10 @@ public final class bn1 implements mw0 {
                 TournamentScreensKt2.statCard((h41) first, (String) second, (String) third, (q00) composer, updated);
                 break;
             default:
-                TournamentScreensKt2.tournamentList((yv0) first, (yv0) second, (TournamentLoader) third, (q00) composer,
+                TournamentScreensKt2.tournamentList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (TournamentLoader) third, (q00) composer,
                         updated);
                 break;
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

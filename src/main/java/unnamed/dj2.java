@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns {@link EliteProfileScreens#ProfileScreen} with its callbacks and flags. */
-public final class dj2 implements mw0 {
+public final class dj2 implements Function2<Object, Object, Object> {
     public final ContentLambda onBackClick;
     public final ContentLambda onAddFundsClick;
     public final ArgLambda onNavigate;
@@ -18,6 +21,6 @@ public final class dj2 implements mw0 {
     public Object invoke(Object composer, Object flags) {
         EliteProfileScreens.ProfileScreen(c12.y(changed | 1), (Composer2) composer, onBackClick, onAddFundsClick,
                 onNavigate);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

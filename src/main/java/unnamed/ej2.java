@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Copy" in the referral dialog (kind 1): puts the player's referral code on the clipboard and
  * marks it copied. Nothing happens while the code is still being created.
@@ -24,6 +26,6 @@ public final class ej2 implements ContentLambda {
             clipboard.setText(code);
             copied.setValue(Boolean.TRUE);
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

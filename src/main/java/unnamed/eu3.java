@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns TournamentScreensKt2.screenHeader (kind 2) with its arguments.
  */
-public final class eu3 implements mw0 {
-    public final wv0 onClick;
+public final class eu3 implements Function2<Object, Object, Object> {
+    public final Function0<Object> onClick;
     public final int changed;
 
-    public eu3(wv0 onClick, int changed, int kind) {
+    public eu3(Function0<Object> onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -15,6 +19,6 @@ public final class eu3 implements mw0 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         TournamentScreensKt2.screenHeader(onClick, (q00) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns {@link EliteProfileScreens#InfoRow} with its arguments and flags (kind 11). */
-public final class f9 implements mw0 {
+public final class f9 implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final ContentLambda onClick;
@@ -21,6 +24,6 @@ public final class f9 implements mw0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         EliteProfileScreens.InfoRow(label, value, onClick, (Composer2) composer, c12.y(changed | 1), defaults);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the wallet card on the profile (kind 0): the wallet icon, "Wallet" over the balance
  * in rupees, and "Add Money"; the whole card is the click target.
  */
-public final class fj2 implements nw0 {
+public final class fj2 implements Function3<Object, Object, Object, Object> {
     public final ReferralState profile;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class fj2 implements nw0 {
         int dirty = (Integer) changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return go3.a;
+            return Unit.INSTANCE;
         }
         SupportLayout.row(composer, r71.V(j33.a, 16.0F), null, qp.r, () -> {
             w31.a(WalletIcons.walletIcon(), null, j33.f(av1.a, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
@@ -31,6 +34,6 @@ public final class fj2 implements nw0 {
             });
             SupportLayout.text(composer, "Add Money", null, EliteProfileScreens.accentRed, 13, xt0.f);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

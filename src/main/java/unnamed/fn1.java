@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the edit-name dialog (kind 2): "Save", or a spinner while saving. A click
@@ -8,7 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * the trimmed name as username and displayName of users/{uid}, ends saving and, on success,
  * closes the dialog. The button is off while saving, with a blank name, or with nobody signed in.
  */
-public final class fn1 implements mw0 {
+public final class fn1 implements Function2<Object, Object, Object> {
     public final String uid;
     public final FirebaseFirestore firestore;
     public final ux1 saving;
@@ -39,15 +42,15 @@ public final class fn1 implements mw0 {
         CoroutineScopeData scope = (CoroutineScopeData) remembered;
         boolean busy = (Boolean) saving.getValue();
         boolean enabled = !busy && uid != null && !StringUtils.isBlank((String) editName.getValue());
-        wv0 save = () -> {
+        Function0<Object> save = () -> {
             errorMessage.setValue(null);
             saving.setValue(Boolean.TRUE);
             Coroutines.launch(scope, null,
                     new AppSuspendLambda(firestore, uid, editName, saving, dialogShown, null, 9), 3);
-            return go3.a;
+            return Unit.INSTANCE;
         };
         Material3.textButton(save, null, enabled, EliteProfileScreens.accentRed, new PaymentFormContent(saving, 12),
                 composer);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the profile cards (kind 0 the elevated card of AvatarView, kind 1 ProfileHeader's):
  * a circle with the first letter of the player's name, the name, the email and the player id, and
  * an edit button that runs onEditClick (left out when there is none).
  */
-public final class gj2 implements nw0 {
+public final class gj2 implements Function3<Object, Object, Object, Object> {
     public final ReferralState profile;
     public final ContentLambda onEditClick;
     public final int kind;
@@ -22,7 +26,7 @@ public final class gj2 implements nw0 {
         int dirty = (Integer) changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return go3.a;
+            return Unit.INSTANCE;
         }
         float avatar = kind == 0 ? 56.0F : 46.0F;
         String name = profile.displayName;
@@ -45,10 +49,10 @@ public final class gj2 implements nw0 {
             });
             if (onEditClick != null) {
                 composer.startReplaceGroup(1);
-                an3.b(onEditClick, null, true, null, null, (mw0) (c, f) -> {
+                an3.b(onEditClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                     w31.a(IconDefaults.named("Filled.Edit"), null, j33.f(av1.a, 20.0F),
                             EliteProfileScreens.textSecondary, (q00) c, 432, 0);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -56,6 +60,6 @@ public final class gj2 implements nw0 {
                 composer.endReplaceGroup();
             }
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

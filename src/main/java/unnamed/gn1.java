@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Dismiss button of the edit-name dialog (kind 1): "Cancel", which closes it; off while saving. */
-public final class gn1 implements mw0 {
+public final class gn1 implements Function2<Object, Object, Object> {
     public final ux1 saving;
     public final ux1 dialogShown;
     public final int kind;
@@ -14,12 +18,12 @@ public final class gn1 implements mw0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        wv0 cancel = () -> {
+        Function0<Object> cancel = () -> {
             dialogShown.setValue(Boolean.FALSE);
-            return go3.a;
+            return Unit.INSTANCE;
         };
         Material3.textButton(cancel, null, !(Boolean) saving.getValue(), EliteProfileScreens.textSecondary,
                 new ActionItemComposable(18), (q00) composer);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns TournamentScreensKt2.statItem with its arguments.
  */
-public final class gs1 implements mw0 {
+public final class gs1 implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final long valueColor;
@@ -21,6 +24,6 @@ public final class gs1 implements mw0 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         TournamentScreensKt2.statItem(label, value, valueColor, modifier, (q00) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

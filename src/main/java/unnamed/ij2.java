@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Content of a stat card (kind 0): the icon in the card's accent colour, the value, the label. */
-public final class ij2 implements nw0 {
+public final class ij2 implements Function3<Object, Object, Object, Object> {
     public final StyledTextKey icon;
     public final long accentColor;
     public final String label;
@@ -22,7 +25,7 @@ public final class ij2 implements nw0 {
         int dirty = (Integer) changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return go3.a;
+            return Unit.INSTANCE;
         }
         SupportLayout.column(composer, r71.V(j33.a, 14.0F), null, null, () -> {
             w31.a(icon, null, j33.f(av1.a, 22.0F), accentColor, composer, 432, 0);
@@ -30,6 +33,6 @@ public final class ij2 implements nw0 {
             SupportLayout.text(composer, value, null, EliteProfileScreens.textPrimary, 18, xt0.f);
             SupportLayout.text(composer, label, null, EliteProfileScreens.textSecondary, 11, null);
         });
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns {@link EliteProfileScreens#StatItem} with its arguments and flags. */
-public final class jj2 implements mw0 {
+public final class jj2 implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final StyledTextKey icon;
     public final String label;
@@ -21,6 +24,6 @@ public final class jj2 implements mw0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         EliteProfileScreens.StatItem(modifier, icon, label, value, accentColor, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Body of the edit-name dialog (kind 0): a one-line field holding the name being edited. */
-public final class kj2 implements mw0 {
+public final class kj2 implements Function2<Object, Object, Object> {
     public final ux1 editName;
     public final int kind;
 
@@ -12,10 +16,10 @@ public final class kj2 implements mw0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SupportLayout.field((q00) composer, (String) editName.getValue(), (yv0) value -> {
+        SupportLayout.field((q00) composer, (String) editName.getValue(), (Function1<Object, Object>) value -> {
             editName.setValue(value);
-            return go3.a;
+            return Unit.INSTANCE;
         }, j33.a, true, true, null);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * "Share" in the referral dialog (kind 0): offers the player's referral code to the apps that take
@@ -22,7 +23,7 @@ public final class lj2 implements ContentLambda {
     public Object invoke() {
         String code = ((ReferralState) profile.getValue()).referralCode;
         if (StringUtils.isBlank(code)) {
-            return go3.a;
+            return Unit.INSTANCE;
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
@@ -30,6 +31,6 @@ public final class lj2 implements ContentLambda {
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns TournamentScreensKt2.prizeSummary with its arguments.
  */
-public final class ls1 implements mw0 {
+public final class ls1 implements Function2<Object, Object, Object> {
     public final long totalPrizeCoins;
     public final long activeCount;
-    public final wv0 onMatchesClick;
-    public final wv0 onCloseClick;
+    public final Function0<Object> onMatchesClick;
+    public final Function0<Object> onCloseClick;
     public final int changed;
 
-    public ls1(long totalPrizeCoins, long activeCount, wv0 onMatchesClick, wv0 onCloseClick, int changed) {
+    public ls1(long totalPrizeCoins, long activeCount, Function0<Object> onMatchesClick, Function0<Object> onCloseClick, int changed) {
         this.totalPrizeCoins = totalPrizeCoins;
         this.activeCount = activeCount;
         this.onMatchesClick = onMatchesClick;
@@ -22,6 +26,6 @@ public final class ls1 implements mw0 {
     public final Object invoke(Object composer, Object flags) {
         TournamentScreensKt2.prizeSummary(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, (q00) composer,
                 c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

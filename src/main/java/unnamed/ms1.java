@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of a mode filter button (kind 0): the mode name, bold while selected.
  */
-public final class ms1 implements nw0 {
+public final class ms1 implements Function3<Object, Object, Object, Object> {
     public final String mode;
     public final int kind;
     public final boolean selected;
@@ -18,6 +21,6 @@ public final class ms1 implements nw0 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         jg3.b(mode, null, 0L, n02.o(12), selected ? xt0.f : xt0.d, 0L, null, 0L, 2, false, 1, 0, null,
                 (q00) composer, 0, 0, 241582);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns TournamentScreensKt2.loadingSpinner with the flags it was called with.
  */
-public final class mz implements mw0 {
+public final class mz implements Function2<Object, Object, Object> {
     public final int changed;
 
     public mz(int changed) {
@@ -13,6 +16,6 @@ public final class mz implements mw0 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         TournamentScreensKt2.loadingSpinner(c12.y(changed | 1), (q00) composer);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

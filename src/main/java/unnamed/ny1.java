@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.prinonix.app.data.models.Transaction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns a composable of one argument with the flags it was called with: kind 11
  * {@link EliteProfileScreens#StatsSection}, kind 22 {@link TransactionsScreen#TransactionRow}.
  */
-public final class ny1 implements mw0 {
+public final class ny1 implements Function2<Object, Object, Object> {
     public final Object argument;
     public final int changed;
     public final int kind;
@@ -24,6 +26,6 @@ public final class ny1 implements mw0 {
         } else {
             EliteProfileScreens.StatsSection((ReferralState) argument, (Composer2) composer, c12.y(changed | 1));
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

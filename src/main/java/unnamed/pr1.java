@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action that hands its value to a callback; kind 2 selects a mode filter.
  */
-public final class pr1 implements wv0 {
+public final class pr1 implements Function0<Object> {
     public final int kind;
-    public final yv0 callback;
+    public final Function1<Object, Object> callback;
     public final Object value;
 
-    public pr1(int kind, yv0 callback, Object value) {
+    public pr1(int kind, Function1<Object, Object> callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -17,6 +21,6 @@ public final class pr1 implements wv0 {
     @Override
     public final Object invoke() {
         callback.invoke(value);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

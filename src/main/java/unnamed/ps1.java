@@ -3,16 +3,19 @@ package unnamed;
 import com.prinonix.app.data.model.FirestoreTournament;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the matches screen: a list with the wallet and notifications header, the search bar,
  * the mode filters, the "Upcoming Matches" header, then the matches shown as cards, or the
  * loading card, the load error with Retry, or "No matches found".
  */
-public final class ps1 implements nw0 {
+public final class ps1 implements Function3<Object, Object, Object, Object> {
     public final TournamentLoader viewModel;
-    public final yv0 onNavigate;
-    public final yv0 onTournamentSelect;
+    public final Function1<Object, Object> onNavigate;
+    public final Function1<Object, Object> onTournamentSelect;
     public final ux1 uiState;
     public final ux1 searchQuery;
     public final ux1 sortAscending;
@@ -21,7 +24,7 @@ public final class ps1 implements nw0 {
     public final ob2 unreadCount;
     public final List visibleTournaments;
 
-    public ps1(TournamentLoader viewModel, yv0 onNavigate, yv0 onTournamentSelect, ux1 uiState, ux1 searchQuery,
+    public ps1(TournamentLoader viewModel, Function1<Object, Object> onNavigate, Function1<Object, Object> onTournamentSelect, ux1 uiState, ux1 searchQuery,
             ux1 sortAscending, ux1 selectedFilter, ob2 balance, ob2 unreadCount, List visibleTournaments) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
@@ -39,16 +42,16 @@ public final class ps1 implements nw0 {
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
         zp0 state = (zp0) uiState.getValue();
-        yv0 content = list -> {
+        Function1<Object, Object> content = list -> {
             LazyListScope scope = (LazyListScope) list;
             scope.item("summary", new ScreenLambda(balance, unreadCount, onNavigate, 6));
             scope.item("search", new ScreenLambda(viewModel, searchQuery, sortAscending, 1));
             scope.item("modes", new PaymentFormContent(selectedFilter, 8));
             scope.item("header", new ScreenLambda(visibleTournaments, selectedFilter, searchQuery, 2));
             if (state.a && state.b.isEmpty()) {
-                scope.item("loading", (nw0) (itemScope, c, flags) -> {
+                scope.item("loading", (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
                     TournamentScreensKt2.loadingSpinner(1, (q00) c);
-                    return go3.a;
+                    return Unit.INSTANCE;
                 });
             } else if (state.c != null) {
                 scope.item("error", new ComposeContentLambda(4, state.c, viewModel));
@@ -59,9 +62,9 @@ public final class ps1 implements nw0 {
                         index -> ((FirestoreTournament) visibleTournaments.get((Integer) index)).getId(),
                         new ListItemContent(visibleTournaments, onTournamentSelect, 0));
             }
-            return go3.a;
+            return Unit.INSTANCE;
         };
         xs1.k(0, 0, null, new oe(4.0F, new zd(1, (byte) 0)), null, composer, null, content, null, j33.b, null, true);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

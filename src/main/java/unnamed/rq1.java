@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closing a profile dialog. Kind 3 (edit-name dialog): closes it (second state) unless the name is
  * being saved (first state). Kind 4 (referral dialog): closes it (second state) and clears its
@@ -26,6 +28,6 @@ public final class rq1 implements ContentLambda {
             first.setValue(Boolean.FALSE);
             second.setValue(Boolean.FALSE);
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns {@link EliteProfileScreens#ActionCard} with its arguments and flags. */
-public final class t3 implements mw0 {
+public final class t3 implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final StyledTextKey icon;
@@ -19,6 +22,6 @@ public final class t3 implements mw0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         EliteProfileScreens.ActionCard(title, subtitle, icon, onClick, (Composer2) composer, c12.y(changed | 1));
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of a tournament card's button (kind 2): "CLOSED" for a closed match, "JOIN NOW" otherwise.
  */
-public final class tt3 implements nw0 {
+public final class tt3 implements Function3<Object, Object, Object, Object> {
     public final boolean closed;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class tt3 implements nw0 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         jg3.b(closed ? "CLOSED" : "JOIN NOW", null, 0L, n02.o(13), xt0.f, 0L, null, 0L, 0, false, 0, 0, null,
                 (q00) composer, 0, 0, 262062);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the coin card in the matches header (kind 2): the player's wallet coins.
  */
-public final class ut3 implements nw0 {
+public final class ut3 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long coins;
 
@@ -19,6 +22,6 @@ public final class ut3 implements nw0 {
                 false, 0, 0, null, c, 0, 0, 262120);
         jg3.b(vh2.g("₹", coins), r71.W(av1.a, 12.0F, 4.0F), TournamentScreensKt2.borderColor, n02.o(18), xt0.l, 0L,
                 null, 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

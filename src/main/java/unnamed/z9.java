@@ -3,12 +3,15 @@ package unnamed;
 import com.prinonix.app.data.models.Transaction;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The transactions list (kind 16): one TransactionsScreen.TransactionRow per transaction of the
  * screen's state, keyed by the transaction id.
  */
-public final class z9 implements yv0 {
+public final class z9 implements Function1<Object, Object> {
     public final ux1 state;
     public final int kind;
 
@@ -22,11 +25,11 @@ public final class z9 implements yv0 {
         List<Transaction> transactions = ((TransactionsUiState) state.getValue()).transactions;
         LazyListScope list = (LazyListScope) scope;
         for (Transaction transaction : transactions) {
-            list.item(transaction.getId(), (nw0) (itemScope, composer, changed) -> {
+            list.item(transaction.getId(), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 TransactionsScreen.TransactionRow(transaction, (q00) composer, 0);
-                return go3.a;
+                return Unit.INSTANCE;
             });
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }

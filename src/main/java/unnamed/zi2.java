@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable blocks of the profile screen. Built with (profile, onClick, changed, kind) it
  * reruns a profile card with its arguments: kind 1 ProfileHeader, 2 BalanceHeader, 3 AvatarView.
  * Built with (onShare, profile) it is the referral dialog's confirm button, "Share", which runs
  * onShare; it is off while the player has no referral code yet.
  */
-public final class zi2 implements mw0 {
+public final class zi2 implements Function2<Object, Object, Object> {
     public final ReferralState profile;
     public final ContentLambda action;
     public final int changed;
@@ -45,6 +48,6 @@ public final class zi2 implements mw0 {
                         EliteProfileScreens.accentRed, new ActionItemComposable(20), (q00) composer);
                 break;
         }
-        return go3.a;
+        return Unit.INSTANCE;
     }
 }
