@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChainedModifier implements UiModifier {
     private final ModifierElement outer;
@@ -13,12 +15,12 @@ public final class ChainedModifier implements UiModifier {
     }
 
     @Override
-    public boolean all(ElementPredicate predicate) {
+    public boolean all(Function1<Object, Object> predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override
-    public Object foldIn(Object initial, FoldOperation operation) {
+    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 

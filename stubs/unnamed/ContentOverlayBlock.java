@@ -1,9 +1,11 @@
 // Stand-in for Compose runtime's ComposableLambda under a name the files use; see vy. Remembered
 // composable lambdas (fw.X) are made as this, the last of the names, so they pass as every one,
-// including ContentLambda, the name one file gives a composable lambda it hands to a Scaffold.
+// including Function0, as one file casts a composable lambda it hands to a Scaffold.
 package unnamed;
 
-public class ContentOverlayBlock extends MutableComposable implements ContentLambda {
+import kotlin.jvm.functions.Function0;
+
+public class ContentOverlayBlock extends MutableComposable implements Function0<Object> {
     public ContentOverlayBlock(int key, Object block) {
         super(key, block);
     }

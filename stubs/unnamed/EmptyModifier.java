@@ -3,6 +3,9 @@
 // LayoutDefaults, ModifierDefaults, EmptyModifierType).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class EmptyModifier implements av1, ModifierCompanion, LayoutDefaults, ModifierDefaults, EmptyModifierType {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
@@ -16,12 +19,12 @@ public class EmptyModifier implements av1, ModifierCompanion, LayoutDefaults, Mo
     }
 
     @Override
-    public boolean all(ElementPredicate predicate) {
+    public boolean all(Function1<Object, Object> predicate) {
         return true;
     }
 
     @Override
-    public Object foldIn(Object initial, FoldOperation operation) {
+    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
         return initial;
     }
 

@@ -13,8 +13,8 @@ open class GestureState
 
 class GestureLoop(
     private val scope: kotlinx.coroutines.CoroutineScope?,
-    private val block: TernaryFunction?,
-    private val callback: UnaryFunction?,
+    private val block: Function3<Any?, Any?, Any?, Any?>?,
+    private val callback: Function1<Any?, Any?>?,
     private val state: GestureState?,
     completion: Any?,
 ) : suspend (Any?) -> Any? {

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class HostComposeView extends FrameLayout {
     private static final ArrayList<HostComposeView> live = new ArrayList<>();
@@ -456,7 +457,7 @@ public class HostComposeView extends FrameLayout {
     private static List<LeafModifier> leaves(ModifierElement modifier) {
         ArrayList<LeafModifier> leaves = new ArrayList<>();
         if (modifier != null) {
-            modifier.foldIn(leaves, (FoldOperation) (acc, element) -> {
+            modifier.foldIn(leaves, (Function2<Object, Object, Object>) (acc, element) -> {
                 if (element instanceof LeafModifier) {
                     leaves.add((LeafModifier) element);
                 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class LeafModifier implements UiModifier {
     public final String name;
@@ -16,12 +18,12 @@ public class LeafModifier implements UiModifier {
     }
 
     @Override
-    public boolean all(ElementPredicate predicate) {
+    public boolean all(Function1<Object, Object> predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
     @Override
-    public Object foldIn(Object initial, FoldOperation operation) {
+    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
         return operation.invoke(initial, this);
     }
 

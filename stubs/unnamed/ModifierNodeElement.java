@@ -2,6 +2,9 @@
 // updates its node; like every modifier here it is a UiModifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ModifierNodeElement implements UiModifier {
     public abstract ModifierNode create();
 
@@ -10,12 +13,12 @@ public abstract class ModifierNodeElement implements UiModifier {
     public abstract void inspectableProperties(InspectorBuilder inspectorBuilder);
 
     @Override
-    public boolean all(ElementPredicate predicate) {
+    public boolean all(Function1<Object, Object> predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
     @Override
-    public Object foldIn(Object initial, FoldOperation operation) {
+    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -2,7 +2,7 @@
 // offset, from the animated offset state (kept with the offset modifier; see OffsetModifiers).
 package unnamed;
 
-public final class OffsetLambda implements SingleArgFunction {
+public final class OffsetLambda implements OnCompleteCallback {
     public final d63 offsetState;
     public final int kind;
 

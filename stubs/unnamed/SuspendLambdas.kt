@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : Continuation2(completion),
-    kotlin.jvm.internal.FunctionBase<Any?>, SuspendBlock {
+    kotlin.jvm.internal.FunctionBase<Any?>, Function2<Any?, Any?, Any?> {
     override val arity: Int = arity
 
     open fun create(completion: Continuation<Any?>?): Continuation<Any?> =
@@ -37,7 +37,7 @@ abstract class RestrictedSuspendLambdaBase(completion: Continuation<Any?>?) : Su
 }
 
 abstract class AnySuspendLambda(arity: Int, completion: Continuation<Any?>?) : Continuation2(completion),
-    kotlin.jvm.internal.FunctionBase<Any?>, SuspendBlock {
+    kotlin.jvm.internal.FunctionBase<Any?>, Function2<Any?, Any?, Any?> {
     override val arity: Int = arity
 
     abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>

@@ -3,10 +3,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class TextFieldState {
     public InputSession inputSession;
-    public ValueChangeCallback onValueChange;
+    public Function1<Object, Object> onValueChange;
     public final EditProcessor processor = new EditProcessor();
 
     /** Stand-in for Compose UI's EditProcessor: applies edit commands to the current value. */

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public class vy implements ComposableBlock, Function3<Object, Object, Object, Object>, ComposableContent {
+public class vy implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int key;
     private Object block;
 

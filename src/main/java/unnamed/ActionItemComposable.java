@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several small composable content lambdas merged into one class; {@code variant} selects the body.
  */
-public final class ActionItemComposable implements ComposeLambda {
+public final class ActionItemComposable implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     /**
@@ -19,7 +20,7 @@ public final class ActionItemComposable implements ComposeLambda {
      * The first argument is never read. The second must be a ComposeScopeImpl and the third a
      * Number, or a cast fails. Every branch returns VoidResult.INSTANCE.
      */
-    @Override // unnamed.ComposeLambda
+    @Override // unnamed.Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0 to 28 have their own bodies. Any other value, including a negative one, falls
         // to the default spacer, because neither the constructor nor this switch rejects it.

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** "Browse Tournaments" on the empty My Matches view (kind 6): opens the Matches tab. */
-public final class ActionRunner implements ContentLambda {
+public final class ActionRunner implements Function0<Object> {
     public final Object onNavigate;
     public final int kind;
 

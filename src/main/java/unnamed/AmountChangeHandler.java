@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The amount field's change handler (kind 18): keeps the digits of what was typed, so the amount
  * is always a whole number of rupees or empty.
  */
-public final class AmountChangeHandler implements TextChangeHandler, ValueCallback {
+public final class AmountChangeHandler implements Function1<Object, Object> {
     public final MutableState amountState;
     public final int kind;
 

@@ -7,12 +7,13 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index selects the task: 0 reads the view state, 1 builds the locale list, 2 reschedules hover,
  * any other value resets hover.
  */
-public final class AndroidViewAction extends LambdaBase implements ContentLambda {
+public final class AndroidViewAction extends LambdaBase implements Function0<Object> {
 
     public final int index;
     public final s5 view;

@@ -24,7 +24,7 @@ import kotlin.math.roundToLong
 /**
  * Suspend lambdas of several screens sharing one class; [caseIndex] selects the body.
  */
-class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
+class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the current case; 0 before the first run.
      */
@@ -49,8 +49,8 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
 
     constructor(
         gestureScope: GestureScope?,
-        block: TernaryFunction?,
-        callback: UnaryFunction?,
+        block: Function3<Any?, Any?, Any?, Any?>?,
+        callback: Function1<Any?, Any?>?,
         gestureState: GestureState?,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
@@ -75,7 +75,7 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
         when (index) {
             0 -> {
                 val lambda = AppSuspendLambda(
-                    capturedFirst as TextInputHost?, capturedSecond as UnaryFunction?,
+                    capturedFirst as TextInputHost?, capturedSecond as Function1<Any?, Any?>?,
                     capturedThird as TextInputSessionHolder?, fourth as InputSessionRequest?, completion, 0
                 )
                 lambda.capturedValue = value
@@ -126,8 +126,8 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
             }
             else -> {
                 val lambda = AppSuspendLambda(
-                    capturedFirst as GestureScope?, capturedThird as TernaryFunction?,
-                    capturedSecond as UnaryFunction?, fourth as GestureState?, completion
+                    capturedFirst as GestureScope?, capturedThird as Function3<Any?, Any?, Any?, Any?>?,
+                    capturedSecond as Function1<Any?, Any?>?, fourth as GestureState?, completion
                 )
                 lambda.capturedValue = value
                 return lambda
@@ -208,7 +208,7 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
                     if (InputFeatures.enabled) {
                         CoroutineBuilders.launch(scope, null, SessionTask(sessionHolder, imeManager, null, 2), 3)
                     }
-                    val callback = capturedSecond as UnaryFunction?
+                    val callback = capturedSecond as Function1<Any?, Any?>?
                     callback?.invoke(session)
                     // The callback sees the session before it is stored in the holder and started.
                     sessionHolder.currentSession = session
@@ -1013,8 +1013,8 @@ class AppSuspendLambda : AnySuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                     val scope = capturedValue as CoroutineScopeRef?
                     val gestureScope = capturedFirst as GestureScope?
-                    val block = capturedThird as TernaryFunction?
-                    val callback = capturedSecond as UnaryFunction?
+                    val block = capturedThird as Function3<Any?, Any?, Any?, Any?>?
+                    val callback = capturedSecond as Function1<Any?, Any?>?
                     val gestureState = fourth as GestureState?
                     val loop = GestureLoop(scope, block, callback, gestureState, null)
                     label = 1

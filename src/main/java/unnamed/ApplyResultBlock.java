@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Acts on the web portal link on the main thread: opens it in the browser, or shows why there is
  * none (for example "Please sign in to access the web portal.") in a toast. The link may come as
  * a ResultBox or as its raw value.
  */
-public final class ApplyResultBlock implements SuspendBlock {
+public final class ApplyResultBlock implements Function2<Object, Object, Object> {
     public final Object verification;
     public final Context context;
 

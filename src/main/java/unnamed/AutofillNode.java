@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node that describes an editable text field's semantics, including autofill.
@@ -132,7 +133,7 @@ public final class AutofillNode extends ModifierNodeBase implements SemanticsPro
             return;
         }
         InputSession textInputService = owner.inputSession;
-        ValueChangeCallback onValueChange = owner.onValueChange;
+        Function1<Object, Object> onValueChange = owner.onValueChange;
         if (textInputService != null) {
             List list = ComposeUtils.listOf(new EditCommand[]{new ResetCommand(), new CommitTextCommand(text, 1)});
             TextFieldValue value = owner.processor.apply(list);

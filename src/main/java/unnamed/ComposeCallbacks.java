@@ -4,6 +4,7 @@ import com.prinonix.app.data.model.MatchResultEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two pieces of My Matches, by kind. 9: reruns TournamentScreensKt.MyMatchesList with the same
@@ -39,7 +40,7 @@ public final class ComposeCallbacks implements Function2<Object, Object, Object>
     public Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
         if (kind == 9) {
-            TournamentScreensKt.MyMatchesList((ItemAction) first, (ItemAction) second, (Action) third,
+            TournamentScreensKt.MyMatchesList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (Function0<Object>) third,
                     (ComposeScope) composer, changed | 1);
             return Unit.INSTANCE;
         }

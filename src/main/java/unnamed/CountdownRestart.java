@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Reruns TournamentScreensKt.TournamentCountdown with the same arguments and flags. */
 public final class CountdownRestart implements Function2<Object, Object, Object> {
     public final TournamentItem item;
     public final int phase;
     public final long currentTime;
-    public final Action onPrimaryAction;
-    public final Action onSecondaryAction;
-    public final ItemAction onCopy;
+    public final Function0<Object> onPrimaryAction;
+    public final Function0<Object> onSecondaryAction;
+    public final Function1<Object, Object> onCopy;
     public final int changed;
 
-    public CountdownRestart(TournamentItem item, int phase, long currentTime, Action onPrimaryAction,
-            Action onSecondaryAction, ItemAction onCopy, int changed) {
+    public CountdownRestart(TournamentItem item, int phase, long currentTime, Function0<Object> onPrimaryAction,
+            Function0<Object> onSecondaryAction, Function1<Object, Object> onCopy, int changed) {
         this.item = item;
         this.phase = phase;
         this.currentTime = currentTime;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * The activity-result form (kind 0) registers the payment page's file picker with the activity's
  * result registry under its saved key, and unregisters it when disposed.
  */
-public final class DepositHandler implements ValueCallback {
+public final class DepositHandler implements Function1<Object, Object> {
     /** The user-document fields that hold the winning balance, the first present one wins. */
     static final String[] WINNING_FIELDS = {"winningBalance", "winnings", "totalWinning", "totalEarnings"};
 

@@ -142,7 +142,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
         composer.startReplaceGroup(branch);
         if (branch == 2) {
             MatchUi.card(composer, cardColor, new MatchLobbyContent(26));
-            Function1<Object, Object> copy = (SingleArgFunction) text -> {
+            Function1<Object, Object> copy = (OnCompleteCallback) text -> {
                 MatchUi.copy(context, (String) text);
                 return Unit.INSTANCE;
             };

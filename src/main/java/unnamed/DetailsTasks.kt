@@ -20,7 +20,7 @@ class JoinSubmitHandler(
     private val joined: MutableState<Boolean>,
     private val showJoinPanel: MutableState<Boolean>,
     private val kind: Int
-) : UnaryFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         if (joining.value) return Unit
         val form = p1 as TournamentTeamEntry

@@ -8,6 +8,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable profile screen and its cards, plus helpers that read values out of loosely typed
@@ -45,7 +48,7 @@ public abstract class EliteProfileScreens {
      * Card showing the profile with an edit action. The int parameter carries the caller's change
      * flags for the arguments.
      */
-    public static final void ProfileHeader(ReferralState profile, ContentLambda onEditClick, Composer2 composer2, int startRestartGroup) {
+    public static final void ProfileHeader(ReferralState profile, Function0<Object> onEditClick, Composer2 composer2, int startRestartGroup) {
         Composer composer = (Composer) composer2;
         // Each composable uses its own constant group key, which must stay unique per call site.
         composer.startRestartGroup(134113097);
@@ -72,13 +75,13 @@ public abstract class EliteProfileScreens {
      * Label above a value, with an optional trailing icon button. Bit 4 of defaults means onClick
      * was left at its default and is treated as absent.
      */
-    public static final void InfoRow(String label, String value, ContentLambda onClick, Composer2 composer2, int startRestartGroup, int defaults) {
+    public static final void InfoRow(String label, String value, Function0<Object> onClick, Composer2 composer2, int startRestartGroup, int defaults) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(953450500);
         int changedFlags = startRestartGroup | (composer.changed(value) ? 32 : 16);
         int clickDefault = defaults & 4;
         int dirty;
-        ContentLambda action;
+        Function0<Object> action;
         if (clickDefault != 0) {
             // 0x180 includes bit 128, so a defaulted onClick counts as unchanged in the skip test.
             dirty = changedFlags | 0x180;
@@ -173,7 +176,7 @@ public abstract class EliteProfileScreens {
     /**
      * Clickable card with an icon, a title and a subtitle.
      */
-    public static final void ActionCard(String title, String subtitle, StyledTextKey icon, ContentLambda onClick, Composer2 composer2, int startRestartGroup) {
+    public static final void ActionCard(String title, String subtitle, StyledTextKey icon, Function0<Object> onClick, Composer2 composer2, int startRestartGroup) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-506344528);
         // subtitle is compared only when the caller left its slot bits (0x30) empty. icon and
@@ -198,7 +201,7 @@ public abstract class EliteProfileScreens {
      * Elevated profile card with a 22 corner radius. Otherwise it follows the same skip and
      * restart pattern as ProfileHeader.
      */
-    public static final void AvatarView(ReferralState profile, ContentLambda onEditClick, Composer2 composer2, int i) {
+    public static final void AvatarView(ReferralState profile, Function0<Object> onEditClick, Composer2 composer2, int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1888048496);
         int startRestartGroup = (composer.changed(profile) ? 4 : 2) | i;
@@ -221,7 +224,7 @@ public abstract class EliteProfileScreens {
      * Whole profile screen. It keeps all screen state in remembered values and shows dialogs above
      * the scaffold.
      */
-    public static final void ProfileScreen(int startRestartGroup, Composer2 composer2, ContentLambda onBackClick, ContentLambda onAddFundsClick, ArgLambda onProfileUpdated) {
+    public static final void ProfileScreen(int startRestartGroup, Composer2 composer2, Function0<Object> onBackClick, Function0<Object> onAddFundsClick, Function1<Object, Object> onProfileUpdated) {
         // A null callback throws NullPointerException here, before any group is started.
         onBackClick.getClass();
         onAddFundsClick.getClass();
@@ -323,7 +326,7 @@ public abstract class EliteProfileScreens {
                 cached12 = sq1Var;
             }
             // Keyed on uid, so a change of signed-in user reruns it.
-            ComposeUtils.effect(uid, (ArgLambda) cached12, composer);
+            ComposeUtils.effect(uid, (Function1<Object, Object>) cached12, composer);
             boolean z2 = composer.changed(uid) | composer.changedInstance(firebaseFirestore);
             Object cached13 = composer.rememberedValue();
             if (z2 || cached13 == empty) {
@@ -344,7 +347,7 @@ public abstract class EliteProfileScreens {
                     composer.updateRememberedValue(rq1);
                     cached14 = rq1;
                 }
-                UiHelpers.alertDialog((ContentLambda) cached14, ComposeUtils.composableLambda(169326924, new fn1(uid, firebaseFirestore, isRefreshing, editName, errorMessage, isLoggingOut, 2), composer), null,
+                UiHelpers.alertDialog((Function0<Object>) cached14, ComposeUtils.composableLambda(169326924, new fn1(uid, firebaseFirestore, isRefreshing, editName, errorMessage, isLoggingOut, 2), composer), null,
                         ComposeUtils.composableLambda(2066306382, new gn1(isRefreshing, isLoggingOut, 1), composer), tp0.i, ComposeUtils.composableLambda(616808273, new kj2(editName, 0), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -366,7 +369,7 @@ public abstract class EliteProfileScreens {
                     composer.updateRememberedValue(ejVar);
                     cached15 = ejVar;
                 }
-                ContentLambda avatarContentLambda = (ContentLambda) cached15;
+                Function0<Object> avatarContentLambda = (Function0<Object>) cached15;
                 // Rebuilt when context changes, for the same reason.
                 boolean zH2 = composer.changedInstance(context);
                 Object cached16 = composer.rememberedValue();
@@ -375,7 +378,7 @@ public abstract class EliteProfileScreens {
                     composer.updateRememberedValue(ljVar);
                     cached16 = ljVar;
                 }
-                ContentLambda contentLambda = (ContentLambda) cached16;
+                Function0<Object> contentLambda = (Function0<Object>) cached16;
                 Object cached17 = composer.rememberedValue();
                 // It captures only state holders, so no change keys are needed.
                 if (cached17 == empty) {
@@ -383,13 +386,13 @@ public abstract class EliteProfileScreens {
                     composer.updateRememberedValue(rq1);
                     cached17 = rq1;
                 }
-                ConfirmDialog(referralState, booleanValue, avatarContentLambda, contentLambda, (ContentLambda) cached17, composer, 24576);
+                ConfirmDialog(referralState, booleanValue, avatarContentLambda, contentLambda, (Function0<Object>) cached17, composer, 24576);
             } else {
                 composer.startReplaceGroup(-842083453);
             }
             composer.end(false);
-            ComposableBlock topBar = ComposeUtils.composableLambda(-1334905894, new os1(onProfileUpdated, 2), composer);
-            ComposableBlock body = ComposeUtils.composableLambda(1412391632, new ProfileBody(onProfileUpdated, context, onAddFundsClick, onBackClick, isLoggingOut, isLoading, profile, isUpdatingProfile, errorMessage), composer);
+            Function2<Object, Object, Object> topBar = ComposeUtils.composableLambda(-1334905894, new os1(onProfileUpdated, 2), composer);
+            Function2<Object, Object, Object> body = ComposeUtils.composableLambda(1412391632, new ProfileBody(onProfileUpdated, context, onAddFundsClick, onBackClick, isLoggingOut, isLoading, profile, isUpdatingProfile, errorMessage), composer);
             UiBuilders.scaffold(null, null, topBar, null, null, 0, screenBackground, 0L, null, body, composer, 806879616, 443);
         } else {
             composer.skipToGroupEnd();
@@ -403,7 +406,7 @@ public abstract class EliteProfileScreens {
     /**
      * Highlighted wallet card. Tapping it triggers onAddFundsClick.
      */
-    public static final void BalanceHeader(ReferralState profile, ContentLambda onAddFundsClick, Composer2 composer2, int startRestartGroup) {
+    public static final void BalanceHeader(ReferralState profile, Function0<Object> onAddFundsClick, Composer2 composer2, int startRestartGroup) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1678099773);
         int dirty = (composer.changed(profile) ? 4 : 2) | startRestartGroup | (composer.changedInstance(onAddFundsClick) ? 32 : 16);
@@ -424,7 +427,7 @@ public abstract class EliteProfileScreens {
      * Dialog built from profile and z. With five argument slots, the skip value is 9362 = 2 + 16 +
      * 128 + 1024 + 8192 under mask 9363.
      */
-    public static final void ConfirmDialog(ReferralState profile, boolean z, ContentLambda onConfirmLogout, ContentLambda onDismiss, ContentLambda content, Composer2 composer2, int i) {
+    public static final void ConfirmDialog(ReferralState profile, boolean z, Function0<Object> onConfirmLogout, Function0<Object> onDismiss, Function0<Object> content, Composer2 composer2, int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(294798033);
         int startRestartGroup = i | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(onConfirmLogout) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);

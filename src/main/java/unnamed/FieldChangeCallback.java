@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Typing in a ticket form field (kind 5 Subject, 6 Description): stores the text and clears the
  * shown error, the second state.
  */
-public final class FieldChangeCallback implements ValueCallback, Function1<Object, Object> {
+public final class FieldChangeCallback implements Function1<Object, Object> {
     public final ux1 valueState;
     public final ux1 errorState;
     public final int kind;

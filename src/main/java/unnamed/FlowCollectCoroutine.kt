@@ -3,7 +3,7 @@ package unnamed
 /**
  * This is a sequence body that walks the tree under root.
  */
-class RecursiveListCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
+class RecursiveListCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var stack: ArrayStack? = null
 

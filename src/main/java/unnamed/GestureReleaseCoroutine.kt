@@ -3,7 +3,7 @@ package unnamed
 /**
  * Waits for a pointer change within timeoutMillis, then reports Drag, Up or Cancel.
  */
-class GestureReleaseCoroutine : RestrictedSuspendLambdaBase, BinaryFunction {
+class GestureReleaseCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

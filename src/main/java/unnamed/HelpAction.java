@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * {@link SupportScreens#faqItems}, question over answer. The context is the screen's; the FAQ
  * cards do not use it.
  */
-public final class HelpAction implements OnAction, Function1<Object, Object> {
+public final class HelpAction implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 

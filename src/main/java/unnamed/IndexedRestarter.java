@@ -5,6 +5,8 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reruns a LoadConstants composable with the same three arguments and flags: kind 3
@@ -32,13 +34,13 @@ public final class IndexedRestarter implements Function2<Object, Object, Object>
         switch (kind) {
             case 3:
                 LoadConstants.TournamentDetails((FirestoreTournament) first, (OnCompleteCallback) second,
-                        (BackAction) third, composer, flags);
+                        (Function0<Object>) third, composer, flags);
                 break;
             case 4:
                 LoadConstants.PlayerList((String) first, (List) second, (OnCompleteCallback) third, composer, flags);
                 break;
             default:
-                LoadConstants.InfoRow((String) first, (String) second, (UnaryFunction) third, composer, flags);
+                LoadConstants.InfoRow((String) first, (String) second, (Function1<Object, Object>) third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

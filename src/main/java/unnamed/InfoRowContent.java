@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of LoadConstants.InfoRow (kind 0): the label over the value, and a "Copy" button that
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class InfoRowContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final String value;
-    public final UnaryFunction onCopy;
+    public final Function1<Object, Object> onCopy;
     public final int kind;
 
-    public InfoRowContent(String label, String value, UnaryFunction onCopy, int kind) {
+    public InfoRowContent(String label, String value, Function1<Object, Object> onCopy, int kind) {
         this.label = label;
         this.value = value;
         this.onCopy = onCopy;

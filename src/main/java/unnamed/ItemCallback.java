@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a list item: kind 0 hands the item (second) to the select callback (first); kind 3
  * makes the ticket (first) the one the holder (second) shows.
  */
-public final class ItemCallback implements ContentLambda {
+public final class ItemCallback implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The join dialog's confirm button, "JOIN NOW", enabled when no join is running, the form is
@@ -20,12 +21,12 @@ public final class JoinConfirmButton implements Function2<Object, Object, Object
     public final boolean canAfford;
     public final int teamSize;
     public final List teammates;
-    public final UnaryFunction onSubmit;
+    public final Function1<Object, Object> onSubmit;
     public final StateHolder gameUid;
     public final StateHolder inGameName;
 
     public JoinConfirmButton(boolean joining, boolean canSubmit, boolean canAfford, int teamSize, List teammates,
-            UnaryFunction onSubmit, StateHolder gameUid, StateHolder inGameName) {
+            Function1<Object, Object> onSubmit, StateHolder gameUid, StateHolder inGameName) {
         this.joining = joining;
         this.canSubmit = canSubmit;
         this.canAfford = canAfford;

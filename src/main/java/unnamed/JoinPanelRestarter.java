@@ -3,6 +3,7 @@ package unnamed;
 import com.prinonix.app.data.model.FirestoreTournament;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Reruns LoadConstants.TournamentJoinPanel with the same arguments and flags. */
 public final class JoinPanelRestarter implements Function2<Object, Object, Object> {
@@ -11,11 +12,11 @@ public final class JoinPanelRestarter implements Function2<Object, Object, Objec
     public final boolean joining;
     public final String message;
     public final OnCompleteCallback onDismiss;
-    public final UnaryFunction onSubmit;
+    public final Function1<Object, Object> onSubmit;
     public final int changed;
 
     public JoinPanelRestarter(FirestoreTournament tournament, long walletBalance, boolean joining, String message,
-            OnCompleteCallback onDismiss, UnaryFunction onSubmit, int changed) {
+            OnCompleteCallback onDismiss, Function1<Object, Object> onSubmit, int changed) {
         this.tournament = tournament;
         this.walletBalance = walletBalance;
         this.joining = joining;

@@ -3,12 +3,13 @@ package unnamed;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * My Matches' first load, run as its launched effect: TournamentScreensKt.loadJoinedMatches with
  * the screen's scope, repositories and states.
  */
-public final class JoinedMatchesLoader implements SuspendBlock {
+public final class JoinedMatchesLoader implements Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final TaskScope scope;
     public final MutableStateHolder loading;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click or dismiss action on one state, chosen by kind: 20 clears it (closes the ticket detail
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * 8 sets it false (closes the details screen's results dialog), 10 clears it (closes My Matches'
  * result dialog).
  */
-public final class LambdaWrapper implements Action, OnCompleteCallback {
+public final class LambdaWrapper implements Function0<Object>, OnCompleteCallback {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -5,6 +5,7 @@ import com.prinonix.app.data.remote.WalletResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A view model's start-up load, run as a suspend block in its scope. Kind 15 loads the signed-in
@@ -12,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * wallet on success, the server's error or the failure's message otherwise. With nobody signed in
  * the state stays empty.
  */
-public final class LaunchedTask implements SuspendBlock {
+public final class LaunchedTask implements Function2<Object, Object, Object> {
     public final Object owner;
     public final int kind;
 

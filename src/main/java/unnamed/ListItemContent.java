@@ -33,7 +33,7 @@ public final class ListItemContent implements ComposeFunction4 {
                 int itemIndex = ((Number) obj2).intValue();
                 Composer2 composer2 = (Composer2) obj3;
                 int flags = ((Number) obj4).intValue();
-                SingleArgFunction onSelect = (SingleArgFunction) obj5;
+                OnCompleteCallback onSelect = (OnCompleteCallback) obj5;
                 // When bits 6 are clear, the scope's change state is computed here: 4 if it
                 // changed, 2 if not.
                 if ((flags & 6) == 0) {
@@ -90,7 +90,7 @@ public final class ListItemContent implements ComposeFunction4 {
                         remembered2 = new ItemCallback(3, ticket, (MutableValueHolder) obj5);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    SupportScreens.TicketCard(ticket, (ContentLambda) remembered2, composer3, 0);
+                    SupportScreens.TicketCard(ticket, (Function0<Object>) remembered2, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -5,6 +5,9 @@ import com.prinonix.app.data.model.MatchResultEntry;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared colours and the tournament detail composables. Each composable folds per-parameter change
@@ -119,7 +122,7 @@ public abstract class LoadConstants {
      * Join dialog. teamSize is clamped to 1–4, so extraSlots is 0–3: one required name plus up to
      * three more.
      */
-    public static final void TournamentJoinPanel(final FirestoreTournament tournament, final long walletBalance, final boolean isEntered, final String roomId, OnCompleteCallback onJoin, UnaryFunction onEvent, ComposeScope composer, int recomposeFlags) {
+    public static final void TournamentJoinPanel(final FirestoreTournament tournament, final long walletBalance, final boolean isEntered, final String roomId, OnCompleteCallback onJoin, Function1<Object, Object> onEvent, ComposeScope composer, int recomposeFlags) {
         ComposerState current = (ComposerState) composer;
         current.startRestartGroup(428733674);
         int dirty = recomposeFlags | (current.changed(tournament) ? 4 : 2) | (current.changedLong(walletBalance) ? 32 : 16) | (current.changedBoolean(isEntered) ? 256 : 128) | (current.changed(roomId) ? 2048 : 1024)
@@ -206,7 +209,7 @@ public abstract class LoadConstants {
      * Tournament detail screen. It loads data, runs a clock, and shows the join and player dialogs
      * on demand.
      */
-    public static final void TournamentDetails(final FirestoreTournament tournament, final OnCompleteCallback onNavigate, final BackAction onBack, ComposeScope composer, int recomposeFlags) {
+    public static final void TournamentDetails(final FirestoreTournament tournament, final OnCompleteCallback onNavigate, final Function0<Object> onBack, ComposeScope composer, int recomposeFlags) {
         ComposerState current = (ComposerState) composer;
         current.startRestartGroup(2022802249);
         int dirty = recomposeFlags | (current.changed(tournament) ? 4 : 2) | (current.changedInstance(onNavigate) ? 32 : 16);
@@ -317,14 +320,14 @@ public abstract class LoadConstants {
                 current.updateRememberedValue(loadJob);
             }
             // Keyed on the tournament id.
-            ComposeUtils.launchedEffect(current, (SuspendBlock) loadJob, id);
+            ComposeUtils.launchedEffect(current, (Function2<Object, Object, Object>) loadJob, id);
             Object tickJob = current.rememberedValue();
             if (tickJob == empty) {
                 tickJob = new ClockTicker(scopeTimer, null, 0);
                 current.updateRememberedValue(tickJob);
             }
             // Keyed on a constant, so the tick effect starts once for this composition.
-            ComposeUtils.launchedEffect(current, (SuspendBlock) tickJob, UnitValue.instance);
+            ComposeUtils.launchedEffect(current, (Function2<Object, Object, Object>) tickJob, UnitValue.instance);
             long startTime = ((FirestoreTournament) tournamentState.getValue()).getStartTime();
             long timeRemaining;
             // Zero when no start time is set or when it has passed. For example, start 1000000
@@ -360,8 +363,8 @@ public abstract class LoadConstants {
             long hours = timeRemaining / 3600000L % 24L;
             long minutes = timeRemaining / 60000L % 60L;
             long seconds = timeRemaining / 1000L % 60L;
-            ContentLambda topBar = StaticLambdas.detailsTopBar(onBack, current);
-            ContentLambda content = ComposeUtils.composableLambda(1482930392,
+            Function0<Object> topBar = StaticLambdas.detailsTopBar(onBack, current);
+            Function0<Object> content = ComposeUtils.composableLambda(1482930392,
                     new DetailsContent(timeRemaining, days, hours, minutes, seconds, startTime, localValue, coroutineScope, onNavigate, tournamentRepository, tournamentState, isJoinedState, joinMessageState, joiningState, showJoinPanelState, playersState, showPlayersState,
                     messageState, walletBalance, tournamentRepository2, tournament, isLive, canShowRoomInfo), current);
             ComposeHelpers.scaffold(null, topBar, null, null, null, 0, LoadConstants.TitleColor, 0L, null, content, current, 806879616, 443);
@@ -387,7 +390,7 @@ public abstract class LoadConstants {
                     rememberedSubmit = new JoinSubmitHandler(coroutineScope, tournamentRepository2, joiningState, joinMessageState, tournamentState, isJoinedState, showJoinPanelState, 0);
                     current.updateRememberedValue(rememberedSubmit);
                 }
-                TournamentJoinPanel(value, balance, joining, joinMessage, onJoin, (UnaryFunction) rememberedSubmit, current, 24576);
+                TournamentJoinPanel(value, balance, joining, joinMessage, onJoin, (Function1<Object, Object>) rememberedSubmit, current, 24576);
             } else {
                 current.startReplaceGroup(-1387724839);
             }
@@ -511,7 +514,7 @@ public abstract class LoadConstants {
         }
     }
 
-    public static final void InfoRow(String label, String value, UnaryFunction icon, ComposeScope composer, int recomposeFlags) {
+    public static final void InfoRow(String label, String value, Function1<Object, Object> icon, ComposeScope composer, int recomposeFlags) {
         ComposerState current = (ComposerState) composer;
         current.startRestartGroup(-269870051);
         int dirty = (current.changed(label) ? 4 : 2) | recomposeFlags | (current.changed(value) ? 32 : 16) | (current.changedInstance(icon) ? 2048 : 1024);

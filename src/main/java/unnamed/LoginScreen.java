@@ -68,7 +68,7 @@ public final class LoginScreen {
         ux1 creating = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         if ((Boolean) creating.getValue()) {
             composer.startReplaceGroup(1);
-            CreateAccount((Function0<Object>) remember(composer, () -> (BackAction) () -> {
+            CreateAccount((Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
                 creating.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }), composer);
@@ -77,7 +77,7 @@ public final class LoginScreen {
             composer.startReplaceGroup(0);
             LoginViewModel viewModel = (LoginViewModel) TournamentFieldReader.viewModel(composer, LoginViewModel.class,
                     LoginViewModel::new);
-            SignIn(viewModel, (Function0<Object>) remember(composer, () -> (BackAction) () -> {
+            SignIn(viewModel, (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
                 creating.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }), composer);
@@ -94,7 +94,7 @@ public final class LoginScreen {
         ux1 password = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
         ux1 resetOpen = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         Function0<Object> submit = (Function0<Object>) remember(composer, () -> new MultiActionTask(viewModel, email, password, 5));
-        Function0<Object> openReset = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> openReset = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             resetOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
@@ -113,7 +113,7 @@ public final class LoginScreen {
         });
         if ((Boolean) resetOpen.getValue()) {
             composer.startReplaceGroup(1);
-            ResetDialog((String) email.getValue(), (Function0<Object>) remember(composer, () -> (BackAction) () -> {
+            ResetDialog((String) email.getValue(), (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
                 resetOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }), composer);
@@ -131,7 +131,7 @@ public final class LoginScreen {
         ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(initialEmail));
         ux1 sent = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
-        Function0<Object> send = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> send = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             Coroutines.launch(scope, null, new MultiActionSuspendLambda(FirebaseAuth.getInstance(),
                     ((String) email.getValue()).trim(), sent, 18), 3);
             return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class LoginScreen {
         ux1 working = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         ux1 error = (ux1) remember(composer, () -> StateUtils.mutableStateOf(null));
         CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
-        Function0<Object> submit = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> submit = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             working.setValue(Boolean.TRUE);
             error.setValue(null);
             Accounts.create(scope, ((String) name.getValue()).trim(), ((String) email.getValue()).trim(),

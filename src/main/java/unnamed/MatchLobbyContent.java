@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance serves many composable and layout bodies, and screenIndex picks which one invoke
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * constraints. A caller must pass the types the chosen case casts to, or the cast throws
  * ClassCastException.
  */
-public final class MatchLobbyContent implements TriFunction {
+public final class MatchLobbyContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction. Any value outside 0 to 28, including a negative one, reaches the
      * default branch and renders the PLAY NOW button.
@@ -853,7 +855,7 @@ public final class MatchLobbyContent implements TriFunction {
                         remembered = new ColorLambda(0, color);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier result = receiver.then(PaddingUtils.drawBehind(modifier, (DrawBlock) remembered));
+                    Modifier result = receiver.then(PaddingUtils.drawBehind(modifier, (Function1<Object, Object>) remembered));
                     composer.endNode(false);
                     return result;
                 }

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reloads the joined matches of My Matches ({@link TournamentScreensKt#loadJoinedMatches}) with
  * the screen's scope, repositories and states: kind 0 the refresh button, kind 1 the error view's
  * Retry.
  */
-public final class MatchesLoader implements ContentLambda {
+public final class MatchesLoader implements Function0<Object> {
     public final FirebaseAuth auth;
     public final Object scope;
     public final Object loading;

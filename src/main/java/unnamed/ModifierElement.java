@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierElement {
     default ModifierElement then(ModifierElement other) {
         // Appending the empty modifier returns this unchanged, so no chain node is created.
@@ -9,7 +12,7 @@ public interface ModifierElement {
         return new ChainedModifier(this, other);
     }
 
-    boolean all(ElementPredicate predicate);
+    boolean all(Function1<Object, Object> predicate);
 
-    Object foldIn(Object initial, FoldOperation operation);
+    Object foldIn(Object initial, Function2<Object, Object, Object> operation);
 }

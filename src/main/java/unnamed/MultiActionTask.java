@@ -8,12 +8,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The three args are cast per kind, so wrong
  * types for the chosen kind throw ClassCastException.
  */
-public final class MultiActionTask implements ContentLambda {
+public final class MultiActionTask implements Function0<Object> {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -165,7 +168,7 @@ public final class MultiActionTask implements ContentLambda {
                 Coroutines.launch(TypeCompat.scopeOf(viewModel), null, new MultiActionSuspendLambda(viewModel, trimmed, str, 2), 3);
                 return Unit.INSTANCE;
             case 6:
-                UnaryLambda callback = (UnaryLambda) this.firstArg;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.firstArg;
                 String str2 = (String) this.secondArg;
                 String str3 = (String) this.thirdArg;
                 // A blank password is shown as "None", while the room id is used as given.
@@ -216,7 +219,7 @@ public final class MultiActionTask implements ContentLambda {
                 // the source's current state.
                 return new SegmentResult(CollectionExtensions.plus(segments, following), segmentSource.currentState());
             default:
-                BinaryLambda binaryLambda = (BinaryLambda) this.firstArg;
+                Function2<Object, Object, Object> binaryLambda = (Function2<Object, Object, Object>) this.firstArg;
                 // Both current string values go to the callback, first then second.
                 String str4 = (String) ((MutableState) this.secondArg).getValue();
                 String str5 = (String) ((MutableState) this.thirdArg).getValue();

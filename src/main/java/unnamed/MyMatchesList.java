@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * resultState) when the match has one, and the room credentials' Copy puts the text on the
  * clipboard.
  */
-public final class MyMatchesList implements OnAction, Function1<Object, Object> {
+public final class MyMatchesList implements Function1<Object, Object> {
     public final List matches;
     public final Object matchAction;
     public final PlatformService clipboard;
@@ -61,7 +61,7 @@ public final class MyMatchesList implements OnAction, Function1<Object, Object> 
     }
 
     /** A card button's action. */
-    static final class Click implements Action, Function0<Object> {
+    static final class Click implements Function0<Object> {
         private final Function0<Object> body;
 
         Click(Function0<Object> body) {
@@ -76,7 +76,7 @@ public final class MyMatchesList implements OnAction, Function1<Object, Object> 
     }
 
     /** Copy of a room credential: the text goes to the clipboard. */
-    static final class Copy implements ItemAction, UnaryLambda {
+    static final class Copy implements Function1<Object, Object> {
         private final PlatformService clipboard;
 
         Copy(PlatformService clipboard) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable wrapper that measures one modifier node on the host with the arguments captured at
  * construction.
  */
-public final class NodeInvokeAction extends LambdaBase implements ContentLambda {
+public final class NodeInvokeAction extends LambdaBase implements Function0<Object> {
     public final LayoutOwner host;
     public final ModifierNode node;
     public final NodeMeasurePolicy measureScope;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the notifications screen (the scaffold's content): a top bar with the back button, the
@@ -21,13 +22,13 @@ public final class NotificationListContent implements Function3<Object, Object, 
     public final FirebaseFirestore firestore;
     public final OnCompleteCallback onNavigate;
     public final List earlier;
-    public final ContentLambda onBack;
+    public final Function0<Object> onBack;
     public final ux1 notifications;
     public final ux1 loading;
     public final ux1 error;
 
     public NotificationListContent(List today, CoroutineScopeData scope, FirebaseFirestore firestore,
-            OnCompleteCallback onNavigate, List earlier, ContentLambda onBack, ux1 notifications, ux1 loading, ux1 error) {
+            OnCompleteCallback onNavigate, List earlier, Function0<Object> onBack, ux1 notifications, ux1 loading, ux1 error) {
         this.today = today;
         this.scope = scope;
         this.firestore = firestore;
@@ -110,7 +111,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
     private void rows(LazyListScope list, List<?> items) {
         for (Object item : items) {
             Notification notification = (Notification) item;
-            ContentLambda onClick = () -> {
+            Function0<Object> onClick = () -> {
                 NotificationUi.markNotificationRead(scope, firestore, notification);
                 NotificationUi.routeNotification(notification, onNavigate);
                 return Unit.INSTANCE;

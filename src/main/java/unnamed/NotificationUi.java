@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Notification screen - lists the signed-in user's notifications as cards. Tapping routes
@@ -66,7 +67,7 @@ public abstract class NotificationUi {
      */
     public static final void NotificationRow(
             Notification notification,
-            ContentLambda onClick,
+            Function0<Object> onClick,
             Composer2 composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
@@ -287,7 +288,7 @@ public abstract class NotificationUi {
 
     public static final void NotificationListScreen(
             OnCompleteCallback onNavigate,
-            ContentLambda onBack,
+            Function0<Object> onBack,
             Composer2 composer,
             int changed) {
         // Screen body: loads the user's notifications, splits them into today and earlier, and

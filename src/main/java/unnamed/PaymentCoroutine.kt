@@ -176,7 +176,7 @@ class PaymentCoroutine : SuspendLambda {
                         // A resume at label 1 carries the element received while suspended. The
                         // handler was stored in firstArg before receive suspended, so it is read
                         // back here.
-                        val handler: Function2<Any?, Any?, Any?> = firstArg as SuspendHandler
+                        val handler: Function2<Any?, Any?, Any?> = firstArg as Function2<Any?, Any?, Any?>
                         ResultChecks.throwOnFailure(result)
                         // The reference is cleared before the handler runs, so the state object
                         // does not hold it across the handler's own suspension.
@@ -205,7 +205,7 @@ class PaymentCoroutine : SuspendLambda {
                     // Checked on every iteration, so a cancelled scope stops consumption before
                     // the next receive.
                     JobChecks.ensureActive((consumer.scope as CoroutineScope).coroutineContext)
-                    val handler: Function2<Any?, Any?, Any?> = consumer.handler as SuspendHandler
+                    val handler: Function2<Any?, Any?, Any?> = consumer.handler as Function2<Any?, Any?, Any?>
                     val channel = consumer.channel as ChannelImpl
                     // Stored because receive may suspend, and the label 1 resume path needs the
                     // handler.

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * submitProof: the picked screenshot, the typed transaction id) in the page's scope. The page is
  * busy meanwhile, and a failure's message shows on the page.
  */
-public final class PaymentProofSubmit implements ContentLambda {
+public final class PaymentProofSubmit implements Function0<Object> {
     public final DepositRequest request;
     public final Context context;
     public final FirebaseAuth auth;

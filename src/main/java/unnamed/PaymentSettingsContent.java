@@ -3,6 +3,7 @@ package unnamed;
 import com.prinonix.app.data.model.PaymentSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of the page that adds money: the amount field and the Add Money button, which creates
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PaymentSettingsContent implements Function3<Object, Object, Object, Object> {
     public final String amountText;
-    public final ValueCallback onAmountChange;
+    public final Function1<Object, Object> onAmountChange;
     public final PaymentSettings settings;
     public final String message;
     public final boolean busy;
     public final OnCompleteCallback onCreate;
 
-    public PaymentSettingsContent(String amountText, ValueCallback onAmountChange, PaymentSettings settings,
+    public PaymentSettingsContent(String amountText, Function1<Object, Object> onAmountChange, PaymentSettings settings,
             String message, boolean busy, OnCompleteCallback onCreate) {
         this.amountText = amountText;
         this.onAmountChange = onAmountChange;

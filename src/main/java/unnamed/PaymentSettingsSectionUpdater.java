@@ -3,6 +3,7 @@ package unnamed;
 import com.prinonix.app.data.model.PaymentSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposes the add-money page (WalletUi.PaymentSettingsSection) with its last arguments.
@@ -13,12 +14,12 @@ public final class PaymentSettingsSectionUpdater implements Function2<Object, Ob
     public final String message;
     public final boolean busy;
     public final OnCompleteCallback onBack;
-    public final ValueCallback onAmountChange;
+    public final Function1<Object, Object> onAmountChange;
     public final OnCompleteCallback onCreate;
     public final int changed;
 
     public PaymentSettingsSectionUpdater(PaymentSettings settings, String amountText, String message, boolean busy,
-            OnCompleteCallback onBack, ValueCallback onAmountChange, OnCompleteCallback onCreate, int changed) {
+            OnCompleteCallback onBack, Function1<Object, Object> onAmountChange, OnCompleteCallback onCreate, int changed) {
         this.settings = settings;
         this.amountText = amountText;
         this.message = message;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A preset amount button's click (kind 1): puts the preset into the amount field.
  */
-public final class PresetClick implements ContentLambda {
+public final class PresetClick implements Function0<Object> {
     public final String preset;
     public final MutableState amountState;
     public final int kind;

@@ -29,16 +29,16 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
 
     public final Function1<Object, Object> onNavigate;
     public final Context context;
-    public final ContentLambda onAddFundsClick;
-    public final ContentLambda onBackClick;
+    public final Function0<Object> onAddFundsClick;
+    public final Function0<Object> onBackClick;
     public final ux1 editDialogShown;
     public final ux1 isLoading;
     public final ux1 profile;
     public final ux1 referralDialogShown;
     public final ux1 errorMessage;
 
-    public ProfileBody(Function1<Object, Object> onNavigate, Context context, ContentLambda onAddFundsClick,
-            ContentLambda onBackClick, ux1 editDialogShown, ux1 isLoading, ux1 profile, ux1 referralDialogShown,
+    public ProfileBody(Function1<Object, Object> onNavigate, Context context, Function0<Object> onAddFundsClick,
+            Function0<Object> onBackClick, ux1 editDialogShown, ux1 isLoading, ux1 profile, ux1 referralDialogShown,
             ux1 errorMessage) {
         this.onNavigate = onNavigate;
         this.context = context;
@@ -59,7 +59,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
         ReferralState player = (ReferralState) profile.getValue();
         boolean loading = (Boolean) isLoading.getValue();
         String error = (String) errorMessage.getValue();
-        ContentLambda openEditDialog = () -> {
+        Function0<Object> openEditDialog = () -> {
             editDialogShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
@@ -68,7 +68,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         };
         CoroutineScopeData scope = (CoroutineScopeData) TournamentFieldReader.remember(composer, () -> fw.v(composer));
-        ContentLambda openPortal = () -> {
+        Function0<Object> openPortal = () -> {
             Coroutines.launch(scope, null, new PaymentCoroutine("/wallet", context, null, 12), 3);
             return Unit.INSTANCE;
         };
@@ -152,7 +152,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
     }
 
     private void card(LazyListScope list, String title, StyledTextKey icon, Object route) {
-        ContentLambda open = () -> {
+        Function0<Object> open = () -> {
             onNavigate.invoke(route);
             return Unit.INSTANCE;
         };

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Dismiss button of the referral dialog (kind 3): "Close", which runs onClose. */
 public final class ReferralDialogClose implements Function2<Object, Object, Object> {
-    public final ContentLambda onClose;
+    public final Function0<Object> onClose;
     public final int kind;
 
-    public ReferralDialogClose(ContentLambda onClose, int kind) {
+    public ReferralDialogClose(Function0<Object> onClose, int kind) {
         this.onClose = onClose;
         this.kind = kind;
     }

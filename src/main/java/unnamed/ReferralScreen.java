@@ -36,7 +36,7 @@ final class ReferralScreen {
         NavigatorImpl successful = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
         ScopeTimer coins = (ScopeTimer) TournamentFieldReader.remember(composer, () -> new ScopeTimer(0L));
         ComposeUtils.effect(uid, new sq1(uid, firestore, loading, auth, error, profile, name), composer);
-        ComposeUtils.effect(uid, (SingleArgFunction) scope -> {
+        ComposeUtils.effect(uid, (OnCompleteCallback) scope -> {
             ListenerRegistration registration = firestore.collection("users").document(uid).collection("referrals")
                     .addSnapshotListener(new DataLoadCallback(rewards, successful, coins, 2));
             return (DisposableEffectResult) registration::remove;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReferralScreenContent implements ComposeLambda {
+public final class ReferralScreenContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final ReferralState referralState;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "View in Wallet" in My Matches' result dialog (kind 12): closes the dialog (clears the shown
  * result) and opens the Wallet tab.
  */
-public final class ResultClickHandler implements Action {
+public final class ResultClickHandler implements Function0<Object> {
     public final int kind;
     public final Function1<Object, Object> onNavigate;
     public final androidx.compose.runtime.MutableState shownResult;

@@ -5,13 +5,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The payment page's file-picker result (kind 10): a picked screenshot becomes the selection, its
  * file name the picker button's label, and the page's message is cleared. A cancelled pick (null)
  * changes nothing.
  */
-public final class ResultHandler implements ValueCallback {
+public final class ResultHandler implements Function1<Object, Object> {
     public final Context context;
     public final MutableValue selectionState;
     public final MutableValue messageState;

@@ -8,12 +8,13 @@ import com.prinonix.app.data.model.MatchResultEntry;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of several composable bodies, chosen by switchIndex; captured is cast to
  * a different type in each case.
  */
-public final class ResultItemContent implements ComposeLambda {
+public final class ResultItemContent implements Function3<Object, Object, Object, Object> {
     public final int switchIndex;
     public final Object captured;
 
@@ -227,7 +228,7 @@ public final class ResultItemContent implements ComposeLambda {
                     remembered = new OffsetLambda(offsetState, 1);
                     composer4.updateRememberedValue(remembered);
                 }
-                ModifierElement indicatorModifier = SizeModifiers.width(OffsetModifiers.offset(wrappedModifier, (SingleArgFunction) remembered), ((OffsetValue) widthState.getValue()).value);
+                ModifierElement indicatorModifier = SizeModifiers.width(OffsetModifiers.offset(wrappedModifier, (OnCompleteCallback) remembered), ((OffsetValue) widthState.getValue()).value);
                 composer4.end(false);
                 return indicatorModifier;
             }

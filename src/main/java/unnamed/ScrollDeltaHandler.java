@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame callback that scrolls toward targetIndex while it is off screen. previousValue holds
  * how much of the animated value is already applied, and clearing loop stops the caller.
  */
-public final class ScrollDeltaHandler implements UnaryLambda {
+public final class ScrollDeltaHandler implements Function1<Object, Object> {
     public final LazyScrollScope scope;
     public final int targetIndex;
     public final float targetDistance;

@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda bodies for the tournament card, settings, support and wallet screens;
  * {@code index} selects which body runs.
  */
-public final class SettingsScreenLambda implements ComposeLambda {
+public final class SettingsScreenLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the body that invoke runs. Indices 0, 2 and 6 draw a card whose content is a new
@@ -421,7 +424,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                         obj2 = new StateSetter(valueState, 10);
                         composerImpl.updateRememberedValue(obj2);
                     }
-                    ValueCallback onNotificationsChange = (ValueCallback) obj2;
+                    Function1<Object, Object> onNotificationsChange = (Function1<Object, Object>) obj2;
                     long thumbColor = AppTheme.surface;
                     SwitchControls.switchControl(notificationsEnabled, onNotificationsChange, null, false, SwitchDefaults.colors(thumbColor, iconColor, composerImpl), composerImpl, 48);
                     // Closes the notification row before the divider, so the divider sits between
@@ -520,7 +523,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                         obj = new StateSetter(secondValueState, 11);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    SwitchControls.switchControl(soundEnabled, (ValueCallback) obj, null, false, SwitchDefaults.colors(thumbColor, iconColor, composerImpl), composerImpl, 48);
+                    SwitchControls.switchControl(soundEnabled, (Function1<Object, Object>) obj, null, false, SwitchDefaults.colors(thumbColor, iconColor, composerImpl), composerImpl, 48);
                     composerImpl.endGroup(true);
                     // Closes the outer box opened at the start of this body.
                     composerImpl.endGroup(true);
@@ -552,7 +555,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                         obj6 = new FieldChangeCallback(valueState, secondValueState, 5);
                         composerImpl.updateRememberedValue(obj6);
                     }
-                    TextFields.textField(sub, (ValueCallback) obj6, fillMaxWidth, false, null, null, ComposeUtils.secondaryTextFieldColors, null, null, null, null, true, 0, 0, shape, subField, composerImpl, 12583344, 12582912, 1965944);
+                    TextFields.textField(sub, (Function1<Object, Object>) obj6, fillMaxWidth, false, null, null, ComposeUtils.secondaryTextFieldColors, null, null, null, null, true, 0, 0, shape, subField, composerImpl, 12583344, 12582912, 1965944);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -581,7 +584,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                         obj7 = new FieldChangeCallback(valueState, secondValueState, 6);
                         composerImpl.updateRememberedValue(obj7);
                     }
-                    TextFields.textField(sub3, (ValueCallback) obj7, height3, false, null, null, ComposeUtils.primaryTextFieldColors, null, null, null, null, false, 0, 0, shape2, supportField, composerImpl, 12583344, 0, 2097016);
+                    TextFields.textField(sub3, (Function1<Object, Object>) obj7, height3, false, null, null, ComposeUtils.primaryTextFieldColors, null, null, null, null, false, 0, 0, shape2, supportField, composerImpl, 12583344, 0, 2097016);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -697,7 +700,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                     }
                     // The field's extra composable slot is built from valueState, so it can follow
                     // the selected method.
-                    TextFields.textField(account, (ValueCallback) obj, fillMaxWidth, false, null, null,
+                    TextFields.textField(account, (Function1<Object, Object>) obj, fillMaxWidth, false, null, null,
                             ComposeUtils.composableLambda(1203380985, new KeyboardLambda(valueState, 4), composerImpl),
                             null, null, null, null, true, 0, 0, ShapeDefaults.roundedShape(12.0f), null, composerImpl,
                             12583344, 12582912, 6160248);
@@ -720,7 +723,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
                         obj = new StateAction(valueState, secondValueState, 2);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    ActionComposables.content((Action) obj, composerImpl, 6);
+                    ActionComposables.content((Function0<Object>) obj, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

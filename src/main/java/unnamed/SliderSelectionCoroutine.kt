@@ -4,7 +4,7 @@ package unnamed
  * One class carries two bodies, chosen by type: the first constructor sets 0 and the second sets
  * 1.
  */
-class SliderSelectionCoroutine : SuspendLambdaBase, UnaryFunction {
+class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
     @JvmField
     var label: Int = 0
 

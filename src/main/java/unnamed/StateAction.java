@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The action of SettingsScreenLambda's default body (kind 2): applies the first state's value to
  * the second. No screen in the app builds that body, so what it stood for is not known.
  */
-public final class StateAction implements Action, Function0<Object> {
+public final class StateAction implements Function0<Object> {
     public final ux1 source;
     public final ux1 target;
     public final int kind;

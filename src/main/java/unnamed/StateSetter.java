@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A value callback that stores what it is given in its state: kind 10 the "Match Notifications"
  * switch, 11 the "Sound Alerts" switch, 19 the payout account field.
  */
-public final class StateSetter implements ValueCallback, Function1<Object, Object> {
+public final class StateSetter implements Function1<Object, Object> {
     public final ux1 state;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action on a state, by kind: kinds 4, 5 and 14 set the state to the value handed in (a text

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Fixed composable pieces of the tournament details screen. */
 public final class StaticLambdas {
@@ -12,7 +13,7 @@ public final class StaticLambdas {
     });
 
     /** The details screen's top bar: the back arrow, which calls onBack. */
-    public static ContentLambda detailsTopBar(BackAction onBack, q00 composer) {
+    public static Function0<Object> detailsTopBar(Function0<Object> onBack, q00 composer) {
         return ComposeUtils.composableLambda(-1363563937, (Function2<Object, Object, Object>) (c, changed) -> {
             SupportLayout.row((q00) c, r71.V(j33.a, 4.0F), null, null,
                     () -> an3.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 62));

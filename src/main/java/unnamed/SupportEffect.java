@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body that keeps a screen's list in step with the signed-in user's documents:
@@ -11,7 +12,7 @@ import com.google.firebase.firestore.ListenerRegistration;
  * of user) removes the listener. With nobody signed in the list stays empty and loading ends.
  * Under its other name, {@link NotificationListener}, it is the notifications screen's effect.
  */
-public class SupportEffect implements OnCompleteCallback, EffectBlock {
+public class SupportEffect implements OnCompleteCallback, Function1<Object, Object> {
     public final String userId;
     public final FirebaseFirestore firestore;
     public final ux1 loadingState;

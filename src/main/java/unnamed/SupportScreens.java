@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the support area: an FAQ list, ticket creation, the user's ticket list and a
@@ -80,7 +83,7 @@ public abstract class SupportScreens {
                 translationXSlot = new LambdaWrapper(expanded$delegate, 21);
                 composer.updateRememberedValue(translationXSlot);
             }
-            FlowUtilsKt.card(PaddingUtils.clickable(modifier, false, null, (ContentLambda) translationXSlot, 15), ShapeDefaults.roundedShape(14.0f), BorderUtils.containerColors(surfaceColor, composer, 6), null, BorderUtils.stroke(dividerColor, 1.0f), ComposeUtils.rememberLambda(-595249890, new ScreenLambda(question, expanded$delegate, answer), composer), composer, 221184, 8);
+            FlowUtilsKt.card(PaddingUtils.clickable(modifier, false, null, (Function0<Object>) translationXSlot, 15), ShapeDefaults.roundedShape(14.0f), BorderUtils.containerColors(surfaceColor, composer, 6), null, BorderUtils.stroke(dividerColor, 1.0f), ComposeUtils.rememberLambda(-595249890, new ScreenLambda(question, expanded$delegate, answer), composer), composer, 221184, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -95,7 +98,7 @@ public abstract class SupportScreens {
      * Owns all state for the three tabs, so the form contents and the loaded tickets survive
      * switching between tabs.
      */
-    public static final void SupportScreen(ContentLambda contentPadding, Composer2 scope, int changed) {
+    public static final void SupportScreen(Function0<Object> contentPadding, Composer2 scope, int changed) {
         Composer composerX = (Composer) scope;
         composerX.startRestartGroup(101976978);
         // contentPadding is a lambda, so it is compared by instance rather than by equality.
@@ -219,7 +222,7 @@ public abstract class SupportScreens {
             }
             // Keyed on userId: signing out or switching account disposes the current effect and
             // starts a new one.
-            ComposeUtils.disposableEffect(userId, (EffectBlock) it2, composerX);
+            ComposeUtils.disposableEffect(userId, (Function1<Object, Object>) it2, composerX);
             ContentOverlayBlock stateHolder = ComposeUtils.rememberLambda(738799139, new TabScreenContent(context2, auth2, scope2, firestore2, contentPadding, navigator2, tabs, category$delegate2, description$delegate2, activeTicketId$delegate, imageUri$delegate, selectedTournament$delegate, error$delegate2, submitting$delegate2, isListening$delegate, selectedTicket$delegate2, tickets$delegate2, selectedTicket$delegate$iv2), composerX);
             DialogKt.scaffold(null, null, null, null, null, 0, defaultTextColor, 0L, null, stateHolder, composerX, 806879232, 447);
             // With no ticket selected only the tabs are composed; otherwise the detail screen is
@@ -241,7 +244,7 @@ public abstract class SupportScreens {
                     createS = new LambdaWrapper(selectedTicket$delegate$iv2, 20);
                     composerX.updateRememberedValue(createS);
                 }
-                TicketDetailScreen(selectedTicket, userId2, (ContentLambda) createS, composerX, 384);
+                TicketDetailScreen(selectedTicket, userId2, (Function0<Object>) createS, composerX, 384);
             }
             composerX.endGroup(false);
         } else {
@@ -257,7 +260,7 @@ public abstract class SupportScreens {
     /**
      * One clickable card per ticket, with badge colours chosen from its status.
      */
-    public static final void TicketCard(SupportTicket ticket, ContentLambda onClick, Composer2 scope, int changed) {
+    public static final void TicketCard(SupportTicket ticket, Function0<Object> onClick, Composer2 scope, int changed) {
         Composer composerX = (Composer) scope;
         composerX.startRestartGroup(-1400062106);
         int dirty = (composerX.changed(ticket) ? 4 : 2) | changed | (composerX.changedInstance(onClick) ? 32 : 16);
@@ -329,7 +332,7 @@ public abstract class SupportScreens {
     /**
      * Dialog showing a ticket's messages, with a reply input.
      */
-    public static final void TicketDetailScreen(SupportTicket ticket, String userId, ContentLambda onBack, Composer2 $composer, int $dirty) {
+    public static final void TicketDetailScreen(SupportTicket ticket, String userId, Function0<Object> onBack, Composer2 $composer, int $dirty) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1875191454);
         // Only ticket and userId are compared here; the skip test reads onBack's bits from the
@@ -383,7 +386,7 @@ public abstract class SupportScreens {
             }
             // Keyed on the ticket id, so the effect restarts only when another ticket is opened,
             // not when the same ticket object is updated.
-            ComposeUtils.disposableEffect(intrinsicRange, (EffectBlock) loadWidth, composer);
+            ComposeUtils.disposableEffect(intrinsicRange, (Function1<Object, Object>) loadWidth, composer);
             // The message count is the key of the coroutine below: going from 5 to 6 messages
             // restarts it, while a change that keeps the count does not.
             Integer pluckValue = ((List) distributionMode.getValue()).size();
@@ -395,7 +398,7 @@ public abstract class SupportScreens {
                 scrollSlot = new PaymentCoroutine(rememberLazyListState, distributionMode, null, 6);
                 composer.updateRememberedValue(scrollSlot);
             }
-            ComposeUtils.launchedEffect(composer, (SuspendBlock) scrollSlot, pluckValue);
+            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) scrollSlot, pluckValue);
             // onBack is both the dismiss handler of the dialog and part of the top bar.
             ScaffoldKt.scaffold(onBack, ComposeUtils.dialogProperties, null, null, ComposeUtils.rememberLambda(456595946, new TicketLambda(onBack, ticket), composer), ComposeUtils.rememberLambda(1422158763, new TicketMessagesContent(rememberLazyListState, distributionMode, boxOverlap, firestore, ticket, userId, isArc, sending$delegate), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {

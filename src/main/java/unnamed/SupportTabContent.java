@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * <p>The seven states are the support screen's, in its order: category, description, the last
  * success text, attachment (screenshot URL or reference), subject, the last error, submitting.
  */
-public final class SupportTabContent implements OnAction, Function1<Object, Object> {
+public final class SupportTabContent implements Function1<Object, Object> {
     public final Object scope;
     public final MutableIntState tab;
     public final androidx.compose.runtime.MutableState category;

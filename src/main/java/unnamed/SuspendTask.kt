@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation: it returns the suspend marker while [run] is suspended and resumes the
  * continuation when [run] ends.
  */
-abstract class SuspendTask : SuspendBlock {
+abstract class SuspendTask : Function2<Any?, Any?, Any?> {
     protected abstract suspend fun run(scope: kotlinx.coroutines.CoroutineScope)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

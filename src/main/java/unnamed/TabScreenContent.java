@@ -7,6 +7,10 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for two screens in one class: variant 0 draws "My Matches" and any other variant draws
@@ -14,13 +18,13 @@ import java.util.List;
  * built the object decides what invoke casts them to. A field holding the other variant's type
  * ends in a ClassCastException.
  */
-public final class TabScreenContent implements TripleArgFunction {
+public final class TabScreenContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object contextOrTabTitles;
     public final FirebaseAuth firebaseAuth;
     public final LaunchScope scope;
     public final FirebaseFirestore firestore;
-    public final ContentLambda onBack;
+    public final Function0<Object> onBack;
     public final Navigator selectedTab;
     public final List itemsOrTabTitles;
     public final MutableValueState loadingState;
@@ -42,7 +46,7 @@ public final class TabScreenContent implements TripleArgFunction {
      * repositoryOrError and userRepositoryOrTickets, and the ticket state in timerOrTicketState.
      */
     public TabScreenContent(Context context, FirebaseAuth firebaseAuth, LaunchScope scope, FirebaseFirestore firestore,
-            ContentLambda onBack, Navigator selectedTab, List tabTitles, MutableValueState loadingState,
+            Function0<Object> onBack, Navigator selectedTab, List tabTitles, MutableValueState loadingState,
             MutableValueState errorState, MutableValueState resultState, MutableValueState itemState,
             MutableValueState detailState, MutableValueState formState, MutableValueState formFieldState,
             MutableValueState ticketsLoading, MutableValueState ticketsError, MutableValueState tickets,
@@ -73,10 +77,10 @@ public final class TabScreenContent implements TripleArgFunction {
      * matches list in itemsOrTabTitles, the reverse of the other constructor. The repositories
      * take the error and tickets fields, and scopeTimer takes timerOrTicketState.
      */
-    public TabScreenContent(List matches, OnAction matchAction, Callback callback, ContentLambda onBack,
+    public TabScreenContent(List matches, Function1<Object, Object> matchAction, Callback callback, Function0<Object> onBack,
             FirebaseAuth firebaseAuth, LaunchScope scope, TournamentSource repository, FirebaseFirestore firestore,
             MatchResultRepository userRepository, MutableValueState loadingState, MutableValueState errorState,
-            MutableValueState resultState, Navigator selectedTab, List tabTitles, OnAction browseAction,
+            MutableValueState resultState, Navigator selectedTab, List tabTitles, Function1<Object, Object> browseAction,
             ScopeTimer scopeTimer, MutableValueState itemState, MutableValueState detailState) {
         this.variant = 0;
         this.itemsOrTabTitles = matches;
@@ -116,12 +120,12 @@ public final class TabScreenContent implements TripleArgFunction {
             case 0:
                 {
                     // These casts hold only for an object built by the My Matches constructor.
-                    OnAction matchAction = (OnAction) matchActionOrForm;
+                    Function1<Object, Object> matchAction = (Function1<Object, Object>) matchActionOrForm;
                     Callback callback = (Callback) callbackOrLoading;
                     TournamentSource repository = (TournamentSource) repositoryOrError;
                     MatchResultRepository userRepository = (MatchResultRepository) userRepositoryOrTickets;
                     List tabTitles = (List) contextOrTabTitles;
-                    OnAction browseAction = (OnAction) browseActionOrForm;
+                    Function1<Object, Object> browseAction = (Function1<Object, Object>) browseActionOrForm;
                     ScopeTimer scopeTimer = (ScopeTimer) timerOrTicketState;
                     ContentPadding contentPadding = (ContentPadding) padding;
                     UiComposer uiComposer = (UiComposer) composer;
@@ -194,7 +198,7 @@ public final class TabScreenContent implements TripleArgFunction {
                         UiUtil.setNode(composerImpl, setLocalMap, rowLocalMap);
                         NodeHelpers.updateKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
                         UiUtil.setNode(composerImpl, setModifier, rowModifier);
-                        ComposableContent backIcon = MatchesContent.BACK_ICON;
+                        Function2<Object, Object, Object> backIcon = MatchesContent.BACK_ICON;
                         // The back button calls onBack directly, with no remembered wrapper.
                         SharedUi.iconButton(this.onBack, null, false, null, null, backIcon, composerImpl, 1572864, 62);
                         long primaryText = MatchColors.TEXT_PRIMARY;
@@ -225,7 +229,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                     userRepository, result, 0);
                             composerImpl.updateRememberedValue(refreshAction);
                         }
-                        SharedUi.iconButton((ContentLambda) refreshAction, null, false, null, null,
+                        SharedUi.iconButton((Function0<Object>) refreshAction, null, false, null, null,
                                 MatchesContent.REFRESH_ICON, composerImpl, 1572864, 62);
                         // Closes the top bar row. The tab row and the body below are siblings
                         // inside the outer column.
@@ -340,7 +344,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                         userRepository, result, 1);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
-                            Buttons.button((ContentLambda) retryAction, null, false, null,
+                            Buttons.button((Function0<Object>) retryAction, null, false, null,
                                     ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composerImpl, 14), null, null, null,
                                     MatchesContent.RETRY_LABEL, composerImpl, 805306368, 494);
                             composerImpl.endGroup(true);
@@ -421,7 +425,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                     browseClick = new ActionRunner(browseAction, 6);
                                     composerImpl.updateRememberedValue(browseClick);
                                 }
-                                Buttons.button((ContentLambda) browseClick, null, false, buttonShape, buttonColors, null,
+                                Buttons.button((Function0<Object>) browseClick, null, false, buttonShape, buttonColors, null,
                                         null, null, MatchesContent.BROWSE_LABEL, composerImpl, 805306368, 486);
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(true);
@@ -443,7 +447,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                     listContent = myMatchesList;
                                 }
                                 Buttons.lazyColumn(24582, 494, null, spacing, null, composerImpl, null,
-                                        (OnAction) listContent, null, listModifier, null, false);
+                                        (Function1<Object, Object>) listContent, null, listModifier, null, false);
                                 // The list branch opens no node of its own, so only its replace
                                 // group is closed.
                                 composerImpl.endGroup(false);
@@ -525,7 +529,7 @@ public final class TabScreenContent implements TripleArgFunction {
                         UiUtil.setNode(composerImpl, setLocalMap, rowLocalMap);
                         NodeHelpers.updateKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
                         UiUtil.setNode(composerImpl, setModifier, rowModifier);
-                        ComposableContent backIcon = LambdaFactory.HELP_BACK_ICON;
+                        Function2<Object, Object, Object> backIcon = LambdaFactory.HELP_BACK_ICON;
                         SharedUi.iconButton(this.onBack, null, false, null, null, backIcon, composerImpl, 1572864, 62);
                         long primaryText = HelpColors.TEXT_PRIMARY;
                         long titleSize = UiUtil.sp(20);
@@ -735,7 +739,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                             newTicketClick = new ModuleDef(tab, 0);
                                             composerImpl.updateRememberedValue(newTicketClick);
                                         }
-                                        Buttons.button((ContentLambda) newTicketClick, null, false, buttonShape,
+                                        Buttons.button((Function0<Object>) newTicketClick, null, false, buttonShape,
                                                 buttonColors, null, null, null, LambdaFactory.HELP_EMPTY_LABEL,
                                                 composerImpl, 805306374, 486);
                                         composerImpl.endGroup(true);
@@ -754,7 +758,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                             composerImpl.updateRememberedValue(listContent);
                                         }
                                         Buttons.lazyColumn(805330950, 494, null, spacing, null, composerImpl, null,
-                                                (OnAction) listContent, null, listModifier, null, false);
+                                                (Function1<Object, Object>) listContent, null, listModifier, null, false);
                                         composerImpl.endGroup(false);
                                     }
                                     // Closes the tickets replace group opened for index 2, after
@@ -782,7 +786,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                     composerImpl.updateRememberedValue(listContent);
                                 }
                                 Buttons.lazyColumn(24582, 494, null, spacing, null, composerImpl, null,
-                                        (OnAction) listContent, null, listModifier, null, false);
+                                        (Function1<Object, Object>) listContent, null, listModifier, null, false);
                                 composerImpl.endGroup(false);
                             }
                         } else {
@@ -797,7 +801,7 @@ public final class TabScreenContent implements TripleArgFunction {
                                 composerImpl.updateRememberedValue(listContent);
                             }
                             Buttons.lazyColumn(24582, 494, null, spacing, null, composerImpl, null,
-                                    (OnAction) listContent, null, listModifier, null, false);
+                                    (Function1<Object, Object>) listContent, null, listModifier, null, false);
                             composerImpl.endGroup(false);
                         }
                         composerImpl.endGroup(true);

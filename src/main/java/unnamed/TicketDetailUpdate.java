@@ -3,6 +3,7 @@ package unnamed;
 import com.prinonix.app.data.model.SupportTicket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Reruns {@link SupportScreens#TicketDetailScreen} with its ticket, user id, back action and flags (kind 14). */
 public final class TicketDetailUpdate implements Function2<Object, Object, Object> {
@@ -10,9 +11,9 @@ public final class TicketDetailUpdate implements Function2<Object, Object, Objec
     public final int kind;
     public final SupportTicket ticket;
     public final String userId;
-    public final ContentLambda onBack;
+    public final Function0<Object> onBack;
 
-    public TicketDetailUpdate(int changed, int kind, SupportTicket ticket, String userId, ContentLambda onBack) {
+    public TicketDetailUpdate(int changed, int kind, SupportTicket ticket, String userId, Function0<Object> onBack) {
         this.changed = changed;
         this.kind = kind;
         this.ticket = ticket;

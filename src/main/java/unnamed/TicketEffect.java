@@ -8,13 +8,14 @@ import com.prinonix.app.data.model.SupportTicket;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body of the ticket detail dialog: listens to the ticket's messages
  * (supportTickets/{id}/messages) and keeps them, oldest first, in the messages state. A failed
  * snapshot leaves the list as it was. Leaving the dialog removes the listener.
  */
-public final class TicketEffect implements EffectBlock, OnCompleteCallback {
+public final class TicketEffect implements Function1<Object, Object>, OnCompleteCallback {
     public final FirebaseFirestore firestore;
     public final SupportTicket ticket;
     public final ux1 messages;

@@ -5,6 +5,7 @@ import com.prinonix.app.data.model.SupportTicket;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable blocks of the support screens. Built with (ticket, onClick, changed) it reruns
@@ -14,19 +15,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TicketLambda implements Function2<Object, Object, Object> {
     public final SupportTicket ticket;
-    public final ContentLambda action;
+    public final Function0<Object> action;
     public final int changed;
     /** true for the dialog title, false for the card's restart. */
     public final boolean title;
 
-    public TicketLambda(SupportTicket ticket, ContentLambda onClick, int changed) {
+    public TicketLambda(SupportTicket ticket, Function0<Object> onClick, int changed) {
         this.ticket = ticket;
         this.action = onClick;
         this.changed = changed;
         this.title = false;
     }
 
-    public TicketLambda(ContentLambda onBack, SupportTicket ticket) {
+    public TicketLambda(Function0<Object> onBack, SupportTicket ticket) {
         this.ticket = ticket;
         this.action = onBack;
         this.changed = 0;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * by its id (ListItemContent kind 1); a tap puts the ticket in the selection state, which opens
  * its detail dialog.
  */
-public final class TicketListContent implements OnAction, Function1<Object, Object> {
+public final class TicketListContent implements Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState tickets;
     public final androidx.compose.runtime.MutableState selectedTicket;
     public final int kind;

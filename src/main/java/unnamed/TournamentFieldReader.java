@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TournamentFieldReader {
     /** The root of the app's UI, as MainActivity hands it to the compose view. */
-    public static final ComposableBlock rootContent = new vy(1894510307, (Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final Function2<Object, Object, Object> rootContent = new vy(1894510307, (Function2<Object, Object, Object>) (composer, changed) -> {
         App((q00) composer, 0);
         return Unit.INSTANCE;
     });
@@ -109,13 +109,13 @@ public final class TournamentFieldReader {
         composer.startRestartGroup(-1031675190);
         ux1 tab = (ux1) remember(composer, () -> StateUtils.mutableStateOf(TabType.MATCHES));
         ux1 stack = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Collections.emptyList()));
-        Function1<Object, Object> push = (Function1<Object, Object>) remember(composer, () -> (SingleArgFunction) route -> {
+        Function1<Object, Object> push = (Function1<Object, Object>) remember(composer, () -> (OnCompleteCallback) route -> {
             ArrayList<Object> routes = new ArrayList<>((List<?>) stack.getValue());
             routes.add(route);
             stack.setValue(routes);
             return Unit.INSTANCE;
         });
-        Function0<Object> pop = (Function0<Object>) remember(composer, () -> (BackAction) () -> {
+        Function0<Object> pop = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             List<?> routes = (List<?>) stack.getValue();
             if (routes.isEmpty()) {
                 return false;
@@ -125,7 +125,7 @@ public final class TournamentFieldReader {
         });
         LayoutUtils.backHandler(!((List<?>) stack.getValue()).isEmpty(), pop, composer, 0);
         // A tab is a TabType; anything else names a screen to open over the tabs.
-        Function1<Object, Object> navigate = (Function1<Object, Object>) remember(composer, () -> (SingleArgFunction) target -> {
+        Function1<Object, Object> navigate = (Function1<Object, Object>) remember(composer, () -> (OnCompleteCallback) target -> {
             if (target instanceof TabType) {
                 stack.setValue(Collections.emptyList());
                 tab.setValue(target);
@@ -161,12 +161,12 @@ public final class TournamentFieldReader {
                 break;
             }
             case MY_MATCHES:
-                TournamentScreensKt.MyMatchesList((ItemAction) navigate, (ItemAction) push,
+                TournamentScreensKt.MyMatchesList((Function1<Object, Object>) navigate, (Function1<Object, Object>) push,
                         () -> navigate.invoke(TabType.MATCHES), (ComposeScope) composer, 0);
                 break;
             case PROFILE:
                 EliteProfileScreens.ProfileScreen(0, (Composer2) composer, () -> navigate.invoke(TabType.MATCHES),
-                        () -> navigate.invoke(TabType.WALLET), (ArgLambda) navigate);
+                        () -> navigate.invoke(TabType.WALLET), (Function1<Object, Object>) navigate);
                 break;
             case WALLET: {
                 // Made for the visit: the wallet loads each time the tab is shown.
@@ -203,10 +203,10 @@ public final class TournamentFieldReader {
             TransactionsScreen.TransactionList(transactions, back, composer, 0);
         } else if (ProfileBody.SUPPORT.equals(route)) {
             composer.startReplaceGroup(3);
-            SupportScreens.SupportScreen((ContentLambda) back::invoke, (Composer2) composer, 0);
+            SupportScreens.SupportScreen((Function0<Object>) back::invoke, (Composer2) composer, 0);
         } else if (AmountCallback.NOTIFICATIONS.equals(route)) {
             composer.startReplaceGroup(4);
-            NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, (ContentLambda) back, (Composer2) composer, 0);
+            NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, (Function0<Object>) back, (Composer2) composer, 0);
         } else if (ProfileBody.RULES.equals(route)) {
             composer.startReplaceGroup(5);
             RulesScreenStyle.RulesScreen(back, composer);
@@ -215,7 +215,7 @@ public final class TournamentFieldReader {
             ReferralScreen.show(back, composer);
         } else {
             composer.startReplaceGroup(1);
-            LoadConstants.TournamentDetails((FirestoreTournament) route, (OnCompleteCallback) navigate, (BackAction) back,
+            LoadConstants.TournamentDetails((FirestoreTournament) route, (OnCompleteCallback) navigate, (Function0<Object>) back,
                     (ComposeScope) composer, 0);
         }
         composer.endReplaceGroup();

@@ -17,6 +17,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TournamentScreensKt {
 
@@ -118,8 +121,8 @@ public abstract class TournamentScreensKt {
      * caller, so the countdown only moves when the caller recomposes with a new time.
      */
     public static final void TournamentCountdown(TournamentItem merged, int phase, long currentTime,
-                                                  Action onCopyRoomLabel, Action onCopyPass,
-                                                  ItemAction onJoinClick,
+                                                  Function0<Object> onCopyRoomLabel, Function0<Object> onCopyPass,
+                                                  Function1<Object, Object> onJoinClick,
                                                   ComposeScope composerScope, int changed) {
         UiComposer composer;
         composer = (UiComposer) composerScope;
@@ -177,8 +180,8 @@ public abstract class TournamentScreensKt {
      * Screen for the signed-in user's joined tournaments under four tabs, with a result dialog
      * over it whenever a tournament/result pair is set.
      */
-    public static final void MyMatchesList(ItemAction onJoinClick, ItemAction onJoinGroup,
-                                            Action onCopyRoomInfo, ComposeScope composerScope, int changed) {
+    public static final void MyMatchesList(Function1<Object, Object> onJoinClick, Function1<Object, Object> onJoinGroup,
+                                            Function0<Object> onCopyRoomInfo, ComposeScope composerScope, int changed) {
         UiComposer composer;
         composer = (UiComposer) composerScope;
         composer.startRestartGroup(477004972);
@@ -297,7 +300,7 @@ public abstract class TournamentScreensKt {
                 composer.updateRememberedValue(refreshTs);
             }
             // Keyed on the constant UnitValue.instance, so the key never changes between passes.
-            ComposeUtils.launchedEffect(composer, (SuspendBlock) refreshTs, UnitValue.instance);
+            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) refreshTs, UnitValue.instance);
 
             // The loader block is rebuilt when any of its five dependency instances changes; since
             // all come from remembered slots, normally only the first pass builds it.
@@ -312,7 +315,7 @@ public abstract class TournamentScreensKt {
                         mutableStateFlow, null);
                 composer.updateRememberedValue(firestoreTournament);
             }
-            ComposeUtils.launchedEffect(composer, (SuspendBlock) firestoreTournament, UnitValue.instance);
+            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) firestoreTournament, UnitValue.instance);
 
             List filteredMatches = (List) mutableStateFlow.getValue();
             IntStateImpl tabState = (IntStateImpl) navigator2;
@@ -430,12 +433,12 @@ public abstract class TournamentScreensKt {
             }
 
             List matchList = (List) filteredMatchList;
-            ContentLambda topBar = ComposeUtils.composableLambda(1570062407, new os1(onJoinClick, 1), composer);
+            Function0<Object> topBar = ComposeUtils.composableLambda(1570062407, new os1(onJoinClick, 1), composer);
             MutableStateHolder stateFlow = matchStatusRevision2;
             // TabScreenContent receives the filtered list, the tab holder and titles, the loader
             // dependencies and every state holder; whatever it writes to them drives this
             // function's next pass.
-            ContentLambda tabListHeader = ComposeUtils.composableLambda(1022968893,
+            Function0<Object> tabListHeader = ComposeUtils.composableLambda(1022968893,
                     new TabScreenContent(matchList, onJoinGroup, localValue,
                             onCopyRoomInfo, firebaseAuth, taskScope,
                             tournamentSource, firestore,
@@ -465,7 +468,7 @@ public abstract class TournamentScreensKt {
                     showResultsTicker = new LambdaWrapper(stateFlow, 10);
                     composer.updateRememberedValue(showResultsTicker);
                 }
-                Action onDismiss = (Action) showResultsTicker;
+                Function0<Object> onDismiss = (Function0<Object>) showResultsTicker;
 
                 int n3 = dirty & 14;
                 Object modifier3 = composer.rememberedValue();
@@ -478,7 +481,7 @@ public abstract class TournamentScreensKt {
                 }
                 // 0x180 sets the callee's onDismiss flag bits (mask 384), so it skips comparing
                 // onDismiss; MatchResultEntry.$stable << 3 lands in resultEntry's bits.
-                TournamentResultCard(ft, mre, onDismiss, (Action) modifier3, composer,
+                TournamentResultCard(ft, mre, onDismiss, (Function0<Object>) modifier3, composer,
                         0x180 | MatchResultEntry.$stable << 3);
             }
             composer.end(false);
@@ -524,8 +527,8 @@ public abstract class TournamentScreensKt {
      */
     public static final void TournamentResultCard(FirestoreTournament tournament,
                                                    MatchResultEntry resultEntry,
-                                                   Action onDismiss,
-                                                   Action onMatchClick,
+                                                   Function0<Object> onDismiss,
+                                                   Function0<Object> onMatchClick,
                                                    ComposeScope composerScope, int changed) {
         UiComposer composer;
         composer = (UiComposer) composerScope;

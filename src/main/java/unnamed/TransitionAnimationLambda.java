@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda serves four roles chosen by variant. 0 picks the fade spring, 1 maps a state to
  * alpha, 2 always gives the default spring, and other values give 1.
  */
-public final class TransitionAnimationLambda extends LambdaBase implements UnaryLambda {
+public final class TransitionAnimationLambda extends LambdaBase implements Function1<Object, Object> {
     public final int variant;
     public final EnterSpec enter;
     public final ExitSpec exit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles focus moves, main-thread dispatch and text input creation for a host view.
@@ -35,7 +36,7 @@ public final class ViewEventHandler extends FunctionBase implements OnCompleteCa
                 return unit;
             }
             case 1: {
-                ContentLambda action = (ContentLambda) o;
+                Function0<Object> action = (Function0<Object>) o;
                 view.getUncaughtExceptionHandler$ui();
                 Handler handler = view.getHandler();
                 // Run directly when already on the view's thread, otherwise post to it

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wallet screen's actions, on the screen's remembered state (see WalletScreenContent):
@@ -27,7 +28,7 @@ import kotlinx.coroutines.Job;
  * withdrawal request); busy meanwhile, its confirmation or the failure's message shown.</li>
  * </ul>
  */
-public final class WalletAction implements OnCompleteCallback, ContentLambda, BiCallback {
+public final class WalletAction implements OnCompleteCallback, Function0<Object>, Function2<Object, Object, Object> {
     public static final int ADD_MONEY = 1;
     public static final int WITHDRAW = 2;
     public static final int TRANSACTIONS = 3;

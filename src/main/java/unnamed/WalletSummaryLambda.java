@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 wraps a kind-1 copy in a card; every other kind draws the four summary rows.
  */
-public final class WalletSummaryLambda implements ComposeLambda {
+public final class WalletSummaryLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final long lockedBalance;
    public final long totalDeposited;

@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WalletUi {
     public static final int defaultInt = 0;
@@ -188,7 +190,7 @@ public abstract class WalletUi {
             }
             // Keyed on userId: when the user changes, the previous effect is disposed before a new
             // one starts, so two users' lists are never fed at once.
-            ComposeUtils.disposableEffect(userId, (ValueCallback) objRememberedValue13, composer);
+            ComposeUtils.disposableEffect(userId, (Function1<Object, Object>) objRememberedValue13, composer);
             ApiWallet apiWallet3 = ((WalletState) walletState.getValue()).wallet;
             List list = (List) depositsState.getValue();
             // The deposited total is recomputed only when the wallet object or the deposit list
@@ -261,7 +263,7 @@ public abstract class WalletUi {
                 objRememberedValue16 = new PaymentCoroutine(firebaseFirestore, settingsState, null, 10);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            BiCallback settingsLoader = (BiCallback) objRememberedValue16;
+            Function2<Object, Object, Object> settingsLoader = (Function2<Object, Object, Object>) objRememberedValue16;
             UnitKey unitKey = UnitKey.INSTANCE;
             // Keyed on a constant, so the settings load starts once per entry into composition. A
             // rebuilt loader instance does not restart it.
@@ -503,7 +505,7 @@ public abstract class WalletUi {
      * Withdrawal entry form. The amount, the details text and the method are local state, and the
      * method starts as "UPI". A submit is allowed only when z is false and all three checks pass.
      */
-    public static final void WithdrawForm(final long j, final String str, final boolean z, final OnCompleteCallback onBack, final BiCallback onSubmit, Composer2 composer2, final int i) {
+    public static final void WithdrawForm(final long j, final String str, final boolean z, final OnCompleteCallback onBack, final Function2<Object, Object, Object> onSubmit, Composer2 composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(386393624);
         int changed = i | (composer.changedLong(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
@@ -623,7 +625,7 @@ public abstract class WalletUi {
      * Settings page whose top bar takes onClick and whose content gets the settings, the toggle
      * and the save action.
      */
-    public static final void PaymentSettingsSection(final PaymentSettings settings, final String title, final String subtitle, final boolean z, final OnCompleteCallback onClick, final ValueCallback onToggle, final OnCompleteCallback onSave, Composer2 composer2, final int i) {
+    public static final void PaymentSettingsSection(final PaymentSettings settings, final String title, final String subtitle, final boolean z, final OnCompleteCallback onClick, final Function1<Object, Object> onToggle, final OnCompleteCallback onSave, Composer2 composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(459821112);
         int changed = i | (composer.changed(settings) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 1048576 : 524288);
@@ -728,7 +730,7 @@ public abstract class WalletUi {
                 objRememberedValue10 = new ResultHandler(context, selectionState, firstTextState, secondTextState, 10);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            ValueCallback onResult = (ValueCallback) objRememberedValue10;
+            Function1<Object, Object> onResult = (Function1<Object, Object>) objRememberedValue10;
             StateUtils.rememberUpdatedState(contract, composer);
             // Wrapping the handler in updated state lets a registered launcher always call the
             // newest handler without registering again.
@@ -792,7 +794,7 @@ public abstract class WalletUi {
                 objRememberedValue14 = new DepositHandler(resultHolder, activityRegistry, launcherKey, contract, currentOnResult, 0);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            ValueCallback valueCallback = (ValueCallback) objRememberedValue14;
+            Function1<Object, Object> valueCallback = (Function1<Object, Object>) objRememberedValue14;
             boolean registryChanged = composer.changed(activityRegistry);
             boolean keyChanged = composer.changed(launcherKey) | registryChanged;
             boolean contractChanged = composer.changed(contract) | keyChanged;
@@ -815,7 +817,7 @@ public abstract class WalletUi {
             }
             // Keyed on the request reference, so the countdown restarts when the reference changes
             // and only then.
-            ComposeUtils.launchedEffect(composer, (BiCallback) objRememberedValue16, reference);
+            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) objRememberedValue16, reference);
             // Expiry is reached at exactly zero remaining time.
             final boolean z = scopeTimer.remainingMillis() <= 0;
             // Whole minutes left: 125000 ms gives 2.

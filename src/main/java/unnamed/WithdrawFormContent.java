@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The withdrawal form's body: the amount card with its presets and hint (WithdrawFormLambda), the
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class WithdrawFormContent implements Function3<Object, Object, Object, Object> {
     public final long winningBalance;
     public final OnCompleteCallback onBack;
-    public final BiCallback onSubmit;
+    public final Function2<Object, Object, Object> onSubmit;
     public final MutableValue methodState;
     public final MutableValue detailsState;
     public final MutableValue amountState;
@@ -22,7 +23,7 @@ public final class WithdrawFormContent implements Function3<Object, Object, Obje
     public final boolean valid;
     public final boolean busy;
 
-    public WithdrawFormContent(long winningBalance, OnCompleteCallback onBack, BiCallback onSubmit,
+    public WithdrawFormContent(long winningBalance, OnCompleteCallback onBack, Function2<Object, Object, Object> onSubmit,
             MutableValue methodState, MutableValue detailsState, MutableValue amountState, String message,
             boolean meetsMinimum, boolean withinBalance, boolean valid, boolean busy) {
         this.winningBalance = winningBalance;

@@ -4,12 +4,15 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a card whose content is a kind-1 copy of this lambda; every other kind draws the
  * amount form itself.
  */
-public final class WithdrawFormLambda implements ComposeLambda {
+public final class WithdrawFormLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final long winningBalance;
    public final MutableState amountInput;
@@ -94,7 +97,7 @@ public final class WithdrawFormLambda implements ComposeLambda {
             }
 
             Modifier fillWidth = ModifierCompanion.FILL_WIDTH;
-            TextFieldKt.textField(amount, (TextChangeHandler)changeHandler, fillWidth, false, null, null, TextFieldDefaults.NUMBER_INPUT, null, null, null, null, true, 0, 0, ShapeDefaults.roundedShape(12.0F), null, composer, 12583344, 12582912, 6160248);
+            TextFieldKt.textField(amount, (Function1<Object, Object>)changeHandler, fillWidth, false, null, null, TextFieldDefaults.NUMBER_INPUT, null, null, null, null, true, 0, 0, ShapeDefaults.roundedShape(12.0F), null, composer, 12583344, 12582912, 6160248);
             SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(6.0F, new Placement(1, (byte)0)), Direction.CENTER, composer, 6);
             int rowKeyHash = Long.hashCode(composer.keyHash);
@@ -129,7 +132,7 @@ public final class WithdrawFormLambda implements ComposeLambda {
                }
 
                // A selected preset gets a different border colour and a 2.0 width instead of 1.0.
-               ColorUtils.button((ContentLambda)onClick, new WeightModifier(1.0F, true), false, ShapeDefaults.roundedShape(10.0F), null, BorderUtils.border(ColorUtils.color(selected ? 4279673674L : 4291941851L), selected ? 2.0F : 1.0F), null, ComposeUtils.composableLambda(921026991, new SelectionContent(preset, 4, selected), composer), composer, 805306368, 436);
+               ColorUtils.button((Function0<Object>)onClick, new WeightModifier(1.0F, true), false, ShapeDefaults.roundedShape(10.0F), null, BorderUtils.border(ColorUtils.color(selected ? 4279673674L : 4291941851L), selected ? 2.0F : 1.0F), null, ComposeUtils.composableLambda(921026991, new SelectionContent(preset, 4, selected), composer), composer, 805306368, 436);
             }
 
             // Closes the group opened before the preset loop. The next call closes the row node.

@@ -11,11 +11,11 @@ public final class WithdrawFormUpdater implements Function2<Object, Object, Obje
     public final String message;
     public final boolean busy;
     public final OnCompleteCallback onBack;
-    public final BiCallback onSubmit;
+    public final Function2<Object, Object, Object> onSubmit;
     public final int changed;
 
     public WithdrawFormUpdater(long winningBalance, String message, boolean busy, OnCompleteCallback onBack,
-            BiCallback onSubmit, int changed) {
+            Function2<Object, Object, Object> onSubmit, int changed) {
         this.winningBalance = winningBalance;
         this.message = message;
         this.busy = busy;

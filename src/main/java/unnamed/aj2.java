@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the referral dialog: the reward summary (ReferralScreenContent's compact branch), then
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class aj2 implements Function2<Object, Object, Object> {
     public final boolean copied;
     public final ReferralState profile;
-    public final ContentLambda onCopy;
+    public final Function0<Object> onCopy;
 
-    public aj2(boolean copied, ReferralState profile, ContentLambda onCopy) {
+    public aj2(boolean copied, ReferralState profile, Function0<Object> onCopy) {
         this.copied = copied;
         this.profile = profile;
         this.onCopy = onCopy;

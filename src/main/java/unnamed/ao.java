@@ -36,11 +36,11 @@ public final class ao implements Function2<Object, Object, Object> {
                 TournamentScreensKt2.modeTabRow((String) first, (Function1<Object, Object>) second, (q00) composer, updated);
                 break;
             case 17:
-                NotificationUi.NotificationListScreen((OnCompleteCallback) first, (ContentLambda) second,
+                NotificationUi.NotificationListScreen((OnCompleteCallback) first, (Function0<Object>) second,
                         (Composer2) composer, updated);
                 break;
             default:
-                NotificationUi.NotificationRow((Notification) first, (ContentLambda) second, (Composer2) composer,
+                NotificationUi.NotificationRow((Notification) first, (Function0<Object>) second, (Composer2) composer,
                         updated);
                 break;
         }

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Reruns {@link EliteProfileScreens#ConfirmDialog} with its arguments and flags. */
 public final class bj2 implements Function2<Object, Object, Object> {
     public final ReferralState profile;
     public final boolean copied;
-    public final ContentLambda onCopy;
-    public final ContentLambda onShare;
-    public final ContentLambda onClose;
+    public final Function0<Object> onCopy;
+    public final Function0<Object> onShare;
+    public final Function0<Object> onClose;
     public final int changed;
 
-    public bj2(ReferralState profile, boolean copied, ContentLambda onCopy, ContentLambda onShare,
-            ContentLambda onClose, int changed) {
+    public bj2(ReferralState profile, boolean copied, Function0<Object> onCopy, Function0<Object> onShare,
+            Function0<Object> onClose, int changed) {
         this.profile = profile;
         this.copied = copied;
         this.onCopy = onCopy;

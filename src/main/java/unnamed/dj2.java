@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Reruns {@link EliteProfileScreens#ProfileScreen} with its callbacks and flags. */
 public final class dj2 implements Function2<Object, Object, Object> {
-    public final ContentLambda onBackClick;
-    public final ContentLambda onAddFundsClick;
-    public final ArgLambda onNavigate;
+    public final Function0<Object> onBackClick;
+    public final Function0<Object> onAddFundsClick;
+    public final Function1<Object, Object> onNavigate;
     public final int changed;
 
-    public dj2(ContentLambda onBackClick, ContentLambda onAddFundsClick, ArgLambda onNavigate, int changed) {
+    public dj2(Function0<Object> onBackClick, Function0<Object> onAddFundsClick, Function1<Object, Object> onNavigate, int changed) {
         this.onBackClick = onBackClick;
         this.onAddFundsClick = onAddFundsClick;
         this.onNavigate = onNavigate;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Copy" in the referral dialog (kind 1): puts the player's referral code on the clipboard and
  * marks it copied. Nothing happens while the code is still being created.
  */
-public final class ej2 implements ContentLambda {
+public final class ej2 implements Function0<Object> {
     public final PlatformService clipboard;
     public final ux1 profile;
     public final ux1 copied;

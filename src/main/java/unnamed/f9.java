@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Reruns {@link EliteProfileScreens#InfoRow} with its arguments and flags (kind 11). */
 public final class f9 implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
-    public final ContentLambda onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public f9(String label, String value, ContentLambda onClick, int changed, int defaults, int kind) {
+    public f9(String label, String value, Function0<Object> onClick, int changed, int defaults, int kind) {
         this.label = label;
         this.value = value;
         this.onClick = onClick;

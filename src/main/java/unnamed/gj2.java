@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the profile cards (kind 0 the elevated card of AvatarView, kind 1 ProfileHeader's):
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class gj2 implements Function3<Object, Object, Object, Object> {
     public final ReferralState profile;
-    public final ContentLambda onEditClick;
+    public final Function0<Object> onEditClick;
     public final int kind;
 
-    public gj2(ReferralState profile, ContentLambda onEditClick, int kind) {
+    public gj2(ReferralState profile, Function0<Object> onEditClick, int kind) {
         this.profile = profile;
         this.onEditClick = onEditClick;
         this.kind = kind;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Share" in the referral dialog (kind 0): offers the player's referral code to the apps that take
  * text (Android's share sheet). Nothing happens while the code is still being created.
  */
-public final class lj2 implements ContentLambda {
+public final class lj2 implements Function0<Object> {
     public final Context context;
     public final ux1 profile;
     public final int kind;

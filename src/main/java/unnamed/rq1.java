@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closing a profile dialog. Kind 3 (edit-name dialog): closes it (second state) unless the name is
  * being saved (first state). Kind 4 (referral dialog): closes it (second state) and clears its
  * "copied" mark (first state).
  */
-public final class rq1 implements ContentLambda {
+public final class rq1 implements Function0<Object> {
     public final ux1 first;
     public final ux1 second;
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body of the profile screen: listens to users/{uid} and turns every snapshot
@@ -10,7 +11,7 @@ import com.google.firebase.firestore.ListenerRegistration;
  * edit-name box and ends loading). With nobody signed in, loading just ends. Leaving the screen,
  * or a change of user, removes the listener.
  */
-public final class sq1 implements ArgLambda, OnCompleteCallback {
+public final class sq1 implements Function1<Object, Object>, OnCompleteCallback {
     public final String uid;
     public final FirebaseFirestore firestore;
     public final ux1 isLoading;

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Reruns {@link EliteProfileScreens#ActionCard} with its arguments and flags. */
 public final class t3 implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final StyledTextKey icon;
-    public final ContentLambda onClick;
+    public final Function0<Object> onClick;
     public final int changed;
 
-    public t3(String title, String subtitle, StyledTextKey icon, ContentLambda onClick, int changed) {
+    public t3(String title, String subtitle, StyledTextKey icon, Function0<Object> onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable blocks of the profile screen. Built with (profile, onClick, changed, kind) it
@@ -11,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class zi2 implements Function2<Object, Object, Object> {
     public final ReferralState profile;
-    public final ContentLambda action;
+    public final Function0<Object> action;
     public final int changed;
     /** 1 to 3 for the restarts, 0 for the share button. */
     public final int kind;
 
-    public zi2(ReferralState profile, ContentLambda onClick, int changed, int kind) {
+    public zi2(ReferralState profile, Function0<Object> onClick, int changed, int kind) {
         this.profile = profile;
         this.action = onClick;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public zi2(ContentLambda onShare, ReferralState profile) {
+    public zi2(Function0<Object> onShare, ReferralState profile) {
         this.profile = profile;
         this.action = onShare;
         this.changed = 0;

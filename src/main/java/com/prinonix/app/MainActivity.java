@@ -13,7 +13,6 @@ import unnamed.AppInstance;
 import unnamed.BarModeCallback;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ComposableBlock;
 import unnamed.ContentParams;
 import unnamed.HostComposeView;
 import unnamed.LifecycleOwnerLookup;
@@ -32,6 +31,7 @@ import unnamed.SystemBarsSetup;
 import unnamed.SystemBarsUpdater;
 import unnamed.TournamentFieldReader;
 import unnamed.ViewModelStoreOwnerLookup;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the system bar styling, asks for notification permission and sets up the Compose
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
         }
 
-        ComposableBlock content = TournamentFieldReader.rootContent;
+        Function2<Object, Object, Object> content = TournamentFieldReader.rootContent;
         ViewGroup.LayoutParams layoutParams = ContentParams.defaultParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse an existing compose view and only swap its content, so a second create does not

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import unnamed.ComposeLayout;
 import unnamed.NotificationUi;
 import unnamed.SeedData;
-import unnamed.SingleArgFunction;
+import unnamed.OnCompleteCallback;
 import unnamed.TabType;
 
 /** Notifications: the list behind the bell, marking read, routing by type; push messages. */
@@ -155,7 +155,7 @@ public class NotificationsTest {
         for (Object[] c : cases) {
             List<Object> opened = new ArrayList<>();
             NotificationUi.routeNotification(new com.prinonix.app.data.model.Notification("n", "p1", "T", "",
-                    (String) c[0], "", false, 0L), (SingleArgFunction) opened::add);
+                    (String) c[0], "", false, 0L), (OnCompleteCallback) opened::add);
             assertEquals((String) c[0], Arrays.asList(c[1]), opened);
         }
     }
