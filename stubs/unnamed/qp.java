@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Companion under its shrunk name. R8 merged it with an
-// arrangement class, so a qp is also an arrangement (an3.d is Arrangement.Center as one).
+// arrangement class, so a qp is also an arrangement (SharedScreenParts.d is Arrangement.Center as one).
 package unnamed;
 
 public final class qp extends p11 {

@@ -13,7 +13,7 @@ public final class ActionComposables {
     }
 
     public static void content(Function0<Object> action, q00 composer, int changed) {
-        an3.b((Function0<Object>) action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+        SharedScreenParts.b((Function0<Object>) action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
             w31.a(IconDefaults.named("Filled.Done"), null, null, SupportScreens.accentColor, (q00) c, 48, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         mn0 fillWidth = j33.a;
                         dv1 paddedRow = r71.V(fillWidth, 14.0F);
                         om centerVertically = qp.q;
-                        bt2 rowPolicy = at2.a(an3.a, centerVertically, composer, 48);
+                        bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         gd2 rowLocals = composer.l();
                         dv1 rowModifier = da1.R(composer, paddedRow);
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         composer.p(true);
                         b22.c(composer, j33.i(modifier, 12.0F));
                         zf1 weight = new zf1(1.0F, true);
-                        dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                        dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         gd2 columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, weight);
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, setLocals, columnLocals);
                         vh2.s(columnKeyHash, composer, setKeyHash, composer, keyUpdater);
                         n02.B(composer, setModifier, columnModifier);
-                        bt2 titleRowPolicy = at2.a(an3.e, qp.r, composer, 54);
+                        bt2 titleRowPolicy = at2.a(SharedScreenParts.e, qp.r, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
                         gd2 titleRowLocals = composer.l();
                         dv1 titleRowModifier = da1.R(composer, fillWidth);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     if (composer.S(changedBit, shouldCompose)) {
                         mn0 fillSize = j33.b;
                         dv1 padded = r71.U(fillSize, paddingValues);
-                        dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                        dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         gd2 columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long backgroundColor = RulesScreenStyle.backgroundColor;
                         dv1 headerPadded = r71.W(hz3.i(fillWidth, backgroundColor, o70.r), 16.0F, 12.0F);
                         om centerVertically = qp.r;
-                        bt2 headerPolicy = at2.a(an3.a, centerVertically, composer, 48);
+                        bt2 headerPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         gd2 headerLocals = composer.l();
                         dv1 headerModifier = da1.R(composer, headerPadded);
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, setLocals, headerLocals);
                         vh2.s(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
                         n02.B(composer, setModifier, headerModifier);
-                        an3.b(onBack, null, false, null, null, ca1.j, composer, 1572864, 62);
+                        SharedScreenParts.b(onBack, null, false, null, null, ca1.j, composer, 1572864, 62);
                         long titleColor = RulesScreenStyle.titleColor;
                         long titleSize = n02.o(20);
                         xt0 titleWeight = xt0.l;
@@ -367,8 +367,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.l0(rememberedValue);
                         }
                         Function0<Object> onMyMatchesClick = (Function0<Object>) rememberedValue;
-                        vy myMatchesIcon = an3.f;
-                        vy myMatchesLabel = an3.g_2;
+                        vy myMatchesIcon = SharedScreenParts.f;
+                        vy myMatchesLabel = SharedScreenParts.g_2;
                         b12 itemColors = TabDefaults.navItemColors(composer);
                         // Bits 1 to 3 of intValue are kept and the fixed bits 0x180c00 are added.
                         // For example, intValue 4 gives 0x180c04. All four items share this value.
@@ -383,8 +383,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.l0(rememberedValue2);
                         }
                         Function0<Object> onMatchesClick = (Function0<Object>) rememberedValue2;
-                        vy matchesIcon = an3.h;
-                        vy matchesLabel = an3.i;
+                        vy matchesIcon = SharedScreenParts.h;
+                        vy matchesLabel = SharedScreenParts.i;
                         long accentColor = TabDefaults.accentColor;
                         long mutedColor = TabDefaults.mutedColor;
                         // This item uses colours built by c12.g from accentColor and mutedColor,
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             rememberedValue3 = new TabSelectAction(onTabSelected, 2);
                             composer.l0(rememberedValue3);
                         }
-                        m12.b(rowScope, walletSelected, (Function0<Object>) rememberedValue3, an3.j, null, false, an3.k, false,
+                        m12.b(rowScope, walletSelected, (Function0<Object>) rememberedValue3, SharedScreenParts.j, null, false, SharedScreenParts.k, false,
                                 TabDefaults.navItemColors(composer), composer, flags);
                         boolean profileSelected = tabType == TabType.PROFILE;
                         boolean changed4 = composer.f(onTabSelected);
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             rememberedValue4 = new TabSelectAction(onTabSelected, 3);
                             composer.l0(rememberedValue4);
                         }
-                        m12.b(rowScope, profileSelected, (Function0<Object>) rememberedValue4, an3.l, null, false, an3.m, false,
+                        m12.b(rowScope, profileSelected, (Function0<Object>) rememberedValue4, SharedScreenParts.l, null, false, SharedScreenParts.m, false,
                                 TabDefaults.navItemColors(composer), composer, flags);
                     } else {
                         composer.V();
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     jx0 composer = (jx0) rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         dv1 padded = r71.V(modifier, 18.0F);
-                        dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                        dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         gd2 columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         tp buttonColors = up.a(TournamentScreensKt2.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass
                         // hands the button the value captured in this instance.
-                        xs1.a(onRetry, null, false, xs2.a(10.0F), buttonColors, null, null, null, at.m, composer,
+                        xs1.a(onRetry, null, false, xs2.a(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
                                 805306368, 486);
                         composer.p(true);
                     } else {

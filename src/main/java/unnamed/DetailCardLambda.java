@@ -55,7 +55,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 jx0 composer = (jx0) composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 16.0f);
-                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -81,7 +81,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     va setModifier = i00.d;
                     n02.B(composer, setModifier, modifier);
                     mn0 fillMaxWidth = j33.a;
-                    p11 arrangement = an3.e;
+                    p11 arrangement = SharedScreenParts.e;
                     om vertical = qp.r;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
@@ -172,7 +172,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 jx0 composer = (jx0) composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 14.0f);
-                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -195,7 +195,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     va setModifier = i00.d;
                     n02.B(composer, setModifier, modifier);
                     mn0 fillMaxWidth = j33.a;
-                    p11 arrangement = an3.e;
+                    p11 arrangement = SharedScreenParts.e;
                     om vertical = qp.r;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
@@ -211,7 +211,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setLocals, headerLocals);
                     vh2.s(headerHash, composer, setHash, composer, applyHash);
                     n02.B(composer, setModifier, headerModifier);
-                    le horizontal = an3.a;
+                    le horizontal = SharedScreenParts.a;
                     bt2 amountPolicy = at2.a(horizontal, vertical, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
                     gd2 amountLocals = composer.l();
@@ -357,7 +357,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 16.0f);
                     om vertical = qp.r;
-                    bt2 rowPolicy = at2.a(an3.a, vertical, composer, 48);
+                    bt2 rowPolicy = at2.a(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -379,11 +379,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.z(composer, applyHash);
                     va setModifier = i00.d;
                     n02.B(composer, setModifier, modifier);
-                    h41 lock = at.z();
+                    h41 lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;
                     w31.a(lock, null, null, mutedColor, composer, 3120, 4);
                     b22.c(composer, j33.i(companion, 10.0f));
-                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     gd2 columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, companion);

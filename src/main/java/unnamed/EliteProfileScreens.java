@@ -59,7 +59,7 @@ public abstract class EliteProfileScreens {
         // masking with 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FlowUtilsKt.card(PaddingUtils.padding(ModifierCompanion.empty, 16.0F, 0.0F, 2), ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(cardBackground, composer, 6), null,
-                    BorderUtils.borderStroke(cardBorder, 1.0F), ComposeUtils.composableLambda(1993418263, new gj2(profile, onEditClick, 1), composer), composer, 221190, 8);
+                    BorderUtils.borderStroke(cardBorder, 1.0F), ComposeUtils.composableLambda(1993418263, new ProfileCardContent(profile, onEditClick, 1), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public abstract class EliteProfileScreens {
         // the same arguments and caller flags.
         ScopeUpdateScope tm = composer.endRestartGroup();
         if (tm != null) {
-            tm.block = new zi2(profile, onEditClick, startRestartGroup, 1);
+            tm.block = new ProfileCardLambdas(profile, onEditClick, startRestartGroup, 1);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class EliteProfileScreens {
         ScopeUpdateScope tm = composer.endRestartGroup();
         if (tm != null) {
             // The restart passes action, which is already null when onClick was defaulted.
-            tm.block = new f9(label, value, action, startRestartGroup, defaults, 11);
+            tm.block = new InfoRowRestarter(label, value, action, startRestartGroup, defaults, 11);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class EliteProfileScreens {
         }
         ScopeUpdateScope tm = composer.endRestartGroup();
         if (tm != null) {
-            tm.block = new t3(title, subtitle, icon, onClick, startRestartGroup);
+            tm.block = new ActionCardRestarter(title, subtitle, icon, onClick, startRestartGroup);
         }
     }
 
@@ -210,13 +210,13 @@ public abstract class EliteProfileScreens {
             RoundedShape shape = ShapeDefaults.roundedShape(22.0F);
             CardColorSet colors = BorderUtils.cardColors(cardBackground, composer, 6);
             CardBorder border = BorderUtils.borderStroke(cardBorder, 1.0F);
-            FlowUtilsKt.card(modifier, shape, colors, BorderUtils.cardElevation(62, 2.0F), border, ComposeUtils.composableLambda(1973917886, new gj2(profile, onEditClick, 0), composer), composer, 221190, 0);
+            FlowUtilsKt.card(modifier, shape, colors, BorderUtils.cardElevation(62, 2.0F), border, ComposeUtils.composableLambda(1973917886, new ProfileCardContent(profile, onEditClick, 0), composer), composer, 221190, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope tM = composer.endRestartGroup();
         if (tM != null) {
-            tM.block = new zi2(profile, onEditClick, i, 3);
+            tM.block = new ProfileCardLambdas(profile, onEditClick, i, 3);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class EliteProfileScreens {
                 cached6 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached6);
             }
-            MutableState isRefreshing = (MutableState) cached6;
+            MutableState isSavingName = (MutableState) cached6;
             Object cached7 = composer.rememberedValue();
             if (cached7 == empty) {
                 cached7 = StateUtils.mutableStateOf(null);
@@ -297,19 +297,19 @@ public abstract class EliteProfileScreens {
                 cached8 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached8);
             }
-            MutableState showLogoutDialog = (MutableState) cached8;
+            MutableState codeCopied = (MutableState) cached8;
             Object cached9 = composer.rememberedValue();
             if (cached9 == empty) {
                 cached9 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached9);
             }
-            MutableState isLoggingOut = (MutableState) cached9;
+            MutableState editDialogShown = (MutableState) cached9;
             Object cached10 = composer.rememberedValue();
             if (cached10 == empty) {
                 cached10 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached10);
             }
-            MutableState isUpdatingProfile = (MutableState) cached10;
+            MutableState referralDialogShown = (MutableState) cached10;
             Object cached11 = composer.rememberedValue();
             if (cached11 == empty) {
                 cached11 = StateUtils.mutableStateOf("");
@@ -321,9 +321,9 @@ public abstract class EliteProfileScreens {
             boolean z = composer.changed(uid) | composer.changedInstance(firebaseFirestore) | composer.changedInstance(auth);
             Object cached12 = composer.rememberedValue();
             if (z || cached12 == empty) {
-                sq1 sq1Var = new sq1(uid, firebaseFirestore, isLoading, auth, errorMessage, profile, editName);
-                composer.updateRememberedValue(sq1Var);
-                cached12 = sq1Var;
+                ProfileSnapshotEffect profileSnapshotEffect = new ProfileSnapshotEffect(uid, firebaseFirestore, isLoading, auth, errorMessage, profile, editName);
+                composer.updateRememberedValue(profileSnapshotEffect);
+                cached12 = profileSnapshotEffect;
             }
             // Keyed on uid, so a change of signed-in user reruns it.
             ComposeUtils.effect(uid, (Function1<Object, Object>) cached12, composer);
@@ -338,68 +338,68 @@ public abstract class EliteProfileScreens {
             ComposeUtils.suspendEffect(composer, cached13, uid);
             // The dialog branch and the empty branch use different replace-group keys. The
             // end(false) below closes whichever was started.
-            if ((Boolean) isLoggingOut.getValue()) {
+            if ((Boolean) editDialogShown.getValue()) {
                 composer.startReplaceGroup(-834740204);
                 Object cached14 = composer.rememberedValue();
                 // It captures only state holders, so it is remembered once without change keys.
                 if (cached14 == empty) {
-                    rq1 rq1 = new rq1(isRefreshing, isLoggingOut, 3);
-                    composer.updateRememberedValue(rq1);
-                    cached14 = rq1;
+                    ProfileDialogDismiss profileDialogDismiss = new ProfileDialogDismiss(isSavingName, editDialogShown, 3);
+                    composer.updateRememberedValue(profileDialogDismiss);
+                    cached14 = profileDialogDismiss;
                 }
-                UiHelpers.alertDialog((Function0<Object>) cached14, ComposeUtils.composableLambda(169326924, new fn1(uid, firebaseFirestore, isRefreshing, editName, errorMessage, isLoggingOut, 2), composer), null,
-                        ComposeUtils.composableLambda(2066306382, new gn1(isRefreshing, isLoggingOut, 1), composer), tp0.i, ComposeUtils.composableLambda(616808273, new kj2(editName, 0), composer), null,
+                UiHelpers.alertDialog((Function0<Object>) cached14, ComposeUtils.composableLambda(169326924, new EditNameSaveButton(uid, firebaseFirestore, isSavingName, editName, errorMessage, editDialogShown, 2), composer), null,
+                        ComposeUtils.composableLambda(2066306382, new EditNameCancelButton(isSavingName, editDialogShown, 1), composer), tp0.i, ComposeUtils.composableLambda(616808273, new EditNameField(editName, 0), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-842083453);
             }
             composer.end(false);
-            // ConfirmDialog shows while isUpdatingProfile is true. Its empty branch reuses the
+            // ReferralDialog shows while referralDialogShown is true. Its empty branch reuses the
             // same key as the one above.
-            if ((Boolean) isUpdatingProfile.getValue()) {
+            if ((Boolean) referralDialogShown.getValue()) {
                 composer.startReplaceGroup(-832056224);
                 ReferralState referralState = (ReferralState) profile.getValue();
-                boolean booleanValue = (Boolean) showLogoutDialog.getValue();
+                boolean copied = (Boolean) codeCopied.getValue();
                 // Rebuilt when platformService changes, so the callback never calls an old
                 // instance.
                 boolean zH = composer.changedInstance(platformService);
                 Object cached15 = composer.rememberedValue();
                 if (zH || cached15 == empty) {
-                    ej2 ejVar = new ej2(platformService, profile, showLogoutDialog, 1);
-                    composer.updateRememberedValue(ejVar);
-                    cached15 = ejVar;
+                    ReferralCodeCopyAction copyAction = new ReferralCodeCopyAction(platformService, profile, codeCopied, 1);
+                    composer.updateRememberedValue(copyAction);
+                    cached15 = copyAction;
                 }
-                Function0<Object> avatarContentLambda = (Function0<Object>) cached15;
+                Function0<Object> copyCode = (Function0<Object>) cached15;
                 // Rebuilt when context changes, for the same reason.
                 boolean zH2 = composer.changedInstance(context);
                 Object cached16 = composer.rememberedValue();
                 if (zH2 || cached16 == empty) {
-                    lj2 ljVar = new lj2(context, profile, 0);
-                    composer.updateRememberedValue(ljVar);
-                    cached16 = ljVar;
+                    ReferralCodeShareAction shareAction = new ReferralCodeShareAction(context, profile, 0);
+                    composer.updateRememberedValue(shareAction);
+                    cached16 = shareAction;
                 }
-                Function0<Object> contentLambda = (Function0<Object>) cached16;
+                Function0<Object> shareCode = (Function0<Object>) cached16;
                 Object cached17 = composer.rememberedValue();
                 // It captures only state holders, so no change keys are needed.
                 if (cached17 == empty) {
-                    rq1 rq1 = new rq1(showLogoutDialog, isUpdatingProfile, 4);
-                    composer.updateRememberedValue(rq1);
-                    cached17 = rq1;
+                    ProfileDialogDismiss profileDialogDismiss = new ProfileDialogDismiss(codeCopied, referralDialogShown, 4);
+                    composer.updateRememberedValue(profileDialogDismiss);
+                    cached17 = profileDialogDismiss;
                 }
-                ConfirmDialog(referralState, booleanValue, avatarContentLambda, contentLambda, (Function0<Object>) cached17, composer, 24576);
+                ReferralDialog(referralState, copied, copyCode, shareCode, (Function0<Object>) cached17, composer, 24576);
             } else {
                 composer.startReplaceGroup(-842083453);
             }
             composer.end(false);
-            Function2<Object, Object, Object> topBar = ComposeUtils.composableLambda(-1334905894, new os1(onProfileUpdated, 2), composer);
-            Function2<Object, Object, Object> body = ComposeUtils.composableLambda(1412391632, new ProfileBody(onProfileUpdated, context, onAddFundsClick, onBackClick, isLoggingOut, isLoading, profile, isUpdatingProfile, errorMessage), composer);
+            Function2<Object, Object, Object> topBar = ComposeUtils.composableLambda(-1334905894, new TabNavigationBar(onProfileUpdated, 2), composer);
+            Function2<Object, Object, Object> body = ComposeUtils.composableLambda(1412391632, new ProfileBody(onProfileUpdated, context, onAddFundsClick, onBackClick, editDialogShown, isLoading, profile, referralDialogShown, errorMessage), composer);
             UiBuilders.scaffold(null, null, topBar, null, null, 0, screenBackground, 0L, null, body, composer, 806879616, 443);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope tm = composer.endRestartGroup();
         if (tm != null) {
-            tm.block = new dj2(onBackClick, onAddFundsClick, onProfileUpdated, startRestartGroup);
+            tm.block = new ProfileScreenRestarter(onBackClick, onAddFundsClick, onProfileUpdated, startRestartGroup);
         }
     }
 
@@ -413,13 +413,13 @@ public abstract class EliteProfileScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier dvY = PaddingUtils.clickable(PaddingUtils.padding(ModifierCompanion.empty, 16.0F, 0.0F, 2), false, null, onAddFundsClick, 15);
             FlowUtilsKt.card(dvY, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(highlightBackground, composer, 6), null,
-                    BorderUtils.borderStroke(ColorUtils.fromArgb(4294956505L), 1.0F), ComposeUtils.composableLambda(-812982225, new fj2(profile, 0), composer), composer, 221184, 8);
+                    BorderUtils.borderStroke(ColorUtils.fromArgb(4294956505L), 1.0F), ComposeUtils.composableLambda(-812982225, new ProfileWalletCardContent(profile, 0), composer), composer, 221184, 8);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope tm = composer.endRestartGroup();
         if (tm != null) {
-            tm.block = new zi2(profile, onAddFundsClick, startRestartGroup, 2);
+            tm.block = new ProfileCardLambdas(profile, onAddFundsClick, startRestartGroup, 2);
         }
     }
 
@@ -427,19 +427,19 @@ public abstract class EliteProfileScreens {
      * Dialog built from profile and z. With five argument slots, the skip value is 9362 = 2 + 16 +
      * 128 + 1024 + 8192 under mask 9363.
      */
-    public static final void ConfirmDialog(ReferralState profile, boolean z, Function0<Object> onConfirmLogout, Function0<Object> onDismiss, Function0<Object> content, Composer2 composer2, int i) {
+    public static final void ReferralDialog(ReferralState profile, boolean copied, Function0<Object> onCopy, Function0<Object> onShare, Function0<Object> onClose, Composer2 composer2, int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(294798033);
-        int startRestartGroup = i | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(onConfirmLogout) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        int startRestartGroup = i | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(copied) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
         if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 9363) != 9362)) {
-            UiHelpers.alertDialog(content, ComposeUtils.composableLambda(2088691593, new zi2(onDismiss, profile), composer), null, ComposeUtils.composableLambda(-1225320889, new ReferralDialogClose(content, 3), composer), tp0.q,
-                    ComposeUtils.composableLambda(-1901372316, new aj2(z, profile, onConfirmLogout), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            UiHelpers.alertDialog(onClose, ComposeUtils.composableLambda(2088691593, new ProfileCardLambdas(onShare, profile), composer), null, ComposeUtils.composableLambda(-1225320889, new ReferralDialogClose(onClose, 3), composer), tp0.q,
+                    ComposeUtils.composableLambda(-1901372316, new ReferralDialogBody(copied, profile, onCopy), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope tM = composer.endRestartGroup();
         if (tM != null) {
-            tM.block = new bj2(profile, z, onConfirmLogout, onDismiss, content, i);
+            tM.block = new ReferralDialogRestarter(profile, copied, onCopy, onShare, onClose, i);
         }
     }
 
@@ -454,14 +454,14 @@ public abstract class EliteProfileScreens {
             RoundedShape wsVar = ShapeDefaults.roundedShape(16.0F);
             CardColorSet bsVarM = BorderUtils.cardColors(cardBackground, composer, 6);
             CardBorder mnVarA = BorderUtils.borderStroke(cardBorder, 1.0F);
-            FlowUtilsKt.card(modifierElement, wsVar, bsVarM, BorderUtils.cardElevation(62, 1.0F), mnVarA, ComposeUtils.composableLambda(-64989209, new ij2(styledTextKey, accentColor, label, style, 0), composer), composer,
+            FlowUtilsKt.card(modifierElement, wsVar, bsVarM, BorderUtils.cardElevation(62, 1.0F), mnVarA, ComposeUtils.composableLambda(-64989209, new ProfileStatCardContent(styledTextKey, accentColor, label, style, 0), composer), composer,
                     0x36000 | startRestartGroup & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope tM = composer.endRestartGroup();
         if (tM != null) {
-            tM.block = new jj2(modifierElement, styledTextKey, label, style, accentColor, i);
+            tM.block = new ProfileStatItemRestarter(modifierElement, styledTextKey, label, style, accentColor, i);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class EliteProfileScreens {
         }
         ScopeUpdateScope tm = composer.endRestartGroup();
         if (tm != null) {
-            tm.block = new ny1(profile, startRestartGroup, 11);
+            tm.block = new OneArgRestarter(profile, startRestartGroup, 11);
         }
     }
 

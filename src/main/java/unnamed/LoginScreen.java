@@ -51,7 +51,7 @@ public final class LoginScreen {
 
     /** A column filling the screen, with the app's name on top. */
     static void Form(String title, q00 composer, Function0<Object> content) {
-        SupportLayout.column(composer, r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), an3.c_2,
+        SupportLayout.column(composer, r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), SharedScreenParts.c_2,
                 qp.t, () -> {
                     jg3.b("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262056);

@@ -87,7 +87,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
 
     private void topBar(q00 composer) {
         SupportLayout.row(composer, r71.W(hz3.i(j33.a, lw.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
-            an3.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+            SharedScreenParts.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 w31.a(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (q00) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

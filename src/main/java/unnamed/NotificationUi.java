@@ -278,7 +278,7 @@ public abstract class NotificationUi {
         // invalidated.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ao(notification, changed, 18, onClick);
+            endRestartGroup.block = new TwoArgRestarter(notification, changed, 18, onClick);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class NotificationUi {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ao(onNavigate, changed, 17, onBack);
+            endRestartGroup.block = new TwoArgRestarter(onNavigate, changed, 17, onBack);
         }
     }
 

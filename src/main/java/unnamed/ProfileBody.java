@@ -143,7 +143,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
 
     private void topBar(q00 composer) {
         SupportLayout.row(composer, r71.W(j33.a, 8.0F, 8.0F), null, qp.r, () -> {
-            an3.b(onBackClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+            SharedScreenParts.b(onBackClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 w31.a(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (q00) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

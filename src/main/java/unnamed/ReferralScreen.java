@@ -35,7 +35,7 @@ final class ReferralScreen {
         ux1 rewards = state(composer, Collections.emptyList());
         NavigatorImpl successful = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
         ScopeTimer coins = (ScopeTimer) TournamentFieldReader.remember(composer, () -> new ScopeTimer(0L));
-        ComposeUtils.effect(uid, new sq1(uid, firestore, loading, auth, error, profile, name), composer);
+        ComposeUtils.effect(uid, new ProfileSnapshotEffect(uid, firestore, loading, auth, error, profile, name), composer);
         ComposeUtils.effect(uid, (OnCompleteCallback) scope -> {
             ListenerRegistration registration = firestore.collection("users").document(uid).collection("referrals")
                     .addSnapshotListener(new DataLoadCallback(rewards, successful, coins, 2));
@@ -45,7 +45,7 @@ final class ReferralScreen {
         Function1<Object, Object> content = listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             list.item("top", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                an3.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 0);
+                SharedScreenParts.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 0);
                 return Unit.INSTANCE;
             });
             list.item("card", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
@@ -57,7 +57,7 @@ final class ReferralScreen {
             list.item("banner", new MatchLobbyContent(5));
             list.item("totals", new ScreenLambda(new NavigatorImpl(history.size()), successful, coins, 3));
             list.item("share", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                xs1.a(new lj2(context, profile, 0), j33.c(j33.a, 50.0F), true, xs2.a(14.0F),
+                xs1.a(new ReferralCodeShareAction(context, profile, 0), j33.c(j33.a, 50.0F), true, xs2.a(14.0F),
                         up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, (q00) c, 0),
                         null, null, null, new ActionItemComposable(22), (q00) c, 0, 0);
                 return Unit.INSTANCE;

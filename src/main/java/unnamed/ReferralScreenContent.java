@@ -26,7 +26,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                 boolean changedOrForced = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, changedOrForced)) {
                     ModifierElement paddedModifier = PaddingUtils.V(modifier, 16.0F);
-                    me columnArrangement = an3.c_2;
+                    me columnArrangement = SharedScreenParts.c_2;
                     nm columnAlignment = qp.t;
                     dx columnPolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -54,7 +54,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
 
                     // header row: icon, title and reward badge
                     om rowAlignment = qp.r;
-                    le rowArrangement = an3.a;
+                    le rowArrangement = SharedScreenParts.a;
                     bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     gd2 headerLocals = composer.l();
@@ -166,7 +166,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     b22.c(composer, ModifierCompanion.c(modifier, 10.0F));
 
                     // statistics row
-                    bt2 statsRowPolicy = at2.a(an3.e, qp.q, composer, 6);
+                    bt2 statsRowPolicy = at2.a(SharedScreenParts.e, qp.q, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.T);
                     gd2 statsLocals = composer.l();
                     ModifierElement statsModifier = da1.R(composer, fillWidth);
@@ -197,7 +197,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                 boolean changedOrForced = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, changedOrForced)) {
                     ModifierElement paddedModifier = PaddingUtils.V(modifier, 14.0F);
-                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     gd2 columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);

@@ -25,7 +25,7 @@ public final class ReferralStepKt {
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             composer.emitNode(kf1.LAYOUT, node -> {
                 kf1 n = (kf1) node;
-                n.measurePolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                n.measurePolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                 n.modifier = new zf1(1.0F, true);
                 return Unit.INSTANCE;
             }, () -> {

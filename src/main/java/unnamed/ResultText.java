@@ -31,7 +31,7 @@ public final class ResultText implements Function2<Object, Object, Object> {
         }
         MatchResultEntry result = (MatchResultEntry) value;
         SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
-            SupportLayout.row(composer, j33.a, an3.e, qp.q, () -> {
+            SupportLayout.row(composer, j33.a, SharedScreenParts.e, qp.q, () -> {
                 TournamentScreensKt.ShowDetailText("RANK", result.getPosition() > 0L ? "#" + result.getPosition() : "N/A",
                         (ComposeScope) composer, 6);
                 TournamentScreensKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), (ComposeScope) composer, 6);

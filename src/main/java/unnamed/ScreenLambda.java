@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The header row holds the title row and, when str passes the check below, a
                     // button. It is closed by the p(true) that follows the button choice.
                     mn0 fillWidth = j33.a;
-                    p11 headerArrangement = an3.e;
+                    p11 headerArrangement = SharedScreenParts.e;
                     om centerAlignment = qp.r;
                     bt2 headerPolicy = at2.a(headerArrangement, centerAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     n02.B(composer, setModifier, headerModifier);
 
                     // The title row groups the lock icon, a 6-unit spacer and the label.
-                    bt2 titlePolicy = at2.a(an3.a, centerAlignment, composer, 48);
+                    bt2 titlePolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.T);
                     gd2 titleLocals = composer.l();
                     dv1 titleModifier = da1.R(composer, av1.a);
@@ -380,7 +380,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // modifier instead of sharing it.
                     dv1 buttonModifier = o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F));
                     k21 rectangle = o70.r;
-                    an3.b(toggleClick, hz3.i(buttonModifier, accent, rectangle), false, null, null,
+                    SharedScreenParts.b(toggleClick, hz3.i(buttonModifier, accent, rectangle), false, null, null,
                             AppTheme.filterButtonContent, composer, 1572870, 60);
 
                     // The refresh reference is rebuilt whenever composer.h(modelHolder) reports a
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The stored object is cast through xc1 to Function0, so whatever l0 received must
                     // implement both types.
-                    an3.b((Function0<Object>) (xc1) onRefresh, hz3.i(o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F)), accent, rectangle),
+                    SharedScreenParts.b((Function0<Object>) (xc1) onRefresh, hz3.i(o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F)), accent, rectangle),
                             false, null, null, AppTheme.refreshButtonContent, composer, 1572864, 60);
 
                     composer.p(true);
@@ -423,7 +423,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
                     om centerAlignment = qp.r;
-                    bt2 rowPolicy = at2.a(an3.a, centerAlignment, composer, 48);
+                    bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -451,7 +451,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     zf1 weight = new zf1(1.0F, true);
                     // The title column gets zf1(1.0F, true), while the icon and button placed
                     // after it in the row get no such modifier.
-                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     gd2 columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);
@@ -653,7 +653,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.V(av1.a, 16.0F);
 
-                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -680,7 +680,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     mn0 fillWidth = j33.a;
                     // The header row holds the title text and the expand icon.
-                    bt2 headerPolicy = at2.a(an3.e, qp.r, composer, 54);
+                    bt2 headerPolicy = at2.a(SharedScreenParts.e, qp.r, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     gd2 headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillWidth);
@@ -843,7 +843,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(skipFlag, changed)) {
                     dv1 paddedModifier = r71.V(av1.a, 14.0F);
                     om centerAlignment = qp.r;
-                    bt2 rowPolicy = at2.a(an3.a, centerAlignment, composer, 48);
+                    bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -897,7 +897,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     composer.p(true);
                     b22.c(composer, j33.i(av1.a, 12.0F));
                     zf1 weight = new zf1(1.0F, true);
-                    dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     gd2 columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);

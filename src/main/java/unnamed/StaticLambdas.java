@@ -16,7 +16,7 @@ public final class StaticLambdas {
     public static Function0<Object> detailsTopBar(Function0<Object> onBack, q00 composer) {
         return ComposeUtils.composableLambda(-1363563937, (Function2<Object, Object, Object>) (c, changed) -> {
             SupportLayout.row((q00) c, r71.V(j33.a, 4.0F), null, null,
-                    () -> an3.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 62));
+                    () -> SharedScreenParts.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 62));
             return Unit.INSTANCE;
         }, composer);
     }

@@ -34,7 +34,7 @@ public final class TabsLambda implements Function2<Object, Object, Object> {
             ModifierElement tab = new zf1(1.0F, true).then(new LeafModifier("selectable", selected, select, true));
             composer.emitNode(kf1.LAYOUT, node -> {
                 kf1 n = (kf1) node;
-                n.measurePolicy = bx.a(an3.c_2, qp.u, composer, 0);
+                n.measurePolicy = bx.a(SharedScreenParts.c_2, qp.u, composer, 0);
                 n.modifier = tab;
                 return Unit.INSTANCE;
             }, () -> {

@@ -53,7 +53,7 @@ public final class TicketLambda implements Function2<Object, Object, Object> {
                 SupportLayout.text(composer, "Ticket #" + shortId, null, SupportScreens.secondaryText, 12, xt0.e);
                 SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, xt0.f);
             });
-            an3.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+            SharedScreenParts.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 w31.a(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (q00) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

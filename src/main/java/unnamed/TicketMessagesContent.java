@@ -76,7 +76,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                     Coroutines.launch(scope, null, new TicketReplyTask(firestore, ticket, userId, reply, sending), 3);
                     return Unit.INSTANCE;
                 };
-                an3.b(send, null, canSend, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+                SharedScreenParts.b(send, null, canSend, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                     w31.a(IconDefaults.named("AutoMirrored.Filled.Send"), null, null,
                             canSend ? SupportScreens.accentColor : SupportScreens.secondaryText, (q00) c, 48, 0);
                     return Unit.INSTANCE;

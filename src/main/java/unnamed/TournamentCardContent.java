@@ -46,7 +46,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
         if (composer.S(changed & 1, shouldCompose)) {
             av1 modifier = av1.a;
             dv1 cardPadding = r71.V(modifier, 14.0F);
-            me topArrangement = an3.c_2;
+            me topArrangement = SharedScreenParts.c_2;
             nm startAlignment = qp.t;
 
             // Outer column of the card
@@ -79,7 +79,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
 
             // Header row: icon box and title column
             om headerAlignment = qp.q;
-            le startArrangement = an3.a;
+            le startArrangement = SharedScreenParts.a;
             bt2 headerRowPolicy = at2.a(startArrangement, headerAlignment, composer, 48);
             int headerRowHash = Long.hashCode(composer.T);
             gd2 headerRowLocals = composer.l();
@@ -373,7 +373,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Example: 12 joined of 48 gives 0.25.
             float fillFraction = slots > 0L ? z02.p((float) joinedSlots / slots, 0.0F, 1.0F) : 0.0F;
             b22.c(composer, j33.c(modifier, 11.0F));
-            bt2 progressRowPolicy = at2.a(an3.b, inlineAlignment, composer, 54);
+            bt2 progressRowPolicy = at2.a(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
             gd2 progressRowLocals = composer.l();
             dv1 progressRowModifier = da1.R(composer, fillWidth);
@@ -408,7 +408,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             b22.c(composer, j33.c(modifier, 10.0F));
 
             // Start date, participants and map row
-            bt2 statsRowPolicy = at2.a(an3.e, inlineAlignment, composer, 54);
+            bt2 statsRowPolicy = at2.a(SharedScreenParts.e, inlineAlignment, composer, 54);
             int statsRowHash = Long.hashCode(composer.T);
             gd2 statsRowLocals = composer.l();
             dv1 statsRowModifier = da1.R(composer, fillWidth);
@@ -481,7 +481,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // When l73.X(map) holds, "BERMUDA" is shown. The result is upper-cased with the root
             // locale.
             String mapLabel = (l73.X(map) ? "BERMUDA" : map).toUpperCase(locale);
-            jg3.b(mapLabel, null, highlightColor, n02.o(11), an3.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            jg3.b(mapLabel, null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The first call closes the map column and the second closes the stats row.
             composer.r();
             composer.r();
@@ -550,7 +550,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                         Arrays.copyOf(new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes)}, 3))
                         : String.format("%02dh %02dm %02ds",
                         Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))), null,
-                        TournamentScreensKt2.cardColor, n02.o(11), an3.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        TournamentScreensKt2.cardColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.r();
                 composer.s();
             } else {
@@ -574,7 +574,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     n02.q(composer, chipHash, i00.c());
                     n02.z(composer, i00.a());
                     n02.B(composer, i00.e(), chipMaterialized);
-                    jg3.b("Started", null, highlightColor, n02.o(11), an3.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                    jg3.b("Started", null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                             262058);
                     composer.r();
                 } else {
@@ -590,7 +590,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             tp buttonColors = up.a(accentColor, 0L, xs1.e(4291875028L), iconTint, composer, 2);
             ws2 buttonShape = xs2.a(11.0F);
             // The button content is built from the joined flag.
-            vy buttonContent = fw.X(1484289558, new tt3(joined, 2), composer);
+            vy buttonContent = fw.X(1484289558, new JoinButtonLabel(joined, 2), composer);
             // The button is enabled only while not joined.
             xs1.a(this.onClick, null, !joined, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
             // The first call closes the footer row and the second closes the outer column.

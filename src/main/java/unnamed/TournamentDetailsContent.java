@@ -58,7 +58,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         if (composer.S(intValue & 1, changed)) {
             av1 base = av1.a;
             dv1 paddedModifier = r71.V(base, 16.0F);
-            dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+            dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
             // Every block below repeats this sequence: read the hash, locals and modifier, call
             // e0, call k with the factory or o0 depending on composer.S, then apply policy,
             // locals, key hash and modifier. New blocks should keep the same order.
@@ -85,7 +85,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             va setModifier = i00.d;
             n02.B(composer, setModifier, columnModifier);
             mn0 fillWidth = j33.a;
-            p11 spaceBetween = an3.e;
+            p11 spaceBetween = SharedScreenParts.e;
             om centerVertically = qp.r;
             bt2 headerPolicy = at2.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
@@ -103,7 +103,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // n02.q and n02.z one at a time.
             vh2.s(headerHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, headerModifier);
-            le start = an3.a;
+            le start = SharedScreenParts.a;
             bt2 gamePolicy = at2.a(start, centerVertically, composer, 48);
             int gameHash = Long.hashCode(composer.T);
             gd2 gameLocals = composer.l();
@@ -452,7 +452,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, setLocals, noticeLocals);
                         vh2.s(noticeHash, composer, setKeyHash, composer, applyKeyHash);
                         n02.B(composer, setModifier, noticeModifier);
-                        h41 noticeIcon = at.z();
+                        h41 noticeIcon = MatchesScreenParts.z();
                         long muted = TournamentScreensKt.MutedColor;
                         w31.a(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
                         b22.c(composer, j33.i(base, 8.0F));
@@ -462,9 +462,9 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     } else {
                         composer.a0(817516339);
                         bs cardColors = iy0.m(TournamentScreensKt.HighlightColor, composer, 6);
-                        // The card content gets ty1 with 1 here and with 0 in the joined branch;
+                        // The card content gets RoomCredentialsContent with 1 here and with 0 in the joined branch;
                         // both wrap roomDetails and tournament.
-                        ca1.c(fillWidth, xs2.a(12.0F), cardColors, null, null, fw.X(119713353, new ty1(1, roomDetails, tournament), composer), composer, 196614, 24);
+                        ca1.c(fillWidth, xs2.a(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
                         composer.p(false);
                     }
                     b22.c(composer, j33.c(base, 14.0F));
@@ -482,7 +482,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     b22.c(composer, j33.c(base, 12.0F));
                     dv1 cardModifier = j33.b(base);
                     bs cardColors = iy0.m(TournamentScreensKt.HighlightColor, composer, 6);
-                    ca1.c(cardModifier, xs2.a(12.0F), cardColors, null, null, fw.X(1090991200, new ty1(0, roomDetails, tournament), composer), composer, 196614, 24);
+                    ca1.c(cardModifier, xs2.a(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
                     composer.s();
                 } else {
                     // When no time remains and the room is not ready, neither card nor countdown
@@ -514,7 +514,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         // The three parts arrive precomputed. With 1, 5 and 9 this prints "Starts
                         // in: 01:05:09". %02d only pads, so 125 hours prints as "125".
                         String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
-                        xt0 countdownWeight = an3.r();
+                        xt0 countdownWeight = SharedScreenParts.r();
                         jg3.b(format, null, muted, n02.o(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.r();
                     } else {

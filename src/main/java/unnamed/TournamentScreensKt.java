@@ -433,7 +433,7 @@ public abstract class TournamentScreensKt {
             }
 
             List matchList = (List) filteredMatchList;
-            Function0<Object> topBar = ComposeUtils.composableLambda(1570062407, new os1(onJoinClick, 1), composer);
+            Function0<Object> topBar = ComposeUtils.composableLambda(1570062407, new TabNavigationBar(onJoinClick, 1), composer);
             MutableStateHolder stateFlow = matchStatusRevision2;
             // TabScreenContent receives the filtered list, the tab holder and titles, the loader
             // dependencies and every state holder; whatever it writes to them drives this

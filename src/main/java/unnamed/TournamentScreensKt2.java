@@ -70,7 +70,7 @@ public abstract class TournamentScreensKt2 {
 
    /**
     * Draws a fixed card with no caller data, so changed is its only input and the only value kept
-    * for mz.
+    * for LoadingSpinnerRestarter.
     */
    public static final void loadingSpinner(int changed, q00 composerParam) {
       jx0 composer = (jx0) composerParam;
@@ -78,16 +78,16 @@ public abstract class TournamentScreensKt2 {
       // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
       // handed to S, and the else branch calls V instead of emitting the card.
       if (composer.S(changed & 1, changed != 0)) {
-         ca1.c(r71.X(j33.a, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, at.n,
+         ca1.c(r71.X(j33.a, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
                composer, 196614, 24);
       } else {
          composer.V();
       }
-      // t() runs on both branches, and mz is built from the caller's changed rather than any local
+      // t() runs on both branches, and LoadingSpinnerRestarter is built from the caller's changed rather than any local
       // value.
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new mz(changed);
+         scope.d = new LoadingSpinnerRestarter(changed);
       }
    }
 
@@ -131,7 +131,7 @@ public abstract class TournamentScreensKt2 {
          dv1 rowModifier = r71.W(hz3.i(o70.l(modifierCompanion, shape), xs1.e(4294440952L), o70.r), 9.0F, 8.0F)
                .then(new zf1(1.0F, true));
          om centerVertically = qp.r;
-         bt2 rowPolicy = at2.a(an3.a, centerVertically, composer, 48);
+         bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
          // The key hash is read from composer.T before e0 opens the row node and is applied after
          // it, together with the measure policy, local scope and modifier.
          int keyHash = Long.hashCode(composer.T);
@@ -164,7 +164,7 @@ public abstract class TournamentScreensKt2 {
          // 4.
          w31.a(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
          b22.c(composer, j33.i(modifierCompanion, 6.0F));
-         dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          gd2 columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifierCompanion);
@@ -196,9 +196,9 @@ public abstract class TournamentScreensKt2 {
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         // bn1 receives changed, the number 6 and the three arguments; tournamentList builds the
+         // ThreeArgRestarter receives changed, the number 6 and the three arguments; tournamentList builds the
          // same class with 7 and its own arguments.
-         scope.d = new bn1(changed, 6, icon, label, value);
+         scope.d = new ThreeArgRestarter(changed, 6, icon, label, value);
       }
    }
 
@@ -222,9 +222,9 @@ public abstract class TournamentScreensKt2 {
          String date = tournament.getDate();
          Object rememberedTicker = composer.P();
          if (rememberedTicker == empty) {
-            // sr1 wraps the same ob2 holder and is built only on the sentinel path; it is the
+            // CardClockTicker wraps the same ob2 holder and is built only on the sentinel path; it is the
             // ticker that oe1 receives.
-            rememberedTicker = new sr1(now, null, 1);
+            rememberedTicker = new CardClockTicker(now, null, 1);
             composer.l0(rememberedTicker);
          }
          Function2<Object, Object, Object> ticker = (Function2<Object, Object, Object>) rememberedTicker;
@@ -279,7 +279,7 @@ public abstract class TournamentScreensKt2 {
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ao(tournament, changed, 13, onClick);
+         scope.d = new TwoArgRestarter(tournament, changed, 13, onClick);
       }
    }
 
@@ -324,14 +324,14 @@ public abstract class TournamentScreensKt2 {
             yp elevation = up.b(30, selected ? 2.0F : 0.0F);
             boolean modeChanged = composer.f(mode);
             Object rememberedClick = composer.P();
-            // pr1 is rebuilt only on the sentinel path or when f reports a different mode; it
+            // ValueClickAction is rebuilt only on the sentinel path or when f reports a different mode; it
             // captures onModeSelected together with this mode.
             if (modeChanged || rememberedClick == p00.a) {
-               rememberedClick = new pr1(2, onModeSelected, mode);
+               rememberedClick = new ValueClickAction(2, onModeSelected, mode);
                composer.l0(rememberedClick);
             }
             xs1.a((Function0<Object>) rememberedClick, null, false, shape, colors, elevation, null, null,
-                  fw.X(1183915946, new ms1(mode, 0, selected), composer), composer, 805306368, 454);
+                  fw.X(1183915946, new ModeFilterLabel(mode, 0, selected), composer), composer, 805306368, 454);
          }
          composer.p(false);
          composer.p(true);
@@ -340,7 +340,7 @@ public abstract class TournamentScreensKt2 {
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ao(selectedMode, changed, 14, onModeSelected);
+         scope.d = new TwoArgRestarter(selectedMode, changed, 14, onModeSelected);
       }
    }
 
@@ -355,7 +355,7 @@ public abstract class TournamentScreensKt2 {
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          dv1 rowModifier = r71.Z(j33.a, 16.0F, 18.0F, 12.0F, 0.0F, 8);
          om centerVertically = qp.r;
-         bt2 rowPolicy = at2.a(an3.a, centerVertically, composer, 48);
+         bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
@@ -380,7 +380,7 @@ public abstract class TournamentScreensKt2 {
          // The text column is built from this zf1, while the box below is built from the plain
          // companion modifier.
          zf1 weight = new zf1(1.0F, true);
-         dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          gd2 columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, weight);
@@ -404,10 +404,10 @@ public abstract class TournamentScreensKt2 {
          composer.p(true);
          av1 modifierCompanion = av1.a;
          // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
-         // totalPrizeCoins reaches the screen only through ut3 here.
+         // totalPrizeCoins reaches the screen only through WalletCoinsContent here.
          ca1.b(onMatchesClick, j33.i(modifierCompanion, 138.0F), false, xs2.a(16.0F),
                iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
-               fw.X(1175231656, new ut3(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
+               fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
          b22.c(composer, j33.i(modifierCompanion, 4.0F));
          gt1 boxPolicy = vn.d(qp.c_2, false);
          int boxKeyHash = Long.hashCode(composer.T);
@@ -424,8 +424,8 @@ public abstract class TournamentScreensKt2 {
          vh2.s(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          n02.B(composer, setModifier, materializedBox);
          dc3 boxScope = dc3.c;
-         // dirty >> 9 & 0xe moves onCloseClick's 2048/1024 bit to 4/2 for an3.b.
-         an3.b(onCloseClick, null, false, null, null, at.k, composer, dirty >> 9 & 0xe | 0x180000, 62);
+         // dirty >> 9 & 0xe moves onCloseClick's 2048/1024 bit to 4/2 for SharedScreenParts.b.
+         SharedScreenParts.b(onCloseClick, null, false, null, null, MatchesScreenParts.k, composer, dirty >> 9 & 0xe | 0x180000, 62);
          // Both branches open an a0 group, with different keys, so the p(false) after the if
          // always has a group to close; the badge exists only for a positive activeCount.
          if (activeCount > 0L) {
@@ -469,7 +469,7 @@ public abstract class TournamentScreensKt2 {
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ls1(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, changed);
+         scope.d = new PrizeSummaryRestarter(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, changed);
       }
    }
 
@@ -548,7 +548,7 @@ public abstract class TournamentScreensKt2 {
             // The loader is built on the sentinel path or when h reports a different auth or
             // firestore; it holds balanceState and badgeCountState, the same holders later passed
             // to content.
-            ab loader = new ab(auth, firestore, balanceState, badgeCountState, 7);
+            WalletBadgeEffect loader = new WalletBadgeEffect(auth, firestore, balanceState, badgeCountState, 7);
             composer.l0(loader);
             rememberedLoader = loader;
          }
@@ -627,17 +627,17 @@ public abstract class TournamentScreensKt2 {
                   filtered.add(item);
                }
             }
-            // The kept items go to ew.D0 with ct0(12) when the sort flag is true and ct0(13)
+            // The kept items go to ew.D0 with StartTimeComparator(12) when the sort flag is true and StartTimeComparator(13)
             // otherwise.
-            rememberedList = ew.D0(((Boolean) sortAscending.getValue()).booleanValue() ? new ct0(12) : new ct0(13),
+            rememberedList = ew.D0(((Boolean) sortAscending.getValue()).booleanValue() ? new StartTimeComparator(12) : new StartTimeComparator(13),
                   filtered);
             composer.l0(rememberedList);
          }
          List visibleTournaments = (List) rememberedList;
-         vy topBar = fw.X(-915999321, new os1(onTournamentSelect, 0), composer);
+         vy topBar = fw.X(-915999321, new TabNavigationBar(onTournamentSelect, 0), composer);
          // content receives every state holder and the computed list, so the search, sort and
          // filter values it shows are the ones the loop above used.
-         vy content = fw.X(759678705, new ps1(viewModel, onTournamentSelect, onMessageSelect, uiState, searchQuery,
+         vy content = fw.X(759678705, new MatchesScreenBody(viewModel, onTournamentSelect, onMessageSelect, uiState, searchQuery,
                sortAscending, selectedFilter, balanceState, badgeCountState, visibleTournaments), composer);
          n02.b(null, null, topBar, null, null, 0, accentColor, 0L, null, content, composer, 806879616, 443);
       } else {
@@ -645,7 +645,7 @@ public abstract class TournamentScreensKt2 {
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new bn1(changed, 7, onTournamentSelect, onMessageSelect, viewModel);
+         scope.d = new ThreeArgRestarter(changed, 7, onTournamentSelect, onMessageSelect, viewModel);
       }
    }
 
@@ -658,13 +658,13 @@ public abstract class TournamentScreensKt2 {
          // Unlike the other cards, the background comes from lw.f with 22-unit corners, and no
          // iy0.n value is passed.
          ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(lw.f, composer, 6), null,
-               fw.X(1688547261, new ks1(onClick, 0), composer), composer, 100663350, 228);
+               fw.X(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
          composer.V();
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new eu3(onClick, changed, 2);
+         scope.d = new ScreenHeaderRestarter(onClick, changed, 2);
       }
    }
 
@@ -675,7 +675,7 @@ public abstract class TournamentScreensKt2 {
       // label and valueColor add no bits; value sets 32 or 16, and modifier sets 2048 or 1024.
       int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         dx columnPolicy = bx.a(an3.c_2, qp.t, composer, 0);
+         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifier);
@@ -702,7 +702,7 @@ public abstract class TournamentScreensKt2 {
       }
       tm2 scope = composer.t();
       if (scope != null) {
-         scope.d = new gs1(label, value, valueColor, modifier, changed);
+         scope.d = new MatchStatItemRestarter(label, value, valueColor, modifier, changed);
       }
    }
 

@@ -26,7 +26,7 @@ public abstract class TransactionsScreen {
     public static final long COLOR_ERROR_RED = xs1.e(0xFFFF5555L);
 
     public static final void TransactionList(TransactionsViewState viewModel, Function0<Object> onBack, q00 composer, int changed) {
-        qp centerArrangement = an3.d;
+        qp centerArrangement = SharedScreenParts.d;
         nm centerAlignment = qp.u;
         jx0 composerImpl = (jx0) composer;
         composerImpl.c0(720350162);
@@ -39,7 +39,7 @@ public abstract class TransactionsScreen {
             ux1 uiState = a12.h(viewModel.stateWrapper, composerImpl);
             mn0 fullSize = j33.b;
             dv1 cardModifier = r71.V(hz3.i(fullSize, COLOR_BACKGROUND, o70.r), 18.0F);
-            me topArrangement = an3.c_2;
+            me topArrangement = SharedScreenParts.c_2;
 
             // Outer column
             dx column = bx.a(topArrangement, qp.t, composerImpl, 0);
@@ -71,7 +71,7 @@ public abstract class TransactionsScreen {
             // Header row with back button and title
             mn0 fullWidth = j33.a;
             om centerVertically = qp.r;
-            bt2 row = at2.a(an3.a, centerVertically, composerImpl, 48);
+            bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             gd2 rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, fullWidth);
@@ -87,7 +87,7 @@ public abstract class TransactionsScreen {
             n02.B(composerImpl, setModifier, rowModifier);
             // Shifting right by 3 moves onBack's flags into the low bits for the callee. For
             // example, 32 becomes 4 and 16 becomes 2.
-            an3.b(onBack, null, false, null, null, xs1.d, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+            SharedScreenParts.b(onBack, null, false, null, null, xs1.d, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
             long titleSize = n02.o(22);
             xt0 bold = xt0.f;
             jg3.b("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
@@ -174,11 +174,11 @@ public abstract class TransactionsScreen {
                 composerImpl.a0(-1519642086);
                 oe spacing = new oe(10.0F, new zd(1, (byte) 0));
                 // The list content is rebuilt only when f reports that uiState changed, or when
-                // the slot still holds p00.a. Otherwise the stored z9 instance is reused.
+                // the slot still holds p00.a. Otherwise the stored TransactionListContent instance is reused.
                 boolean stateChanged = composerImpl.f(uiState);
                 Object listContent = composerImpl.P();
                 if (stateChanged || listContent == p00.a) {
-                    listContent = new z9(uiState, 16);
+                    listContent = new TransactionListContent(uiState, 16);
                     composerImpl.l0(listContent);
                 }
                 xs1.k(24582, 494, null, spacing, null, composerImpl, null, (Function1<Object, Object>) listContent, null, fullSize, null, false);
@@ -192,7 +192,7 @@ public abstract class TransactionsScreen {
         if (scope != null) {
             // The original changed value is passed on here, not dirty, so the flags are computed
             // afresh on every call.
-            scope.d = new ao(viewModel, changed, 26, onBack);
+            scope.d = new TwoArgRestarter(viewModel, changed, 26, onBack);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class TransactionsScreen {
             // Row: icon, description/status column, amount
             dv1 cardModifier = r71.V(hz3.i(j33.a, xs1.e(0xFF111117L), o70.r), 16.0F);
             om centerVertically = qp.r;
-            bt2 row = at2.a(an3.a, centerVertically, composerImpl, 48);
+            bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             gd2 rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, cardModifier);
@@ -360,7 +360,7 @@ public abstract class TransactionsScreen {
             w31.a(icon, null, j33.f(base, 34.0F), color, composerImpl, 432, 0);
             b22.c(composerImpl, j33.f(base, 12.0F));
             zf1 weight = new zf1(1.0F, true);
-            dx column = bx.a(an3.c_2, qp.t, composerImpl, 0);
+            dx column = bx.a(SharedScreenParts.c_2, qp.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             gd2 columnLocals = composerImpl.l();
             dv1 columnModifier = da1.R(composerImpl, weight);
@@ -396,7 +396,7 @@ public abstract class TransactionsScreen {
         }
         tm2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ny1(transaction, changed, 22);
+            scope.d = new OneArgRestarter(transaction, changed, 22);
         }
     }
 }

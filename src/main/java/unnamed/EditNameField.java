@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Body of the edit-name dialog (kind 0): a one-line field holding the name being edited. */
+public final class EditNameField implements Function2<Object, Object, Object> {
+    public final ux1 editName;
+    public final int kind;
+
+    public EditNameField(ux1 editName, int kind) {
+        this.editName = editName;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SupportLayout.field((q00) composer, (String) editName.getValue(), (Function1<Object, Object>) value -> {
+            editName.setValue(value);
+            return Unit.INSTANCE;
+        }, j33.a, true, true, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Label of a tournament card's button (kind 2): "CLOSED" for a closed match, "JOIN NOW" otherwise.
+ */
+public final class JoinButtonLabel implements Function3<Object, Object, Object, Object> {
+    public final boolean closed;
+    public final int kind;
+
+    public JoinButtonLabel(boolean closed, int kind) {
+        this.closed = closed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        jg3.b(closed ? "CLOSED" : "JOIN NOW", null, 0L, n02.o(13), xt0.f, 0L, null, 0L, 0, false, 0, 0, null,
+                (q00) composer, 0, 0, 262062);
+        return Unit.INSTANCE;
+    }
+}

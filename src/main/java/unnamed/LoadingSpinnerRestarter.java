@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns TournamentScreensKt2.loadingSpinner with the flags it was called with.
+ */
+public final class LoadingSpinnerRestarter implements Function2<Object, Object, Object> {
+    public final int changed;
+
+    public LoadingSpinnerRestarter(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        TournamentScreensKt2.loadingSpinner(c12.y(changed | 1), (q00) composer);
+        return Unit.INSTANCE;
+    }
+}

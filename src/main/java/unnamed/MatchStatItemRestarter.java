@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns TournamentScreensKt2.statItem with its arguments.
+ */
+public final class MatchStatItemRestarter implements Function2<Object, Object, Object> {
+    public final String label;
+    public final String value;
+    public final long valueColor;
+    public final dv1 modifier;
+    public final int changed;
+
+    public MatchStatItemRestarter(String label, String value, long valueColor, dv1 modifier, int changed) {
+        this.label = label;
+        this.value = value;
+        this.valueColor = valueColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        TournamentScreensKt2.statItem(label, value, valueColor, modifier, (q00) composer, c12.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

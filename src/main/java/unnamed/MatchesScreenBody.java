@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.prinonix.app.data.model.FirestoreTournament;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of the matches screen: a list with the wallet and notifications header, the search bar,
+ * the mode filters, the "Upcoming Matches" header, then the matches shown as cards, or the
+ * loading card, the load error with Retry, or "No matches found".
+ */
+public final class MatchesScreenBody implements Function3<Object, Object, Object, Object> {
+    public final TournamentLoader viewModel;
+    public final Function1<Object, Object> onNavigate;
+    public final Function1<Object, Object> onTournamentSelect;
+    public final ux1 uiState;
+    public final ux1 searchQuery;
+    public final ux1 sortAscending;
+    public final ux1 selectedFilter;
+    public final ob2 balance;
+    public final ob2 unreadCount;
+    public final List visibleTournaments;
+
+    public MatchesScreenBody(TournamentLoader viewModel, Function1<Object, Object> onNavigate, Function1<Object, Object> onTournamentSelect, ux1 uiState, ux1 searchQuery,
+            ux1 sortAscending, ux1 selectedFilter, ob2 balance, ob2 unreadCount, List visibleTournaments) {
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.onTournamentSelect = onTournamentSelect;
+        this.uiState = uiState;
+        this.searchQuery = searchQuery;
+        this.sortAscending = sortAscending;
+        this.selectedFilter = selectedFilter;
+        this.balance = balance;
+        this.unreadCount = unreadCount;
+        this.visibleTournaments = visibleTournaments;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        zp0 state = (zp0) uiState.getValue();
+        Function1<Object, Object> content = list -> {
+            LazyListScope scope = (LazyListScope) list;
+            scope.item("summary", new ScreenLambda(balance, unreadCount, onNavigate, 6));
+            scope.item("search", new ScreenLambda(viewModel, searchQuery, sortAscending, 1));
+            scope.item("modes", new PaymentFormContent(selectedFilter, 8));
+            scope.item("header", new ScreenLambda(visibleTournaments, selectedFilter, searchQuery, 2));
+            if (state.a && state.b.isEmpty()) {
+                scope.item("loading", (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
+                    TournamentScreensKt2.loadingSpinner(1, (q00) c);
+                    return Unit.INSTANCE;
+                });
+            } else if (state.c != null) {
+                scope.item("error", new ComposeContentLambda(4, state.c, viewModel));
+            } else if (visibleTournaments.isEmpty()) {
+                scope.item("empty", new MatchLobbyContent(2));
+            } else {
+                scope.items(visibleTournaments.size(),
+                        index -> ((FirestoreTournament) visibleTournaments.get((Integer) index)).getId(),
+                        new ListItemContent(visibleTournaments, onTournamentSelect, 0));
+            }
+            return Unit.INSTANCE;
+        };
+        xs1.k(0, 0, null, new oe(4.0F, new zd(1, (byte) 0)), null, composer, null, content, null, j33.b, null, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Label of a mode filter button (kind 0): the mode name, bold while selected.
+ */
+public final class ModeFilterLabel implements Function3<Object, Object, Object, Object> {
+    public final String mode;
+    public final int kind;
+    public final boolean selected;
+
+    public ModeFilterLabel(String mode, int kind, boolean selected) {
+        this.mode = mode;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        jg3.b(mode, null, 0L, n02.o(12), selected ? xt0.f : xt0.d, 0L, null, 0L, 2, false, 1, 0, null,
+                (q00) composer, 0, 0, 241582);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Content of a stat card (kind 0): the icon in the card's accent colour, the value, the label. */
+public final class ProfileStatCardContent implements Function3<Object, Object, Object, Object> {
+    public final StyledTextKey icon;
+    public final long accentColor;
+    public final String label;
+    public final String value;
+    public final int kind;
+
+    public ProfileStatCardContent(StyledTextKey icon, long accentColor, String label, String value, int kind) {
+        this.icon = icon;
+        this.accentColor = accentColor;
+        this.label = label;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        int dirty = (Integer) changed;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SupportLayout.column(composer, r71.V(j33.a, 14.0F), null, null, () -> {
+            w31.a(icon, null, j33.f(av1.a, 22.0F), accentColor, composer, 432, 0);
+            b22.c(composer, j33.c(av1.a, 8.0F));
+            SupportLayout.text(composer, value, null, EliteProfileScreens.textPrimary, 18, xt0.f);
+            SupportLayout.text(composer, label, null, EliteProfileScreens.textSecondary, 11, null);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the wallet card on the profile (kind 0): the wallet icon, "Wallet" over the balance
+ * in rupees, and "Add Money"; the whole card is the click target.
+ */
+public final class ProfileWalletCardContent implements Function3<Object, Object, Object, Object> {
+    public final ReferralState profile;
+    public final int kind;
+
+    public ProfileWalletCardContent(ReferralState profile, int kind) {
+        this.profile = profile;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        q00 composer = (q00) composerArg;
+        int dirty = (Integer) changed;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SupportLayout.row(composer, r71.V(j33.a, 16.0F), null, qp.r, () -> {
+            w31.a(WalletIcons.walletIcon(), null, j33.f(av1.a, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
+            b22.c(composer, j33.i(av1.a, 12.0F));
+            SupportLayout.column(composer, new zf1(1.0F, true), null, null, () -> {
+                SupportLayout.text(composer, "Wallet", null, EliteProfileScreens.textSecondary, 12, null);
+                SupportLayout.text(composer, Helpers.joinNumber("\u20b9", profile.walletBalance), null,
+                        EliteProfileScreens.textPrimary, 22, xt0.l);
+            });
+            SupportLayout.text(composer, "Add Money", null, EliteProfileScreens.accentRed, 13, xt0.f);
+        });
+        return Unit.INSTANCE;
+    }
+}

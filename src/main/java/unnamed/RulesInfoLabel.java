@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the header card of a screen (kind 0): the "Rules & Information" entry, opened by a
+ * click on the card.
+ */
+public final class RulesInfoLabel implements Function3<Object, Object, Object, Object> {
+    public final Function0<Object> onClick;
+    public final int kind;
+
+    public RulesInfoLabel(Function0<Object> onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        jg3.b("Rules & Information", r71.V(av1.a, 14.0F), TournamentScreensKt2.subtitleColor, n02.o(14), xt0.f, 0L,
+                null, 0L, 0, false, 0, 0, null, (q00) composer, 0, 0, 262056);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns TournamentScreensKt2.screenHeader (kind 2) with its arguments.
+ */
+public final class ScreenHeaderRestarter implements Function2<Object, Object, Object> {
+    public final Function0<Object> onClick;
+    public final int changed;
+
+    public ScreenHeaderRestarter(Function0<Object> onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        TournamentScreensKt2.screenHeader(onClick, (q00) composer, c12.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared pieces of the app's screens under one shrunk name: the bottom bar's icons and labels
+ * (f/g_2 My Matches, h/i Matches, j/k Wallet, l/m Profile), and the foundation arrangements (a
+ * Start, b End, c_2 Top, d Center, e SpaceBetween), IconButton (b) and bold weight (r) the screens use.
+ */
+public final class SharedScreenParts {
+    public static final le a = Arrangement.START;
+    public static final le b = Arrangement.END;
+    public static final me c_2 = Arrangement.TOP;
+    public static final qp d = new qp("Center");
+    public static final p11 e = Arrangement.SPACE_BETWEEN;
+    public static final vy f = tabIcon(-1460542386, "My Matches");
+    public static final vy g_2 = tabLabel(1835707341, "My Matches");
+    public static final vy h = tabIcon(1104183087, "Matches");
+    public static final vy i = tabLabel(105465614, "Matches");
+    public static final vy j = tabIcon(-1593159858, "Wallet");
+    public static final vy k = tabLabel(1897569165, "Wallet");
+    public static final vy l = tabIcon(-1230357681, "Profile");
+    public static final vy m = tabLabel(-1922155122, "Profile");
+
+    private SharedScreenParts() {
+    }
+
+    private static vy tabIcon(int key, String tab) {
+        return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+            w31.a(IconDefaults.tabIcon(tab), tab, null, 0L, (q00) composer, 48, 8);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static vy tabLabel(int key, String text) {
+        return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+            jg3.b(text, null, 0L, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262126);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** IconButton; default mask bit 2 is enabled. */
+    public static void b(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+        Material3.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static xt0 r() {
+        return xt0.f;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns a composable of three arguments with the flags it was called with: kind 6
+ * TournamentScreensKt2.statCard, kind 7 TournamentScreensKt2.tournamentList.
+ */
+public final class ThreeArgRestarter implements Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ThreeArgRestarter(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int updated = c12.y(changed | 1);
+        switch (kind) {
+            case 6:
+                TournamentScreensKt2.statCard((h41) first, (String) second, (String) third, (q00) composer, updated);
+                break;
+            default:
+                TournamentScreensKt2.tournamentList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (TournamentLoader) third, (q00) composer,
+                        updated);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the coin card in the matches header (kind 2): the player's wallet coins.
+ */
+public final class WalletCoinsContent implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final long coins;
+
+    public WalletCoinsContent(int kind, long coins) {
+        this.kind = kind;
+        this.coins = coins;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        q00 c = (q00) composer;
+        jg3.b("Wallet", r71.W(av1.a, 12.0F, 4.0F), TournamentScreensKt2.titleColor, n02.o(11), null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 262120);
+        jg3.b(vh2.g("₹", coins), r71.W(av1.a, 12.0F, 4.0F), TournamentScreensKt2.borderColor, n02.o(18), xt0.l, 0L,
+                null, 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
+        return Unit.INSTANCE;
+    }
+}
