@@ -61,7 +61,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 ComposeScopeImpl composeScope3 = (ComposeScopeImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composeScope3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TournamentScreensKt2.loadingSpinner(0, composeScope3);
+                    MatchesScreenKt.loadingSpinner(0, composeScope3);
                 } else {
                     composeScope3.skipToGroupEnd();
                 }

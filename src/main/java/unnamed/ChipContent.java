@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of TournamentScreensKt.ChipButton's card: the chip's label over its value, the value in
+ * Content of MyMatchesScreenKt.ChipButton's card: the chip's label over its value, the value in
  * the success colour while the chip is selected.
  */
 public final class ChipContent implements Function3<Object, Object, Object, Object> {
@@ -24,8 +24,8 @@ public final class ChipContent implements Function3<Object, Object, Object, Obje
     public Object invoke(Object scope, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
         SupportLayout.column(composer, r71.W(av1.a, 12.0F, 8.0F), Arrangement.TOP, qp.u, () -> {
-            SupportLayout.text(composer, text, null, TournamentScreensKt.TitleColor, 10, xt0.f);
-            SupportLayout.text(composer, value, null, selected ? TournamentScreensKt.SuccessColor : TournamentScreensKt.CardColor,
+            SupportLayout.text(composer, text, null, MyMatchesScreenKt.TitleColor, 10, xt0.f);
+            SupportLayout.text(composer, value, null, selected ? MyMatchesScreenKt.SuccessColor : MyMatchesScreenKt.CardColor,
                     13, xt0.l);
         });
         return Unit.INSTANCE;

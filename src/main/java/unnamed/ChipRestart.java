@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Reruns TournamentScreensKt.ChipButton with the same arguments, flags and defaults. */
+/** Reruns MyMatchesScreenKt.ChipButton with the same arguments, flags and defaults. */
 public final class ChipRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final String value;
@@ -23,7 +23,7 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TournamentScreensKt.ChipButton(text, value, modifier, selected, (ComposeScope) composer, changed | 1, defaults);
+        MyMatchesScreenKt.ChipButton(text, value, modifier, selected, (ComposeScope) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

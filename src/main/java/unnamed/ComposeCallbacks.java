@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two pieces of My Matches, by kind. 9: reruns TournamentScreensKt.MyMatchesList with the same
+ * Two pieces of My Matches, by kind. 9: reruns MyMatchesScreenKt.MyMatchesList with the same
  * callbacks and flags. 8: the result dialog's confirm button: "View in Wallet" (onMatchClick) when
  * the result won something, else "Close" (onDismiss).
  */
@@ -40,7 +40,7 @@ public final class ComposeCallbacks implements Function2<Object, Object, Object>
     public Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
         if (kind == 9) {
-            TournamentScreensKt.MyMatchesList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (Function0<Object>) third,
+            MyMatchesScreenKt.MyMatchesList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (Function0<Object>) third,
                     (ComposeScope) composer, changed | 1);
             return Unit.INSTANCE;
         }
@@ -48,9 +48,9 @@ public final class ComposeCallbacks implements Function2<Object, Object, Object>
         boolean won = result != null && result.getTotalReward() > 0L;
         composer.startReplaceGroup(won ? 1 : 0);
         if (won) {
-            MatchUi.textButton(composer, (Function0<Object>) second, true, TournamentScreensKt.SuccessColor, new ActionItemComposable(7));
+            MatchUi.textButton(composer, (Function0<Object>) second, true, MyMatchesScreenKt.SuccessColor, new ActionItemComposable(7));
         } else {
-            MatchUi.textButton(composer, (Function0<Object>) third, true, TournamentScreensKt.CardColor, new ActionItemComposable(8));
+            MatchUi.textButton(composer, (Function0<Object>) third, true, MyMatchesScreenKt.CardColor, new ActionItemComposable(8));
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

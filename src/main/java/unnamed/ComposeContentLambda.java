@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.l0(reference);
                             rememberedValue = reference;
                         }
-                        TournamentScreensKt2.messageCard(message, (Function0<Object>) (xc1) rememberedValue, composer, 0);
+                        MatchesScreenKt.messageCard(message, (Function0<Object>) (xc1) rememberedValue, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -473,14 +473,14 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.q(composer, columnKeyHash, i00.g);
                         n02.z(composer, i00.h);
                         n02.B(composer, i00.d, columnModifier);
-                        jg3.b("Couldn't load matches", null, TournamentScreensKt2.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
+                        jg3.b("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         b22.c(composer, j33.c(modifier, 5.0F));
-                        jg3.b(message, null, TournamentScreensKt2.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
+                        jg3.b(message, null, MatchesScreenKt.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         b22.c(composer, j33.c(modifier, 10.0F));
                         oa2 buttonDefaults = up.a;
-                        tp buttonColors = up.a(TournamentScreensKt2.accentColor, 0L, 0L, 0L, composer, 14);
+                        tp buttonColors = up.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass
                         // hands the button the value captured in this instance.
                         xs1.a(onRetry, null, false, xs2.a(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,

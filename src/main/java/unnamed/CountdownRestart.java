@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Reruns TournamentScreensKt.TournamentCountdown with the same arguments and flags. */
+/** Reruns MyMatchesScreenKt.TournamentCountdown with the same arguments and flags. */
 public final class CountdownRestart implements Function2<Object, Object, Object> {
     public final TournamentItem item;
     public final int phase;
@@ -28,7 +28,7 @@ public final class CountdownRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TournamentScreensKt.TournamentCountdown(item, phase, currentTime, onPrimaryAction, onSecondaryAction, onCopy,
+        MyMatchesScreenKt.TournamentCountdown(item, phase, currentTime, onPrimaryAction, onSecondaryAction, onCopy,
                 (ComposeScope) composer, changed | 1);
         return Unit.INSTANCE;
     }

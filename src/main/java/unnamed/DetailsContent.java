@@ -52,7 +52,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
     public final StateHolder showPlayersState;
     public final StateHolder userResultState;
     public final ScopeTimer walletBalance;
-    public final TournamentRepository2 repository;
+    public final TournamentRepository repository;
     public final FirestoreTournament tournament;
     public final boolean isLive;
     public final boolean canShowRoomInfo;
@@ -62,7 +62,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
             MatchResultRepository resultRepository, StateHolder tournamentState, StateHolder joinedState,
             StateHolder messageState, StateHolder joiningState, StateHolder showJoinPanelState, StateHolder playersState,
             StateHolder showPlayersState, StateHolder userResultState, ScopeTimer walletBalance,
-            TournamentRepository2 repository, FirestoreTournament tournament, boolean isLive, boolean canShowRoomInfo) {
+            TournamentRepository repository, FirestoreTournament tournament, boolean isLive, boolean canShowRoomInfo) {
         this.timeRemaining = timeRemaining;
         this.days = days;
         this.hours = hours;

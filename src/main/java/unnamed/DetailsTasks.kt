@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class JoinSubmitHandler(
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val repository: TournamentRepository2,
+    private val repository: TournamentRepository,
     private val joining: MutableState<Boolean>,
     private val message: MutableState<String?>,
     private val tournament: MutableState<FirestoreTournament>,
@@ -54,7 +54,7 @@ class JoinSubmitHandler(
  * and the dialog stays closed.
  */
 class JoinPanelOpener(
-    private val repository: TournamentRepository2,
+    private val repository: TournamentRepository,
     private val walletBalance: ScopeTimer,
     private val message: MutableState<String?>,
     private val showJoinPanel: MutableState<Boolean>

@@ -27,7 +27,7 @@ public final class DialogButtons implements Function2<Object, Object, Object> {
         boolean won = result != null && result.getTotalReward() > 0L;
         composer.startReplaceGroup(won ? 1 : 0);
         if (won) {
-            MatchUi.textButton(composer, onDismiss, true, TournamentScreensKt.CardColor, new ActionItemComposable(8));
+            MatchUi.textButton(composer, onDismiss, true, MyMatchesScreenKt.CardColor, new ActionItemComposable(8));
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

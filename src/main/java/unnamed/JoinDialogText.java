@@ -45,7 +45,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
             amountRow(composer, "Wallet", "\u20b9" + walletBalance);
             composer.startReplaceGroup(canAfford ? 1 : 0);
             if (!canAfford) {
-                SupportLayout.text(composer, TournamentRepository2.BALANCE_MESSAGE, null, LoadConstants.ErrorColor, 12, xt0.d);
+                SupportLayout.text(composer, TournamentRepository.BALANCE_MESSAGE, null, LoadConstants.ErrorColor, 12, xt0.d);
             }
             composer.endReplaceGroup();
             field(composer, (String) inGameName.getValue(), value -> inGameName.setValue(value),

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * My Matches' first load, run as its launched effect: TournamentScreensKt.loadJoinedMatches with
+ * My Matches' first load, run as its launched effect: MyMatchesScreenKt.loadJoinedMatches with
  * the screen's scope, repositories and states.
  */
 public final class JoinedMatchesLoader implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class JoinedMatchesLoader implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        TournamentScreensKt.loadJoinedMatches(auth, scope, loading, error, source, firestore, results, matches);
+        MyMatchesScreenKt.loadJoinedMatches(auth, scope, loading, error, source, firestore, results, matches);
         return Unit.INSTANCE;
     }
 }

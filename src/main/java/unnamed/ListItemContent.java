@@ -60,7 +60,7 @@ public final class ListItemContent implements ComposeFunction4 {
                         remembered = new ItemCallback(0, onSelect, tournament);
                         composer.updateRememberedValue(remembered);
                     }
-                    TournamentScreensKt2.tournamentCard(tournament, (Function0<Object>) remembered, composer, 0);
+                    MatchesScreenKt.tournamentCard(tournament, (Function0<Object>) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -216,19 +216,19 @@ public abstract class LoadConstants {
         if (current.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each remember below consumes the next slot in sequence. Adding, removing, reordering
             // or making one conditional shifts every later read.
-            Object rememberedRepository2 = current.rememberedValue();
+            Object rememberedTournamentRepository = current.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            if (rememberedRepository2 == empty) {
-                rememberedRepository2 = new TournamentRepository2();
-                current.updateRememberedValue(rememberedRepository2);
+            if (rememberedTournamentRepository == empty) {
+                rememberedTournamentRepository = new TournamentRepository();
+                current.updateRememberedValue(rememberedTournamentRepository);
             }
-            TournamentRepository2 tournamentRepository2 = (TournamentRepository2) rememberedRepository2;
-            Object rememberedRepository = current.rememberedValue();
-            if (rememberedRepository == empty) {
-                rememberedRepository = new MatchResultRepository();
-                current.updateRememberedValue(rememberedRepository);
+            TournamentRepository tournamentRepository = (TournamentRepository) rememberedTournamentRepository;
+            Object rememberedResultRepository = current.rememberedValue();
+            if (rememberedResultRepository == empty) {
+                rememberedResultRepository = new MatchResultRepository();
+                current.updateRememberedValue(rememberedResultRepository);
             }
-            MatchResultRepository tournamentRepository = (MatchResultRepository) rememberedRepository;
+            MatchResultRepository resultRepository = (MatchResultRepository) rememberedResultRepository;
             // The tournament and joined states reset only when the id changes. Other field changes
             // in the argument do not replace the held copy.
             boolean idChanged = current.changed(tournament.getId());
@@ -313,10 +313,10 @@ public abstract class LoadConstants {
             String id = tournament.getId();
             // The non-short-circuit | makes every changed() call run on every pass, which keeps
             // slot reads aligned. (dirty & 0xe) == 4 means the tournament reported a change.
-            boolean loadInvalid = (dirty & 0xe) == 4 | current.changedInstance(tournamentRepository2) | current.changed(tournamentState) | current.changed(isJoinedState) | current.changedInstance(tournamentRepository);
+            boolean loadInvalid = (dirty & 0xe) == 4 | current.changedInstance(tournamentRepository) | current.changed(tournamentState) | current.changed(isJoinedState) | current.changedInstance(resultRepository);
             Object loadJob = current.rememberedValue();
             if (loadInvalid || loadJob == empty) {
-                loadJob = new TournamentLoadJob(tournamentRepository2, tournament, tournamentRepository, scopeTimer, tournamentState, loadingState, joinMessageState, isJoinedState, messageState, playersState, null);
+                loadJob = new TournamentLoadJob(tournamentRepository, tournament, resultRepository, scopeTimer, tournamentState, loadingState, joinMessageState, isJoinedState, messageState, playersState, null);
                 current.updateRememberedValue(loadJob);
             }
             // Keyed on the tournament id.
@@ -365,8 +365,8 @@ public abstract class LoadConstants {
             long seconds = timeRemaining / 1000L % 60L;
             Function0<Object> topBar = StaticLambdas.detailsTopBar(onBack, current);
             Function0<Object> content = ComposeUtils.composableLambda(1482930392,
-                    new DetailsContent(timeRemaining, days, hours, minutes, seconds, startTime, localValue, coroutineScope, onNavigate, tournamentRepository, tournamentState, isJoinedState, joinMessageState, joiningState, showJoinPanelState, playersState, showPlayersState,
-                    messageState, walletBalance, tournamentRepository2, tournament, isLive, canShowRoomInfo), current);
+                    new DetailsContent(timeRemaining, days, hours, minutes, seconds, startTime, localValue, coroutineScope, onNavigate, resultRepository, tournamentState, isJoinedState, joinMessageState, joiningState, showJoinPanelState, playersState, showPlayersState,
+                    messageState, walletBalance, tournamentRepository, tournament, isLive, canShowRoomInfo), current);
             ComposeHelpers.scaffold(null, topBar, null, null, null, 0, LoadConstants.TitleColor, 0L, null, content, current, 806879616, 443);
             // Both branches open a replace group that endGroup(false) closes below. This keeps the
             // group structure the same whether or not the dialog shows.
@@ -384,10 +384,10 @@ public abstract class LoadConstants {
                 OnCompleteCallback onJoin = (OnCompleteCallback) rememberedDismiss;
                 // The non-short-circuit | is used for the same slot-alignment reason as in the
                 // load job.
-                boolean submitInvalid = current.changedInstance(coroutineScope) | current.changedInstance(tournamentRepository2) | current.changed(tournamentState) | current.changed(isJoinedState);
+                boolean submitInvalid = current.changedInstance(coroutineScope) | current.changedInstance(tournamentRepository) | current.changed(tournamentState) | current.changed(isJoinedState);
                 Object rememberedSubmit = current.rememberedValue();
                 if (submitInvalid || rememberedSubmit == empty) {
-                    rememberedSubmit = new JoinSubmitHandler(coroutineScope, tournamentRepository2, joiningState, joinMessageState, tournamentState, isJoinedState, showJoinPanelState, 0);
+                    rememberedSubmit = new JoinSubmitHandler(coroutineScope, tournamentRepository, joiningState, joinMessageState, tournamentState, isJoinedState, showJoinPanelState, 0);
                     current.updateRememberedValue(rememberedSubmit);
                 }
                 TournamentJoinPanel(value, balance, joining, joinMessage, onJoin, (Function1<Object, Object>) rememberedSubmit, current, 24576);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns TournamentScreensKt2.loadingSpinner with the flags it was called with.
+ * Reruns MatchesScreenKt.loadingSpinner with the flags it was called with.
  */
 public final class LoadingSpinnerRestarter implements Function2<Object, Object, Object> {
     public final int changed;
@@ -15,7 +15,7 @@ public final class LoadingSpinnerRestarter implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TournamentScreensKt2.loadingSpinner(c12.y(changed | 1), (q00) composer);
+        MatchesScreenKt.loadingSpinner(c12.y(changed | 1), (q00) composer);
         return Unit.INSTANCE;
     }
 }

@@ -376,13 +376,13 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setDefaultBlock(composer, ComposeNodes.defaultBlock);
                         ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, columnModifier);
                         ImageVector icon = StyledTextFactory.getNoResultsIcon();
-                        long iconColor = TournamentScreensKt2.selectedBackground;
+                        long iconColor = MatchesScreenKt.selectedBackground;
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 44.0F), iconColor, composer, 3504, 0);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        MaterialText.Text("No matches found", null, TournamentScreensKt2.subtitleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.Text("No matches found", null, MatchesScreenKt.subtitleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 5.0F));
-                        MaterialText.Text("Try another category or search term.", null, TournamentScreensKt2.titleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
+                        MaterialText.Text("Try another category or search term.", null, MatchesScreenKt.titleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.endNode(true);
                     } else {
@@ -421,7 +421,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, boxModifier);
                         // Only the colour is given. Every other indicator setting is left to the
                         // callee's defaults.
-                        Progress.indicator(null, TournamentScreensKt2.selectedBackground, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                        Progress.indicator(null, MatchesScreenKt.selectedBackground, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();

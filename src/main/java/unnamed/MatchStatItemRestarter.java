@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns TournamentScreensKt2.statItem with its arguments.
+ * Reruns MatchesScreenKt.statItem with its arguments.
  */
 public final class MatchStatItemRestarter implements Function2<Object, Object, Object> {
     public final String label;
@@ -23,7 +23,7 @@ public final class MatchStatItemRestarter implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TournamentScreensKt2.statItem(label, value, valueColor, modifier, (q00) composer, c12.y(changed | 1));
+        MatchesScreenKt.statItem(label, value, valueColor, modifier, (q00) composer, c12.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

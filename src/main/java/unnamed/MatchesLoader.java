@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reloads the joined matches of My Matches ({@link TournamentScreensKt#loadJoinedMatches}) with
+ * Reloads the joined matches of My Matches ({@link MyMatchesScreenKt#loadJoinedMatches}) with
  * the screen's scope, repositories and states: kind 0 the refresh button, kind 1 the error view's
  * Retry.
  */
@@ -36,7 +36,7 @@ public final class MatchesLoader implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        TournamentScreensKt.loadJoinedMatches(auth, (TaskScope) scope, (MutableStateHolder) loading,
+        MyMatchesScreenKt.loadJoinedMatches(auth, (TaskScope) scope, (MutableStateHolder) loading,
                 (MutableStateHolder) error, source, firestore, results, (MutableStateHolder) matches);
         return Unit.INSTANCE;
     }

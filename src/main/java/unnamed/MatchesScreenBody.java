@@ -50,7 +50,7 @@ public final class MatchesScreenBody implements Function3<Object, Object, Object
             scope.item("header", new ScreenLambda(visibleTournaments, selectedFilter, searchQuery, 2));
             if (state.a && state.b.isEmpty()) {
                 scope.item("loading", (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
-                    TournamentScreensKt2.loadingSpinner(1, (q00) c);
+                    MatchesScreenKt.loadingSpinner(1, (q00) c);
                     return Unit.INSTANCE;
                 });
             } else if (state.c != null) {

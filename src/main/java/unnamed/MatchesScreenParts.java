@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MatchesScreenParts {
     public static final vy k = new vy(-1547396702, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.notifications(), "Notifications", j33.f(av1.a, 24.0F), TournamentScreensKt2.subtitleColor,
+        w31.a(IconDefaults.notifications(), "Notifications", j33.f(av1.a, 24.0F), MatchesScreenKt.subtitleColor,
                 (q00) composer, 48, 0);
         return Unit.INSTANCE;
     });
@@ -19,7 +19,7 @@ public final class MatchesScreenParts {
         return Unit.INSTANCE;
     });
     public static final vy n = new vy(-1779302513, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        jg3.b("Loading matches...", r71.V(av1.a, 18.0F), TournamentScreensKt2.titleColor, n02.o(13), null, 0L, null,
+        jg3.b("Loading matches...", r71.V(av1.a, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
                 0L, 0, false, 0, 0, null, (q00) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     });

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the My Matches list: one {@link TournamentScreensKt#TournamentCountdown} card per
+ * Content of the My Matches list: one {@link MyMatchesScreenKt#TournamentCountdown} card per
  * joined match of the selected tab, keyed by the tournament id, with the tab as its phase and the
  * screen's clock as the time. On a card, the first button opens the match (matchAction with the
  * tournament), the second shows its result in the result dialog (the tournament and result pair in
@@ -52,7 +52,7 @@ public final class MyMatchesList implements Function1<Object, Object> {
             });
             Copy copy = new Copy(clipboard);
             list.item(tournament.getId(), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                TournamentScreensKt.TournamentCountdown(item, phase, clock.getTime(), open, showResult, copy,
+                MyMatchesScreenKt.TournamentCountdown(item, phase, clock.getTime(), open, showResult, copy,
                         (ComposeScope) composer, 0);
                 return Unit.INSTANCE;
             });

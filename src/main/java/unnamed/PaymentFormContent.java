@@ -253,7 +253,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     remembered5 = new StateSetterLambda(state, 4);
                     composerScope9.l0(remembered5);
                 }
-                TournamentScreensKt2.modeTabRow(str6, (Function1<Object, Object>) remembered5, composerScope9, 48);
+                MatchesScreenKt.modeTabRow(str6, (Function1<Object, Object>) remembered5, composerScope9, 48);
                 return unit;
             case 9:
                 ct2 rowScope3 = (ct2) scopeArg;

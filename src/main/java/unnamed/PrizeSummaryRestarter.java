@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns TournamentScreensKt2.prizeSummary with its arguments.
+ * Reruns MatchesScreenKt.prizeSummary with its arguments.
  */
 public final class PrizeSummaryRestarter implements Function2<Object, Object, Object> {
     public final long totalPrizeCoins;
@@ -24,7 +24,7 @@ public final class PrizeSummaryRestarter implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TournamentScreensKt2.prizeSummary(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, (q00) composer,
+        MatchesScreenKt.prizeSummary(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, (q00) composer,
                 c12.y(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-/** Reruns TournamentScreensKt.TournamentResultCard with the same arguments and flags. */
+/** Reruns MyMatchesScreenKt.TournamentResultCard with the same arguments and flags. */
 public final class ResultCardRestart implements Function2<Object, Object, Object> {
     public final FirestoreTournament tournament;
     public final MatchResultEntry result;
@@ -25,7 +25,7 @@ public final class ResultCardRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TournamentScreensKt.TournamentResultCard(tournament, result, onDismiss, onMatchClick, (ComposeScope) composer,
+        MyMatchesScreenKt.TournamentResultCard(tournament, result, onDismiss, onMatchClick, (ComposeScope) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

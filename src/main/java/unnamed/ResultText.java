@@ -26,20 +26,20 @@ public final class ResultText implements Function2<Object, Object, Object> {
             FirestoreTournament tournament = (FirestoreTournament) value;
             String name = tournament.getName();
             SupportLayout.text(composer, l73.X(name) ? tournament.getMode() + " Match" : name, null,
-                    TournamentScreensKt.CardColor, 17, xt0.l);
+                    MyMatchesScreenKt.CardColor, 17, xt0.l);
             return Unit.INSTANCE;
         }
         MatchResultEntry result = (MatchResultEntry) value;
         SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
             SupportLayout.row(composer, j33.a, SharedScreenParts.e, qp.q, () -> {
-                TournamentScreensKt.ShowDetailText("RANK", result.getPosition() > 0L ? "#" + result.getPosition() : "N/A",
+                MyMatchesScreenKt.ShowDetailText("RANK", result.getPosition() > 0L ? "#" + result.getPosition() : "N/A",
                         (ComposeScope) composer, 6);
-                TournamentScreensKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), (ComposeScope) composer, 6);
-                TournamentScreensKt.ShowDetailText("TOTAL WON", "\u20b9" + result.getTotalReward(), (ComposeScope) composer, 6);
+                MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), (ComposeScope) composer, 6);
+                MyMatchesScreenKt.ShowDetailText("TOTAL WON", "\u20b9" + result.getTotalReward(), (ComposeScope) composer, 6);
             });
             SupportLayout.text(composer, result.getPositionCoins() > 0L || result.getKillCoins() > 0L
                     ? "Position \u20b9" + result.getPositionCoins() + " \u2022 Kills \u20b9" + result.getKillCoins()
-                    : "Result updated by admin", null, TournamentScreensKt.TitleColor, 12, null);
+                    : "Result updated by admin", null, MyMatchesScreenKt.TitleColor, 12, null);
         });
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns TournamentScreensKt2.screenHeader (kind 2) with its arguments.
+ * Reruns MatchesScreenKt.screenHeader (kind 2) with its arguments.
  */
 public final class ScreenHeaderRestarter implements Function2<Object, Object, Object> {
     public final Function0<Object> onClick;
@@ -18,7 +18,7 @@ public final class ScreenHeaderRestarter implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TournamentScreensKt2.screenHeader(onClick, (q00) composer, c12.y(changed | 1));
+        MatchesScreenKt.screenHeader(onClick, (q00) composer, c12.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

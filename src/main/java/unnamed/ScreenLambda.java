@@ -348,9 +348,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     String str = (String) mutableState.getValue();
                     zf1 weight = new zf1(1.0F, true);
                     ws2 shape = xs2.a(14.0F);
-                    long muted = TournamentScreensKt2.mutedColor;
-                    long outline = TournamentScreensKt2.mutedColor;
-                    long accent = TournamentScreensKt2.accentColor;
+                    long muted = MatchesScreenKt.mutedColor;
+                    long outline = MatchesScreenKt.mutedColor;
+                    long accent = MatchesScreenKt.accentColor;
                     // The accent colour is reused in the field colours and as the background of
                     // both buttons below.
                     oe3 fieldColors = p11.y(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
@@ -467,11 +467,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
                     n02.B(composer, setModifier, columnModifier);
 
-                    jg3.b("Upcoming Matches", null, TournamentScreensKt2.titleColor, n02.o(21), xt0.l, 0L, null, 0L, 0,
+                    jg3.b("Upcoming Matches", null, MatchesScreenKt.titleColor, n02.o(21), xt0.l, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     // The count is concatenated as is: a list of 3 gives "3 matches available" and
                     // an empty list gives "0 matches available".
-                    jg3.b(matches.size() + " matches available", null, TournamentScreensKt2.subtitleColor, n02.o(12),
+                    jg3.b(matches.size() + " matches available", null, MatchesScreenKt.subtitleColor, n02.o(12),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
                     // Closes the title column; the icon and button that follow sit directly in the
@@ -511,7 +511,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // This is the only icon in the class that gets a content description,
                     // "Filters".
-                    w31.a(filterIcon, "Filters", null, TournamentScreensKt2.mutedColor, composer, 3120, 4);
+                    w31.a(filterIcon, "Filters", null, MatchesScreenKt.mutedColor, composer, 3120, 4);
                     b22.c(composer, j33.i(av1.a, 5.0F));
 
                     // CallbackHandler over both states with index 1 is built once, when P returns
@@ -820,7 +820,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
 
                     // This branch opens no node of its own, so no p call follows prizeSummary.
-                    TournamentScreensKt2.prizeSummary(first, second, onFirst, (Function0<Object>) secondClick, composer, 0);
+                    MatchesScreenKt.prizeSummary(first, second, onFirst, (Function0<Object>) secondClick, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -17,8 +17,8 @@ public final class StartTimeComparator implements Comparator<Object> {
 
     @Override
     public final int compare(Object first, Object second) {
-        long a = TournamentScreensKt2.resolveStartTime((FirestoreTournament) first);
-        long b = TournamentScreensKt2.resolveStartTime((FirestoreTournament) second);
+        long a = MatchesScreenKt.resolveStartTime((FirestoreTournament) first);
+        long b = MatchesScreenKt.resolveStartTime((FirestoreTournament) second);
         if ((a <= 0L) != (b <= 0L)) {
             return a <= 0L ? 1 : -1;
         }

@@ -24,10 +24,10 @@ public final class TextContentLambda implements Function2<Object, Object, Object
         String text = this.text;
         q00 composerScope = (q00) composerArg;
         ((Integer) changedArg).getClass();
-        // Kind 0 calls TournamentScreensKt2.messageCard. Every other kind calls WalletUi.IconTitle.
+        // Kind 0 calls MatchesScreenKt.messageCard. Every other kind calls WalletUi.IconTitle.
         switch (kind) {
             case 0:
-                TournamentScreensKt2.messageCard(text, content, composerScope, c12.y(1));
+                MatchesScreenKt.messageCard(text, content, composerScope, c12.y(1));
                 return unit;
             default:
                 WalletUi.IconTitle(text, (OnCompleteCallback) content, (Composer2) composerScope, c12.y(7));

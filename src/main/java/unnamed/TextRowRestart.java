@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns a label/value column of TournamentScreensKt with the same text, value and flags: kind 1
+ * Reruns a label/value column of MyMatchesScreenKt with the same text, value and flags: kind 1
  * ShowHeaderText, kind 2 ShowDetailText.
  */
 public final class TextRowRestart implements Function2<Object, Object, Object> {
@@ -23,9 +23,9 @@ public final class TextRowRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            TournamentScreensKt.ShowHeaderText(text, value, (ComposeScope) composer, changed | 1);
+            MyMatchesScreenKt.ShowHeaderText(text, value, (ComposeScope) composer, changed | 1);
         } else {
-            TournamentScreensKt.ShowDetailText(text, value, (ComposeScope) composer, changed | 1);
+            MyMatchesScreenKt.ShowDetailText(text, value, (ComposeScope) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns a composable of three arguments with the flags it was called with: kind 6
- * TournamentScreensKt2.statCard, kind 7 TournamentScreensKt2.tournamentList.
+ * MatchesScreenKt.statCard, kind 7 MatchesScreenKt.tournamentList.
  */
 public final class ThreeArgRestarter implements Function2<Object, Object, Object> {
     public final int changed;
@@ -28,10 +28,10 @@ public final class ThreeArgRestarter implements Function2<Object, Object, Object
         int updated = c12.y(changed | 1);
         switch (kind) {
             case 6:
-                TournamentScreensKt2.statCard((h41) first, (String) second, (String) third, (q00) composer, updated);
+                MatchesScreenKt.statCard((h41) first, (String) second, (String) third, (q00) composer, updated);
                 break;
             default:
-                TournamentScreensKt2.tournamentList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (TournamentLoader) third, (q00) composer,
+                MatchesScreenKt.tournamentList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (TournamentLoader) third, (q00) composer,
                         updated);
                 break;
         }

@@ -102,7 +102,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             gradientColors[0] = new lw(gradientStart);
             long gradientMiddle = xs1.e(4287567141L);
             gradientColors[1] = new lw(gradientMiddle);
-            long accentColor = TournamentScreensKt2.selectedBackground;
+            long accentColor = MatchesScreenKt.selectedBackground;
             gradientColors[2] = new lw(accentColor);
             List gradientList = fw.T(gradientColors);
             dv1 iconBoxModifier = hz3.h(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
@@ -154,7 +154,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             xt0 headingWeight = xt0.l;
             jg3.b(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             b22.c(composer, j33.c(modifier, 3.0F));
-            long primaryText = TournamentScreensKt2.subtitleColor;
+            long primaryText = MatchesScreenKt.subtitleColor;
             long titleFontSize = n02.o(18);
             jg3.b(this.title, null, primaryText, titleFontSize, headingWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
             b22.c(composer, j33.c(modifier, 7.0F));
@@ -175,13 +175,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setLocals, metaRowLocals);
             vh2.s(metaRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, metaRowModifier);
-            long secondaryText = TournamentScreensKt2.titleColor;
+            long secondaryText = MatchesScreenKt.titleColor;
             long metaFontSize = n02.o(11);
             xt0 mediumWeight = xt0.d;
             String mode = this.mode;
             jg3.b(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             b22.c(composer, j33.i(modifier, 9.0F));
-            jg3.b("•", null, TournamentScreensKt2.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            jg3.b("•", null, MatchesScreenKt.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             b22.c(composer, j33.i(modifier, 9.0F));
             String status = this.status;
             String statusLabel;
@@ -195,7 +195,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long statusColor;
             // "UPCOMING" takes colour g, and every other status uses the secondary text colour.
             if (status.equals("UPCOMING")) {
-                statusColor = TournamentScreensKt2.borderColor;
+                statusColor = MatchesScreenKt.borderColor;
             } else {
                 statusColor = secondaryText;
             }
@@ -297,7 +297,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 calendarIcon = iconBuilder.b();
                 hz3.G = calendarIcon;
             }
-            TournamentScreensKt2.statCard(calendarIcon, "Start", TournamentScreensKt2.formatStartDate(tournament), composer, 390);
+            MatchesScreenKt.statCard(calendarIcon, "Start", MatchesScreenKt.formatStartDate(tournament), composer, 390);
             // Same lazy build-and-keep pattern as the calendar icon, stored in h6.P.
             h41 locationIcon = h6.P;
             if (locationIcon == null) {
@@ -322,7 +322,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 h6.P = locationIcon;
             }
             // This entry is labelled "Game" but displays the mode string.
-            TournamentScreensKt2.statCard(locationIcon, "Game", mode, composer, 390);
+            MatchesScreenKt.statCard(locationIcon, "Game", mode, composer, 390);
             composer.p(true);
             b22.c(composer, j33.c(modifier, 8.0F));
 
@@ -342,11 +342,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             vh2.s(secondInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, secondInfoRowModifier);
             String entryFee = vh2.g("₹", tournament.getEntryFee());
-            long highlightColor = TournamentScreensKt2.borderColor;
-            TournamentScreensKt2.statItem("Entry Fee", entryFee, highlightColor, new zf1(1.0F, true), composer, 390);
-            TournamentScreensKt2.statItem("Prize Pool", vh2.g("₹", tournament.getPrize()), highlightColor, new zf1(1.0F, true), composer, 390);
+            long highlightColor = MatchesScreenKt.borderColor;
+            MatchesScreenKt.statItem("Entry Fee", entryFee, highlightColor, new zf1(1.0F, true), composer, 390);
+            MatchesScreenKt.statItem("Prize Pool", vh2.g("₹", tournament.getPrize()), highlightColor, new zf1(1.0F, true), composer, 390);
             // A slot count of zero or below is shown as a dash instead of a number.
-            TournamentScreensKt2.statItem("Slots", tournament.getSlots() > 0L ? String.valueOf(tournament.getSlots()) : "—", primaryText, new zf1(1.0F, true), composer,
+            MatchesScreenKt.statItem("Slots", tournament.getSlots() > 0L ? String.valueOf(tournament.getSlots()) : "—", primaryText, new zf1(1.0F, true), composer,
                     390);
             composer.p(true);
 
@@ -437,7 +437,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             vh2.s(startDateHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, startDateModifier);
             jg3.b("Start Date", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            jg3.b(TournamentScreensKt2.formatStartDate(tournament), null, accentColor, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            jg3.b(MatchesScreenKt.formatStartDate(tournament), null, accentColor, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the start-date column so the participants column becomes its sibling in the
             // stats row.
             composer.p(true);
@@ -515,7 +515,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 // by a single s() call.
                 composer.a0(-769443323);
                 dv1 chipShape = o70.l(modifier, xs2.a(10.0F));
-                dv1 chipModifier = r71.W(hz3.j(TournamentScreensKt2.iconColor, chipShape), 10.0F, 8.0F);
+                dv1 chipModifier = r71.W(hz3.j(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
                 bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                 int chipHash = Long.hashCode(tp0.q(composer));
                 gd2 chipLocals = composer.z();
@@ -550,14 +550,14 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                         Arrays.copyOf(new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes)}, 3))
                         : String.format("%02dh %02dm %02ds",
                         Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))), null,
-                        TournamentScreensKt2.cardColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        MatchesScreenKt.cardColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.r();
                 composer.s();
             } else {
                 if (startTime > 0L) {
                     composer.a0(-768451261);
                     dv1 chipShape = o70.l(modifier, xs2.a(10.0F));
-                    dv1 chipModifier = r71.W(hz3.j(TournamentScreensKt2.highlightColor, chipShape), 10.0F, 8.0F);
+                    dv1 chipModifier = r71.W(hz3.j(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
                     bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                     int chipHash = Long.hashCode(tp0.q(composer));
                     gd2 chipLocals = composer.z();

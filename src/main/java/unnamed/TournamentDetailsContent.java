@@ -49,7 +49,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q00 composerArg = (q00) obj2;
         int intValue = (Integer) obj3;
-        long accent = TournamentScreensKt.AccentColor;
+        long accent = MyMatchesScreenKt.AccentColor;
         pm center = qp.c_2;
         // Only bits 0 and 4 of the flags count: 16 gives false, while 0, 1 and 17 give true.
         boolean changed = (intValue & 0x11) != 16;
@@ -119,7 +119,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             vh2.s(gameHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, gameModifier);
             dv1 iconBoxShape = o70.l(j33.f(base, 30.0F), xs2.a);
-            long warning = TournamentScreensKt.WarningColor;
+            long warning = MyMatchesScreenKt.WarningColor;
             dv1 iconBoxBackground = hz3.i(iconBoxShape, warning, o70.r);
             gt1 iconBoxPolicy = vn.d(qp.l, false);
             int iconBoxHash = Long.hashCode(composer.T);
@@ -136,7 +136,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             vh2.s(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, iconBoxModifier);
             h41 headerIcon = f42.j();
-            long overlay = TournamentScreensKt.OverlayColor;
+            long overlay = MyMatchesScreenKt.OverlayColor;
             w31.a(headerIcon, null, j33.f(base, 17.0F), overlay, composer, 3504, 0);
             composer.p(true);
             b22.c(composer, j33.i(base, 8.0F));
@@ -144,7 +144,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             String game = tournament.getGame();
             // A game value that l73.X flags is shown as "Free Fire".
             String gameLabel = l73.X(game) ? "Free Fire" : game;
-            long labelColor = TournamentScreensKt.TitleColor;
+            long labelColor = MyMatchesScreenKt.TitleColor;
             jg3.b(gameLabel, null, labelColor, n02.o(12), xt0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             // Status badge: 0 joined, 1 live, 2 completed, 3 cancelled
@@ -180,7 +180,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         }
                     } else {
                         composer.a0(381794173);
-                        dv1 badgeBox = r71.W(hz3.i(base, TournamentScreensKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
+                        dv1 badgeBox = r71.W(hz3.i(base, MyMatchesScreenKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
                         gt1 badgePolicy = vn.d(center, false);
                         int badgeHash = Long.hashCode(composer.T);
                         gd2 badgeLocals = composer.l();
@@ -195,7 +195,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, setLocals, badgeLocals);
                         vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                         n02.B(composer, setModifier, badgeModifier);
-                        jg3.b("COMPLETED", null, TournamentScreensKt.SuccessColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        jg3.b("COMPLETED", null, MyMatchesScreenKt.SuccessColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -222,7 +222,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 }
             } else {
                 composer.a0(380892786);
-                long joinedColor = TournamentScreensKt.ErrorColor;
+                long joinedColor = MyMatchesScreenKt.ErrorColor;
                 dv1 badgeBox = r71.W(hz3.i(base, lw.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
                 gt1 badgePolicy = vn.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
@@ -248,7 +248,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // A flagged name falls back to the mode plus " Match", so mode "Squad" gives "Squad
             // Match".
             String title = l73.X(name) ? tournament.getMode() + " Match" : name;
-            long subtitle = TournamentScreensKt.CardColor;
+            long subtitle = MyMatchesScreenKt.CardColor;
             jg3.b(title, null, subtitle, n02.o(17), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The date line is added only when the date is not flagged. Both branches end in the
             // shared p(false).
@@ -262,7 +262,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             composer.p(false);
             b22.c(composer, j33.c(base, 12.0F));
-            dv1 statsBox = r71.W(hz3.i(fillWidth, TournamentScreensKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
+            dv1 statsBox = r71.W(hz3.i(fillWidth, MyMatchesScreenKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
             om top = qp.q;
             bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
@@ -278,17 +278,17 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setLocals, statsLocals);
             vh2.s(statsHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, statsModifier);
-            TournamentScreensKt.ShowHeaderText("MODE", tournament.getMode(), composer, 6);
+            MyMatchesScreenKt.ShowHeaderText("MODE", tournament.getMode(), composer, 6);
             long entryFee = tournament.getEntryFee();
             // Fees of zero or below read "FREE", and 50 reads "₹50". The prize pool is always
             // shown, even when zero.
-            TournamentScreensKt.ShowHeaderText("ENTRY", entryFee > 0L ? "₹" + tournament.getEntryFee() : "FREE", composer, 6);
-            TournamentScreensKt.ShowHeaderText("PRIZE POOL", "₹" + tournament.getPrize(), composer, 6);
+            MyMatchesScreenKt.ShowHeaderText("ENTRY", entryFee > 0L ? "₹" + tournament.getEntryFee() : "FREE", composer, 6);
+            MyMatchesScreenKt.ShowHeaderText("PRIZE POOL", "₹" + tournament.getPrize(), composer, 6);
             // The per-kill column appears only for a positive value, so the row holds three or
             // four columns.
             if (tournament.getPerKillCoins() > 0L) {
                 composer.a0(859817813);
-                TournamentScreensKt.ShowHeaderText("PER KILL", "₹" + tournament.getPerKillCoins(), composer, 6);
+                MyMatchesScreenKt.ShowHeaderText("PER KILL", "₹" + tournament.getPerKillCoins(), composer, 6);
             } else {
                 composer.a0(829396428);
             }
@@ -395,9 +395,9 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             long position = matchResultEntry.getPosition();
                             // A rank of zero or below shows "N/A", so an unset position never
                             // prints "#0".
-                            TournamentScreensKt.ShowDetailText("RANK", position > 0L ? "#" + matchResultEntry.getPosition() : "N/A", composer, 6);
-                            TournamentScreensKt.ShowDetailText("KILLS", String.valueOf(matchResultEntry.getKills()), composer, 6);
-                            TournamentScreensKt.ShowDetailText("TOTAL WON", "₹" + matchResultEntry.getTotalReward(), composer, 6);
+                            MyMatchesScreenKt.ShowDetailText("RANK", position > 0L ? "#" + matchResultEntry.getPosition() : "N/A", composer, 6);
+                            MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(matchResultEntry.getKills()), composer, 6);
+                            MyMatchesScreenKt.ShowDetailText("TOTAL WON", "₹" + matchResultEntry.getTotalReward(), composer, 6);
                             composer.p(true);
                             b22.c(composer, j33.c(base, 12.0F));
                             composer.p(false);
@@ -453,7 +453,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         vh2.s(noticeHash, composer, setKeyHash, composer, applyKeyHash);
                         n02.B(composer, setModifier, noticeModifier);
                         h41 noticeIcon = MatchesScreenParts.z();
-                        long muted = TournamentScreensKt.MutedColor;
+                        long muted = MyMatchesScreenKt.MutedColor;
                         w31.a(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
                         b22.c(composer, j33.i(base, 8.0F));
                         jg3.b("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -461,7 +461,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         composer.s();
                     } else {
                         composer.a0(817516339);
-                        bs cardColors = iy0.m(TournamentScreensKt.HighlightColor, composer, 6);
+                        bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                         // The card content gets RoomCredentialsContent with 1 here and with 0 in the joined branch;
                         // both wrap roomDetails and tournament.
                         ca1.c(fillWidth, xs2.a(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
@@ -481,7 +481,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     composer.a0(813847923);
                     b22.c(composer, j33.c(base, 12.0F));
                     dv1 cardModifier = j33.b(base);
-                    bs cardColors = iy0.m(TournamentScreensKt.HighlightColor, composer, 6);
+                    bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                     ca1.c(cardModifier, xs2.a(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
                     composer.s();
                 } else {
@@ -508,7 +508,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.z(composer, i00.a());
                         n02.B(composer, i00.e(), countdownModifier);
                         h41 countdownIcon = a12.t();
-                        long muted = TournamentScreensKt.MutedColor;
+                        long muted = MyMatchesScreenKt.MutedColor;
                         w31.a(countdownIcon, null, j33.f(base, 18.0F), muted, composer, 3504, 0);
                         b22.c(composer, j33.i(base, 8.0F));
                         // The three parts arrive precomputed. With 1, 5 and 9 this prints "Starts

@@ -157,11 +157,11 @@ public final class TournamentFieldReader {
             case MATCHES: {
                 TournamentLoader loader = (TournamentLoader) viewModel(composer, TournamentLoader.class,
                         TournamentLoader::new);
-                TournamentScreensKt2.tournamentList(navigate, push, loader, composer, 0);
+                MatchesScreenKt.tournamentList(navigate, push, loader, composer, 0);
                 break;
             }
             case MY_MATCHES:
-                TournamentScreensKt.MyMatchesList((Function1<Object, Object>) navigate, (Function1<Object, Object>) push,
+                MyMatchesScreenKt.MyMatchesList((Function1<Object, Object>) navigate, (Function1<Object, Object>) push,
                         () -> navigate.invoke(TabType.MATCHES), (ComposeScope) composer, 0);
                 break;
             case PROFILE:

@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class TournamentLoadJob private constructor(private val arguments: Array<Any?>) : SuspendTask() {
     /** The details screen's refresh job (see [loadTournament]); completion is unused. */
     constructor(
-        repository: TournamentRepository2,
+        repository: TournamentRepository,
         tournament: FirestoreTournament,
         resultRepository: MatchResultRepository,
         scope: ScopeTimer,
@@ -65,7 +65,7 @@ class TournamentLoadJob private constructor(private val arguments: Array<Any?>) 
         val a = arguments
         if (a.size == 10) {
             loadTournament(
-                a[0] as TournamentRepository2, a[1] as FirestoreTournament, a[2] as MatchResultRepository,
+                a[0] as TournamentRepository, a[1] as FirestoreTournament, a[2] as MatchResultRepository,
                 a[3] as ScopeTimer, a[4] as MutableState<FirestoreTournament>, a[5] as MutableState<Boolean>,
                 a[6] as MutableState<String?>, a[7] as MutableState<Boolean>,
                 a[8] as MutableState<MatchResultEntry?>, a[9] as MutableState<List<MatchResultEntry>>
@@ -81,7 +81,7 @@ class TournamentLoadJob private constructor(private val arguments: Array<Any?>) 
 
     // Refreshes the match every three seconds until the caller is cancelled
     suspend fun loadTournament(
-        repository: TournamentRepository2,
+        repository: TournamentRepository,
         tournament: FirestoreTournament,
         resultRepository: MatchResultRepository,
         scope: ScopeTimer,

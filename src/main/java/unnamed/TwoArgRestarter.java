@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns a composable of two arguments with the flags it was called with: kind 13
- * TournamentScreensKt2.tournamentCard, 14 modeTabRow, 17 NotificationUi.NotificationListScreen,
+ * MatchesScreenKt.tournamentCard, 14 modeTabRow, 17 NotificationUi.NotificationListScreen,
  * 18 NotificationUi.NotificationRow.
  */
 public final class TwoArgRestarter implements Function2<Object, Object, Object> {
@@ -30,10 +30,10 @@ public final class TwoArgRestarter implements Function2<Object, Object, Object> 
         int updated = c12.y(changed | 1);
         switch (kind) {
             case 13:
-                TournamentScreensKt2.tournamentCard((FirestoreTournament) first, (Function0<Object>) second, (q00) composer, updated);
+                MatchesScreenKt.tournamentCard((FirestoreTournament) first, (Function0<Object>) second, (q00) composer, updated);
                 break;
             case 14:
-                TournamentScreensKt2.modeTabRow((String) first, (Function1<Object, Object>) second, (q00) composer, updated);
+                MatchesScreenKt.modeTabRow((String) first, (Function1<Object, Object>) second, (q00) composer, updated);
                 break;
             case 17:
                 NotificationUi.NotificationListScreen((OnCompleteCallback) first, (Function0<Object>) second,

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DocumentSnapshot;
-import unnamed.TournamentScreensKt2;
+import unnamed.MatchesScreenKt;
 import unnamed.TournamentSource;
 import unnamed.de0;
 
@@ -109,7 +109,7 @@ public class TournamentSourceTest {
         String date = "15-08-2100 18:30";
         long expected = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).parse(date).getTime();
         assertEquals(expected, merge(List.of(doc("d", "date", date)), Collections.emptyList()).get(0).getStartTime());
-        assertEquals(expected, TournamentScreensKt2.resolveStartTime(new FirestoreTournament("d", "", "Free Fire",
+        assertEquals(expected, MatchesScreenKt.resolveStartTime(new FirestoreTournament("d", "", "Free Fire",
                 0L, 0L, 0L, date, "upcoming", "", "Solo", 1L, 0L, "", "", false, 0L, false, 0L, "Bermuda")));
     }
 

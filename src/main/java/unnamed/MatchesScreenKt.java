@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Holds only static members; the colors are computed once in the static block and read by every
  * rendering method, so changing one restyles all of them.
  */
-public abstract class TournamentScreensKt2 {
+public abstract class MatchesScreenKt {
    /**
     * statCard passes the same xs1.e argument inline for its row background, so the two match only
     * while both literals stay equal.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class TournamentScreensKt {
+public abstract class MyMatchesScreenKt {
 
     public static final int NoValue = 0;
 
