@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static Object first(List list) {
-        return CollectionExtensions.first(list);
+        return CollectionsKt.first(list);
     }
 }

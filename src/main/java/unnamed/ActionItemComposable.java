@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Several small composable content lambdas merged into one class; {@code variant} selects the body.
@@ -18,7 +19,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
 
     /**
      * The first argument is never read. The second must be a ComposeScopeImpl and the third a
-     * Number, or a cast fails. Every branch returns VoidResult.INSTANCE.
+     * Number, or a cast fails. Every branch returns Unit.INSTANCE.
      */
     @Override // unnamed.Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -47,7 +48,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // the two runs for the group.
                     composeScope.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScopeImpl composeScope2 = (ComposeScopeImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -56,7 +57,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeScopeImpl composeScope3 = (ComposeScopeImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -65,7 +66,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeScopeImpl composeScope4 = (ComposeScopeImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -75,7 +76,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope4.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeScopeImpl composeScope5 = (ComposeScopeImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
@@ -84,7 +85,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope5.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeScopeImpl composeScope6 = (ComposeScopeImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
@@ -93,7 +94,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope6.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeScopeImpl composeScope7 = (ComposeScopeImpl) obj2;
                 int intValue7 = ((Number) obj3).intValue();
@@ -102,7 +103,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope7.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeScopeImpl composeScope8 = (ComposeScopeImpl) obj2;
                 int intValue8 = ((Number) obj3).intValue();
@@ -111,7 +112,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope8.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeScopeImpl composeScope9 = (ComposeScopeImpl) obj2;
                 int intValue9 = ((Number) obj3).intValue();
@@ -120,7 +121,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope9.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeScopeImpl composeScope10 = (ComposeScopeImpl) obj2;
                 int intValue10 = ((Number) obj3).intValue();
@@ -130,7 +131,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope10.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeScopeImpl composeScope11 = (ComposeScopeImpl) obj2;
                 int intValue11 = ((Number) obj3).intValue();
@@ -140,7 +141,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope11.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeScopeImpl composeScope12 = (ComposeScopeImpl) obj2;
                 int intValue12 = ((Number) obj3).intValue();
@@ -149,7 +150,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope12.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeScopeImpl composeScope13 = (ComposeScopeImpl) obj2;
                 int intValue13 = ((Number) obj3).intValue();
@@ -161,7 +162,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope13.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeScopeImpl composeScope14 = (ComposeScopeImpl) obj2;
                 int intValue14 = ((Number) obj3).intValue();
@@ -170,7 +171,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope14.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeScopeImpl composeScope15 = (ComposeScopeImpl) obj2;
                 int intValue15 = ((Number) obj3).intValue();
@@ -182,7 +183,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope15.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeScopeImpl composeScope16 = (ComposeScopeImpl) obj2;
                 int intValue16 = ((Number) obj3).intValue();
@@ -233,7 +234,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope16.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeScopeImpl composeScope17 = (ComposeScopeImpl) obj2;
                 int intValue17 = ((Number) obj3).intValue();
@@ -244,7 +245,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope17.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeScopeImpl composeScope18 = (ComposeScopeImpl) obj2;
                 int intValue18 = ((Number) obj3).intValue();
@@ -253,7 +254,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope18.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeScopeImpl composeScope19 = (ComposeScopeImpl) obj2;
                 int intValue19 = ((Number) obj3).intValue();
@@ -262,7 +263,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope19.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeScopeImpl composeScope20 = (ComposeScopeImpl) obj2;
                 int intValue20 = ((Number) obj3).intValue();
@@ -273,7 +274,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope20.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ComposeScopeImpl composeScope21 = (ComposeScopeImpl) obj2;
                 int intValue21 = ((Number) obj3).intValue();
@@ -284,7 +285,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope21.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ComposeScopeImpl composeScope22 = (ComposeScopeImpl) obj2;
                 int intValue22 = ((Number) obj3).intValue();
@@ -295,7 +296,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope22.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ComposeScopeImpl composeScope23 = (ComposeScopeImpl) obj2;
                 int intValue23 = ((Number) obj3).intValue();
@@ -308,7 +309,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope23.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ComposeScopeImpl composeScope24 = (ComposeScopeImpl) obj2;
                 int intValue24 = ((Number) obj3).intValue();
@@ -356,7 +357,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // stay balanced.
                     composeScope24.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ComposeScopeImpl composeScope25 = (ComposeScopeImpl) obj2;
                 int intValue25 = ((Number) obj3).intValue();
@@ -365,7 +366,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope25.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ComposeScopeImpl composeScope26 = (ComposeScopeImpl) obj2;
                 int intValue26 = ((Number) obj3).intValue();
@@ -375,7 +376,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope26.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ComposeScopeImpl composeScope27 = (ComposeScopeImpl) obj2;
                 int intValue27 = ((Number) obj3).intValue();
@@ -384,7 +385,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope27.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComposeScopeImpl composeScope28 = (ComposeScopeImpl) obj2;
                 int intValue28 = ((Number) obj3).intValue();
@@ -393,7 +394,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope28.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ComposeScopeImpl composeScope29 = (ComposeScopeImpl) obj2;
                 int intValue29 = ((Number) obj3).intValue();
@@ -402,7 +403,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope29.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // This body also covers every variant number without its own case.
             default:
                 ComposeScopeImpl composeScope30 = (ComposeScopeImpl) obj2;
@@ -412,7 +413,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 } else {
                     composeScope30.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -142,7 +142,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         val index = this.caseIndex
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (index) {
             0 -> {
                 (create(first as CoroutineScopeRef?, second as CoroutineContinuation) as AppSuspendLambda).invokeSuspend(unit)
@@ -172,7 +172,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.caseIndex
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val fourth = this.capturedFourth
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (index) {
@@ -1187,7 +1187,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         RecomposerRegistry.removeRunning((capturedSecond as RecomposerCore).recomposerInfo)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1199,7 +1199,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
         val target = this.capturedValue
         val transition = this.capturedThird as SeekableTransition
         val state = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         run animationStep@{
             run compositionStep@{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * kind 0 clamps after the forward mapping; any other kind clamps the input before the backward
  * mapping.
@@ -20,9 +22,9 @@ public final class ClampedMapping implements DoubleMapping {
         switch (i) {
             case 0:
                 // With min 0, max 1 and a forward result of 1.4, this returns 1.0.
-                return MathUtils.clamp(mappingSource.forward.map(d), mappingSource.min, mappingSource.max);
+                return RangesKt.coerceIn(mappingSource.forward.map(d), mappingSource.min, mappingSource.max);
             default:
-                return mappingSource.backward.map(MathUtils.clamp(d, mappingSource.min, mappingSource.max));
+                return mappingSource.backward.map(RangesKt.coerceIn(d, mappingSource.min, mappingSource.max));
         }
     }
 }

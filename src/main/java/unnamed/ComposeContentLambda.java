@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * A single class serves eight bodies, and id picks which one runs. Any id other than 0 to 7 runs
@@ -148,9 +149,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         vh2.s(titleRowKeyHash, composer, setKeyHash, composer, keyUpdater);
                         n02.B(composer, setModifier, titleRowModifier);
                         String title = notification.getTitle();
-                        // When l73.X reports true for the title, the fixed text "Notification" is
+                        // When isBlank reports true for the title, the fixed text "Notification" is
                         // shown instead.
-                        if (l73.X(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = "Notification";
                         }
                         long textColor = NotificationUi.SuccessTint;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.prinonix.app.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHostKt {
     /**
@@ -22,7 +23,7 @@ public abstract class ComposeHostKt {
             // Reading and reassigning l43.i both happen under l43.c, so the append is atomic with
             // respect to other holders of that lock.
             synchronized (lock) {
-                l43.i = ew.A0(l43.i, observer);
+                l43.i = CollectionsKt.plus(l43.i, observer);
             }
             l43.a();
         }

@@ -6,6 +6,8 @@ import com.prinonix.app.data.model.SupportTicket;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the loader: 0 notifications, 1 support tickets, any other value referral rewards. The
@@ -100,7 +102,7 @@ public final class DataLoadCallback implements LoadCallback {
                             list2.add(notification);
                         }
                     }
-                    list = CollectionExtensions.D0(new BoundedCache(15), list2);
+                    list = CollectionsKt.sortedWith(list2, new BoundedCache(15));
                 }
                 // The list is set first, then loading is cleared, then the error is cleared, so a
                 // success also removes an earlier failure message.
@@ -167,7 +169,7 @@ public final class DataLoadCallback implements LoadCallback {
                             list3.add(supportTicket);
                         }
                     }
-                    list = CollectionExtensions.D0(new BoundedCache(17), list3);
+                    list = CollectionsKt.sortedWith(list3, new BoundedCache(17));
                 }
                 mutableState.setValue(list);
                 mutableState2.setValue(false);
@@ -188,13 +190,13 @@ public final class DataLoadCallback implements LoadCallback {
                         try {
                             String rewardId = snapshot3.f();
 
-                            // Name fallback order: referredUserName, then l73.j0 applied to
+                            // Name fallback order: referredUserName, then substringBefore applied to
                             // referredEmail with "@", then a fixed placeholder name.
                             String userName = snapshot3.h("referredUserName");
                             if (userName == null) {
                                 String email = snapshot3.h("referredEmail");
                                 if (email != null) {
-                                    userName = l73.j0(email, "@");
+                                    userName = StringsKt.substringBefore(email, "@", email);
                                 }
                                 if (userName == null) {
                                     userName = "Elite Gamer";
@@ -228,7 +230,7 @@ public final class DataLoadCallback implements LoadCallback {
                             list4.add(referralReward);
                         }
                     }
-                    list = CollectionExtensions.D0(new BoundedCache(16), list4);
+                    list = CollectionsKt.sortedWith(list4, new BoundedCache(16));
                 }
                 // An empty result updates nothing, so the earlier list, count and total remain.
                 if (!list.isEmpty()) {

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One invoke draws three cards, chosen by kind: 0 is a support ticket, 1 is a payout, and any
@@ -99,7 +100,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setModifier, headerModifier);
                     // Locale.ROOT keeps the uppercasing independent of the device language, so a
                     // letter i in the id never becomes a dotted capital under a Turkish locale.
-                    String shortId = l73.l0(8, supportTicket.getId()).toUpperCase(Locale.ROOT);
+                    String shortId = StringsKt.take(supportTicket.getId(), 8).toUpperCase(Locale.ROOT);
                     shortId.getClass();
                     String ticketLabel = "Ticket #".concat(shortId);
                     long mutedText = SupportScreens.secondaryText;
@@ -121,7 +122,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setLocals, badgeLocals);
                     vh2.s(badgeHash, composer, setHash, composer, applyHash);
                     n02.B(composer, setModifier, badgeNodeModifier);
-                    String status = s73.K(supportTicket.getStatus(), "_", " ");
+                    String status = StringsKt.replace(supportTicket.getStatus(), "_", " ", false);
                     long statusSize = n02.o(11);
                     xt0 statusWeight = xt0.l;
                     jg3.b(status, null, this.endTime, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -300,7 +301,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     vh2.s(footerHash, composer, setHash, composer, applyHash);
                     n02.B(composer, setModifier, footerModifier);
                     // Mask the UPI ID, keeping only a few leading/trailing characters
-                    String maskedUpi = l73.X(payout.upiId) ? "UPI" : l73.P(payout.upiId, "@", false) ? vh2.i(l73.j0(payout.upiId, "@").length() > 2 ? l73.l0(2, l73.j0(payout.upiId, "@")).concat("***") : l73.j0(payout.upiId, "@").concat("***"), "@", l73.h0(payout.upiId, "@", payout.upiId)) : payout.upiId.length() > 4 ? vh2.i(l73.l0(2, payout.upiId), "***", l73.m0(2, payout.upiId)) : "***";
+                    String maskedUpi = StringsKt.isBlank(payout.upiId) ? "UPI" : StringsKt.contains(payout.upiId, "@", false) ? vh2.i(StringsKt.substringBefore(payout.upiId, "@", payout.upiId).length() > 2 ? StringsKt.take(StringsKt.substringBefore(payout.upiId, "@", payout.upiId), 2).concat("***") : StringsKt.substringBefore(payout.upiId, "@", payout.upiId).concat("***"), "@", StringsKt.substringAfter(payout.upiId, "@", payout.upiId)) : payout.upiId.length() > 4 ? vh2.i(StringsKt.take(payout.upiId, 2), "***", StringsKt.takeLast(payout.upiId, 2)) : "***";
                     long secondaryText = WalletUi.infoColor;
                     jg3.b("To: ".concat(maskedUpi), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     jg3.b(WalletUi.formatDate(payout.createdAt), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -328,9 +329,9 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         n02.B(composer, setLocals, reasonLocals);
                         vh2.s(reasonHash, composer, setHash, composer, applyHash);
                         n02.B(composer, setModifier, reasonModifier);
-                        // A reason for which l73.X holds gets a generic message instead of
+                        // A reason for which isBlank holds gets a generic message instead of
                         // "Reason: " followed by nothing.
-                        String reasonText = !l73.X(reason) ? "Reason: ".concat(reason) : "Payout failed. Please verify your UPI ID and try again.";
+                        String reasonText = !StringsKt.isBlank(reason) ? "Reason: ".concat(reason) : "Payout failed. Please verify your UPI ID and try again.";
                         long errorText = WalletUi.errorColor;
                         jg3.b(reasonText, null, errorText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(true);

@@ -4,6 +4,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm button of the edit-name dialog (kind 2): "Save", or a spinner while saving. A click
@@ -41,7 +42,7 @@ public final class EditNameSaveButton implements Function2<Object, Object, Objec
         }
         CoroutineScopeData scope = (CoroutineScopeData) remembered;
         boolean busy = (Boolean) saving.getValue();
-        boolean enabled = !busy && uid != null && !StringUtils.isBlank((String) editName.getValue());
+        boolean enabled = !busy && uid != null && !StringsKt.isBlank((String) editName.getValue());
         Function0<Object> save = () -> {
             errorMessage.setValue(null);
             saving.setValue(Boolean.TRUE);

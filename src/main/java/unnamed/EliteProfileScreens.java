@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable profile screen and its cards, plus helpers that read values out of loosely typed
@@ -145,7 +146,7 @@ public abstract class EliteProfileScreens {
             long labelSize = UiBuilders.sp(10);
             TextViews.text(label, null, textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Blank values are shown as a dash
-            String shownValue = StringUtils.isBlank(value) ? "\u2014" : value;
+            String shownValue = StringsKt.isBlank(value) ? "\u2014" : value;
             long valueSize = UiBuilders.sp(14);
             TextWeight semiBold = TextWeight.semiBold;
             TextViews.text(shownValue, null, textPrimary, valueSize, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
@@ -570,7 +571,7 @@ public abstract class EliteProfileScreens {
         String upperCase = sanitized.toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         // take followed by padEnd fixes the suffix at exactly six characters.
-        return "EXG-" + StringUtils.padEnd(StringUtils.take(6, upperCase), 6, 'X');
+        return "EXG-" + StringsKt.padEnd(StringsKt.take(upperCase, 6), 6, 'X');
     }
 
     /**
@@ -582,11 +583,11 @@ public abstract class EliteProfileScreens {
         for (String key : keys) {
             Object raw = map.get(key);
             if (raw != null) {
-                value = StringUtils.trim(raw.toString()).toString();
+                value = StringsKt.trim(raw.toString()).toString();
             } else {
                 value = null;
             }
-            if (value != null && !StringUtils.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 return value;
             }
         }
@@ -605,7 +606,7 @@ public abstract class EliteProfileScreens {
                 return ((Number) raw).longValue();
             }
             if (raw instanceof String) {
-                Number numberO = StringExtensions.toLongOrNull((String) raw);
+                Number numberO = StringsKt.toLongOrNull((String) raw);
                 // A string that fails to parse does not stop the search; the next key is tried.
                 if (numberO != null) {
                     return numberO.longValue();

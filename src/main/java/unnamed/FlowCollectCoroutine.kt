@@ -47,7 +47,7 @@ class RecursiveListCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any?
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as SequenceBuilderScope?, completion as CoroutineContinuation?) as RecursiveListCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     // Walks every child of the root path into the sequence, resuming the loop after each suspension.
@@ -93,6 +93,6 @@ class RecursiveListCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any?
             }
         }
         // When root has no children, this returns at once without yielding anything.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

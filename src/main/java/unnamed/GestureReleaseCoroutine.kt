@@ -33,7 +33,7 @@ class GestureReleaseCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as PointerAwaitScope?, completion as CoroutineContinuation?) as GestureReleaseCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a room credential card: kind 0 the room id, kind 1 the password, with a Copy
@@ -26,11 +27,11 @@ public final class InputAction implements Function3<Object, Object, Object, Obje
         dv1 padding = r71.V(av1.a, 12.0F);
         jg3.b(kind == 0 ? "ROOM ID" : "PASSWORD", padding, LoadConstants.AccentColor, n02.o(10), xt0.f, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 262056);
-        jg3.b(l73.X(value) ? "None" : value, r71.W(av1.a, 12.0F, 0.0F), LoadConstants.BorderColor, n02.o(15), xt0.l,
+        jg3.b(StringsKt.isBlank(value) ? "None" : value, r71.W(av1.a, 12.0F, 0.0F), LoadConstants.BorderColor, n02.o(15), xt0.l,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         // Made on each pass, so Copy copies the value shown now.
         Function0<Object> copy = (Function0<Object>) () -> callback.invoke(value);
-        xs1.n(copy, null, !l73.X(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
+        xs1.n(copy, null, !StringsKt.isBlank(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.prinonix.app.data.model.SupportTicket;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * index picks the element type of items and how captured is used for each row.
@@ -24,7 +25,7 @@ public final class ListItemContent implements ComposeFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = this.index;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.captured;
         List items = this.items;
         switch (index) {

@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared colours and the tournament detail composables. Each composable folds per-parameter change
@@ -167,14 +169,14 @@ public abstract class LoadConstants {
             boolean canAfford = tournament.getEntryFee() <= walletBalance;
             // Submittable only when the required input and every extra slot are filled in
             boolean canSubmit;
-            if (!StringUtils.isBlank((String) requiredInput.getValue())) {
+            if (!StringsKt.isBlank((String) requiredInput.getValue())) {
                 canSubmit = true;
                 // With no extra slots, only the required input decides.
                 if (!slots.isEmpty()) {
                     ListIterator iterator = slots.listIterator();
                     StateListIterator slotIterator = (StateListIterator) iterator;
                     while (slotIterator.hasNext()) {
-                        if (StringUtils.isBlank((String) slotIterator.next())) {
+                        if (StringsKt.isBlank((String) slotIterator.next())) {
                             canSubmit = false;
                             break;
                         }
@@ -327,7 +329,7 @@ public abstract class LoadConstants {
                 current.updateRememberedValue(tickJob);
             }
             // Keyed on a constant, so the tick effect starts once for this composition.
-            ComposeUtils.launchedEffect(current, (Function2<Object, Object, Object>) tickJob, UnitValue.instance);
+            ComposeUtils.launchedEffect(current, (Function2<Object, Object, Object>) tickJob, Unit.INSTANCE);
             long startTime = ((FirestoreTournament) tournamentState.getValue()).getStartTime();
             long timeRemaining;
             // Zero when no start time is set or when it has passed. For example, start 1000000
@@ -335,15 +337,15 @@ public abstract class LoadConstants {
             if (startTime <= 0L || (timeRemaining = startTime - scopeTimer.longValue()) < 0L) {
                 timeRemaining = 0L;
             }
-            if (!StringExtensions.equalsText(((FirestoreTournament) tournamentState.getValue()).getStatus(), "upcoming", true)) {
-                StringExtensions.equalsText(((FirestoreTournament) tournamentState.getValue()).getStatus(), "open", true);
+            if (!StringsKt.equals(((FirestoreTournament) tournamentState.getValue()).getStatus(), "upcoming", true)) {
+                StringsKt.equals(((FirestoreTournament) tournamentState.getValue()).getStatus(), "open", true);
             }
             // Live when the status is live, started or in_progress (case-insensitive), or when a
             // set start time has been reached.
             boolean isLive;
-            if (!StringExtensions.equalsText(((FirestoreTournament) tournamentState.getValue()).getStatus(), "live", true)
-                    && !StringExtensions.equalsText(((FirestoreTournament) tournamentState.getValue()).getStatus(), "started", true)
-                    && !StringExtensions.equalsText(((FirestoreTournament) tournamentState.getValue()).getStatus(), "in_progress", true)
+            if (!StringsKt.equals(((FirestoreTournament) tournamentState.getValue()).getStatus(), "live", true)
+                    && !StringsKt.equals(((FirestoreTournament) tournamentState.getValue()).getStatus(), "started", true)
+                    && !StringsKt.equals(((FirestoreTournament) tournamentState.getValue()).getStatus(), "in_progress", true)
                     && (startTime <= 0L || timeRemaining > 0L)) {
                 isLive = false;
             } else {
@@ -355,8 +357,8 @@ public abstract class LoadConstants {
             // non-blank room id is needed, plus live, soon or completed. soon is also 1 once
             // started, since timeRemaining is then 0.
             boolean canShowRoomInfo = ((FirestoreTournament) tournamentState.getValue()).getRoomReleased()
-                    || !StringUtils.isBlank(((FirestoreTournament) tournamentState.getValue()).getRoomId())
-                    && (isLive || soon != 0 || StringExtensions.equalsText(((FirestoreTournament) tournamentState.getValue()).getStatus(), "completed", true));
+                    || !StringsKt.isBlank(((FirestoreTournament) tournamentState.getValue()).getRoomId())
+                    && (isLive || soon != 0 || StringsKt.equals(((FirestoreTournament) tournamentState.getValue()).getStatus(), "completed", true));
             // For example, 90061000 ms gives 1 d, 1 h, 1 min, 1 s. Hours, minutes and seconds wrap
             // at 24 and 60.
             long days = timeRemaining / 86400000L;

@@ -101,7 +101,7 @@ class MatchResultRepository {
                         doc.getString("player2Name"),
                         doc.getString("player3Name"),
                         doc.getString("player4Name")
-                    ).filterNot { StringUtils.isNullOrBlank(it) } as List<String>
+                    ).filterNot { it.isNullOrBlank() } as List<String>
 
             // Alternate field names ("rank", "kill", "price") are tried second. Absent numbers
             // become 0 and an absent flag becomes false.

@@ -25,6 +25,9 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members; the colors are computed once in the static block and read by every
@@ -247,26 +250,26 @@ public abstract class MatchesScreenKt {
          if (startTime <= 0L || (remaining = startTime - now.f()) < 0L) {
             remaining = 0L;
          }
-         // Mode, name and status each go through l73.n0 and are replaced when l73.X holds; a card
+         // Mode, name and status each go through trim and are replaced when isBlank holds; a card
          // with no mode and no name shows "Solo" and "Solo Battle", because the name default uses
          // the already-defaulted mode.
-         String mode = l73.n0(tournament.getMode()).toString();
-         if (l73.X(mode)) {
+         String mode = StringsKt.trim(tournament.getMode()).toString();
+         if (StringsKt.isBlank(mode)) {
             mode = "Solo";
          }
-         String name = l73.n0(tournament.getName()).toString();
-         if (l73.X(name)) {
+         String name = StringsKt.trim(tournament.getName()).toString();
+         if (StringsKt.isBlank(name)) {
             name = mode.concat(" Battle");
          }
          // Locale.ROOT keeps upper-casing independent of the device language, so the set lookup
          // below sees the same letters everywhere.
-         String status = l73.n0(tournament.getStatus()).toString().toUpperCase(Locale.ROOT);
-         if (l73.X(status)) {
+         String status = StringsKt.trim(tournament.getStatus()).toString().toUpperCase(Locale.ROOT);
+         if (StringsKt.isBlank(status)) {
             status = "UPCOMING";
          }
          // These four statuses mark the card closed, and so does a match whose joined slots reach
          // its slots; the "UPCOMING" default and any other text do not.
-         boolean closed = n13.s(new String[]{"CLOSED", "COMPLETED", "CANCELLED", "FULL"}).contains(status)
+         boolean closed = SetsKt.setOf(new String[]{"CLOSED", "COMPLETED", "CANCELLED", "FULL"}).contains(status)
                || tournament.getSlots() > 0L && tournament.getJoinedSlots() >= tournament.getSlots();
          // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for ca1.b; js1 receives all the
          // derived values, not just the tournament.
@@ -568,14 +571,14 @@ public abstract class MatchesScreenKt {
             for (Object element : source) {
                Object item = element;
                FirestoreTournament tournament = (FirestoreTournament) item;
-               String mode = l73.n0(tournament.getMode()).toString();
-               if (l73.X(mode)) {
+               String mode = StringsKt.trim(tournament.getMode()).toString();
+               if (StringsKt.isBlank(mode)) {
                   mode = "Solo";
                }
                boolean matchesFilter;
                // Before the switch, matchesFilter holds the lone-wolf test: the mode matches "1v1"
-               // or "lone" through l73.P, or the tournament has exactly 2 slots.
-               if (!l73.P(mode, "1v1", true) && !l73.P(mode, "lone", true) && tournament.getSlots() != 2L) {
+               // or "lone" through contains, or the tournament has exactly 2 slots.
+               if (!StringsKt.contains(mode, "1v1", true) && !StringsKt.contains(mode, "lone", true) && tournament.getSlots() != 2L) {
                   matchesFilter = false;
                } else {
                   matchesFilter = true;
@@ -583,7 +586,7 @@ public abstract class MatchesScreenKt {
                boolean isSolo;
                // isSolo needs a "solo" match and a failed lone-wolf test, so a two-slot match
                // whose mode says solo appears only under "Lone Wolf".
-               if (l73.P(mode, "solo", true) && !matchesFilter) {
+               if (StringsKt.contains(mode, "solo", true) && !matchesFilter) {
                   isSolo = true;
                } else {
                   isSolo = false;
@@ -594,7 +597,7 @@ public abstract class MatchesScreenKt {
                // "survival", coins above 0), and "Lone Wolf" drops it.
                switch (filter) {
                   case "Solo Survival":
-                     if (isSolo && (l73.P(mode, "survival", true) || tournament.getPerKillCoins() <= 0L)) {
+                     if (isSolo && (StringsKt.contains(mode, "survival", true) || tournament.getPerKillCoins() <= 0L)) {
                         matchesFilter = true;
                         break;
                      }
@@ -604,7 +607,7 @@ public abstract class MatchesScreenKt {
                      matchesFilter = true;
                      break;
                   case "Solo Per Kill":
-                     if (isSolo && (l73.P(mode, "per kill", true) || tournament.getPerKillCoins() > 0L)) {
+                     if (isSolo && (StringsKt.contains(mode, "per kill", true) || tournament.getPerKillCoins() > 0L)) {
                         matchesFilter = true;
                         break;
                      }
@@ -617,20 +620,19 @@ public abstract class MatchesScreenKt {
                      matchesFilter = mode.equalsIgnoreCase((String) selectedFilter.getValue());
                      break;
                }
-               // A query that l73.X treats as blank keeps every tournament; otherwise the name,
-               // game, mode or description must match through l73.P with the flag true.
-               String query = l73.n0((String) searchQuery.getValue()).toString();
-               boolean matchesQuery = l73.X(query) || l73.P(tournament.getName(), query, true)
-                     || l73.P(tournament.getGame(), query, true) || l73.P(mode, query, true)
-                     || l73.P(tournament.getDescription(), query, true);
+               // A query that isBlank treats as blank keeps every tournament; otherwise the name,
+               // game, mode or description must match through contains with the flag true.
+               String query = StringsKt.trim((String) searchQuery.getValue()).toString();
+               boolean matchesQuery = StringsKt.isBlank(query) || StringsKt.contains(tournament.getName(), query, true)
+                     || StringsKt.contains(tournament.getGame(), query, true) || StringsKt.contains(mode, query, true)
+                     || StringsKt.contains(tournament.getDescription(), query, true);
                if (matchesFilter && matchesQuery) {
                   filtered.add(item);
                }
             }
-            // The kept items go to ew.D0 with StartTimeComparator(12) when the sort flag is true and StartTimeComparator(13)
+            // The kept items go to sortedWith with StartTimeComparator(12) when the sort flag is true and StartTimeComparator(13)
             // otherwise.
-            rememberedList = ew.D0(((Boolean) sortAscending.getValue()).booleanValue() ? new StartTimeComparator(12) : new StartTimeComparator(13),
-                  filtered);
+            rememberedList = CollectionsKt.sortedWith(filtered, ((Boolean) sortAscending.getValue()).booleanValue() ? new StartTimeComparator(12) : new StartTimeComparator(13));
             composer.l0(rememberedList);
          }
          List visibleTournaments = (List) rememberedList;
@@ -710,10 +712,10 @@ public abstract class MatchesScreenKt {
       long timestamp = resolveStartTime(tournament);
       String fallback = "Time TBA";
       // With no usable timestamp, the raw date text is shown as written, and "Time TBA" is used
-      // only when l73.X holds for it.
+      // only when isBlank holds for it.
       if (timestamp <= 0L) {
          String date = tournament.getDate();
-         if (l73.X(date)) {
+         if (StringsKt.isBlank(date)) {
             return "Time TBA";
          }
          return date;
@@ -724,7 +726,7 @@ public abstract class MatchesScreenKt {
          return new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
       } catch (Throwable e) {
          String date = tournament.getDate();
-         return !l73.X(date) ? date : fallback;
+         return !StringsKt.isBlank(date) ? date : fallback;
       }
    }
 
@@ -736,9 +738,9 @@ public abstract class MatchesScreenKt {
       if (tournament.getStartTime() > 0L) {
          return tournament.getStartTime();
       }
-      String safe = l73.n0(tournament.getDate()).toString();
-      if (!l73.X(safe)) {
-         Number numeric = s73.O(safe);
+      String safe = StringsKt.trim(tournament.getDate()).toString();
+      if (!StringsKt.isBlank(safe)) {
+         Number numeric = StringsKt.toLongOrNull(safe);
          if (numeric != null) {
             // Example: 1,700,000,000 becomes 1,700,000,000,000 ms, and 1,700,000,000,000 is kept
             // as is; a negative number also stays non-positive, which callers treat as unknown.
@@ -759,9 +761,9 @@ public abstract class MatchesScreenKt {
             String pattern = patterns[index];
             try {
                DateFormat format = new SimpleDateFormat(pattern, Locale.US);
-               // Patterns whose text s73.G matches against the quoted 'Z' literal parse in UTC;
+               // Patterns whose text endsWith matches against the quoted 'Z' literal parse in UTC;
                // all the others use the device's default time zone.
-               if (s73.G(pattern, "'Z'", false)) {
+               if (StringsKt.endsWith(pattern, "'Z'", false)) {
                   format.setTimeZone(TimeZone.getTimeZone("UTC"));
                }
                // Strict parsing rejects out-of-range fields, such as a day of 2025 read by a

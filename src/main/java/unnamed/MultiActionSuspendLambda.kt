@@ -339,7 +339,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                     val snapshot = TaskAwaiter.await(userDoc.fetch()) as DocumentData
                     val existingCode = snapshot.getText("referralCode")
                     // A non-blank existing code ends the step and leaves the document unchanged.
-                    if (existingCode != null && !TextChecks.isBlankText(existingCode)) {
+                    if (existingCode != null && !existingCode.isBlank()) {
                         return Unit
                     }
                     val code = KeyValue("referralCode", ReferralCodes.generate(userId))
@@ -492,7 +492,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 val functions = CloudFunctionsProvider.instance()
                 val options = CallOptions()
                 // Surrounding whitespace is trimmed from the payout details before sending.
-                val payoutDetails = TextChecks.trimText(secondArg as String).toString()
+                val payoutDetails = (secondArg as String).trim().toString()
                 val fields = arrayOf(
                     KeyValue("amount", amount),
                     KeyValue("method", "UPI"),

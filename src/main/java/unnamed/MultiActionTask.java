@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The three args are cast per kind, so wrong
@@ -163,7 +165,7 @@ public final class MultiActionTask implements Function0<Object> {
                 MutableState mutableState = (MutableState) this.secondArg;
                 MutableState mutableState2 = (MutableState) this.thirdArg;
                 // The first field is trimmed before launch, and the second is passed unchanged.
-                String trimmed = StringUtils.trim((String) mutableState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) mutableState.getValue()).toString();
                 String str = (String) mutableState2.getValue();
                 Coroutines.launch(TypeCompat.scopeOf(viewModel), null, new MultiActionSuspendLambda(viewModel, trimmed, str, 2), 3);
                 return Unit.INSTANCE;
@@ -172,7 +174,7 @@ public final class MultiActionTask implements Function0<Object> {
                 String str2 = (String) this.secondArg;
                 String str3 = (String) this.thirdArg;
                 // A blank password is shown as "None", while the room id is used as given.
-                if (StringUtils.isBlank(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = "None";
                 }
                 callback.invoke("Room ID: " + str2 + ", Password: " + str3);
@@ -205,19 +207,19 @@ public final class MultiActionTask implements Function0<Object> {
                     buffer.moveBy(buffer.positionOf(marker) - buffer.cursor);
                 }
                 List segments = BorderUtils.collectSegments(buffer, null, buffer.cursor, null);
-                Segment lastSegment = (Segment) CollectionExtensions.lastOrNull(segments);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
                 Integer num = lastSegment != null ? lastSegment.tag : null;
                 List following = segmentSource.segmentsAfter(num);
                 // When the last segment before the cursor has a tag, the first following segment
                 // is replaced by one at the same start carrying that tag, so the tag continues.
                 if (num != null && !following.isEmpty()) {
-                    Segment firstSegment = (Segment) CollectionExtensions.first(following);
-                    List rest = CollectionExtensions.tail(following);
-                    following = CollectionExtensions.plus(ComposeUtils.listOf(new Segment(firstSegment.start, null, num)), rest);
+                    Segment firstSegment = (Segment) CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
+                    following = CollectionsKt.plus(ComposeUtils.listOf(new Segment(firstSegment.start, null, num)), (Iterable) rest);
                 }
                 // The result joins the segments before the cursor with those after, together with
                 // the source's current state.
-                return new SegmentResult(CollectionExtensions.plus(segments, following), segmentSource.currentState());
+                return new SegmentResult(CollectionsKt.plus(segments, (Iterable) following), segmentSource.currentState());
             default:
                 Function2<Object, Object, Object> binaryLambda = (Function2<Object, Object, Object>) this.firstArg;
                 // Both current string values go to the callback, first then second.

@@ -20,6 +20,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public abstract class MyMatchesScreenKt {
 
@@ -299,8 +301,8 @@ public abstract class MyMatchesScreenKt {
                 refreshTs = new ClockTicker(scopeTimer, null, 2);
                 composer.updateRememberedValue(refreshTs);
             }
-            // Keyed on the constant UnitValue.instance, so the key never changes between passes.
-            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) refreshTs, UnitValue.instance);
+            // Keyed on the constant Unit.INSTANCE, so the key never changes between passes.
+            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) refreshTs, Unit.INSTANCE);
 
             // The loader block is rebuilt when any of its five dependency instances changes; since
             // all come from remembered slots, normally only the first pass builds it.
@@ -315,7 +317,7 @@ public abstract class MyMatchesScreenKt {
                         mutableStateFlow, null);
                 composer.updateRememberedValue(firestoreTournament);
             }
-            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) firestoreTournament, UnitValue.instance);
+            ComposeUtils.launchedEffect(composer, (Function2<Object, Object, Object>) firestoreTournament, Unit.INSTANCE);
 
             List filteredMatches = (List) mutableStateFlow.getValue();
             IntStateImpl tabState = (IntStateImpl) navigator2;
@@ -347,11 +349,9 @@ public abstract class MyMatchesScreenKt {
                         // closed) or published results exclude an item; a remaining item is
                         // upcoming if its status says so, its start is unset (0), or its start
                         // lies after the clock time.
-                        if (!SetFactory.setOf(
-                                new String[]{"completed", "cancelled", "canceled", "refunded", "closed"})
+                        if (!SetsKt.setOf(new String[]{"completed", "cancelled", "canceled", "refunded", "closed"})
                                 .contains(status) && !itemTournament.getResultsPublished()) {
-                            if (SetFactory.setOf(
-                                    new String[]{"upcoming", "open", "registration_open", "starting_soon"})
+                            if (SetsKt.setOf(new String[]{"upcoming", "open", "registration_open", "starting_soon"})
                                     .contains(status) || itemTournament.getStartTime() == 0L
                                     || itemTournament.getStartTime() > scopeTimer.getTime()) {
                                 destinationList.add(element);
@@ -368,13 +368,12 @@ public abstract class MyMatchesScreenKt {
                         TournamentItem item = (TournamentItem) element;
                         FirestoreTournament itemTournament = item.tournament;
                         String status2 = itemTournament.getStatus().toLowerCase(Locale.ROOT);
-                        if (SetFactory.setOf(
-                                new String[]{"completed", "cancelled", "canceled", "refunded", "closed"})
+                        if (SetsKt.setOf(new String[]{"completed", "cancelled", "canceled", "refunded", "closed"})
                                 .contains(status2) || itemTournament.getResultsPublished()) continue;
                         // Without a live-like status an item needs a set start inside the last two
                         // hours: with now at 10,000,000 ms the window opens at 2,800,000 ms, so a
                         // start of 3,000,000 is kept while 2,000,000 or 11,000,000 is skipped.
-                        if (!SetFactory.setOf(new String[]{"live", "started", "in_progress"}).contains(status2)) {
+                        if (!SetsKt.setOf(new String[]{"live", "started", "in_progress"}).contains(status2)) {
                             if (itemTournament.getStartTime() <= 0L) continue;
                             long liveWindowStart = scopeTimer.getTime() - 2L * 3600L * 1000L;
                             long nowMs = scopeTimer.getTime();
@@ -413,8 +412,7 @@ public abstract class MyMatchesScreenKt {
                             String status4 = itemTournament.getStatus().toLowerCase(Locale.ROOT);
                             // Refunded and closed count as cancelled too; unlike the other tabs,
                             // published results do not exclude an item here.
-                            if (SetFactory.setOf(
-                                    new String[]{"cancelled", "canceled", "refunded", "closed"})
+                            if (SetsKt.setOf(new String[]{"cancelled", "canceled", "refunded", "closed"})
                                     .contains(status4)) {
                                 if (itemTournament.getStartTime() == 0L || scopeTimer.getTime() < itemTournament.getStartTime() + 12L * 3600L * 1000L) {
                                     destinationList4.add(element);

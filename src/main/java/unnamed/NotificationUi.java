@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Notification screen - lists the signed-in user's notifications as cards. Tapping routes
@@ -82,32 +83,32 @@ public abstract class NotificationUi {
             NotificationStyle style;
             // Checks run in order and the first match wins, so "ROOM_RESULT" gets the key icon,
             // not the result icon. Matching is by substring, so "WINNER" matches WIN.
-            if (!StringUtils.contains(type, "ROOM", false) && !StringUtils.contains(type, "PASSWORD", false)) {
-                if (!StringUtils.contains(type, "PRIZE", false) && !StringUtils.contains(type, "WIN", false)) {
+            if (!StringsKt.contains(type, "ROOM", false) && !StringsKt.contains(type, "PASSWORD", false)) {
+                if (!StringsKt.contains(type, "PRIZE", false) && !StringsKt.contains(type, "WIN", false)) {
                     // A deposit or withdraw type needs an outcome word to get the approved or
                     // rejected look. "WITHDRAW_PENDING" falls through to the transaction icon.
-                    if (StringUtils.contains(type, "DEPOSIT", false) && StringUtils.contains(type, "APPROV", false)) {
+                    if (StringsKt.contains(type, "DEPOSIT", false) && StringsKt.contains(type, "APPROV", false)) {
                         VectorIcon icon = StatusIcons.approvedIcon();
                         style = new NotificationStyle(icon, ApproveTint, ApproveAccent);
-                    } else if (StringUtils.contains(type, "DEPOSIT", false) && StringUtils.contains(type, "REJECT", false)) {
+                    } else if (StringsKt.contains(type, "DEPOSIT", false) && StringsKt.contains(type, "REJECT", false)) {
                         VectorIcon icon = AlertIcons.rejectedIcon();
                         style = new NotificationStyle(icon, RejectTint, RejectAccent);
-                    } else if (StringUtils.contains(type, "WITHDRAW", false)
-                            && (StringUtils.contains(type, "APPROV", false) || StringUtils.contains(type, "COMPLET", false))) {
+                    } else if (StringsKt.contains(type, "WITHDRAW", false)
+                            && (StringsKt.contains(type, "APPROV", false) || StringsKt.contains(type, "COMPLET", false))) {
                         VectorIcon icon = StatusIcons.approvedIcon();
                         style = new NotificationStyle(icon, ApproveTint, ApproveAccent);
-                    } else if (StringUtils.contains(type, "WITHDRAW", false) && StringUtils.contains(type, "REJECT", false)) {
+                    } else if (StringsKt.contains(type, "WITHDRAW", false) && StringsKt.contains(type, "REJECT", false)) {
                         VectorIcon icon = AlertIcons.rejectedIcon();
                         style = new NotificationStyle(icon, RejectTint, RejectAccent);
-                    } else if (!StringUtils.contains(type, "WITHDRAW", false) && !StringUtils.contains(type, "DEPOSIT", false)) {
+                    } else if (!StringsKt.contains(type, "WITHDRAW", false) && !StringsKt.contains(type, "DEPOSIT", false)) {
                         // START, REMINDER and LIVE also match inside longer words, such as
                         // "DELIVERED", and all give the hourglass with the reject colours.
-                        if (!StringUtils.contains(type, "START", false) && !StringUtils.contains(type, "REMINDER", false)
-                                && !StringUtils.contains(type, "LIVE", false)) {
-                            if (StringUtils.contains(type, "RESULT", false)) {
+                        if (!StringsKt.contains(type, "START", false) && !StringsKt.contains(type, "REMINDER", false)
+                                && !StringsKt.contains(type, "LIVE", false)) {
+                            if (StringsKt.contains(type, "RESULT", false)) {
                                 VectorIcon icon = TournamentFieldReader.resultIcon();
                                 style = new NotificationStyle(icon, ResultTint, ResultAccent);
-                            } else if (StringUtils.contains(type, "ANNOUNCE", false)) {
+                            } else if (StringsKt.contains(type, "ANNOUNCE", false)) {
                                 VectorIcon icon = CampaignIcons.campaignIcon;
                                 // Built once and stored in CampaignIcons.campaignIcon, so later
                                 // rows reuse the same icon. The path data uses a 24 by 24
@@ -428,7 +429,7 @@ public abstract class NotificationUi {
      */
     public static final void markNotificationRead(CoroutineScopeData scope, FirebaseFirestore itFs, Notification notification) {
         // Already-read notifications and blank ids launch no write.
-        if (!notification.isRead() && !StringUtils.isBlank(notification.getId())) {
+        if (!notification.isRead() && !StringsKt.isBlank(notification.getId())) {
             Coroutines.launch(scope, null, new MarkReadTask(itFs, notification, null, 29), 3);
         }
     }
@@ -442,11 +443,11 @@ public abstract class NotificationUi {
         // RESULT is checked after them, so "PRIZE_RESULT" opens Wallet. "PASSWORD" or "WIN" alone
         // opens Matches.
         String t = notification.getType().toUpperCase(Locale.ROOT);
-        boolean room = StringUtils.contains(t, "ROOM", false);
+        boolean room = StringsKt.contains(t, "ROOM", false);
         TabType myMatches = TabType.MY_MATCHES;
-        if (!room && !StringUtils.contains(t, "MATCH", false) && !StringUtils.contains(t, "TOURNAMENT", false)) {
-            if (!StringUtils.contains(t, "PRIZE", false) && !StringUtils.contains(t, "DEPOSIT", false) && !StringUtils.contains(t, "WITHDRAW", false) && !StringUtils.contains(t, "WALLET", false)) {
-                if (StringUtils.contains(t, "RESULT", false)) {
+        if (!room && !StringsKt.contains(t, "MATCH", false) && !StringsKt.contains(t, "TOURNAMENT", false)) {
+            if (!StringsKt.contains(t, "PRIZE", false) && !StringsKt.contains(t, "DEPOSIT", false) && !StringsKt.contains(t, "WITHDRAW", false) && !StringsKt.contains(t, "WALLET", false)) {
+                if (StringsKt.contains(t, "RESULT", false)) {
                     onNavigate.invoke(myMatches);
                 } else {
                     onNavigate.invoke(TabType.MATCHES);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable body, chosen by kind. Each kind casts valueState's value to its
@@ -428,9 +429,9 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope17.V();
                     return unit;
                 }
-                // l73.X on the value chooses between the upload prompt and "Change: " followed by
+                // isBlank on the value chooses between the upload prompt and "Change: " followed by
                 // the current value.
-                jg3.b(l73.X((String) state.getValue()) ? "Upload Payment Screenshot" : vh2.h("Change: ", (String) state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope17, 0, 0, 262142);
+                jg3.b(StringsKt.isBlank((String) state.getValue()) ? "Upload Payment Screenshot" : vh2.h("Change: ", (String) state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope17, 0, 0, 262142);
                 return unit;
         }
     }

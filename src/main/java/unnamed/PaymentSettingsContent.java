@@ -4,6 +4,7 @@ import com.prinonix.app.data.model.PaymentSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The body of the page that adds money: the amount field and the Add Money button, which creates
@@ -31,7 +32,7 @@ public final class PaymentSettingsContent implements Function3<Object, Object, O
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         q00 composer = (q00) composerArg;
-        Long amount = StringExtensions.toLongOrNull(amountText);
+        Long amount = StringsKt.toLongOrNull(amountText);
         boolean canCreate = !busy && settings.getEnabled() && amount != null && amount > 0;
         WalletWidgets.page(composer, column -> {
             WalletWidgets.card(column, 17f, card -> {

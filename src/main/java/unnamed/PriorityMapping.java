@@ -49,7 +49,7 @@ public abstract class PriorityMapping {
       return value;
     } else {
       // An unknown int yields null, so callers must handle it.
-      ErrorReporter.report(TextFormat.prefixed(priority, "Unknown Priority for value "));
+      ErrorReporter.report("Unknown Priority for value " + priority);
       return null;
     }
   }

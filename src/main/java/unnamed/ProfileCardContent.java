@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the profile cards (kind 0 the elevated card of AvatarView, kind 1 ProfileHeader's):
@@ -41,10 +42,10 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
             b22.c(composer, j33.i(av1.a, 14.0F));
             SupportLayout.column(composer, new zf1(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, name, null, EliteProfileScreens.textPrimary, kind == 0 ? 18 : 16, xt0.f);
-                if (!StringUtils.isBlank(profile.email)) {
+                if (!StringsKt.isBlank(profile.email)) {
                     SupportLayout.text(composer, profile.email, null, EliteProfileScreens.textSecondary, 12, null);
                 }
-                if (!StringUtils.isBlank(profile.playerId)) {
+                if (!StringsKt.isBlank(profile.playerId)) {
                     SupportLayout.text(composer, profile.playerId, null, EliteProfileScreens.accentBlue, 12, xt0.e);
                 }
             });

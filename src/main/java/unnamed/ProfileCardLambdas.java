@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable blocks of the profile screen. Built with (profile, onClick, changed, kind) it
@@ -45,7 +46,7 @@ public final class ProfileCardLambdas implements Function2<Object, Object, Objec
                 EliteProfileScreens.AvatarView(profile, action, composer, c12.y(changed | 1));
                 break;
             default:
-                Material3.textButton(action, null, !StringUtils.isBlank(profile.referralCode),
+                Material3.textButton(action, null, !StringsKt.isBlank(profile.referralCode),
                         EliteProfileScreens.accentRed, new ActionItemComposable(20), (q00) composer);
                 break;
         }

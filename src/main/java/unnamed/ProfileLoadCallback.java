@@ -5,6 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one profile document snapshot into screen state. Every path ends with loading set to
@@ -66,23 +67,23 @@ public final class ProfileLoadCallback implements SnapshotListener {
             name = EliteProfileScreens.firstNonBlankString(data, "displayName", "username", "name");
             // The name falls back to the part of the account email before "@", then to "Elite
             // Player", so it is never blank.
-            if (StringUtils.isBlank(name)) {
-                name = StringUtils.substringBefore(accountEmail, "@");
-                if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
+                name = StringsKt.substringBefore(accountEmail, "@", accountEmail);
+                if (StringsKt.isBlank(name)) {
                     name = str2;
                 }
             }
             String email = EliteProfileScreens.firstNonBlankString(data, "email");
-            if (StringUtils.isBlank(email)) {
+            if (StringsKt.isBlank(email)) {
                 email = accountEmail;
             }
             String playerId = EliteProfileScreens.firstNonBlankString(data, "playerId", "profileId");
             // A missing id is built from up to 8 characters of the document id, upper-cased with
             // Locale.ROOT to avoid locale case rules. A document id "ab12cd34xyz" gives
             // "EXG-AB12CD34".
-            if (StringUtils.isBlank(playerId)) {
+            if (StringsKt.isBlank(playerId)) {
                 String documentId = documentSnapshot.getId();
-                String suffix = StringUtils.takeChars(8, documentId).toUpperCase(Locale.ROOT);
+                String suffix = StringsKt.take(documentId, 8).toUpperCase(Locale.ROOT);
                 playerId = "EXG-".concat(suffix);
             }
             String imageUrl = EliteProfileScreens.firstNonBlankString(

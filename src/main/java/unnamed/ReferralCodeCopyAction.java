@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * "Copy" in the referral dialog (kind 1): puts the player's referral code on the clipboard and
@@ -23,7 +24,7 @@ public final class ReferralCodeCopyAction implements Function0<Object> {
     @Override
     public Object invoke() {
         String code = ((ReferralState) profile.getValue()).referralCode;
-        if (!StringUtils.isBlank(code)) {
+        if (!StringsKt.isBlank(code)) {
             clipboard.setText(code);
             copied.setValue(Boolean.TRUE);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * "Share" in the referral dialog (kind 0): offers the player's referral code to the apps that take
@@ -23,7 +24,7 @@ public final class ReferralCodeShareAction implements Function0<Object> {
     @Override
     public Object invoke() {
         String code = ((ReferralState) profile.getValue()).referralCode;
-        if (StringUtils.isBlank(code)) {
+        if (StringsKt.isBlank(code)) {
             return Unit.INSTANCE;
         }
         Intent send = new Intent(Intent.ACTION_SEND);

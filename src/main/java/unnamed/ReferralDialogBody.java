@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the referral dialog: the reward summary (ReferralScreenContent's compact branch), then
@@ -30,7 +31,7 @@ public final class ReferralDialogBody implements Function2<Object, Object, Objec
         }
         SupportLayout.column(composer, j33.a, null, null, () -> {
             new ReferralScreenContent(profile, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
-            boolean hasCode = !StringUtils.isBlank(profile.referralCode);
+            boolean hasCode = !StringsKt.isBlank(profile.referralCode);
             SupportLayout.row(composer, r71.W(hz3.i(o70.l(j33.a, xs2.a(12.0F)), EliteProfileScreens.highlightBackground,
                     o70.r), 12.0F, 10.0F), null, qp.r, () -> {
                 SupportLayout.text(composer, hasCode ? profile.referralCode : "Creating code...", new zf1(1.0F, true),

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ReferralScreenContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
@@ -158,7 +159,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                             composer, 24966, 0, 262122);
                     String referralCode = referralState.referralCode;
                     int successfulReferrals = referralState.successfulReferrals;
-                    jg3.b(StringUtils.X(referralCode) ? "Creating code..." : referralCode, null, successColor,
+                    jg3.b(StringsKt.isBlank(referralCode) ? "Creating code..." : referralCode, null, successColor,
                             Companion.o(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.p(true);
                     w31.a(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
@@ -220,7 +221,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     jg3.b("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     b22.c(composer, ModifierCompanion.c(modifier, 5.0F));
-                    jg3.b(jd1.i(referralState.successfulReferrals, "Successful referrals: "), null,
+                    jg3.b("Successful referrals: " + referralState.successfulReferrals, null,
                             EliteProfileScreens.textPrimary, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     Long earnedCoins = referralState.earnedCoins;

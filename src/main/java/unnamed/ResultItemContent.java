@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one of several composable bodies, chosen by switchIndex; captured is cast to
@@ -27,7 +29,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchIndex = this.switchIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         // Cases 0 to 4 are listed; any other switchIndex runs the default body.
         switch (switchIndex) {
@@ -86,7 +88,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer, ComposeNode.SET_MODIFIER, materialized2);
                     String username = matchResultEntry.getUsername();
                     // A blank or whitespace-only username is shown as "Player".
-                    String displayName = StringChecks.isBlank(username) ? "Player" : username;
+                    String displayName = StringsKt.isBlank(username) ? "Player" : username;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
                     TextComponents.text(displayName, null, 0L, UiHelpers.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The coin line shows only when either coin count is positive; if both are 0

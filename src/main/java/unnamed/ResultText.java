@@ -4,6 +4,7 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.MatchResultEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Texts of My Matches' result dialog, by kind. 10: the title, the tournament's name. 0: the body,
@@ -25,7 +26,7 @@ public final class ResultText implements Function2<Object, Object, Object> {
         if (kind == 10) {
             FirestoreTournament tournament = (FirestoreTournament) value;
             String name = tournament.getName();
-            SupportLayout.text(composer, l73.X(name) ? tournament.getMode() + " Match" : name, null,
+            SupportLayout.text(composer, StringsKt.isBlank(name) ? tournament.getMode() + " Match" : name, null,
                     MyMatchesScreenKt.CardColor, 17, xt0.l);
             return Unit.INSTANCE;
         }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * All four fields are final, so the kind and the captured references never change after
@@ -229,10 +230,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Closes the title row, leaving the header row open for the optional button.
                     composer.p(true);
 
-                    // The button appears only when l73.X(str) is false. Otherwise a0 is called
+                    // The button appears only when StringsKt.isBlank(str) is false. Otherwise a0 is called
                     // with a different key, and the matching p(false) follows with nothing in
                     // between.
-                    if (!l73.X(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         composer.a0(-732533316);
                         // The non-short-circuit | makes all three composer.f calls run on every
                         // pass; with ||, the calls after the first true result would be skipped.
@@ -257,10 +258,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // its sibling inside the outer column.
                     composer.p(true);
 
-                    // The waiting message shows only when l73.X holds for both strings. If X is
-                    // true for str but false for str2, the cards show with no button; if X is
+                    // The waiting message shows only when isBlank holds for both strings. If isBlank is
+                    // true for str but false for str2, the cards show with no button; if isBlank is
                     // false for str, both the button and the cards show.
-                    if (l73.X(str) && l73.X(str2)) {
+                    if (StringsKt.isBlank(str) && StringsKt.isBlank(str2)) {
                         composer.a0(-1913073618);
 
                         jg3.b("Room credentials released. Waiting for Room ID from organizer...", null,

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies for the tournament card, settings, support and wallet screens;
@@ -196,7 +197,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 5.0f));
                     String str = ((FirestoreTournament) paymentState.getValue()).getName();
                     // A blank tournament name shows "Upcoming Match" instead.
-                    TextUtils.text(StringUtils.isBlank(str) ? "Upcoming Match" : str, null, textPrimary,
+                    TextUtils.text(StringsKt.isBlank(str) ? "Upcoming Match" : str, null, textPrimary,
                             ComposerUpdater.spSize(23), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597824, 0, 262058);
                     // These two calls close the column that holds the mode row and the name, and
@@ -250,7 +251,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // The description is drawn, with a divider above it, only when it is not
                     // blank. Each branch opens a replaceable group with its own key, so the
                     // endGroup(false) after them always has exactly one group to close.
-                    if (!StringUtils.isBlank(((FirestoreTournament) paymentState.getValue()).getDescription())) {
+                    if (!StringsKt.isBlank(((FirestoreTournament) paymentState.getValue()).getDescription())) {
                         composerImpl.startReplaceableGroup(-1194477102);
                         BorderUtils.divider(null, 0.0f, LoadConstants.SuccessColor, composerImpl, 384, 3);
                         TextUtils.text(((FirestoreTournament) paymentState.getValue()).getDescription(), null,

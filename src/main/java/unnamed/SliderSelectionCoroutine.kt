@@ -47,7 +47,7 @@ class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val type = this.type
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = value as CoroutineContinuation?
         return when (type) {
             0 -> (create(completion) as SliderSelectionCoroutine).invokeSuspend(unit)
@@ -57,7 +57,7 @@ class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val type = this.type
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val player = this.player
         val selection = this.selection

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the Create Ticket tab's list: the category chips, the Subject and Description fields,
@@ -83,8 +84,8 @@ public final class SupportTabContent implements Function1<Object, Object> {
 
     private void submitButton(q00 composer) {
         boolean busy = (Boolean) submitting.getValue();
-        boolean ready = !busy && !StringUtils.isBlank((String) subject.getValue())
-                && !StringUtils.isBlank((String) description.getValue());
+        boolean ready = !busy && !StringsKt.isBlank((String) subject.getValue())
+                && !StringsKt.isBlank((String) description.getValue());
         Function0<Object> submit = () -> {
             error.setValue(null);
             success.setValue(null);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content for two screens in one class: variant 0 draws "My Matches" and any other variant draws
@@ -460,7 +461,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         // output of the last pass stays in place.
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // "Help & Support" screen
             default:
@@ -808,7 +809,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

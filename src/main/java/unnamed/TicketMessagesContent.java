@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the ticket detail dialog: the ticket's messages, oldest first, in the list whose state
@@ -71,7 +72,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                     reply.setValue(value);
                     return Unit.INSTANCE;
                 }, new zf1(1.0F, true), false, !isSending, null);
-                boolean canSend = !isSending && !StringUtils.isBlank(text);
+                boolean canSend = !isSending && !StringsKt.isBlank(text);
                 Function0<Object> send = () -> {
                     Coroutines.launch(scope, null, new TicketReplyTask(firestore, ticket, userId, reply, sending), 3);
                     return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                 SupportLayout.column(composer, r71.W(hz3.i(o70.l(av1.a, xs2.a(12.0F)), background, o70.r), 12.0F, 8.0F),
                         null, null, () -> {
                             SupportLayout.text(composer, message.getMessage(), null, textColor, 14, null);
-                            if (!StringUtils.isBlank(message.getAttachmentUrl())) {
+                            if (!StringsKt.isBlank(message.getAttachmentUrl())) {
                                 SupportLayout.text(composer, message.getAttachmentUrl(), null, textColor, 12, null);
                             }
                             if (!time.isEmpty()) {

@@ -24,7 +24,7 @@ public final class TokenRefreshScheduler {
      * past is clamped to a zero delay.
      */
     public final void scheduleRefresh() {
-        LOGGER.log(TextUtil.concat("Scheduling refresh for ", refreshAtMillis - skewMillis));
+        LOGGER.log("Scheduling refresh for " + (refreshAtMillis - skewMillis));
 
         // Removing first keeps at most one pending post of refreshRunnable on this handler.
         handler.removeCallbacks(refreshRunnable);

@@ -9,6 +9,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card for one tournament. Every display value is fixed at construction and only read while invoke
@@ -144,9 +146,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setModifier, titleColumnModifier);
             FirestoreTournament tournament = this.tournament;
             String game = tournament.getGame();
-            // When l73.X(game) holds, the label falls back to "Free Fire" instead of the stored
+            // When StringsKt.isBlank(game) holds, the label falls back to "Free Fire" instead of the stored
             // value.
-            String gameName = l73.X(game) ? "Free Fire" : game;
+            String gameName = StringsKt.isBlank(game) ? "Free Fire" : game;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device language.
             String gameLabel = gameName.toUpperCase(locale);
@@ -352,11 +354,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
 
             // Without a slot count, 1v1 modes default to 2 players and others to 48
             long slots;
-            // Example: slots 0 with mode "Solo 1v1" gives 2 when l73.P matches, and slots 0 with
+            // Example: slots 0 with mode "Solo 1v1" gives 2 when contains matches, and slots 0 with
             // mode "Squad" gives 48. Because of these defaults, slots is at least 1 from here on.
             if (tournament.getSlots() > 0L) {
                 slots = tournament.getSlots();
-            } else if (l73.P(mode, "1v1", true)) {
+            } else if (StringsKt.contains(mode, "1v1", true)) {
                 slots = 2L;
             } else {
                 slots = 48L;
@@ -371,7 +373,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 joinedSlots = slots;
             }
             // Example: 12 joined of 48 gives 0.25.
-            float fillFraction = slots > 0L ? z02.p((float) joinedSlots / slots, 0.0F, 1.0F) : 0.0F;
+            float fillFraction = slots > 0L ? RangesKt.coerceIn((float) joinedSlots / slots, 0.0F, 1.0F) : 0.0F;
             b22.c(composer, j33.c(modifier, 11.0F));
             bt2 progressRowPolicy = at2.a(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
@@ -478,9 +480,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, i00.e(), mapModifier);
             jg3.b("Map", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             String map = tournament.getMap();
-            // When l73.X(map) holds, "BERMUDA" is shown. The result is upper-cased with the root
+            // When StringsKt.isBlank(map) holds, "BERMUDA" is shown. The result is upper-cased with the root
             // locale.
-            String mapLabel = (l73.X(map) ? "BERMUDA" : map).toUpperCase(locale);
+            String mapLabel = (StringsKt.isBlank(map) ? "BERMUDA" : map).toUpperCase(locale);
             jg3.b(mapLabel, null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The first call closes the map column and the second closes the stats row.
             composer.r();

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one tournament's details from values fixed at construction. Nothing here recomputes the
@@ -142,8 +144,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             b22.c(composer, j33.i(base, 8.0F));
             FirestoreTournament tournament = this.tournament;
             String game = tournament.getGame();
-            // A game value that l73.X flags is shown as "Free Fire".
-            String gameLabel = l73.X(game) ? "Free Fire" : game;
+            // A game value that isBlank flags is shown as "Free Fire".
+            String gameLabel = StringsKt.isBlank(game) ? "Free Fire" : game;
             long labelColor = MyMatchesScreenKt.TitleColor;
             jg3.b(gameLabel, null, labelColor, n02.o(12), xt0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
@@ -247,12 +249,12 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             String name = tournament.getName();
             // A flagged name falls back to the mode plus " Match", so mode "Squad" gives "Squad
             // Match".
-            String title = l73.X(name) ? tournament.getMode() + " Match" : name;
+            String title = StringsKt.isBlank(name) ? tournament.getMode() + " Match" : name;
             long subtitle = MyMatchesScreenKt.CardColor;
             jg3.b(title, null, subtitle, n02.o(17), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The date line is added only when the date is not flagged. Both branches end in the
             // shared p(false).
-            if (!l73.X(tournament.getDate())) {
+            if (!StringsKt.isBlank(tournament.getDate())) {
                 composer.a0(811597168);
                 String dateText = "Match Date: " + tournament.getDate();
                 long dateSize = n02.o(12);
@@ -317,10 +319,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // single member or an empty list falls through to the IGN line, which reads
             // "Registered Player" when the IGN is flagged.
             if (registration.teamMembers.size() > 1) {
-                playerText = "Team: ".concat(ew.w0(registration.teamMembers, ", ", null, null, null, 62));
+                playerText = "Team: ".concat(CollectionsKt.joinToString(registration.teamMembers, ", ", "", "", -1, "...", null));
             } else {
                 String ign = registration.ign;
-                playerText = "IGN: " + String.valueOf(l73.X(ign) ? "Registered Player" : ign);
+                playerText = "IGN: " + String.valueOf(StringsKt.isBlank(ign) ? "Registered Player" : ign);
             }
             long playerTextSize = n02.o(12);
             xt0 medium = xt0.d;
@@ -329,7 +331,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // Both conditions must hold. A released room without an ID, or an ID that is not
             // released, counts as not ready. Only the joined branch uses this; the live branch
             // makes its own test.
-            boolean roomReady = tournament.getRoomReleased() && !l73.X(tournament.getRoomId());
+            boolean roomReady = tournament.getRoomReleased() && !StringsKt.isBlank(tournament.getRoomId());
             Function0<Object> onPrimary = this.onPrimaryAction;
             Function1<Object, Object> roomDetails = this.roomDetailsRenderer;
             // Uses the same status codes as the badge, each picking the lower section. Any other
@@ -435,7 +437,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     b22.c(composer, j33.c(base, 12.0F));
                     // The notice shows until the room is ready: released and with a room ID, as
                     // roomReady tests in the joined branch.
-                    if (!tournament.getRoomReleased() || l73.X(tournament.getRoomId())) {
+                    if (!tournament.getRoomReleased() || StringsKt.isBlank(tournament.getRoomId())) {
                         composer.a0(819230484);
                         dv1 noticeBox = r71.W(hz3.i(fillWidth, accent, xs2.a(10.0F)), 12.0F, 8.0F);
                         bt2 noticePolicy = at2.a(start, centerVertically, composer, 48);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a query result into deposit rows (variants 0 and 1) or withdrawal rows (variant 2 and any
@@ -88,7 +89,7 @@ public final class TransactionListLoader implements ResponseCallback {
                 }
                 // Insertion order is discarded here: the published list is always re-sorted, so a
                 // replaced row takes its sorted position and keeps no earlier slot.
-                mutableState.setValue(IterableUtils.sortedWith(new SortComparator(19), merged.values()));
+                mutableState.setValue(CollectionsKt.sortedWith(merged.values(), new SortComparator(19)));
                 return;
             }
             case 1: {
@@ -137,7 +138,7 @@ public final class TransactionListLoader implements ResponseCallback {
                 for (Object next2 : fetched) {
                     mergeDeposit(merged2, (DepositRequest) next2);
                 }
-                mutableState.setValue(IterableUtils.sortedWith(new SortComparator(20), merged2.values()));
+                mutableState.setValue(CollectionsKt.sortedWith(merged2.values(), new SortComparator(20)));
                 return;
             }
             case 2: {
@@ -195,7 +196,7 @@ public final class TransactionListLoader implements ResponseCallback {
                 for (Object next3 : fetched) {
                     merged3.put(((WithdrawalRequest) next3).id, next3);
                 }
-                mutableState.setValue(IterableUtils.sortedWith(new SortComparator(21), merged3.values()));
+                mutableState.setValue(CollectionsKt.sortedWith(merged3.values(), new SortComparator(21)));
                 return;
             }
             default: {
@@ -247,7 +248,7 @@ public final class TransactionListLoader implements ResponseCallback {
                 for (Object next4 : fetched) {
                     merged4.put(((WithdrawalRequest) next4).id, next4);
                 }
-                mutableState.setValue(IterableUtils.sortedWith(new SortComparator(22), merged4.values()));
+                mutableState.setValue(CollectionsKt.sortedWith(merged4.values(), new SortComparator(22)));
                 return;
             }
         }

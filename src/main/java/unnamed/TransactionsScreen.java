@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class TransactionsScreen {
 
@@ -376,7 +377,7 @@ public abstract class TransactionsScreen {
             n02.B(composerImpl, setModifier, columnModifier);
             String description = transaction.getDescription();
             // Fall back to the type with underscores replaced when there is no description
-            String title = l73.X(description) ? s73.K(type, "_", " ") : description;
+            String title = StringsKt.isBlank(description) ? StringsKt.replace(type, "_", " ", false) : description;
             xt0 bold = xt0.f;
             jg3.b(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
             b22.c(composerImpl, j33.f(base, 4.0F));

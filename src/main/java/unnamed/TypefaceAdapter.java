@@ -105,7 +105,7 @@ public final class TypefaceAdapter implements ComposerEmptyValue, ContextKey, Ex
                 // Hex form of the identity-style hash, for example 255 becomes "ff".
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return StringUtils.concat("CreationExtras.Key@", num, "<", ClassReferences.of(Bundle.class).qualifiedName(), ">");
+                return "CreationExtras.Key@" + num + "<" + (ClassReferences.of(Bundle.class).qualifiedName()) + ">";
             case 27:
                 return "SharingStarted.Eagerly";
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewModelStore {
     public final LinkedHashMap entries = new LinkedHashMap<>();
@@ -27,6 +28,6 @@ public final class ViewModelStore {
         int hash = hashCode();
         MiscHelpers.checkRadix(16);
         String hex = Integer.toString(hash, 16);
-        return name + '@' + hex + "(keys=" + CollectionExtensions.toList((Iterable) this.entries.keySet()) + ')';
+        return name + '@' + hex + "(keys=" + CollectionsKt.toList((Iterable) this.entries.keySet()) + ')';
     }
 }

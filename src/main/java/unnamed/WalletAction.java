@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The wallet screen's actions, on the screen's remembered state (see WalletScreenContent):
@@ -123,7 +124,7 @@ public final class WalletAction implements OnCompleteCallback, Function0<Object>
         if (user == null || isBusy()) {
             return;
         }
-        Long amount = StringExtensions.toLongOrNull((String) screen.inputState.getValue());
+        Long amount = StringsKt.toLongOrNull((String) screen.inputState.getValue());
         run(new CreateDepositCoroutine(screen.firestore, user, amount, (MutableState) screen.settingsState,
                 (MutableState) screen.profileState, (MutableState) screen.inputState,
                 (MutableState) screen.screenState, (MutableState) screen.textState));

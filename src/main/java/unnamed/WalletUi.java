@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class WalletUi {
     public static final int defaultInt = 0;
@@ -64,7 +66,7 @@ public abstract class WalletUi {
             return ((Quantity) value).toDate().getTime();
         }
         if (value instanceof String) {
-            Long l = StringExtensions.toLongOrNull((String) value);
+            Long l = StringsKt.toLongOrNull((String) value);
             return l != null ? l.longValue() : 0L;
         }
         if (value instanceof Date) {
@@ -264,7 +266,7 @@ public abstract class WalletUi {
                 composer.updateRememberedValue(objRememberedValue16);
             }
             Function2<Object, Object, Object> settingsLoader = (Function2<Object, Object, Object>) objRememberedValue16;
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             // Keyed on a constant, so the settings load starts once per entry into composition. A
             // rebuilt loader instance does not restart it.
             ComposeUtils.launchedEffect(composer, settingsLoader, unitKey);
@@ -531,7 +533,7 @@ public abstract class WalletUi {
             MutableValue methodState = (MutableValue) objRememberedValue3;
             // Empty or non-numeric input parses as 0, so it fails the minimum check instead of
             // throwing.
-            Long longOrNull = StringExtensions.toLongOrNull((String) amountState.getValue());
+            Long longOrNull = StringsKt.toLongOrNull((String) amountState.getValue());
             long jLongValue = longOrNull != null ? longOrNull.longValue() : 0L;
             // The minimum withdrawal is 20, inclusive.
             final boolean z2 = jLongValue >= 20;
@@ -539,7 +541,7 @@ public abstract class WalletUi {
             final boolean z3 = jLongValue <= j;
             // The details must be at least 4 characters after trimming, so "  ab1 " fails and
             // "ab12" passes.
-            final boolean z4 = StringUtils.trim((String) detailsState.getValue()).toString().length() >= 4;
+            final boolean z4 = StringsKt.trim((String) detailsState.getValue()).toString().length() >= 4;
             // With j = 500, amount "20", details "ab12" and z false, the form is valid. Setting z
             // to true disables submit whatever the inputs are.
             final boolean z5 = !z && z2 && z3 && z4;

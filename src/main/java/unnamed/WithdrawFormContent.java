@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The withdrawal form's body: the amount card with its presets and hint (WithdrawFormLambda), the
@@ -51,7 +52,7 @@ public final class WithdrawFormContent implements Function3<Object, Object, Obje
                 WalletWidgets.text(column, message, WalletUi.labelColor, 13, false);
             }
             WalletWidgets.button(column, "Withdraw", WalletUi.highlightColor, valid, () -> {
-                Long amount = StringExtensions.toLongOrNull((String) amountState.getValue());
+                Long amount = StringsKt.toLongOrNull((String) amountState.getValue());
                 onSubmit.invoke(amount, detailsState.getValue());
                 return Unit.INSTANCE;
             });

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws a card whose content is a kind-1 copy of this lambda; every other kind draws the
@@ -139,7 +140,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             composer.endGroup(false);
             composer.endGroup(true);
             // No hint is shown while the input is blank.
-            if(!StringUtils.isBlank((String)this.amountInput.getValue())) {
+            if(!StringsKt.isBlank((String)this.amountInput.getValue())) {
                composer.startGroup(-906657858);
                SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 6.0F));
                // The minimum check takes priority: canWithdrawWinnings is consulted only once
