@@ -3,10 +3,11 @@
 // suspend function the stand-in does not call: values go downstream as they come.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectorWrapper<T>(
-    ref: Ref,
+    ref: Ref.BooleanRef,
     private val collector: FlowCollector<*>,
     transform: Function2<*, *, *>,
     kind: Int,

@@ -5,4 +5,4 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
-class MainContext : r40, CoroutineContext by Dispatchers.Main
+class MainContext : CoroutineContext by Dispatchers.Main

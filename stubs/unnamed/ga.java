@@ -4,9 +4,10 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ga {
-    public static final Lazy<r40> q = LazyKt.lazy(MainContext::new);
+    public static final Lazy<CoroutineContext> q = LazyKt.lazy(MainContext::new);
 
     private ga() {
     }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public class q00 {
     /** Whether the current group is new in this composition (the files read S or inserting). */
@@ -25,7 +26,7 @@ public class q00 {
     public long currentCompositeKeyHash;
     public long keyHash;
     /** The coroutine context effects of this composition run in. */
-    public r40 R;
+    public CoroutineContext R;
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;

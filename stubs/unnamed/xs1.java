@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 public final class xs1 {
     private xs1() {
@@ -32,7 +33,7 @@ public final class xs1 {
     }
 
     /** CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope i(r40 context) {
+    public static kotlinx.coroutines.CoroutineScope i(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.View
 import com.prinonix.app.data.model.FirestoreTournament
 import com.prinonix.app.data.model.MatchResultEntry
@@ -141,7 +142,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val index = this.caseIndex
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (index) {
             0 -> {
@@ -174,7 +175,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
         val index = this.caseIndex
         val unit = Unit
         val fourth = this.capturedFourth
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (index) {
             // Body for case 0: starts a text input session on the host's view and keeps it in the
             // holder while it runs. startInputSession does not come back with a value: resuming
@@ -1033,7 +1034,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
      * scope. Every exit, normal or failing, undoes the claim, the observer and the registration.
      */
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         lateinit var callingJob: JobHandle
         lateinit var unregisterObserver: CallbackBridge
@@ -1200,7 +1201,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
         val transition = this.capturedThird as SeekableTransition
         val state = this.label
         val unit = Unit
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         run animationStep@{
             run compositionStep@{
                 run frameStep@{
@@ -1382,7 +1383,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
     private fun collectDistinctValues(result: Any?): Any? {
         val producer = this.capturedFourth as ValueProducer
         val state = this.label
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var channel: SignalChannel
         lateinit var scope: ObservationScope
         lateinit var failure: Throwable

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.prinonix.app.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeHostKt {
     /**
@@ -17,7 +18,7 @@ public abstract class ComposeHostKt {
         // any thread skip it.
         if (qy0.a.compareAndSet(false, true)) {
             ip channel = xs1.b(1, 6, null);
-            da1.O(xs1.i((r40) ga.q.getValue()), null, new MultiActionSuspendLambda(channel, 10), 3);
+            da1.O(xs1.i((CoroutineContext) ga.q.getValue()), null, new MultiActionSuspendLambda(channel, 10), 3);
             h4 observer = new h4(channel, 15);
             Object lock = l43.c;
             // Reading and reassigning l43.i both happen under l43.c, so the append is atomic with

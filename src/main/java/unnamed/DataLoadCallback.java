@@ -29,7 +29,7 @@ public final class DataLoadCallback implements LoadCallback {
     @Override
     public final void accept(Object taskResult, LoadFailure failure) {
         // If the task result is null, this empty list is what gets published.
-        List list = EmptyTournamentList.EMPTY;
+        List list = CollectionsKt.emptyList();
         ux1 mutableState = this.resultList;
         ux1 mutableState2 = this.loadingState;
         ux1 mutableState3 = this.errorState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * This is a sequence body that walks the tree under root.
  */
@@ -87,7 +88,7 @@ class RecursiveListCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any?
             this.children = children
             this.label = 1
             val step = FileWalker.collectRecursively(scope, fileSystem, stack, child, followSymlinks, false, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (step === suspended) {
                 return suspended
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -42,7 +43,7 @@ internal class FlowTransform<T>(
                 }
             }
             2 -> {
-                val ref = Ref()
+                val ref = Ref.BooleanRef()
                 (source as Flow<T>).collect(
                     FlowCollectorWrapper(ref, collector, transform as Function2<*, *, *>, 1)
                 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FocusAwareNode extends DelegatingNodeBase implements FocusableNodeMarker, ReadObserver {
     public PinHandle activeFocus;
     public final FocusStateNode focusListener;
@@ -17,9 +19,9 @@ public final class FocusAwareNode extends DelegatingNodeBase implements Focusabl
      */
     @Override
     public final void onObservedReadsChanged() {
-        ValueRef ref = new ValueRef();
+        Ref.ObjectRef<Object> ref = new Ref.ObjectRef<>();
         CommonUtils.observeReads(this, new PinLookup(5, ref, this));
-        PinHandle found = (PinHandle) ref.value;
+        PinHandle found = (PinHandle) ref.element;
         if (!this.focusListener.focusState().isFocused()) {
             return;
         }

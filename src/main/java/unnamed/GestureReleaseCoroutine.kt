@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Waits for a pointer change within timeoutMillis, then reports Drag, Up or Cancel.
  */
@@ -56,7 +57,7 @@ class GestureReleaseCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any
             this.scope = scope
             this.label = 1
             val awaited = PointerTimeouts.awaitWithTimeout(scope, timeoutMillis, callback, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (awaited === suspended) {
                 return suspended
             }

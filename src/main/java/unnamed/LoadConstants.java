@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared colours and the tournament detail composables. Each composable folds per-parameter change
@@ -263,7 +264,7 @@ public abstract class LoadConstants {
             StateHolder messageState = (StateHolder) rememberedMessage;
             Object rememberedPlayers = current.rememberedValue();
             if (rememberedPlayers == empty) {
-                rememberedPlayers = StateUtils.createState(EmptyTournamentList.instance);
+                rememberedPlayers = StateUtils.createState(CollectionsKt.emptyList());
                 current.updateRememberedValue(rememberedPlayers);
             }
             StateHolder playersState = (StateHolder) rememberedPlayers;

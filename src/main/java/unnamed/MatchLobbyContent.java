@@ -4,6 +4,8 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * One instance serves many composable and layout bodies, and screenIndex picks which one invoke
@@ -261,7 +263,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.screenIndex;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         LayoutDefaults modifier = LayoutDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
@@ -869,7 +871,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int height = placeable.height;
                     IntArrayList intArrayList = new IntArrayList(10);
                     PlaceableRunner placement = new PlaceableRunner(placeable, 0);
-                    return scope.layoutWithOptions(width, height, EmptyMap.INSTANCE, intArrayList, placement);
+                    return scope.layoutWithOptions(width, height, MapsKt.emptyMap(), intArrayList, placement);
                 }
             case 17:
                 {

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds only static members; the colors are computed once in the static block and read by every
@@ -231,7 +232,7 @@ public abstract class MatchesScreenKt {
             composer.l0(rememberedTicker);
          }
          Function2<Object, Object, Object> ticker = (Function2<Object, Object, Object>) rememberedTicker;
-         r40 parentContext = composer.R;
+         CoroutineContext parentContext = composer.R;
          // The id, raw start time and date text are the keys: a change reported by f in any of
          // them rebuilds oe1 from the parent context R and the ticker, while a change in name or
          // status alone does not.

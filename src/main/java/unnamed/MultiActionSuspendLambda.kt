@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.CancellationException
@@ -342,13 +344,13 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                     if (existingCode != null && !existingCode.isBlank()) {
                         return Unit
                     }
-                    val code = KeyValue("referralCode", ReferralCodes.generate(userId))
+                    val code = Pair("referralCode", ReferralCodes.generate(userId))
                     // An existing referral count and coin total are written back. A missing count
                     // or total is written as 0.
-                    val count = KeyValue("referralCount", snapshot.getNumber("referralCount") ?: 0L)
+                    val count = Pair("referralCount", snapshot.getNumber("referralCount") ?: 0L)
                     val coins = snapshot.getNumber("referralCoins") ?: 0L
-                    val fields = arrayOf(code, count, KeyValue("referralCoins", coins))
-                    TaskAwaiter.await(userDoc.write(MapFactory.fromPairs(fields)))
+                    val fields = arrayOf(code, count, Pair("referralCoins", coins))
+                    TaskAwaiter.await(userDoc.write(mapOf(*fields)))
                 } catch (e: Exception) {
                     // A failed lookup or write leaves the user document as it is.
                 }
@@ -396,11 +398,11 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
 
             19 -> {
                 val flow = thirdArg as SourceFlow
-                val context = secondArg as ExecutionContext
+                val context = secondArg as CoroutineContext
                 val scope = p1 as SendScope
                 // With the empty context the flow is collected directly in the current coroutine.
                 // Otherwise it is run in the given context.
-                if (context == EmptyExecutionContext) {
+                if (context == EmptyCoroutineContext) {
                     flow.collect(SendingCollector(scope, 0))
                 } else {
                     Coroutines.runInContext(context, PaymentCoroutine(flow, scope, null, 4))
@@ -494,11 +496,11 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 // Surrounding whitespace is trimmed from the payout details before sending.
                 val payoutDetails = (secondArg as String).trim().toString()
                 val fields = arrayOf(
-                    KeyValue("amount", amount),
-                    KeyValue("method", "UPI"),
-                    KeyValue("payoutDetails", payoutDetails),
+                    Pair("amount", amount),
+                    Pair("method", "UPI"),
+                    Pair("payoutDetails", payoutDetails),
                 )
-                val payload = MapFactory.fromPairs(fields)
+                val payload = mapOf(*fields)
                 val executor = functions.executor
                 val contextTask = CloudFunctions.providerReady.task.continueWithTask(executor, ContextContinuation(functions, options))
                 val callTask = contextTask.continueWithTask(executor, CallContinuation(functions, "requestWithdrawal", payload, options))

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The three args are cast per kind, so wrong
@@ -47,7 +48,7 @@ public final class MultiActionTask implements Function0<Object> {
             case 0:
                 Slot slot = (Slot) this.firstArg;
                 SlotPool slotPool = (SlotPool) this.secondArg;
-                IntRef intRef = (IntRef) this.thirdArg;
+                Ref.IntRef intRef = (Ref.IntRef) this.thirdArg;
                 slot.release();
                 AtomicInteger counter = (AtomicCounter) slotPool.counter;
                 int intValue = intRef.element;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MyMatchesScreenKt {
 
@@ -251,7 +252,7 @@ public abstract class MyMatchesScreenKt {
             Object allMyMatches = composer.rememberedValue();
             if (allMyMatches == companion1) {
                 // Loaded TournamentItem list, empty until the loader writes to it.
-                allMyMatches = StateUtils.mutableStateOf(EmptyTournamentList.instance);
+                allMyMatches = StateUtils.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(allMyMatches);
             }
             MutableStateHolder mutableStateFlow = (MutableStateHolder) allMyMatches;
@@ -422,7 +423,7 @@ public abstract class MyMatchesScreenKt {
                         filteredList = destinationList4;
                     } else {
                         // Any index outside 0..3 gives the shared empty list.
-                        filteredList = EmptyTournamentList.instance;
+                        filteredList = CollectionsKt.emptyList();
                     }
                 }
                 // Stored so later passes with the same list, tab and time reuse this result.

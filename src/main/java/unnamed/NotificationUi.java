@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Notification screen - lists the signed-in user's notifications as cards. Tapping routes
@@ -335,7 +336,7 @@ public abstract class NotificationUi {
             Object rememberedNotifications = composerImpl.rememberedValue();
             if (rememberedNotifications == empty) {
                 // The list starts empty and loading starts true. errorMsg starts null.
-                rememberedNotifications = StateUtils.mutableStateOf(EmptyTournamentList.INSTANCE);
+                rememberedNotifications = StateUtils.mutableStateOf(CollectionsKt.emptyList());
                 composerImpl.updateRememberedValue(rememberedNotifications);
             }
             MutableState notifications = (MutableState) rememberedNotifications;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
@@ -79,7 +80,7 @@ class PaymentCoroutine : SuspendLambda {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 var returnObject: Any? = null

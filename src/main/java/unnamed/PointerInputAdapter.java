@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerInputAdapter implements PointerInputEventHandler {
     public final ContentScope contentScope;
@@ -16,6 +17,6 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     public final Object invoke(ng2 pointerInputScope, o30 continuation) {
         Object coroutineScope = xs1.v(new PaymentProofUpload(pointerInputScope, this.contentScope, this.pointerBlock, null, 0), continuation);
 
-        return coroutineScope == c50.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
+        return coroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope : Unit.INSTANCE;
     }
 }

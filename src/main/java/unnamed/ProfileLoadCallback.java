@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns one profile document snapshot into screen state. Every path ends with loading set to
@@ -62,7 +63,7 @@ public final class ProfileLoadCallback implements SnapshotListener {
             }
             Map data = documentSnapshot.getData();
             if (data == null) {
-                data = EmptyCollections.EMPTY_MAP;
+                data = MapsKt.emptyMap();
             }
             name = EliteProfileScreens.firstNonBlankString(data, "displayName", "username", "name");
             // The name falls back to the part of the account email before "@", then to "Elite

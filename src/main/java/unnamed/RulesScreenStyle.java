@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Colours and sections of the Rules & Information screen. The sections group the help answers of
@@ -21,7 +22,7 @@ public final class RulesScreenStyle {
     }
 
     private static String answer(int index) {
-        return (String) ((kotlin.Pair) SupportScreens.faqItems.get(index)).getSecond();
+        return (String) ((Pair) SupportScreens.faqItems.get(index)).getSecond();
     }
 
     /** The Rules & Information screen: a scaffold around the header, the sections' tabs and the selected section. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-frame callback that scrolls toward targetIndex while it is off screen. previousValue holds
@@ -11,16 +12,16 @@ public final class ScrollDeltaHandler implements Function1<Object, Object> {
     public final LazyScrollScope scope;
     public final int targetIndex;
     public final float targetDistance;
-    public final FloatRef previousValue;
-    public final Ref loop;
+    public final Ref.FloatRef previousValue;
+    public final Ref.BooleanRef loop;
     public final boolean forward;
     public final float boundDistance;
-    public final IntRef loops;
+    public final Ref.IntRef loops;
     public final int itemsForTeleport;
-    public final ObjectRef animation;
+    public final Ref.ObjectRef<Object> animation;
 
-    public ScrollDeltaHandler(LazyScrollScope scope, int targetIndex, float targetDistance, FloatRef previousValue, Ref loop, boolean forward, float boundDistance,
-            IntRef loops, int itemsForTeleport, ObjectRef animation) {
+    public ScrollDeltaHandler(LazyScrollScope scope, int targetIndex, float targetDistance, Ref.FloatRef previousValue, Ref.BooleanRef loop, boolean forward, float boundDistance,
+            Ref.IntRef loops, int itemsForTeleport, Ref.ObjectRef<Object> animation) {
         this.scope = scope;
         this.targetIndex = targetIndex;
         this.targetDistance = targetDistance;
@@ -40,7 +41,7 @@ public final class ScrollDeltaHandler implements Function1<Object, Object> {
         AnimationScope animationScope = (AnimationScope) obj;
         int index = this.targetIndex;
         boolean visible = ScrollChecks.isItemVisible(scope, index);
-        Ref loop = this.loop;
+        Ref.BooleanRef loop = this.loop;
         boolean forward = this.forward;
         Unit unit = Unit.INSTANCE;
         if (!visible) {
@@ -60,7 +61,7 @@ public final class ScrollDeltaHandler implements Function1<Object, Object> {
                 }
                 clamped = f;
             }
-            FloatRef previousValue = this.previousValue;
+            Ref.FloatRef previousValue = this.previousValue;
             // Only the change since the last frame is scrolled: an animated value of 120 after 100
             // already applied scrolls by 20.
             f = clamped - previousValue.element;
@@ -80,7 +81,7 @@ public final class ScrollDeltaHandler implements Function1<Object, Object> {
                     } else if (((Number) animationScope.valueState.getValue()).floatValue() < (-f)) {
                         animationScope.cancelAnimation();
                     }
-                    IntRef loops = this.loops;
+                    Ref.IntRef loops = this.loops;
                     // From the second loop on, a target more than itemsForTeleport items past the
                     // visible range is jumped to directly. With target 100, last visible 20 and
                     // teleport 10, it snaps to 90.

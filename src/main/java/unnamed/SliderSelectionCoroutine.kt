@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One class carries two bodies, chosen by type: the first constructor sets 0 and the second sets
  * 1.
@@ -58,7 +59,7 @@ class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val type = this.type
         val unit: Any? = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val player = this.player
         val selection = this.selection
         val uiController = this.uiController

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the support area: an FAQ list, ticket creation, the user's ticket list and a
@@ -187,7 +188,7 @@ public abstract class SupportScreens {
             Object ticketsSlot = composerX.rememberedValue();
             if (ticketsSlot == empty$iv) {
                 // Tickets start as an empty list until the effect delivers data.
-                ticketsSlot = StateUtils.mutableStateOf(EmptyTournamentList.INSTANCE);
+                ticketsSlot = StateUtils.mutableStateOf(CollectionsKt.emptyList());
                 composerX.updateRememberedValue(ticketsSlot);
             }
             MutableState tickets$delegate2 = (MutableState) ticketsSlot;
@@ -357,7 +358,7 @@ public abstract class SupportScreens {
             Object messagesSlot = composer.rememberedValue();
             if (messagesSlot == ringProgress) {
                 // Messages start empty until the effect loads them.
-                messagesSlot = StateUtils.mutableStateOf(EmptyTournamentList.INSTANCE);
+                messagesSlot = StateUtils.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(messagesSlot);
             }
             MutableState distributionMode = (MutableState) messagesSlot;

@@ -97,7 +97,7 @@ class TournamentRepository {
     }
 
     /** Tournament id's document and its data: under `tournaments`, else `matches`; null when neither has it. */
-    private suspend fun tournamentDocument(id: String): kotlin.Pair<DocumentReference, de0>? {
+    private suspend fun tournamentDocument(id: String): Pair<DocumentReference, de0>? {
         for (collection in arrayOf("tournaments", "matches")) {
             val reference = firestore.collection(collection).document(id)
             val document = reference.get().await()

@@ -23,7 +23,7 @@ public final class TransactionListLoader implements ResponseCallback {
     public final void applyResponse(Object obj, Completion completion) {
         Iterable fetched;
         int i2 = this.variant;
-        Iterable emptyItems = EmptyItems.INSTANCE;
+        Iterable emptyItems = CollectionsKt.emptyList();
         MutableState mutableState = this.state;
         switch (i2) {
             case 0: {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WalletUi {
     public static final int defaultInt = 0;
@@ -141,7 +142,7 @@ public abstract class WalletUi {
             }
             MutableValue settingsState = (MutableValue) objRememberedValue7;
             Object objRememberedValue8 = composer.rememberedValue();
-            EmptyTournamentList emptyList = EmptyTournamentList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             if (objRememberedValue8 == composerEmpty) {
                 objRememberedValue8 = StateUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(objRememberedValue8);
