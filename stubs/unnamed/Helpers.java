@@ -1,6 +1,6 @@
 // Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names: node updates
-// (setValue, setCompositeHash, applyOp, updateKeyHashAndRun), sp, areEqual and a prefix joined to
-// a number (joinNumber).
+// (setValue, setCompositeHash, applyOp, updateKeyHashAndRun), sp and a prefix joined to a number
+// (joinNumber).
 package unnamed;
 
 public final class Helpers {
@@ -27,9 +27,6 @@ public final class Helpers {
         return n02.o(value);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return da1.r(first, second);
-    }
 
     public static String joinNumber(String prefix, long value) {
         return vh2.g(prefix, value);

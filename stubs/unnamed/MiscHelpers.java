@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of Kotlin helpers: checkRadix.
+// Stand-in for Compose foundation's Arrangement.Top under the holder name one file reads.
 package unnamed;
 
 public final class MiscHelpers {
@@ -6,12 +6,5 @@ public final class MiscHelpers {
     public static final me columnTop = Arrangement.TOP;
 
     private MiscHelpers() {
-    }
-
-    public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
-        }
-        return radix;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names: a node's
-// modifier materialized (da1.R) and areEqual (da1.r).
+// Stand-in for a shrunk holder of Compose helpers under a descriptive name: a node's modifier
+// materialized (da1.R).
 package unnamed;
 
 public final class ModifierUtils {
@@ -8,9 +8,5 @@ public final class ModifierUtils {
 
     public static UiModifier materialize(q00 composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return da1.r(first, second);
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for a shrunk holder of Compose and Kotlin helpers: areEqual (r), rememberScrollState
-// (d0), verticalScroll, horizontalScroll (g0), materializing a node's modifier (R).
+// Stand-in for a shrunk holder of Compose and kotlinx.coroutines helpers: rememberScrollState (d0),
+// verticalScroll, horizontalScroll (g0), materializing a node's modifier (R), launch (O).
 package unnamed;
 
 public final class da1 {
     private da1() {
     }
 
-    public static boolean r(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
 
     /** rememberScrollState: the scroll position, kept across passes. */
     public static Object d0(q00 composer) {
@@ -35,10 +32,6 @@ public final class da1 {
         return (UiModifier) modifier;
     }
 
-    /** Char compareTo. */
-    public static int w(char first, char second) {
-        return Character.compare(first, second);
-    }
 
     /** launch(context, start, block): block is a suspend (CoroutineScope) -> Unit in the compiled
      * form; default mask bit 0 is the context, bit 1 the start. */

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the task: 0 reads the view state, 1 builds the locale list, 2 reschedules hover,
  * any other value resets hover.
  */
-public final class AndroidViewAction extends LambdaBase implements Function0<Object> {
+public final class AndroidViewAction extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
     public final s5 view;

@@ -1065,7 +1065,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                         // deriveStateLocked must give null right after the claim; anything else is
                         // reported as an illegal state.
                         if (recomposer.deriveStateLocked() != null) {
-                            RuntimeErrors.illegalState("called outside of runRecomposeAndApplyChanges")
+                            error("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     val observedRecomposer = capturedSecond as RecomposerCore
@@ -1170,7 +1170,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                     recomposer.runnerJob = null
                 }
                 if (recomposer.deriveStateLocked() != null) {
-                    RuntimeErrors.illegalState("called outside of runRecomposeAndApplyChanges")
+                    error("called outside of runRecomposeAndApplyChanges")
                 }
             }
             // Removes this recomposer's info from the running set it was appended to above.
@@ -1184,7 +1184,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                 recomposer.runnerJob = null
             }
             if (recomposer.deriveStateLocked() != null) {
-                RuntimeErrors.illegalState("called outside of runRecomposeAndApplyChanges")
+                error("called outside of runRecomposeAndApplyChanges")
             }
         }
         RecomposerRegistry.removeRunning((capturedSecond as RecomposerCore).recomposerInfo)
@@ -1497,7 +1497,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val disposingTracker = scope.tracker as ObservationTracker?
         if (disposingTracker == null) {
-            Checks.fail("Called dispose on a manager that has been disposed of")
+            error("Called dispose on a manager that has been disposed of")
         }
         disposingTracker!!.dispose()
         scope.tracker = null

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields chars from first towards last, moving by step.
  */
-public final class CharProgressionIterator implements Iterator, yc1 {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int last;
     public boolean hasNext;
@@ -17,7 +19,7 @@ public final class CharProgressionIterator implements Iterator, yc1 {
         boolean hasElements = false;
         // Empty when step is positive and first is after last, or when step is not positive and
         // first is before last.
-        if (step > 0 ? da1.w(first, last) <= 0 : da1.w(first, last) >= 0) {
+        if (step > 0 ? Intrinsics.compare(first, last) <= 0 : Intrinsics.compare(first, last) >= 0) {
             hasElements = true;
         }
         this.hasNext = hasElements;

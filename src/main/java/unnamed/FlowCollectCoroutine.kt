@@ -60,7 +60,7 @@ class RecursiveListCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any?
         val scope: SequenceBuilderScope
         if (label != 0) {
             if (label != 1) {
-                Check.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resumption, the iterator and the stack come back from fields, so the loop

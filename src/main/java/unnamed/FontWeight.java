@@ -9,7 +9,7 @@ public final class FontWeight implements Comparable, xt0 {
         this.weight = i;
         // Accepts 1–1000 inclusive. weight is assigned before the check.
         if (1 > i || i >= 1001) {
-            ArgumentErrors.raise("Font weight can be in range [1, 1000]. Current value: " + i);
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + i);
         }
     }
 

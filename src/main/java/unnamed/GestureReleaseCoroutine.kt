@@ -44,7 +44,7 @@ class GestureReleaseCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any
         val scope: PointerAwaitScope
         if (label != 0) {
             if (label != 1) {
-                Check.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             scope = this.scope as PointerAwaitScope

@@ -65,7 +65,7 @@ class InputTimeoutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -87,7 +87,7 @@ class InputTimeoutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -111,7 +111,7 @@ class InputTimeoutCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         internal = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         internal = null
                     }
                 } else {

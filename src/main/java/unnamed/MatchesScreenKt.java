@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; the colors are computed once in the static block and read by every
@@ -317,7 +318,7 @@ public abstract class MatchesScreenKt {
          // One button per modeFilters entry, in list order; selection is decided by da1.r against
          // selectedMode.
          for (String mode : (List<String>) modeFilters) {
-            boolean selected = da1.r(mode, selectedMode);
+            boolean selected = Intrinsics.areEqual(mode, selectedMode);
             oa2 buttonDefaults = up.a;
             // The selected tab gets selectedBackground with lw.c content and elevation 2, and
             // every other tab gets primaryTextColor with subtitleColor and elevation 0. Example:

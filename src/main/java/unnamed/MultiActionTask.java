@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
+import java.util.NoSuchElementException;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The three args are cast per kind, so wrong
@@ -74,7 +75,7 @@ public final class MultiActionTask implements Function0<Object> {
                     // A zero viewport means the parents are not yet placed, which is reported as
                     // an illegal state.
                     if (IntSizes.equal(container.viewportSize, 0L)) {
-                        Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long offset = container.relocationOffset(rect, container.viewportSize, 0L);
                     // Flips the sign bits of both packed coordinates
@@ -96,8 +97,7 @@ public final class MultiActionTask implements Function0<Object> {
                         break;
                     }
                     if (size == 0) {
-                        Errors.noSuchElement("MutableVector is empty.");
-                        return null;
+                        throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
                     LayoutRect bounds = (LayoutRect) ((ScrollRequest) vector.content[size]).boundsSupplier.invoke();

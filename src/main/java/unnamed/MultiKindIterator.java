@@ -7,8 +7,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 
-public class MultiKindIterator implements Iterator, ReadOnlyMarker {
+public class MultiKindIterator implements Iterator, KMappedMarker {
     // 0: indexed read-only list, 1: array, 2: iterator that first skips `position` elements,
     // any other value: indexed source
     public final int kind;
@@ -64,8 +66,7 @@ public class MultiKindIterator implements Iterator, ReadOnlyMarker {
         switch (kind) {
             case 0: {
                 if (!hasNext()) {
-                    Errors.noSuchElement();
-                    return null;
+                    throw new NoSuchElementException();
                 }
                 return ((ReadOnlyList) source).get(position++);
             }
@@ -77,8 +78,7 @@ public class MultiKindIterator implements Iterator, ReadOnlyMarker {
                 } catch (ArrayIndexOutOfBoundsException e) {
                     // roll back the index before reporting the error
                     position--;
-                    Errors.indexOutOfBounds(e.getMessage());
-                    return null;
+                    throw new IndexOutOfBoundsException(e.getMessage());
                 }
             }
             case 2: {

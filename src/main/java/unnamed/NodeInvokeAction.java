@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runnable wrapper that measures one modifier node on the host with the arguments captured at
  * construction.
  */
-public final class NodeInvokeAction extends LambdaBase implements Function0<Object> {
+public final class NodeInvokeAction extends Lambda<Object> implements Function0<Object> {
     public final LayoutOwner host;
     public final ModifierNode node;
     public final NodeMeasurePolicy measureScope;

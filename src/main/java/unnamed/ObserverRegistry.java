@@ -51,8 +51,7 @@ public final class ObserverRegistry {
                         method.invoke(obj, null);
                     }
                 } catch (InvocationTargetException e) {
-                    Failures.runtimeFailure("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e2) {
                     Rethrower.rethrow(e2);
                     return;

@@ -90,7 +90,7 @@ class PaymentCoroutine : SuspendLambda {
                         ResultChecks.throwOnFailure(result)
                         returnObject = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -113,7 +113,7 @@ class PaymentCoroutine : SuspendLambda {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -138,7 +138,7 @@ class PaymentCoroutine : SuspendLambda {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -169,7 +169,7 @@ class PaymentCoroutine : SuspendLambda {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -197,7 +197,7 @@ class PaymentCoroutine : SuspendLambda {
                     // The counter must be positive on entry; zero or less fails the check before
                     // anything is received.
                     if (((consumer.counter as CounterHolder).count as AtomicInteger).get() <= 0) {
-                        Failures.illegalState("Check failed.")
+                        error("Check failed.")
                         return null
                     }
                 }
@@ -237,7 +237,7 @@ class PaymentCoroutine : SuspendLambda {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -260,7 +260,7 @@ class PaymentCoroutine : SuspendLambda {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -286,7 +286,7 @@ class PaymentCoroutine : SuspendLambda {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -316,7 +316,7 @@ class PaymentCoroutine : SuspendLambda {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A resume after join falls through to the action, so the action runs only
@@ -342,7 +342,7 @@ class PaymentCoroutine : SuspendLambda {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
@@ -364,7 +364,7 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -408,7 +408,7 @@ class PaymentCoroutine : SuspendLambda {
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
                 } else if (state != 1 && state != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -473,7 +473,7 @@ class PaymentCoroutine : SuspendLambda {
                             // is empty.
                             return result as QuerySnapshot
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -518,7 +518,7 @@ class PaymentCoroutine : SuspendLambda {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -550,7 +550,7 @@ class PaymentCoroutine : SuspendLambda {
                 val view = secondArg as View
                 val state = label
                 if (state != 0 && state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body, chosen by kind. Each kind casts valueState's value to its
@@ -131,7 +132,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 n02.B(composerScope4, i00.d, materialized);
                 // The stored string is matched against the literal codes PAYTM, UPI and BANK. Any
                 // other value leaves all three cards unselected.
-                boolean paytmSelected = da1.r((String) state.getValue(), "PAYTM");
+                boolean paytmSelected = Intrinsics.areEqual((String) state.getValue(), "PAYTM");
                 zf1 weight = new zf1(1.0f, true);
                 Object remembered2 = composerScope4.P();
                 if (remembered2 == composer) {
@@ -148,7 +149,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // 1.0f in the second. The UPI and BANK cards repeat this rule.
                 float paytmBorderWidth = paytmSelected ? 2.0f : 1.0f;
                 ca1.c(paytmModifier, paytmShape, paytmColors, null, iy0.a(paytmSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
-                boolean upiSelected = da1.r((String) state.getValue(), "UPI");
+                boolean upiSelected = Intrinsics.areEqual((String) state.getValue(), "UPI");
                 zf1 weight2 = new zf1(1.0f, true);
                 Object remembered3 = composerScope4.P();
                 if (remembered3 == composer) {
@@ -162,7 +163,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
                 // use fixed labels from PaymentMethodLabels.
                 ca1.c(upiModifier, upiShape, upiColors, null, iy0.a(upiSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
-                boolean bankSelected = da1.r((String) state.getValue(), "BANK");
+                boolean bankSelected = Intrinsics.areEqual((String) state.getValue(), "BANK");
                 zf1 weight3 = new zf1(1.0f, true);
                 Object remembered4 = composerScope4.P();
                 if (remembered4 == composer) {
@@ -354,7 +355,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 for (String str7 : list) {
                     // Each chip compares its own category with the selected string. More than one
                     // chip can match only if categories repeats an entry.
-                    boolean selected = da1.r((String) state.getValue(), str7);
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), str7);
                     dv1 background = hz3.i(o70.l(modifierCompanion, xs2.a(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, o70.r);
                     long chipBorderColor;
                     if (selected) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolutionData {
     public final List addresses;
@@ -15,7 +17,7 @@ public final class ResolutionData {
         // show here. A null list fails in the ArrayList constructor before attributes is checked.
         this.addresses = Collections.unmodifiableList(new ArrayList<>(list));
         // Only attributes is checked here; serviceConfig is stored as given.
-        Checks.notNull(attributes, "attributes");
+        Objects.requireNonNull(attributes, "attributes");
         this.attributes = attributes;
         this.serviceConfig = serviceConfig;
     }
@@ -29,7 +31,7 @@ public final class ResolutionData {
             return false;
         }
         ResolutionData resolutionData = (ResolutionData) obj;
-        return Helpers.areEqual(this.addresses, resolutionData.addresses) && Helpers.areEqual(this.attributes, resolutionData.attributes) && Helpers.areEqual(this.serviceConfig, resolutionData.serviceConfig);
+        return Intrinsics.areEqual(this.addresses, resolutionData.addresses) && Intrinsics.areEqual(this.attributes, resolutionData.attributes) && Intrinsics.areEqual(this.serviceConfig, resolutionData.serviceConfig);
     }
 
     @Override

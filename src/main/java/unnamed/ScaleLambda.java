@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 clamps the input to the owner's range, then maps forward. Any other mode maps back, then
  * clamps the result.
  */
-public final class ScaleLambda extends ArityLambda implements Function1<Object, Object> {
+public final class ScaleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final ValueScale owner;
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for the tournament card, settings, support and wallet screens;
@@ -683,8 +684,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     String placeholder2 = (String) formState.getValue();
                     // Two exact method values each get their own hint. Any other value falls back
                     // to the third hint.
-                    String hint = ModifierUtils.areEqual(placeholder2, "PAYTM") ? "Enter Paytm Mobile Number"
-                            : ModifierUtils.areEqual(placeholder2, "BANK") ? "Enter Bank Account + IFSC" : "Enter UPI ID (e.g. name@oksbi)";
+                    String hint = Intrinsics.areEqual(placeholder2, "PAYTM") ? "Enter Paytm Mobile Number"
+                            : Intrinsics.areEqual(placeholder2, "BANK") ? "Enter Bank Account + IFSC" : "Enter UPI ID (e.g. name@oksbi)";
                     long hintSize = ComposerUpdater.spSize(13);
                     FontWeight bold = FontWeight.Bold;
                     long labelColor = WalletUi.labelColor;

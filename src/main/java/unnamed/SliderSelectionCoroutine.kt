@@ -70,7 +70,7 @@ class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Check.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -91,7 +91,7 @@ class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Check.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

@@ -13,7 +13,7 @@ public final class StateViewModel extends BaseViewModel {
         this.events = new EventChannel(4);
         this.uiState = FlowHelpers.stateOf(new WalletState());
         this.stateWrapper = new ReadOnlyStateHolder(this.uiState);
-        SharedHelpers.launch(FlowHelpers.scopeOf(this), null, new LaunchedTask(this, null, 15), 3);
+        Coroutines.launch(FlowHelpers.scopeOf(this), null, new LaunchedTask(this, null, 15), 3);
     }
 
     public StateViewModel() {

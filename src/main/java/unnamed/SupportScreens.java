@@ -145,7 +145,7 @@ public abstract class SupportScreens {
             Object result$iv = composerX.rememberedValue();
             if (result$iv == empty$iv) {
                 // Initial category is the first entry of supportCategories.
-                result$iv = StateUtils.mutableStateOf(CollectionUtils.first(supportCategories));
+                result$iv = StateUtils.mutableStateOf(CollectionsKt.first(supportCategories));
                 composerX.updateRememberedValue(result$iv);
             }
             MutableState category$delegate2 = (MutableState) result$iv;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns a query result into deposit rows (variants 0 and 1) or withdrawal rows (variant 2 and any
@@ -75,7 +76,7 @@ public final class TransactionListLoader implements ResponseCallback {
                 List<DepositRequest> list = (List) mutableState.getValue();
                 // The map starts at no fewer than 16 slots. An empty state list still gets the
                 // default size.
-                int capacity = MapUtils.mapCapacity(CommonUtils.collectionSizeOrDefault(list, 10));
+                int capacity = MapsKt.mapCapacity(CommonUtils.collectionSizeOrDefault(list, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (DepositRequest request : list) {
                     linkedHashMap.put(request.id, request);
@@ -129,7 +130,7 @@ public final class TransactionListLoader implements ResponseCallback {
                     fetched = arrayList2;
                 }
                 List<DepositRequest> list2 = (List) mutableState.getValue();
-                int capacity2 = MapUtils.mapCapacity(CommonUtils.collectionSizeOrDefault(list2, 10));
+                int capacity2 = MapsKt.mapCapacity(CommonUtils.collectionSizeOrDefault(list2, 10));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (DepositRequest request2 : list2) {
                     linkedHashMap2.put(request2.id, request2);
@@ -187,7 +188,7 @@ public final class TransactionListLoader implements ResponseCallback {
                     fetched = arrayList3;
                 }
                 List<WithdrawalRequest> list3 = (List) mutableState.getValue();
-                int capacity3 = MapUtils.mapCapacity(CommonUtils.collectionSizeOrDefault(list3, 10));
+                int capacity3 = MapsKt.mapCapacity(CommonUtils.collectionSizeOrDefault(list3, 10));
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(capacity3 < 16 ? 16 : capacity3);
                 for (WithdrawalRequest request3 : list3) {
                     linkedHashMap3.put(request3.id, request3);
@@ -239,7 +240,7 @@ public final class TransactionListLoader implements ResponseCallback {
                 // The state is read as untyped items, so every element must be a WithdrawalRequest
                 // or the cast below throws.
                 Iterable iterable = (List) mutableState.getValue();
-                int capacity4 = MapUtils.mapCapacity(CommonUtils.collectionSizeOrDefault(iterable, 10));
+                int capacity4 = MapsKt.mapCapacity(CommonUtils.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap(capacity4 < 16 ? 16 : capacity4);
                 for (Object existing : iterable) {
                     linkedHashMap4.put(((WithdrawalRequest) existing).id, existing);

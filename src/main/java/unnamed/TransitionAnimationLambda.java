@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One lambda serves four roles chosen by variant. 0 picks the fade spring, 1 maps a state to
  * alpha, 2 always gives the default spring, and other values give 1.
  */
-public final class TransitionAnimationLambda extends LambdaBase implements Function1<Object, Object> {
+public final class TransitionAnimationLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final EnterSpec enter;
     public final ExitSpec exit;
@@ -51,8 +53,7 @@ public final class TransitionAnimationLambda extends LambdaBase implements Funct
                         f = 1.0f;
                     } else {
                         if (ordinal != 2) {
-                            WhenBranches.noMatch();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         f = this.exit.data.fade != null ? 0.0f : 1.0f;
                     }
@@ -83,8 +84,7 @@ public final class TransitionAnimationLambda extends LambdaBase implements Funct
                 int ordinal2 = ((EnterExitState) obj).ordinal();
                 if (ordinal2 != 0 && ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        WhenBranches.noMatch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     TransitionData exitData2 = this.exit.data;
                 }

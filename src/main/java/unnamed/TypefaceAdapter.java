@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Each interface method ignores variant except create, close and toString.
@@ -20,7 +22,7 @@ public final class TypefaceAdapter implements ComposerEmptyValue, ContextKey, Ex
     public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
         // Typeface.DEFAULT is returned as is only for style 0, Normal weight and a null or empty
         // family name.
-        if (i == 0 && SharedHelpers.areEqual(fontWeight, FontWeight.Normal) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family name builds on Typeface.DEFAULT. A style value of 1 is the only one that
@@ -101,7 +103,7 @@ public final class TypefaceAdapter implements ComposerEmptyValue, ContextKey, Ex
                 return "grpc-default-executor";
             case 25:
                 int hashCode = hashCode();
-                CharUtils.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Hex form of the identity-style hash, for example 255 becomes "ff".
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewDetachCleanup extends le1 implements Function0<Object> {
+public final class ViewDetachCleanup extends Lambda<Object> implements Function0<Object> {
 
     public final z view;
     public final r7 listener;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles focus moves, main-thread dispatch and text input creation for a host view.
  */
-public final class ViewEventHandler extends FunctionBase implements OnCompleteCallback {
+public final class ViewEventHandler extends Lambda<Object> implements OnCompleteCallback {
 
     public final int mode;
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 public final class ViewModelStore {
     public final LinkedHashMap entries = new LinkedHashMap<>();
@@ -26,7 +27,7 @@ public final class ViewModelStore {
             name = "ViewModelStore";
         }
         int hash = hashCode();
-        MiscHelpers.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hash, 16);
         return name + '@' + hex + "(keys=" + CollectionsKt.toList((Iterable) this.entries.keySet()) + ')';
     }

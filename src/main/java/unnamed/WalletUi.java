@@ -773,8 +773,7 @@ public abstract class WalletUi {
             // With no registry owner from either source, the screen cannot launch for a result, so
             // this is treated as fatal.
             if (registryOwner == null) {
-                Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-                return;
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             ActivityRegistry activityRegistry = ((ActivityHost) registryOwner).activityResultRegistry;
             Object objRememberedValue12 = composer.rememberedValue();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a card whose content is a kind-1 copy of this lambda; every other kind draws the
@@ -122,7 +123,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             while(presets.hasNext()) {
                String preset = presets.next();
                // Exact string match, so a typed "20.0" does not select the "20" preset.
-               boolean selected = ModifierUtils.areEqual((String)this.amountInput.getValue(), preset);
+               boolean selected = Intrinsics.areEqual((String)this.amountInput.getValue(), preset);
                boolean presetChanged = composer.changed(preset);
                Object onClick = composer.rememberedValue();
                // Rebuilt when the preset string changes, so a click never writes a stale value

@@ -10,7 +10,6 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import unnamed.CallbackExecutor;
-import unnamed.Checks;
 import unnamed.DefaultConverterFactory;
 import unnamed.JsonConverterFactory;
 import unnamed.JsonMapper;
@@ -111,7 +110,6 @@ public final class ApiClient {
             return (PrinoNixApi) Proxy.newProxyInstance(loadServiceClass.getClassLoader(),
                     new Class[]{loadServiceClass}, new ServiceProxyHandler(retrofit));
         }
-        Checks.illegalArgument("API declarations must be interfaces.");
-        return null;
+        throw new IllegalArgumentException("API declarations must be interfaces.");
     }
 }
