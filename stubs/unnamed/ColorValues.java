@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's Color companion under a holder name one file uses: the sRGB colour
-// space id (colorIndex), Color.White (baseColor) and Color.copy(alpha) (withAlpha).
+// Stand-in for Compose UI's Color companion under a holder name one file uses: Color.White
+// (baseColor) and Color.copy(alpha) (withAlpha).
 package unnamed;
 
 public final class ColorValues {
-    public static final int colorIndex = lw.h;
     public static final long baseColor = ColorConstants.defaultColor;
 
     private ColorValues() {

@@ -1,12 +1,11 @@
 // Stand-in for Compose UI's Color under its shrunk name: a boxed colour (a), and the companion's
-// Black (b), White (c) and Transparent (f), packed as sRGB longs; h is the sRGB colour space id.
+// Black (b), White (c) and Transparent (f), packed as sRGB longs.
 package unnamed;
 
 public class lw {
     public static final long b = kf1.color(0xFF000000L);
     public static final long c = kf1.color(0xFFFFFFFFL);
     public static final long f = kf1.color(0x00000000L);
-    public static final int h = 0;
 
     public final long a;
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The button of SettingsScreenLambda's default body: a done icon that runs the action. No screen
- * in the app builds that body, and its label did not survive, so the icon stands in for it.
+ * in the app builds that body.
  */
 public final class ActionComposables {
     private ActionComposables() {
     }
 
     public static void content(Function0<Object> action, q00 composer, int changed) {
-        SharedScreenParts.b((Function0<Object>) action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+        SharedScreenParts.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
             w31.a(IconDefaults.named("Filled.Done"), null, null, SupportScreens.accentColor, (q00) c, 48, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

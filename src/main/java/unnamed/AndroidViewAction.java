@@ -30,8 +30,7 @@ public final class AndroidViewAction extends Lambda<Object> implements Function0
         s5 view = this.view;
         switch (index) {
             case 0:
-                Boolean bool = (Boolean) view.state.getValue();
-                return bool;
+                return (Boolean) view.state.getValue();
             case 1:
                 LocaleList localeList = view.getConfiguration().getLocales();
                 km1 empty = new km1(new LocaleListPlatform(localeList));

@@ -8,14 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Color.copy(alpha) as withAlpha) and the fixed pieces of the matches search bar.
  */
 public class AppTheme extends lw {
-    public static final int COLOR_SPACE_ID = lw.h;
     public static final long BLACK = lw.b;
     public static final long TRANSPARENT = lw.f;
     public static final long surface = lw.c;
     /** The colour drawn on the wallet's cards and coloured panels: white. */
     public static final long onSurface = lw.c;
-    /** The index the wallet screen reads at class set-up; nothing depends on it. */
-    public static final int defaultIndex = 0;
     public static final long accent = xs1.e(4293467691L);
     public static final long black = lw.b;
     /** The transactions icon, built on first use. */

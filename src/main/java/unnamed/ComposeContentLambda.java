@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.l0(reference);
                             rememberedValue = reference;
                         }
-                        MatchesScreenKt.messageCard(message, (Function0<Object>) (xc1) rememberedValue, composer, 0);
+                        MatchesScreenKt.messageCard(message, (Function0<Object>) rememberedValue, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -538,7 +538,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         rememberedValue4 = new q02(animatedValue, 3);
                         composer.l0(rememberedValue4);
                     }
-                    dv1 result = (dv1) modifierFactory.invoke((Function0<Object>) rememberedValue4);
+                    dv1 result = (dv1) modifierFactory.invoke(rememberedValue4);
                     // This closes the group opened by composer.a0(759876635) above. It must run
                     // before the result is returned, on every path.
                     composer.p(false);

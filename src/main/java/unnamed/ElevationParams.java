@@ -37,7 +37,6 @@ public final class ElevationParams implements p51 {
     }
 
     public final int hashCode() {
-        int h = lw.h;
         // Built from the same three fields that equals checks. A field added to one must be added
         // to the other.
         return (Long.hashCode(color) + vh2.d(radius, Boolean.hashCode(enabled) * 31, 961));

@@ -33,7 +33,6 @@ public abstract class EliteProfileScreens {
     public static final long cardBorder;
 
     static {
-        int defaultIndex = StandardColors.defaultIndex;
         cardBackground = StandardColors.surface;
         textPrimary = ColorUtils.fromArgb(4279703580L);
         textSecondary = ColorUtils.fromArgb(4285559932L);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits for a pointer change within timeoutMillis, then reports Drag, Up or Cancel.
  */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,8 +25,7 @@ public final class HelpAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
-        List<?> faqs = SupportScreens.faqItems;
-        for (Object entry : faqs) {
+        for (Object entry : SupportScreens.faqItems) {
             Pair<?, ?> faq = (Pair<?, ?>) entry;
             String question = (String) faq.getFirst();
             String answer = (String) faq.getSecond();

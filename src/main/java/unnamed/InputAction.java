@@ -30,7 +30,7 @@ public final class InputAction implements Function3<Object, Object, Object, Obje
         jg3.b(StringsKt.isBlank(value) ? "None" : value, r71.W(av1.a, 12.0F, 0.0F), LoadConstants.BorderColor, n02.o(15), xt0.l,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         // Made on each pass, so Copy copies the value shown now.
-        Function0<Object> copy = (Function0<Object>) () -> callback.invoke(value);
+        Function0<Object> copy = () -> callback.invoke(value);
         xs1.n(copy, null, !StringsKt.isBlank(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
 
     @SuppressWarnings("unchecked")
     private static void field(q00 composer, String value, java.util.function.Consumer<Object> onChange, String label) {
-        Material3.textField(value, (Function1<Object, Object>) text -> {
+        Material3.textField(value, text -> {
             onChange.accept(text);
             return Unit.INSTANCE;
         }, j33.a, true, (Function2<Object, Object, Object>) (c, flags) -> {

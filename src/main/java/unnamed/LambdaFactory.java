@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed composable pieces of the Help & Support screen, and rememberLambda (Compose's
- * rememberComposableLambda, {@link fw#X}) under the name the screen calls it by.
+ * rememberComposableLambda, {@link fw#X}).
  */
 public final class LambdaFactory {
     /** The back button's icon. */

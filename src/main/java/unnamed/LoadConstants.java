@@ -4,7 +4,6 @@ import com.prinonix.app.data.model.FirestoreTournament;
 import com.prinonix.app.data.model.MatchResultEntry;
 
 import java.util.List;
-import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +28,11 @@ public abstract class LoadConstants {
 
     static {
         TitleColor = ColorConverter.fromArgb(4294441210L);
-        int colorIndex = ColorValues.colorIndex;
         SubtitleColor = ColorValues.baseColor;
         BorderColor = ColorConverter.fromArgb(4279571994L);
         AccentColor = ColorConverter.fromArgb(4285757312L);
         ErrorColor = ColorConverter.fromArgb(4293467691L);
         WarningColor = ColorConverter.fromArgb(4280000082L);
-        ColorConverter.fromArgb(4292909824L);
         SuccessColor = ColorConverter.fromArgb(4293191144L);
     }
 
@@ -174,8 +171,7 @@ public abstract class LoadConstants {
                 canSubmit = true;
                 // With no extra slots, only the required input decides.
                 if (!slots.isEmpty()) {
-                    ListIterator iterator = slots.listIterator();
-                    StateListIterator slotIterator = (StateListIterator) iterator;
+                    StateListIterator slotIterator = (StateListIterator) slots.listIterator();
                     while (slotIterator.hasNext()) {
                         if (StringsKt.isBlank((String) slotIterator.next())) {
                             canSubmit = false;
@@ -301,8 +297,7 @@ public abstract class LoadConstants {
             Object rememberedClock = current.rememberedValue();
             // The clock is seeded with the wall time once, at first composition.
             if (rememberedClock == empty) {
-                long currentTimeMillis = System.currentTimeMillis();
-                rememberedClock = new ScopeTimer(currentTimeMillis);
+                rememberedClock = new ScopeTimer(System.currentTimeMillis());
                 current.updateRememberedValue(rememberedClock);
             }
             ScopeTimer scopeTimer = (ScopeTimer) rememberedClock;

@@ -230,7 +230,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             FontWeight extraBold = FontWeight.extraBold;
             MaterialText.Text("You Have Joined!", null, textColor, ComposeSupport.getTextSize(16), extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            MaterialText.Text("Registration confirmed. Room details unlock before match starts.", null, Colors.fromArgb(4279599165L),
+            MaterialText.Text("Registration confirmed. Room details unlock before match starts.", null, textColor,
                     ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the inner column first, then the row opened above it.
             composer.endNode(true);

@@ -36,10 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * rendering method, so changing one restyles all of them.
  */
 public abstract class MatchesScreenKt {
-   /**
-    * statCard passes the same xs1.e argument inline for its row background, so the two match only
-    * while both literals stay equal.
-    */
+   /** The light grey of the screen background and the stat rows. */
    public static final long accentColor = xs1.e(4294440952L);
    public static final long primaryTextColor;
    public static final long subtitleColor;
@@ -58,7 +55,6 @@ public abstract class MatchesScreenKt {
    public static final List modeFilters;
 
    static {
-      int companionValue = lw.h;
       // Taken from lw.c, the same value modeTabRow uses directly for selected tab content; through
       // iy0.m it is also the card and unselected-tab background.
       primaryTextColor = lw.c;
@@ -133,7 +129,7 @@ public abstract class MatchesScreenKt {
          av1 modifierCompanion = av1.a;
          // Background, padding of 9 by 8, and a zf1(1.0F, true) appended last with then;
          // prizeSummary uses the same kind of zf1 for its column.
-         dv1 rowModifier = r71.W(hz3.i(o70.l(modifierCompanion, shape), xs1.e(4294440952L), o70.r), 9.0F, 8.0F)
+         dv1 rowModifier = r71.W(hz3.i(o70.l(modifierCompanion, shape), accentColor, o70.r), 9.0F, 8.0F)
                .then(new zf1(1.0F, true));
          om centerVertically = qp.r;
          bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
@@ -217,8 +213,7 @@ public abstract class MatchesScreenKt {
          Object remembered = composer.P();
          dv empty = p00.a;
          if (remembered == empty) {
-            long currentTimeMillis = System.currentTimeMillis();
-            remembered = new ob2(currentTimeMillis);
+            remembered = new ob2(System.currentTimeMillis());
             composer.l0(remembered);
          }
          ob2 now = (ob2) remembered;

@@ -48,7 +48,6 @@ public abstract class MyMatchesScreenKt {
 
     static {
         TextColorDefault = ColorConversions.fromArgb(4294441210L);
-        int defaultIndex = ColorConstants.defaultIndex;
         SubtitleColor = ColorConstants.defaultColor;
         CardColor = ColorConversions.fromArgb(4279571994L);
         TitleColor = ColorConversions.fromArgb(4285559932L);

@@ -45,7 +45,6 @@ public abstract class NotificationUi {
     public static final long UnreadColor;
 
     static {
-        int colorSpaceId = AppTheme.COLOR_SPACE_ID;
         ReadColor = AppTheme.TRANSPARENT;
         SuccessTint = ColorUtils.fromArgb(4279571994L);
         MutedTint = ColorUtils.fromArgb(4285559932L);
@@ -117,8 +116,7 @@ public abstract class NotificationUi {
                                 if (icon == null) {
                                     VectorBuilder builder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = FillTypes.DEFAULT;
-                                    long black = AppTheme.BLACK;
-                                    SolidFill fill = new SolidFill(black);
+                                    SolidFill fill = new SolidFill(AppTheme.BLACK);
                                     PathBuilder path = new PathBuilder(21);
                                     path.moveTo(18.0F, 11.0F);
                                     path.vLineBy(2.0F);
@@ -173,8 +171,7 @@ public abstract class NotificationUi {
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Filled.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = FillTypes.DEFAULT;
-                                long black = AppTheme.BLACK;
-                                SolidFill fill = new SolidFill(black);
+                                SolidFill fill = new SolidFill(AppTheme.BLACK);
                                 PathBuilder path = new PathBuilder(21);
                                 path.moveTo(6.0F, 2.0F);
                                 path.vLineBy(6.0F);
@@ -230,8 +227,7 @@ public abstract class NotificationUi {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = FillTypes.DEFAULT;
-                    long black = AppTheme.BLACK;
-                    SolidFill fill = new SolidFill(black);
+                    SolidFill fill = new SolidFill(AppTheme.BLACK);
                     PathBuilder path = new PathBuilder(21);
                     path.moveTo(21.0F, 10.0F);
                     path.hLineBy(-8.35F);
@@ -366,18 +362,17 @@ public abstract class NotificationUi {
             }
             ComposeUtils.keyedEffect(uid, (OnCompleteCallback) listener, composerImpl);
 
-            Calendar.getInstance();
             Calendar today = Calendar.getInstance();
             // Clears HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, giving local midnight in the
             // device time zone.
-            today.set(11, 0);
-            today.set(12, 0);
-            today.set(13, 0);
-            today.set(14, 0);
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
             long startOfToday = today.getTimeInMillis();
 
             // Notifications created today
-            boolean todayChanged = composerImpl.changed((List) notifications.getValue());
+            boolean todayChanged = composerImpl.changed(notifications.getValue());
             Object rememberedToday = composerImpl.rememberedValue();
             if (todayChanged || rememberedToday == empty) {
                 Iterable all = (List) notifications.getValue();
@@ -395,7 +390,7 @@ public abstract class NotificationUi {
             List todayList = (List) rememberedToday;
 
             // Notifications created before today
-            boolean earlierChanged = composerImpl.changed((List) notifications.getValue());
+            boolean earlierChanged = composerImpl.changed(notifications.getValue());
             Object rememberedEarlier = composerImpl.rememberedValue();
             if (earlierChanged || rememberedEarlier == empty) {
                 Iterable all = (List) notifications.getValue();

@@ -54,7 +54,7 @@ public final class PaymentProofSubmit implements Function0<Object> {
         }
         WalletAction.launch(scope, busyState, messageState, (Function2<Object, Object, Object>) (s, continuation) ->
                 new TournamentLoadJob().submitProof(request, context, user, firestore, (Function0) onDone,
-                        (MutableState) selectionState, (MutableState) transactionState, (MutableState) messageState,
+                        selectionState, transactionState, messageState,
                         (Continuation) continuation));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared pieces of the app's screens under one shrunk name: the bottom bar's icons and labels
+ * Shared pieces of the app's screens: the bottom bar's icons and labels
  * (f/g_2 My Matches, h/i Matches, j/k Wallet, l/m Profile), and the foundation arrangements (a
  * Start, b End, c_2 Top, d Center, e SpaceBetween), IconButton (b) and bold weight (r) the screens use.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class carries two bodies, chosen by type: the first constructor sets 0 and the second sets
  * 1.

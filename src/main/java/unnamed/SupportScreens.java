@@ -99,11 +99,11 @@ public abstract class SupportScreens {
      * Owns all state for the three tabs, so the form contents and the loaded tickets survive
      * switching between tabs.
      */
-    public static final void SupportScreen(Function0<Object> contentPadding, Composer2 scope, int changed) {
+    public static final void SupportScreen(Function0<Object> onBack, Composer2 scope, int changed) {
         Composer composerX = (Composer) scope;
         composerX.startRestartGroup(101976978);
-        // contentPadding is a lambda, so it is compared by instance rather than by equality.
-        int dirty = changed | (composerX.changedInstance(contentPadding) ? 4 : 2);
+        // onBack is a lambda, so it is compared by instance rather than by equality.
+        int dirty = changed | (composerX.changedInstance(onBack) ? 4 : 2);
         if (composerX.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context2 = (Context) composerX.consume(CompositionLocals.localContext);
             Object authSlot2 = composerX.rememberedValue();
@@ -224,7 +224,7 @@ public abstract class SupportScreens {
             // Keyed on userId: signing out or switching account disposes the current effect and
             // starts a new one.
             ComposeUtils.disposableEffect(userId, (Function1<Object, Object>) it2, composerX);
-            ContentOverlayBlock stateHolder = ComposeUtils.rememberLambda(738799139, new TabScreenContent(context2, auth2, scope2, firestore2, contentPadding, navigator2, tabs, category$delegate2, description$delegate2, activeTicketId$delegate, imageUri$delegate, selectedTournament$delegate, error$delegate2, submitting$delegate2, isListening$delegate, selectedTicket$delegate2, tickets$delegate2, selectedTicket$delegate$iv2), composerX);
+            ContentOverlayBlock stateHolder = ComposeUtils.rememberLambda(738799139, new TabScreenContent(context2, auth2, scope2, firestore2, onBack, navigator2, tabs, category$delegate2, description$delegate2, activeTicketId$delegate, imageUri$delegate, selectedTournament$delegate, error$delegate2, submitting$delegate2, isListening$delegate, selectedTicket$delegate2, tickets$delegate2, selectedTicket$delegate$iv2), composerX);
             DialogKt.scaffold(null, null, null, null, null, 0, defaultTextColor, 0L, null, stateHolder, composerX, 806879232, 447);
             // With no ticket selected only the tabs are composed; otherwise the detail screen is
             // composed as well.
@@ -254,7 +254,7 @@ public abstract class SupportScreens {
         ScopeUpdateScope updateScope = composerX.endRestartGroup();
         if (updateScope != null) {
             // Re-runs the whole screen with the original padding lambda and flags.
-            updateScope.block = new SupportScreenUpdate(contentPadding, changed, 6);
+            updateScope.block = new SupportScreenUpdate(onBack, changed, 6);
         }
     }
 

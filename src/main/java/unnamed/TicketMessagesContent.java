@@ -68,7 +68,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                     j33.c(j33.a, 320.0F), null, true);
             b22.c(composer, j33.c(av1.a, 10.0F));
             SupportLayout.row(composer, j33.a, null, qp.r, () -> {
-                SupportLayout.field(composer, text, (Function1<Object, Object>) value -> {
+                SupportLayout.field(composer, text, value -> {
                     reply.setValue(value);
                     return Unit.INSTANCE;
                 }, new zf1(1.0F, true), false, !isSending, null);

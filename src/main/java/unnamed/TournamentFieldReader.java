@@ -62,7 +62,7 @@ public final class TournamentFieldReader {
         composer.startRestartGroup(1475313196);
         FirebaseAuth auth = (FirebaseAuth) remember(composer, FirebaseAuth::getInstance);
         ux1 signedIn = (ux1) remember(composer, () -> StateUtils.mutableStateOf(auth.f != null));
-        fw.d(auth, (Function1<Object, Object>) scope -> {
+        fw.d(auth, scope -> {
             FirebaseAuth.AuthStateListener listener = changedAuth -> signedIn.setValue(changedAuth.f != null);
             auth.addAuthStateListener(listener);
             return (DisposableEffectResult) () -> auth.removeAuthStateListener(listener);
@@ -161,12 +161,12 @@ public final class TournamentFieldReader {
                 break;
             }
             case MY_MATCHES:
-                MyMatchesScreenKt.MyMatchesList((Function1<Object, Object>) navigate, (Function1<Object, Object>) push,
+                MyMatchesScreenKt.MyMatchesList(navigate, push,
                         () -> navigate.invoke(TabType.MATCHES), (ComposeScope) composer, 0);
                 break;
             case PROFILE:
                 EliteProfileScreens.ProfileScreen(0, (Composer2) composer, () -> navigate.invoke(TabType.MATCHES),
-                        () -> navigate.invoke(TabType.WALLET), (Function1<Object, Object>) navigate);
+                        () -> navigate.invoke(TabType.WALLET), navigate);
                 break;
             case WALLET: {
                 // Made for the visit: the wallet loads each time the tab is shown.
@@ -206,7 +206,7 @@ public final class TournamentFieldReader {
             SupportScreens.SupportScreen((Function0<Object>) back::invoke, (Composer2) composer, 0);
         } else if (AmountCallback.NOTIFICATIONS.equals(route)) {
             composer.startReplaceGroup(4);
-            NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, (Function0<Object>) back, (Composer2) composer, 0);
+            NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, back, (Composer2) composer, 0);
         } else if (ProfileBody.RULES.equals(route)) {
             composer.startReplaceGroup(5);
             RulesScreenStyle.RulesScreen(back, composer);
@@ -215,7 +215,7 @@ public final class TournamentFieldReader {
             ReferralScreen.show(back, composer);
         } else {
             composer.startReplaceGroup(1);
-            LoadConstants.TournamentDetails((FirestoreTournament) route, (OnCompleteCallback) navigate, (Function0<Object>) back,
+            LoadConstants.TournamentDetails((FirestoreTournament) route, (OnCompleteCallback) navigate, back,
                     (ComposeScope) composer, 0);
         }
         composer.endReplaceGroup();

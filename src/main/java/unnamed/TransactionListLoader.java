@@ -60,8 +60,7 @@ public final class TransactionListLoader implements ResponseCallback {
                             // status.
                             string3 = "PENDING";
                         }
-                        Locale locale = Locale.ROOT;
-                        String upperCase = string3.toUpperCase(locale);
+                        String upperCase = string3.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         String string4 = document.getString("rejectionReason");
                         if (string4 == null) {

@@ -45,7 +45,7 @@ public final class TransitionAnimationLambda extends Lambda<Object> implements F
                 return spring;
             case 1:
                 // Ordinal 1 gives 1. Ordinal 0 gives 0 with an enter fade and ordinal 2 gives 0
-                // with an exit fade, otherwise 1. Other ordinals return null via noMatch.
+                // with an exit fade, otherwise 1. Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((EnterExitState) obj).ordinal();
                 int i2 = 0;
                 if (ordinal != 0) {
@@ -80,7 +80,7 @@ public final class TransitionAnimationLambda extends Lambda<Object> implements F
                 }
                 return config;
             default:
-                // Ordinals 0 to 2 all give 1, and only other ordinals reach noMatch.
+                // Ordinals 0 to 2 all give 1; any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal2 = ((EnterExitState) obj).ordinal();
                 if (ordinal2 != 0 && ordinal2 != 1) {
                     if (ordinal2 != 2) {

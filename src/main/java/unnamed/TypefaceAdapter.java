@@ -32,7 +32,7 @@ public final class TypefaceAdapter implements ComposerEmptyValue, ContextKey, Ex
 
     @Override
     public Typeface createDefault(FontWeight fontWeight, int i) {
-        return createTypeface((String) null, fontWeight, i);
+        return createTypeface(null, fontWeight, i);
     }
 
     @Override

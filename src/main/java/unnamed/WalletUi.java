@@ -26,10 +26,6 @@ public abstract class WalletUi {
     public static final int defaultInt = 0;
     public static final long surfaceColor = ColorUtils.toColor(4294440952L);
 
-    static {
-        int unusedIndex = AppTheme.defaultIndex;
-    }
-
     public static final long textColor = AppTheme.onSurface;
     public static final long highlightColor = ColorUtils.toColor(4293467691L);
 
@@ -356,8 +352,7 @@ public abstract class WalletUi {
         // Day, short month name and 12-hour time with an AM/PM marker, in the device locale and
         // time zone; the year is left out. A new formatter is made on every call, so none is
         // shared between threads.
-        String str = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
-        return str;
+        return new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
     }
 
     /**

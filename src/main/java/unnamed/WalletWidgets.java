@@ -71,7 +71,7 @@ final class WalletWidgets {
 
     /** A full-width button with a text label. */
     static void button(q00 composer, String label, long color, boolean enabled, Function0<Object> onClick) {
-        buttonWith(composer, color, enabled, onClick, (Function3<Object, Object, Object, Object>) (scope, buttonComposer, changed) -> {
+        buttonWith(composer, color, enabled, onClick, (scope, buttonComposer, changed) -> {
             text((q00) buttonComposer, label, lw.c, 14, true);
             return Unit.INSTANCE;
         });

@@ -64,15 +64,15 @@ public final class EliteMessagingService extends FirebaseMessagingService {
         Intent intent = new Intent(this, MainActivity.class);
         // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity instead of starting another on
         // top.
-        intent.setFlags(67108864 | 536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Stores null when the data has no tournamentId.
         intent.putExtra("tournamentId", (String) ((DataMap) message.getData()).get("tournamentId"));
         // IMMUTABLE with UPDATE_CURRENT; request code 0 means later posts replace the extras of
         // earlier pending intents.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864 | 134217728);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // On API 26 and later the notification only shows if this id matches the channel
         // ChannelSetup.createChannel registers.
-        NotificationBuilder builder = new NotificationBuilder(this, "match_updates");
+        NotificationBuilder builder = new NotificationBuilder(this, ChannelSetup.CHANNEL_ID);
         builder.notification.icon = R.mipmap.ic_launcher;
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.contentText = NotificationBuilder.limitLength(body);
