@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reruns a composable of two arguments with the flags it was called with: kind 13
  * MatchesScreenKt.tournamentCard, 14 modeTabRow, 17 NotificationUi.NotificationListScreen,
- * 18 NotificationUi.NotificationRow.
+ * 18 NotificationUi.NotificationRow, 26 TransactionsScreen.TransactionList.
  */
 public final class TwoArgRestarter implements Function2<Object, Object, Object> {
     public final Object first;
@@ -38,6 +38,10 @@ public final class TwoArgRestarter implements Function2<Object, Object, Object> 
             case 17:
                 NotificationUi.NotificationListScreen((OnCompleteCallback) first, (Function0<Object>) second,
                         (Composer2) composer, updated);
+                break;
+            case 26:
+                TransactionsScreen.TransactionList((TransactionsViewState) first, (Function0<Object>) second, (q00) composer,
+                        updated);
                 break;
             default:
                 NotificationUi.NotificationRow((Notification) first, (Function0<Object>) second, (Composer2) composer,
