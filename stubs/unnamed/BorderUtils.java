@@ -6,7 +6,7 @@ public final class BorderUtils {
     private BorderUtils() {
     }
 
-    public static bs cardColors(long containerColor, q00 composer, int changed) {
+    public static bs cardColors(long containerColor, Composer composer, int changed) {
         return iy0.m(containerColor, composer, changed);
     }
 
@@ -18,7 +18,7 @@ public final class BorderUtils {
         return iy0.n(defaults, elevation);
     }
 
-    public static bs containerColors(long containerColor, q00 composer, int changed) {
+    public static bs containerColors(long containerColor, Composer composer, int changed) {
         return iy0.m(containerColor, composer, changed);
     }
 
@@ -40,7 +40,7 @@ public final class BorderUtils {
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line of the colour. */
-    public static void divider(ModifierElement modifier, float thickness, long color, q00 composer, int changed,
+    public static void divider(ModifierElement modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
         float height = (defaults & 2) != 0 ? 1f : thickness;
         long lineColor = (defaults & 4) != 0 ? kf1.color(0xFFCAC4D0L) : color;

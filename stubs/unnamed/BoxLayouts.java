@@ -10,7 +10,7 @@ public final class BoxLayouts {
         return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
     }
 
-    public static void box(ModifierElement modifier, q00 composer, int changed) {
+    public static void box(ModifierElement modifier, Composer composer, int changed) {
         vn.a(modifier, composer, changed);
     }
 }

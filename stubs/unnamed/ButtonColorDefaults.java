@@ -6,7 +6,7 @@ public final class ButtonColorDefaults {
     }
 
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
-            q00 composer, int defaults) {
+            Composer composer, int defaults) {
         return up.a(container, content, disabledContainer, disabledContent, composer, defaults);
     }
 }

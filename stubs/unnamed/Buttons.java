@@ -9,13 +9,13 @@ public final class Buttons {
     }
 
     public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors,
-            yp elevation, Object border, ma2 contentPadding, Object content, q00 composer, int changed, int defaults) {
+            yp elevation, Object border, ma2 contentPadding, Object content, Composer composer, int changed, int defaults) {
         xs1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement,
-            Object horizontalAlignment, q00 composer, Object contentPadding, Object content, Object flingBehavior,
+            Object horizontalAlignment, Composer composer, Object contentPadding, Object content, Object flingBehavior,
             ModifierElement modifier, Object reverse, boolean userScrollEnabled) {
         xs1.k(changed, defaults, state, verticalArrangement, horizontalAlignment, composer, contentPadding, content,
                 flingBehavior, modifier, reverse, userScrollEnabled);

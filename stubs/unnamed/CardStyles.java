@@ -6,11 +6,11 @@ public final class CardStyles {
     private CardStyles() {
     }
 
-    public static bs cardColors(long containerColor, q00 composer, int changed) {
+    public static bs cardColors(long containerColor, Composer composer, int changed) {
         return BorderUtils.cardColors(containerColor, composer, changed);
     }
 
-    public static bs colors(long containerColor, q00 composer, int changed) {
+    public static bs colors(long containerColor, Composer composer, int changed) {
         return BorderUtils.cardColors(containerColor, composer, changed);
     }
 

@@ -6,7 +6,7 @@ public final class Cards {
     }
 
     public static void card(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
-            Object content, q00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

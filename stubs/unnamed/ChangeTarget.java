@@ -1,4 +1,4 @@
-// Stand-in for a piece of Compose runtime's ComposerImpl change recording (ChangeTarget).
+// Stand-in for a piece of Compose runtime's Composer change recording (ChangeTarget).
 package unnamed;
 
 public class ChangeTarget {

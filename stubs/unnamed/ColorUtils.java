@@ -30,7 +30,7 @@ public final class ColorUtils {
 
     /** OutlinedButton, which the shrinker put in this holder; see xs1.l. */
     public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
-            Object border, Object contentPadding, Object content, q00 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         xs1.l(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -5,11 +5,11 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 

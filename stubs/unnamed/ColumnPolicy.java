@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ColumnPolicy extends MeasurePolicy {
-    static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, q00 composer, int changed) {
+    static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static UiModifier materializeModifier(q00 composer, ModifierElement modifier) {
+    public static UiModifier materializeModifier(Composer composer, ModifierElement modifier) {
         return (UiModifier) da1.R(composer, modifier);
     }
 

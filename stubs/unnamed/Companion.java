@@ -6,15 +6,15 @@ public final class Companion {
     private Companion() {
     }
 
-    public static void B(q00 composer, va setter, Object value) {
+    public static void B(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void q(q00 composer, Integer keyHash, va setter) {
+    public static void q(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void z(q00 composer, m5 hook) {
+    public static void z(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 

@@ -4,19 +4,19 @@
 package unnamed;
 
 public final class ComposeHelpers extends ComposeOps {
-    public static void applyHook(q00 composer, m5 hook) {
+    public static void applyHook(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 
-    public static void setHashAndFinish(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+    public static void setHashAndFinish(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
-    public static void applyKeyHash(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+    public static void applyKeyHash(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
-    public static void reconcileHash(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+    public static void reconcileHash(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 

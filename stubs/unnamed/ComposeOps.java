@@ -6,15 +6,15 @@ public class ComposeOps {
     ComposeOps() {
     }
 
-    public static void update(q00 composer, va setter, Object value) {
+    public static void update(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void updateKeyHash(q00 composer, Integer keyHash, va setter) {
+    public static void updateKeyHash(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void applyPending(q00 composer, m5 hook) {
+    public static void applyPending(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 
@@ -24,7 +24,7 @@ public class ComposeOps {
 
     public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-            Object content, q00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         n02.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, composer, changed, defaults);
     }

@@ -4,27 +4,27 @@
 package unnamed;
 
 public final class ComposeSupport extends ComposeOps {
-    public static void setUpdate(q00 composer, va setter, Object value) {
+    public static void setUpdate(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setValue(q00 composer, va setter, Object value) {
+    public static void setValue(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setValue(q00 composer, Integer keyHash, va setter) {
+    public static void setValue(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void setInt(q00 composer, Integer keyHash, va setter) {
+    public static void setInt(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void setDefaultBlock(q00 composer, m5 hook) {
+    public static void setDefaultBlock(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 
-    public static void invalidate(q00 composer, m5 hook) {
+    public static void invalidate(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 

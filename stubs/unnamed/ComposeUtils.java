@@ -20,16 +20,16 @@ public final class ComposeUtils {
     public static final vy secondaryTextFieldColors = new vy(-1960364042, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     public static final vy primaryTextFieldColors = new vy(-1960364043, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
-    public static ContentOverlayBlock composableLambda(int key, Object block, q00 composer) {
+    public static ContentOverlayBlock composableLambda(int key, Object block, Composer composer) {
         return (ContentOverlayBlock) fw.X(key, block, composer);
     }
 
-    public static CoroutineScopeData createScope(q00 composer) {
+    public static CoroutineScopeData createScope(Composer composer) {
         return fw.v(composer);
     }
 
     /** DisposableEffect(key). */
-    public static void keyedEffect(Object key, Function1<Object, Object> effect, q00 composer) {
+    public static void keyedEffect(Object key, Function1<Object, Object> effect, Composer composer) {
         fw.d(key, effect, composer);
     }
 
@@ -37,33 +37,33 @@ public final class ComposeUtils {
         return fw.T(values);
     }
 
-    public static ContentOverlayBlock rememberLambda(int key, Object block, q00 composer) {
+    public static ContentOverlayBlock rememberLambda(int key, Object block, Composer composer) {
         return (ContentOverlayBlock) fw.X(key, block, composer);
     }
 
-    public static CoroutineScopeData rememberScope(q00 composer) {
+    public static CoroutineScopeData rememberScope(Composer composer) {
         return fw.v(composer);
     }
 
-    public static CoroutineScopeData rememberCoroutineScope(q00 composer) {
+    public static CoroutineScopeData rememberCoroutineScope(Composer composer) {
         return fw.v(composer);
     }
 
     /** LaunchedEffect(key): block is a suspend (scope, continuation) lambda. */
-    public static void launchedEffect(q00 composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         fw.f(composer, block, key);
     }
 
-    public static void suspendEffect(q00 composer, Object block, Object key) {
+    public static void suspendEffect(Composer composer, Object block, Object key) {
         fw.f(composer, block, key);
     }
 
     /** DisposableEffect(key). */
-    public static void disposableEffect(Object key, Object effect, q00 composer) {
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
         fw.d(key, (Function1<Object, Object>) effect, composer);
     }
 
-    public static void effect(Object key, Object effect, q00 composer) {
+    public static void effect(Object key, Object effect, Composer composer) {
         fw.d(key, (Function1<Object, Object>) effect, composer);
     }
 }

@@ -6,15 +6,15 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void setValue(q00 composer, va setter, Object value) {
+    public static void setValue(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setInt(q00 composer, Integer keyHash, va setter) {
+    public static void setInt(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void initBlock(q00 composer, m5 hook) {
+    public static void initBlock(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 

@@ -8,7 +8,7 @@ public final class DialogKt {
 
     public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-            Object content, q00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         n02.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, composer, changed, defaults);
     }

@@ -10,17 +10,17 @@ public final class FlowUtilsKt {
     }
 
     public static void card(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
-            Object content, q00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void surface(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
-            Object content, q00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** The animation spec of a motion scheme; the stand-in's animations jump to their target. */
-    public static Object motionSpec(Object spec, q00 composer) {
+    public static Object motionSpec(Object spec, Composer composer) {
         return spec;
     }
 

@@ -7,19 +7,19 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static void setValue(q00 composer, va setter, Object value) {
+    public static void setValue(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setCompositeHash(q00 composer, Integer keyHash, va setter) {
+    public static void setCompositeHash(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void applyOp(q00 composer, m5 hook) {
+    public static void applyOp(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 
-    public static void updateKeyHashAndRun(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+    public static void updateKeyHashAndRun(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 

@@ -35,7 +35,7 @@ public class HostComposeView extends FrameLayout {
     private static final ArrayList<HostComposeView> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
-    private final q00 composer = new jx0();
+    private final Composer composer = new Composer();
     private final kf1 rootNode = new kf1();
     private final ComposeLayout content;
     private final ComposeLayout dialogs;

@@ -10,15 +10,15 @@ public interface ImageHolder {
     ImageHolder SHARED = new ImageHolder() {
     };
 
-    default void drawableImage(android.graphics.drawable.Drawable drawable, q00 composer, int changed) {
+    default void drawableImage(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
         image(composer);
     }
 
-    default void iconImage(android.graphics.drawable.Icon icon, q00 composer, int changed) {
+    default void iconImage(android.graphics.drawable.Icon icon, Composer composer, int changed) {
         image(composer);
     }
 
-    private void image(q00 composer) {
+    private void image(Composer composer) {
         composer.emitLeaf(kf1.IMAGE, node -> Unit.INSTANCE);
     }
 }

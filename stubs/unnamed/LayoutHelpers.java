@@ -12,7 +12,7 @@ public final class LayoutHelpers {
     }
 
     public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         SharedUi.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -35,7 +35,7 @@ public final class LayoutUtils {
     }
 
     public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         SharedUi.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
@@ -43,7 +43,7 @@ public final class LayoutUtils {
      * BackHandler(enabled, onBack): while in the composition and enabled, a system back press calls
      * onBack instead of going back (the activity's latest added handler goes first).
      */
-    public static void backHandler(boolean enabled, Object onBack, q00 composer, int changed) {
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = new BackCallback();

@@ -23,7 +23,7 @@ public class LazyListScope {
         }
 
         @SuppressWarnings("unchecked")
-        void compose(q00 composer) {
+        void compose(Composer composer) {
             if (indexed) {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                         .invoke(ScopeInstance.INSTANCE, index, composer, 0);

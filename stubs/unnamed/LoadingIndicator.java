@@ -6,7 +6,7 @@ public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
-    public static void draw(Object content, long color, q00 composer, int changed) {
+    public static void draw(Object content, long color, Composer composer, int changed) {
         Material3.layout(composer, vn.d(qp.c_2, false), av1.a, color, () -> Material3.invoke(content, composer));
     }
 }

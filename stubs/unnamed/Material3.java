@@ -18,7 +18,7 @@ public final class Material3 {
         return modifier == null ? av1.a : modifier;
     }
 
-    static void layout(q00 composer, gt1 policy, ModifierElement modifier, long contentColor, Runnable content) {
+    static void layout(Composer composer, gt1 policy, ModifierElement modifier, long contentColor, Runnable content) {
         composer.emitNode(kf1.LAYOUT, node -> {
             kf1 n = (kf1) node;
             n.measurePolicy = policy;
@@ -32,21 +32,21 @@ public final class Material3 {
     }
 
     @SuppressWarnings("unchecked")
-    static void invoke(Object lambda, q00 composer) {
+    static void invoke(Object lambda, Composer composer) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
         }
     }
 
     @SuppressWarnings("unchecked")
-    static void invoke(Object lambda, Object scope, q00 composer) {
+    static void invoke(Object lambda, Object scope, Composer composer) {
         if (lambda != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 6);
         }
     }
 
     public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, tp colors, Object content,
-            q00 composer) {
+            Composer composer) {
         long container = enabled ? colors.containerColor : colors.disabledContainerColor;
         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", container, null))
@@ -55,14 +55,14 @@ public final class Material3 {
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
-    public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object content, q00 composer) {
+    public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
         layout(composer, vn.d(qp.l, false), styled, kf1.UNSPECIFIED, () -> invoke(content, composer));
     }
 
     /** Card, clickable when onClick is not null. */
     public static void card(Function0<Object> onClick, ModifierElement modifier, boolean enabled, CardColors colors, Object content,
-            q00 composer) {
+            Composer composer) {
         ModifierElement styled = orEmpty(modifier);
         if (colors != null) {
             styled = styled.then(new LeafModifier("background", colors.containerColor, null));
@@ -76,7 +76,7 @@ public final class Material3 {
 
     /** Scaffold: the top bar, the content given the padding it leaves, then the bottom bar. */
     public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, long containerColor,
-            Object content, q00 composer) {
+            Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(j33.b).then(new LeafModifier("background", containerColor, null));
         layout(composer, new dx(Arrangement.TOP, qp.t), styled, kf1.UNSPECIFIED, () -> {
             invoke(topBar, composer);
@@ -86,7 +86,7 @@ public final class Material3 {
         });
     }
 
-    public static void navigationBar(long containerColor, Object content, q00 composer) {
+    public static void navigationBar(long containerColor, Object content, Composer composer) {
         ModifierElement styled = j33.a.then(new LeafModifier("background", containerColor, null));
         layout(composer, new bt2(Arrangement.SPACE_AROUND, qp.r), styled, kf1.UNSPECIFIED,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
@@ -94,7 +94,7 @@ public final class Material3 {
 
     /** An item of a navigation bar: its icon over its label, selectable. */
     public static void navigationBarItem(boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
-            Object label, b12 colors, q00 composer) {
+            Object label, b12 colors, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new zf1(1f, true))
                 .then(new LeafModifier("selectable", selected, onClick, true));
         long color = selected ? colors.selectedTextColor : colors.unselectedTextColor;
@@ -104,13 +104,13 @@ public final class Material3 {
         });
     }
 
-    public static void scrollableTabRow(ModifierElement modifier, long containerColor, Object tabs, q00 composer) {
+    public static void scrollableTabRow(ModifierElement modifier, long containerColor, Object tabs, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", containerColor, null));
         layout(composer, new bt2(Arrangement.START, qp.r), styled, kf1.UNSPECIFIED, () -> invoke(tabs, composer));
     }
 
     /** LinearProgressIndicator: the track, with the progress as a share of it. */
-    public static void linearProgress(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, q00 composer) {
+    public static void linearProgress(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, Composer composer) {
         float value = progress == null ? 0f : ((Number) progress.invoke()).floatValue();
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", trackColor, null));
         layout(composer, new bt2(Arrangement.START, qp.r), styled, kf1.UNSPECIFIED, () -> {
@@ -125,7 +125,7 @@ public final class Material3 {
     }
 
     /** LazyColumn: every item, one under another, scrolling. */
-    public static void lazyColumn(ModifierElement modifier, Object verticalArrangement, Object content, q00 composer) {
+    public static void lazyColumn(ModifierElement modifier, Object verticalArrangement, Object content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         ArrayList<LazyListScope.Item> items = scope.items;
@@ -150,7 +150,7 @@ public final class Material3 {
      * become its children (the host shows the first text as the hint).
      */
     public static void textField(String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean enabled,
-            Object label, Object placeholder, boolean singleLine, oe3 colors, q00 composer) {
+            Object label, Object placeholder, boolean singleLine, oe3 colors, Composer composer) {
         composer.emitNode(kf1.FIELD, node -> {
             kf1 field = (kf1) node;
             field.text = value;
@@ -187,7 +187,7 @@ public final class Material3 {
      * click. Its colour is the checked track colour.
      */
     public static void toggle(boolean checked, Function1<Object, Object> onCheckedChange, ModifierElement modifier, boolean enabled,
-            long color, String description, q00 composer) {
+            long color, String description, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("toggleable", checked, onCheckedChange, enabled));
         composer.emitLeaf(kf1.IMAGE, node -> {
             kf1 n = (kf1) node;
@@ -200,7 +200,7 @@ public final class Material3 {
     }
 
     /** CircularProgressIndicator (indeterminate): a placeholder of the indicator's colour. */
-    public static void circularProgress(ModifierElement modifier, long color, q00 composer) {
+    public static void circularProgress(ModifierElement modifier, long color, Composer composer) {
         composer.emitLeaf(kf1.IMAGE, node -> {
             kf1 n = (kf1) node;
             n.text = "Loading";
@@ -212,7 +212,7 @@ public final class Material3 {
 
     /** TabRow: the tabs side by side, each taking an equal share. */
     public static void tabRow(ModifierElement modifier, long containerColor, long contentColor, Object tabs,
-            q00 composer) {
+            Composer composer) {
         ModifierElement styled = j33.a.then(orEmpty(modifier)).then(new LeafModifier("background", containerColor, null));
         layout(composer, new bt2(Arrangement.START, qp.r), styled, contentColor, () -> invoke(tabs, composer));
     }
@@ -223,7 +223,7 @@ public final class Material3 {
      * white); onDismissRequest is called when it is dismissed from outside.
      */
     public static void alertDialog(Function0<Object> onDismissRequest, Object confirmButton, ModifierElement modifier,
-            Object dismissButton, Object title, Object text, long containerColor, q00 composer) {
+            Object dismissButton, Object title, Object text, long containerColor, Composer composer) {
         long container = colorOrUnspecified(containerColor);
         ModifierElement dialogModifier = orEmpty(modifier)
                 .then(new LeafModifier("background", container == kf1.UNSPECIFIED ? lw.c : container, null))
@@ -246,7 +246,7 @@ public final class Material3 {
     }
 
     /** AnimatedVisibility: the content while visible (no animation: it shows or goes at once). */
-    public static void animatedVisibility(boolean visible, ModifierElement modifier, Object content, q00 composer) {
+    public static void animatedVisibility(boolean visible, ModifierElement modifier, Object content, Composer composer) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             layout(composer, vn.d(qp.c_2, false), orEmpty(modifier), kf1.UNSPECIFIED,
@@ -257,7 +257,7 @@ public final class Material3 {
 
     /** TextButton: a clickable row of its content with no background. */
     public static void textButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, long contentColor,
-            Object content, q00 composer) {
+            Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
         layout(composer, new bt2(Arrangement.CENTER, qp.r), styled, contentColor,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
@@ -265,7 +265,7 @@ public final class Material3 {
 
     /** Surface: a box of the container colour around its content. */
     public static void surface(ModifierElement modifier, long containerColor, long contentColor, Object content,
-            q00 composer) {
+            Composer composer) {
         long container = colorOrUnspecified(containerColor);
         ModifierElement styled = orEmpty(modifier);
         if (container != kf1.UNSPECIFIED) {

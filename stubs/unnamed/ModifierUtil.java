@@ -5,7 +5,7 @@ public final class ModifierUtil {
     private ModifierUtil() {
     }
 
-    public static UiModifier materialize(q00 composer, ModifierElement modifier) {
+    public static UiModifier materialize(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 }

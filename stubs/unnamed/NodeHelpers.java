@@ -6,7 +6,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void updateKeyHashAndInit(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+    public static void updateKeyHashAndInit(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 }

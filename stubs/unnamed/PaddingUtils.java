@@ -53,7 +53,7 @@ public final class PaddingUtils {
     }
 
     /** Modifier.composed materialized for a node: see da1.R. */
-    public static UiModifier composed(q00 composer, ModifierElement modifier) {
+    public static UiModifier composed(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 

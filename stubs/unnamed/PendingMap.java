@@ -1,4 +1,4 @@
-// Stand-in for a piece of Compose runtime's ComposerImpl change recording (PendingMap).
+// Stand-in for a piece of Compose runtime's Composer change recording (PendingMap).
 package unnamed;
 
 public class PendingMap {

@@ -6,7 +6,7 @@ public final class Progress {
     }
 
     public static void indicator(ModifierElement modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gapSize, q00 composer, int changed, int defaults) {
+            float gapSize, Composer composer, int changed, int defaults) {
         vj2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class RememberUtils {
     private RememberUtils() {
     }
 
-    public static LazyGridState rememberListState(q00 composer) {
+    public static LazyGridState rememberListState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = new LazyGridState();

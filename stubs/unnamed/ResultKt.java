@@ -6,15 +6,15 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static void set(q00 composer, va setter, Object value) {
+    public static void set(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setKeyHash(q00 composer, Integer keyHash, va setter) {
+    public static void setKeyHash(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void finish(q00 composer, m5 hook) {
+    public static void finish(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 

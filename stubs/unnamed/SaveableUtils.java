@@ -6,7 +6,7 @@ public final class SaveableUtils {
     private SaveableUtils() {
     }
 
-    public static Object rememberSaveable(Object[] keys, Object init, q00 composer) {
+    public static Object rememberSaveable(Object[] keys, Object init, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);

@@ -10,7 +10,7 @@ public final class ScaffoldKt {
 
     public static void scaffold(Function0<Object> onDismissRequest, Object confirmButton, ModifierElement modifier,
             Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, Object properties, q00 composer, int changed, int defaults) {
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         UiHelpers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
                 defaults);

@@ -1,4 +1,4 @@
-// Stand-in for a piece of Compose runtime's ComposerImpl change recording (ScopeMap).
+// Stand-in for a piece of Compose runtime's Composer change recording (ScopeMap).
 package unnamed;
 
 public class ScopeMap {

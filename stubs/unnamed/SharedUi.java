@@ -14,7 +14,7 @@ public final class SharedUi {
     }
 
     public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Material3.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class Spacer {
     private Spacer() {
     }
 
-    public static void Spacer(q00 composer, ModifierElement modifier) {
+    public static void Spacer(Composer composer, ModifierElement modifier) {
         b22.c(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(q00 composer, ModifierElement modifier) {
+    public static void spacer(Composer composer, ModifierElement modifier) {
         b22.c(composer, modifier);
     }
 }

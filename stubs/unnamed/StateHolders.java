@@ -6,7 +6,7 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static PaymentSettingsState animateDp(float target, Object spec, q00 composer) {
+    public static PaymentSettingsState animateDp(float target, Object spec, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = new PaymentSettingsState(new OffsetValue(target));

@@ -19,11 +19,11 @@ public final class StateUtils {
         return mutableStateOf(value);
     }
 
-    public static SnapshotState rememberUpdatedState(Object value, q00 composer) {
+    public static SnapshotState rememberUpdatedState(Object value, Composer composer) {
         return a12.C(value, composer);
     }
 
-    public static SnapshotState collectAsState(Object flow, q00 composer) {
+    public static SnapshotState collectAsState(Object flow, Composer composer) {
         return a12.h(flow, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class StyleRegistry {
     private StyleRegistry() {
     }
 
-    public static void icon(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, q00 composer,
+    public static void icon(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, Composer composer,
             int changed, int defaults) {
         w31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     public static void surface(ModifierElement modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Object content, q00 composer, int changed,
+            float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
         Material3.surface(modifier, color, contentColor, content, composer);
     }

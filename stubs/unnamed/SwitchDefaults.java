@@ -17,7 +17,7 @@ public final class SwitchDefaults {
         }
     }
 
-    public static Colors colors(long checkedThumbColor, long checkedIconColor, q00 composer) {
+    public static Colors colors(long checkedThumbColor, long checkedIconColor, Composer composer) {
         return new Colors(checkedThumbColor, checkedIconColor);
     }
 }

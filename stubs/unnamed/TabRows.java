@@ -6,7 +6,7 @@ public final class TabRows {
     }
 
     public static void tabRow(int selectedTabIndex, ModifierElement modifier, long containerColor, long contentColor,
-            Object indicator, Object divider, Object tabs, q00 composer, int changed, int defaults) {
+            Object indicator, Object divider, Object tabs, Composer composer, int changed, int defaults) {
         k32.c(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed,
                 defaults);
     }

@@ -13,7 +13,7 @@ public class TextFieldColors extends oe3 {
     /** OutlinedTextFieldDefaults.colors; the defaults mask is not needed (0 is the default). */
     public static TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
             long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
-            long focusedLabelColor, long unfocusedLabelColor, q00 composer, int defaults) {
+            long focusedLabelColor, long unfocusedLabelColor, Composer composer, int defaults) {
         return new TextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
                 unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
                 unfocusedLabelColor);

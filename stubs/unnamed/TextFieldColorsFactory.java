@@ -5,7 +5,7 @@ package unnamed;
 public interface TextFieldColorsFactory {
     static TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
             long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
-            long focusedLabelColor, long unfocusedLabelColor, q00 composer, int defaults) {
+            long focusedLabelColor, long unfocusedLabelColor, Composer composer, int defaults) {
         return TextFieldColors.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
                 unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
                 unfocusedLabelColor, composer, defaults);

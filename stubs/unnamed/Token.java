@@ -1,4 +1,4 @@
-// Stand-in for a piece of Compose runtime's ComposerImpl change recording (Token).
+// Stand-in for a piece of Compose runtime's Composer change recording (Token).
 package unnamed;
 
 public class Token {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiBuilders extends ComposeOps {
-    public static void run(q00 composer, m5 hook) {
+    public static void run(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 }

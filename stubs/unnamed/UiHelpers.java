@@ -11,15 +11,15 @@ public final class UiHelpers {
         return Integer.compare(first, second);
     }
 
-    public static void update(q00 composer, va setter, Object value) {
+    public static void update(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void updateKeyHash(q00 composer, Integer keyHash, va setter) {
+    public static void updateKeyHash(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void runCheck(q00 composer, m5 hook) {
+    public static void runCheck(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 
@@ -27,11 +27,11 @@ public final class UiHelpers {
         return n02.o(value);
     }
 
-    public static UiModifier materialize(q00 composer, ModifierElement modifier) {
+    public static UiModifier materialize(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 
-    public static UiModifier materializeModifier(q00 composer, ModifierElement modifier) {
+    public static UiModifier materializeModifier(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 
@@ -42,7 +42,7 @@ public final class UiHelpers {
      */
     public static void alertDialog(Function0<Object> onDismissRequest, Object confirmButton, ModifierElement modifier,
             Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, Object properties, q00 composer, int changed, int defaults) {
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         Material3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, containerColor,
                 composer);
     }

@@ -6,15 +6,15 @@ public final class UiUtil {
     private UiUtil() {
     }
 
-    public static void setNode(q00 composer, va setter, Object value) {
+    public static void setNode(Composer composer, va setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void updateKeyHash(q00 composer, Integer keyHash, va setter) {
+    public static void updateKeyHash(Composer composer, Integer keyHash, va setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void applyUpdate(q00 composer, m5 hook) {
+    public static void applyUpdate(Composer composer, m5 hook) {
         n02.z(composer, hook);
     }
 

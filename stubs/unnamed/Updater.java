@@ -13,7 +13,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void update(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+    public static void update(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 }

@@ -17,7 +17,7 @@ public final class a12 {
     }
 
     /** A state remembered across passes whose value is the latest one given. */
-    public static SnapshotState C(Object value, q00 composer) {
+    public static SnapshotState C(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = new SnapshotState(value);
@@ -30,7 +30,7 @@ public final class a12 {
 
     /** A state holding the flow's latest value, collected while it is in the composition. */
     @SuppressWarnings("unchecked")
-    public static SnapshotState h(Object flow, q00 composer) {
+    public static SnapshotState h(Object flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = new SnapshotState(flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null);

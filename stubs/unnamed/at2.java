@@ -5,7 +5,7 @@ public final class at2 {
     private at2() {
     }
 
-    public static bt2 a(Object arrangement, Object alignment, q00 composer, int changed) {
+    public static bt2 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new bt2(arrangement, alignment);
     }
 }

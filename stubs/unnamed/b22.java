@@ -8,7 +8,7 @@ public final class b22 {
     private b22() {
     }
 
-    public static void c(q00 composer, ModifierElement modifier) {
+    public static void c(Composer composer, ModifierElement modifier) {
         composer.emitNode(kf1.LAYOUT, node -> {
             ((kf1) node).modifier = modifier;
             return Unit.INSTANCE;

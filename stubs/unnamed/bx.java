@@ -5,7 +5,7 @@ public final class bx {
     private bx() {
     }
 
-    public static dx a(Object arrangement, Object alignment, q00 composer, int changed) {
+    public static dx a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new dx(arrangement, alignment);
     }
 }

@@ -11,7 +11,7 @@ public final class c12 {
     }
 
     public static b12 g(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
-            long unselectedTextColor, q00 composer) {
+            long unselectedTextColor, Composer composer) {
         return new b12(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor);
     }
 }

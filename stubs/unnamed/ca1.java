@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ca1 {
     public static final vy j = new vy(-1029417152, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.arrowBack(), "Back", null, 0L, (q00) composer, 48, 8);
+        w31.a(IconDefaults.arrowBack(), "Back", null, 0L, (Composer) composer, 48, 8);
         return Unit.INSTANCE;
     });
     public static h41 w;
@@ -17,12 +17,12 @@ public final class ca1 {
     }
 
     public static void b(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, CardColors colors,
-            yp elevation, Object content, q00 composer, int changed, int defaults) {
+            yp elevation, Object content, Composer composer, int changed, int defaults) {
         Material3.card(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
     public static void c(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
-            Object content, q00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Material3.card(null, modifier, true, colors, content, composer);
     }
 

@@ -8,7 +8,7 @@ public final class da1 {
 
 
     /** rememberScrollState: the scroll position, kept across passes. */
-    public static Object d0(q00 composer) {
+    public static Object d0(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = new SnapshotState(0);
@@ -28,7 +28,7 @@ public final class da1 {
     }
 
     /** The modifier as the node keeps it; no modifier here needs composing first. */
-    public static UiModifier R(q00 composer, ModifierElement modifier) {
+    public static UiModifier R(Composer composer, ModifierElement modifier) {
         return (UiModifier) modifier;
     }
 

@@ -11,7 +11,7 @@ public final class fw {
     }
 
     /** rememberComposableLambda: the same lambda object on every pass, with the latest body. */
-    public static ComposableLambda X(int key, Object block, q00 composer) {
+    public static ComposableLambda X(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = new ContentOverlayBlock(key, block);
@@ -23,7 +23,7 @@ public final class fw {
     }
 
     /** LaunchedEffect(key): runs block in the composition's context until key changes. */
-    public static void f(q00 composer, Object block, Object key) {
+    public static void f(Composer composer, Object block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == p00.a) {
@@ -32,7 +32,7 @@ public final class fw {
     }
 
     /** DisposableEffect(key): runs effect on entering, and its result's dispose on leaving. */
-    public static void d(Object key, Function1<Object, Object> effect, q00 composer) {
+    public static void d(Object key, Function1<Object, Object> effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == p00.a) {
@@ -55,7 +55,7 @@ public final class fw {
     }
 
     /** The coroutine scope of the composition, which the caller remembers. */
-    public static CoroutineScopeData v(q00 composer) {
+    public static CoroutineScopeData v(Composer composer) {
         return new CoroutineScopeData(composer.R);
     }
 
@@ -68,7 +68,7 @@ public final class fw {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); see Material3. */
     public static void b(boolean visible, ModifierElement modifier, Object enter, Object exit, String label,
-            Object content, q00 composer, int changed) {
+            Object content, Composer composer, int changed) {
         Material3.animatedVisibility(visible, modifier, content, composer);
     }
 

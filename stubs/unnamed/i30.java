@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class i30 {
     public final ArrayList<Object> a = new ArrayList<>();
 
-    public void a(h30 target, q00 composer, int changed) {
+    public void a(h30 target, Composer composer, int changed) {
         for (Object entry : a) {
             Material3.invoke(entry, composer);
         }

@@ -12,7 +12,7 @@ public final class jg3 {
 
     public static void b(String text, ModifierElement modifier, long color, long fontSize, xt0 fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, q00 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.emitLeaf(kf1.TEXT, node -> {
             kf1 text0 = (kf1) node;
             text0.text = text;

@@ -8,12 +8,12 @@ public final class m12 {
     private m12() {
     }
 
-    public static void a(long containerColor, Object content, q00 composer, int changed) {
+    public static void a(long containerColor, Object content, Composer composer, int changed) {
         Material3.navigationBar(containerColor, content, composer);
     }
 
     public static void b(ct2 rowScope, boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, b12 colors, q00 composer, int changed) {
+            boolean enabled, Object label, boolean alwaysShowLabel, b12 colors, Composer composer, int changed) {
         Material3.navigationBarItem(selected, onClick, icon, modifier, label, colors, composer);
     }
 }

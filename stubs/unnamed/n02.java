@@ -7,24 +7,24 @@ public final class n02 {
     }
 
     /** Updater.set: applies setter to the current node with value. */
-    public static void B(q00 composer, va setter, Object value) {
+    public static void B(Composer composer, va setter, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** Updater.set for the composite key hash. */
-    public static void q(q00 composer, Integer keyHash, va setter) {
+    public static void q(Composer composer, Integer keyHash, va setter) {
         setter.invoke(composer.currentNode(), keyHash);
     }
 
     /** Updater.init: runs hook on the current node. */
-    public static void z(q00 composer, m5 hook) {
+    public static void z(Composer composer, m5 hook) {
         hook.invoke(composer.currentNode());
     }
 
     /** Scaffold; default mask bit 6 is the container colour. */
     public static void b(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-            Object content, q00 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Material3.scaffold(modifier, topBar, bottomBar, (defaults & 64) != 0 ? lw.c : containerColor, content,
                 composer);
     }

@@ -14,7 +14,7 @@ public class p11 extends me {
     /** OutlinedTextFieldDefaults.colors; see TextFieldColors.colors. */
     public static TextFieldColors y(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
             long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
-            long focusedLabelColor, long unfocusedLabelColor, q00 composer, int defaults) {
+            long focusedLabelColor, long unfocusedLabelColor, Composer composer, int defaults) {
         return TextFieldColors.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
                 unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
                 unfocusedLabelColor, composer, defaults);
@@ -26,7 +26,7 @@ public class p11 extends me {
      */
     public void u(String value, Function2<Object, Object, Object> innerTextField, boolean enabled, boolean singleLine, lt3 visualTransformation,
             vw1 interactionSource, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> leadingIcon, oe3 colors, Object contentPadding,
-            Object container, q00 composer, int changed) {
+            Object container, Composer composer, int changed) {
         if (label != null) {
             label.invoke(composer, 0);
         }

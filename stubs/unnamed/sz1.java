@@ -12,7 +12,7 @@ public final class sz1 {
 
     public static void a(String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean enabled, Object readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean singleLine, int maxLines, int minLines, Shape shape, oe3 colors, q00 composer,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Shape shape, oe3 colors, Composer composer,
             int changed, int changed1, int defaults) {
         Material3.textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
                 singleLine, colors, composer);

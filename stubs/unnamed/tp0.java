@@ -14,21 +14,21 @@ public final class tp0 {
      * q the referral dialog's title, "Refer & Earn".
      */
     public static final vy i = new vy(-1283749101, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.Edit"), null, null, EliteProfileScreens.textPrimary, (q00) composer, 48, 0);
+        w31.a(IconDefaults.named("Filled.Edit"), null, null, EliteProfileScreens.textPrimary, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     public static final vy n = new vy(-1283749102, (Function2<Object, Object, Object>) (composer, changed) -> {
         w31.a(IconDefaults.named("Filled.ContentCopy"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.textSecondary,
-                (q00) composer, 432, 0);
+                (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     });
     public static final vy q = new vy(-1283749103, (Function2<Object, Object, Object>) (composer, changed) -> {
         jg3.b("Refer & Earn", null, EliteProfileScreens.textPrimary, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0,
-                null, (q00) composer, 1597830, 0, 262058);
+                null, (Composer) composer, 1597830, 0, 262058);
         return Unit.INSTANCE;
     });
 
-    public static long q(q00 composer) {
+    public static long q(Composer composer) {
         return composer.compoundKeyHash;
     }
 }

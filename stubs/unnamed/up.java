@@ -10,7 +10,7 @@ public final class up {
     private up() {
     }
 
-    public static ButtonColorSet a(long container, long content, long disabledContainer, long disabledContent, q00 composer,
+    public static ButtonColorSet a(long container, long content, long disabledContainer, long disabledContent, Composer composer,
             int defaults) {
         long containerColor = (defaults & 1) != 0 ? PRIMARY : container;
         return new ButtonColorSet(containerColor, (defaults & 2) != 0 ? lw.c : content,

@@ -21,7 +21,7 @@ public final class vh2 {
         return prefix + value;
     }
 
-    public static void s(int keyHash, q00 composer, va setKeyHash, q00 sameComposer, m5 hook) {
+    public static void s(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
         n02.q(composer, keyHash, setKeyHash);
         n02.z(sameComposer, hook);
     }

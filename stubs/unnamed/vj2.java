@@ -8,13 +8,13 @@ public final class vj2 {
     }
 
     public static void b(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, int strokeCap,
-            float gapSize, Object drawStopIndicator, q00 composer, int changed) {
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
         Material3.linearProgress(progress, modifier, color, trackColor, composer);
     }
 
     /** CircularProgressIndicator (indeterminate). */
     public static void a(ModifierElement modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gapSize, q00 composer, int changed, int defaults) {
+            float gapSize, Composer composer, int changed, int defaults) {
         Material3.circularProgress(modifier, color, composer);
     }
 }

@@ -31,7 +31,7 @@ public final class vn {
         return new BoxPolicy(alignment);
     }
 
-    public static void a(ModifierElement modifier, q00 composer, int changed) {
+    public static void a(ModifierElement modifier, Composer composer, int changed) {
         composer.emitNode(kf1.LAYOUT, node -> {
             ((kf1) node).modifier = modifier;
             return Unit.INSTANCE;

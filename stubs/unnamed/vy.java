@@ -21,7 +21,7 @@ public class vy implements Function2<Object, Object, Object>, Function3<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q00 c = (q00) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         c.endReplaceGroup();
@@ -30,7 +30,7 @@ public class vy implements Function2<Object, Object, Object>, Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        q00 c = (q00) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         c.endReplaceGroup();

@@ -8,7 +8,7 @@ public final class w31 {
     private w31() {
     }
 
-    public static void a(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, q00 composer,
+    public static void a(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, Composer composer,
             int changed, int defaults) {
         composer.emitLeaf(kf1.IMAGE, node -> {
             kf1 image = (kf1) node;

@@ -11,13 +11,13 @@ public final class xs1 {
 
     /** Button; default mask bit 2 is enabled. */
     public static void a(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors, yp elevation,
-            Object border, ma2 contentPadding, Object content, q00 composer, int changed, int defaults) {
+            Object border, ma2 contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
     /** LazyColumn. */
     public static void k(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-            q00 composer, Object contentPadding, Object content, Object flingBehavior, ModifierElement modifier,
+            Composer composer, Object contentPadding, Object content, Object flingBehavior, ModifierElement modifier,
             Object reverse, boolean userScrollEnabled) {
         Material3.lazyColumn(modifier, verticalArrangement, content, composer);
     }
@@ -56,13 +56,13 @@ public final class xs1 {
 
     /** TextButton; default mask bit 2 is enabled. */
     public static void n(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
-            Object contentPadding, Object content, q00 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
     }
 
     /** OutlinedButton; default mask bit 2 is enabled (the outline is not drawn). */
     public static void l(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
-            Object border, Object contentPadding, Object content, q00 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
     }
 }

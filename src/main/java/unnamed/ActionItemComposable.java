@@ -18,7 +18,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
     }
 
     /**
-     * The first argument is never read. The second must be a ComposeScopeImpl and the third a
+     * The first argument is never read. The second must be a Composer and the third a
      * Number, or a cast fails. Every branch returns Unit.INSTANCE.
      */
     @Override // unnamed.Function3<Object, Object, Object, Object>
@@ -27,7 +27,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
         // to the default spacer, because neither the constructor nor this switch rejects it.
         switch (this.variant) {
             case 0:
-                ComposeScopeImpl composeScope = (ComposeScopeImpl) obj2;
+                Composer composeScope = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The body runs only when shouldExecute returns true; its second argument is false
                 // only when bit 4 of the passed flags is set and bit 0 is clear. For example, 16
@@ -50,7 +50,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScopeImpl composeScope2 = (ComposeScopeImpl) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composeScope2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextComposable.text("Clear", null, CommonUi.clearTextColor, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 1573254, 0, 262074);
@@ -59,7 +59,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeScopeImpl composeScope3 = (ComposeScopeImpl) obj2;
+                Composer composeScope3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composeScope3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     MatchesScreenKt.loadingSpinner(0, composeScope3);
@@ -68,7 +68,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposeScopeImpl composeScope4 = (ComposeScopeImpl) obj2;
+                Composer composeScope4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composeScope4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Only height is set, which makes a vertical gap of 8.
@@ -78,7 +78,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposeScopeImpl composeScope5 = (ComposeScopeImpl) obj2;
+                Composer composeScope5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composeScope5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextComposable.text("Open Match Room", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope5, 1572870, 0, 262078);
@@ -87,7 +87,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeScopeImpl composeScope6 = (ComposeScopeImpl) obj2;
+                Composer composeScope6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composeScope6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextComposable.text("Match Info", null, CardColor.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope6, 390, 0, 262138);
@@ -96,7 +96,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposeScopeImpl composeScope7 = (ComposeScopeImpl) obj2;
+                Composer composeScope7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composeScope7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextComposable.text("View Result", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope7, 1572870, 0, 262078);
@@ -105,7 +105,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposeScopeImpl composeScope8 = (ComposeScopeImpl) obj2;
+                Composer composeScope8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composeScope8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     TextComposable.text("View in Wallet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope8, 6, 0, 262142);
@@ -114,7 +114,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposeScopeImpl composeScope9 = (ComposeScopeImpl) obj2;
+                Composer composeScope9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composeScope9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextComposable.text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope9, 6, 0, 262142);
@@ -123,7 +123,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposeScopeImpl composeScope10 = (ComposeScopeImpl) obj2;
+                Composer composeScope10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composeScope10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // This body is identical to variant 8.
@@ -133,7 +133,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposeScopeImpl composeScope11 = (ComposeScopeImpl) obj2;
+                Composer composeScope11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composeScope11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Same label as variant 0, but with no icon or spacer.
@@ -143,7 +143,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposeScopeImpl composeScope12 = (ComposeScopeImpl) obj2;
+                Composer composeScope12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composeScope12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextComposable.text("Browse Tournaments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope12, 6, 0, 262142);
@@ -152,7 +152,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposeScopeImpl composeScope13 = (ComposeScopeImpl) obj2;
+                Composer composeScope13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composeScope13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Icon size 14, a 4-unit gap and 11 sp text make a compact copy control.
@@ -164,7 +164,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposeScopeImpl composeScope14 = (ComposeScopeImpl) obj2;
+                Composer composeScope14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composeScope14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextComposable.text("View Match Details", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope14, 1572870, 0, 262078);
@@ -173,7 +173,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposeScopeImpl composeScope15 = (ComposeScopeImpl) obj2;
+                Composer composeScope15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composeScope15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // This body is identical to variant 12.
@@ -185,7 +185,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposeScopeImpl composeScope16 = (ComposeScopeImpl) obj2;
+                Composer composeScope16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (composeScope16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The "done all" icon is built once and cached.
@@ -236,7 +236,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposeScopeImpl composeScope17 = (ComposeScopeImpl) obj2;
+                Composer composeScope17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if (composeScope17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // TODAY and EARLIER differ only in their second padding value, 4 against 12,
@@ -247,7 +247,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposeScopeImpl composeScope18 = (ComposeScopeImpl) obj2;
+                Composer composeScope18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composeScope18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     TextComposable.text("EARLIER", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
@@ -256,7 +256,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposeScopeImpl composeScope19 = (ComposeScopeImpl) obj2;
+                Composer composeScope19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composeScope19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextComposable.text("Cancel", null, ThemeColors.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 390, 0, 262138);
@@ -265,7 +265,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposeScopeImpl composeScope20 = (ComposeScopeImpl) obj2;
+                Composer composeScope20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composeScope20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     IconRenderer.render(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
@@ -276,7 +276,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 20:
-                ComposeScopeImpl composeScope21 = (ComposeScopeImpl) obj2;
+                Composer composeScope21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (composeScope21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     IconRenderer.render(IconsKt2.shareIcon(), null, null, 0L, composeScope21, 48, 12);
@@ -287,7 +287,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 21:
-                ComposeScopeImpl composeScope22 = (ComposeScopeImpl) obj2;
+                Composer composeScope22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composeScope22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Same label as 8 and 9, but colored with DIALOG_TEXT, which changes the
@@ -298,7 +298,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 22:
-                ComposeScopeImpl composeScope23 = (ComposeScopeImpl) obj2;
+                Composer composeScope23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composeScope23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // Unlike variant 20, this icon gets an explicit size of 18, and the trailing
@@ -311,7 +311,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 23:
-                ComposeScopeImpl composeScope24 = (ComposeScopeImpl) obj2;
+                Composer composeScope24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composeScope24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The column's content is inset by 18 on every side.
@@ -359,7 +359,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 24:
-                ComposeScopeImpl composeScope25 = (ComposeScopeImpl) obj2;
+                Composer composeScope25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composeScope25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     TextComposable.text("Referral History", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
@@ -368,7 +368,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 25:
-                ComposeScopeImpl composeScope26 = (ComposeScopeImpl) obj2;
+                Composer composeScope26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composeScope26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Variants 25 to 28 differ only in the section label text.
@@ -378,7 +378,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 26:
-                ComposeScopeImpl composeScope27 = (ComposeScopeImpl) obj2;
+                Composer composeScope27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composeScope27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ProfileKt.sectionLabel("PREFERENCES", composeScope27, 6);
@@ -387,7 +387,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 27:
-                ComposeScopeImpl composeScope28 = (ComposeScopeImpl) obj2;
+                Composer composeScope28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 if (composeScope28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     ProfileKt.sectionLabel("INFORMATION", composeScope28, 6);
@@ -396,7 +396,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 28:
-                ComposeScopeImpl composeScope29 = (ComposeScopeImpl) obj2;
+                Composer composeScope29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 if (composeScope29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     ProfileKt.sectionLabel("SUPPORT", composeScope29, 6);
@@ -406,7 +406,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             // This body also covers every variant number without its own case.
             default:
-                ComposeScopeImpl composeScope30 = (ComposeScopeImpl) obj2;
+                Composer composeScope30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (composeScope30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     Spacers.spacer(composeScope30, Sizes.height(ModifierRoot.INSTANCE, 18.0f));

@@ -20,23 +20,23 @@ public class AppTheme extends lw {
 
     /** Label of the matches search field. */
     public static final vy fieldLabel = new vy(-1206582399, (Function2<Object, Object, Object>) (composer, changed) -> {
-        jg3.b("Search matches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262142);
+        jg3.b("Search matches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     });
     /** Placeholder of the matches search field. */
     public static final vy fieldPlaceholder = new vy(-1206582400, (Function2<Object, Object, Object>) (composer, changed) -> {
-        jg3.b("Name, game or mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0,
+        jg3.b("Name, game or mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0,
                 262142);
         return Unit.INSTANCE;
     });
     /** Content of the sort button: the sort icon. */
     public static final vy filterButtonContent = new vy(-1206582401, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.Sort"), "Sort", null, lw.c, (q00) composer, 48, 0);
+        w31.a(IconDefaults.named("Filled.Sort"), "Sort", null, lw.c, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Content of the refresh button: the refresh icon. */
     public static final vy refreshButtonContent = new vy(-1206582402, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.Refresh"), "Refresh", null, lw.c, (q00) composer, 48, 0);
+        w31.a(IconDefaults.named("Filled.Refresh"), "Refresh", null, lw.c, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Label of the button that clears the filter and the search: "Clear". */

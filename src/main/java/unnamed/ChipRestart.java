@@ -23,7 +23,7 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MyMatchesScreenKt.ChipButton(text, value, modifier, selected, (ComposeScope) composer, changed | 1, defaults);
+        MyMatchesScreenKt.ChipButton(text, value, modifier, selected, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

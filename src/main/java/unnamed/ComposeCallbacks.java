@@ -38,10 +38,10 @@ public final class ComposeCallbacks implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 9) {
             MyMatchesScreenKt.MyMatchesList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (Function0<Object>) third,
-                    (ComposeScope) composer, changed | 1);
+                    (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
         MatchResultEntry result = (MatchResultEntry) first;

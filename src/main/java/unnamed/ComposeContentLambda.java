@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     NotificationStyle rowData = (NotificationStyle) first;
                     Notification notification = (Notification) second;
                     ex boxScope = (ex) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     // getClass() here throws NullPointerException when the scope is null, before
                     // anything is composed.
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // This is false only when intValue & 0x11 is exactly 16. For example, 0x10
                     // goes to composer.V(), while 0x11 or 0x00 composes.
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.S(intValue & 1, shouldCompose)) {
                         mn0 fillWidth = j33.a;
                         dv1 paddedRow = r71.V(fillWidth, 14.0F);
@@ -221,20 +221,20 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Function0<Object> onBack = (Function0<Object>) first;
                     uw1 tabState = (uw1) second;
                     ma2 paddingValues = (ma2) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     paddingValues.getClass();
                     // The 0x6 bits are filled in before they are tested. If both are clear, they
                     // become 4 when composer.f(paddingValues) is true and 2 (sameFlag) otherwise,
                     // so the 0x13 test below always sees a decided value.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((jx0) rawComposer).f(paddingValues) ? 4 : sameFlag;
+                        intValue |= ((Composer) rawComposer).f(paddingValues) ? 4 : sameFlag;
                     }
                     // This is false only when the masked bits equal exactly 18 (0x12). For
                     // example, intValue 0x12 skips to composer.V(), while 0x14 or 0x13 composes.
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         mn0 fillSize = j33.b;
                         dv1 padded = r71.U(fillSize, paddingValues);
@@ -317,11 +317,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Function1<Object, Object> content = (Function1<Object, Object>) first;
                     h30 target = (h30) second;
                     ex boxScope = (ex) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = 1 & intValue;
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         Object rememberedValue = composer.P();
                         // The collector is only created when nothing is stored. The same instance
@@ -347,15 +347,15 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     TabType tabType = (TabType) first;
                     Function1<Object, Object> onTabSelected = (Function1<Object, Object>) second;
                     ct2 rowScope = (ct2) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((jx0) rawComposer).f(rowScope) ? 4 : 2;
+                        intValue |= ((Composer) rawComposer).f(rowScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         boolean myMatchesSelected = tabType == TabType.MY_MATCHES;
                         boolean changed = composer.f(onTabSelected);
@@ -420,12 +420,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     String message = (String) first;
                     TournamentLoader tournamentLoader = (TournamentLoader) second;
                     fg1 scope = (fg1) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = 1 & intValue;
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         boolean changed = composer.h(tournamentLoader);
                         Object rememberedValue = composer.P();
@@ -449,12 +449,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     String message = (String) first;
                     Function0<Object> onRetry = (Function0<Object>) second;
                     ex boxScope = (ex) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     boxScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         dv1 padded = r71.V(modifier, 18.0F);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
@@ -497,9 +497,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Function0<Object> targetSource = (Function0<Object>) first;
                     Function1<Object, Object> modifierFactory = (Function1<Object, Object>) second;
                     dv1 receiver = (dv1) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     composer.a0(759876635);
                     Object rememberedValue = composer.P();
                     // This value is built from targetSource only when nothing is stored. A
@@ -585,9 +585,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Function1<Object, Object> callback = (Function1<Object, Object>) first;
                     vw1 state = (vw1) second;
                     dv1 receiver = (dv1) p1;
-                    q00 rawComposer = (q00) p2;
+                    Composer rawComposer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    jx0 composer = (jx0) rawComposer;
+                    Composer composer = (Composer) rawComposer;
                     composer.a0(-102778667);
                     Object rememberedValue = composer.P();
                     if (rememberedValue == empty) {

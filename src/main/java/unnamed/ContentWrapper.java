@@ -30,7 +30,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 title = "Add Money";
                 break;
         }
-        WalletUi.IconTitle(title, onBack, (Composer2) composer, 0);
+        WalletUi.IconTitle(title, onBack, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CountdownRestart implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object ignored) {
         MyMatchesScreenKt.TournamentCountdown(item, phase, currentTime, onPrimaryAction, onSecondaryAction, onCopy,
-                (ComposeScope) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

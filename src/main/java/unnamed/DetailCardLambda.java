@@ -47,13 +47,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
             case 0: {
                 SupportTicket supportTicket = (SupportTicket) data;
                 ex scope = (ex) scopeArg;
-                q00 composeScope = (q00) composerArg;
+                Composer composeScope = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 // False only when bit 4 is set and bit 0 is clear, e.g. flags 16; in that case V
                 // runs instead of drawing.
                 boolean changed = (flags & 17) != 16;
-                jx0 composer = (jx0) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 16.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
@@ -166,11 +166,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
             case 1: {
                 WithdrawalRequest payout = (WithdrawalRequest) data;
                 ex scope = (ex) scopeArg;
-                q00 composeScope = (q00) composerArg;
+                Composer composeScope = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                jx0 composer = (jx0) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 14.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
@@ -350,11 +350,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
             default: {
                 ux1 matchState = (ux1) data;
                 ex scope = (ex) scopeArg;
-                q00 composeScope = (q00) composerArg;
+                Composer composeScope = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                jx0 composer = (jx0) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 16.0f);
                     om vertical = qp.r;

@@ -90,7 +90,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         FirestoreTournament current = (FirestoreTournament) tournamentState.getValue();
         boolean joined = Boolean.TRUE.equals(joinedState.getValue());
         Context context = MatchUi.context(composer, localValue);
@@ -117,7 +117,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
      * Nothing once completed or cancelled (isLive holds for every started match); else "● LIVE
      * NOW" while live, "Starts in: …" while the start is ahead.
      */
-    private void timeLine(q00 composer) {
+    private void timeLine(Composer composer) {
         String status = ((FirestoreTournament) tournamentState.getValue()).getStatus();
         int branch = isClosed(status) ? 0 : isLive ? 1 : startTime > 0L && timeRemaining > 0L ? 2 : 0;
         composer.startReplaceGroup(branch);
@@ -136,7 +136,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
      * ARE REGISTERED" and the credentials. Not joined: the locked-room card. Neither card once the
      * match is over (isClosed).
      */
-    private void roomSection(q00 composer, FirestoreTournament current, boolean joined, Context context) {
+    private void roomSection(Composer composer, FirestoreTournament current, boolean joined, Context context) {
         long cardColor = lw.c;
         int branch = joined && canShowRoomInfo ? 2 : isClosed(current.getStatus()) ? 3 : joined ? 1 : 0;
         composer.startReplaceGroup(branch);
@@ -157,11 +157,11 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
     }
 
     /** The user's own result, and "View in Wallet" when it won something. */
-    private void resultSection(q00 composer) {
+    private void resultSection(Composer composer) {
         MatchResultEntry result = (MatchResultEntry) userResultState.getValue();
         composer.startReplaceGroup(result != null ? 1 : 0);
         if (result != null) {
-            LoadConstants.MatchResultRow(result, (ComposeScope) composer, 0);
+            LoadConstants.MatchResultRow(result, (Composer) composer, 0);
             boolean won = result.getTotalReward() > 0L;
             composer.startReplaceGroup(won ? 1 : 0);
             if (won) {
@@ -174,7 +174,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
     }
 
     /** "SEE RESULT" once results are published; "PLAY NOW" while the user can join. */
-    private void actions(q00 composer, FirestoreTournament current, boolean joined) {
+    private void actions(Composer composer, FirestoreTournament current, boolean joined) {
         boolean published = current.getResultsPublished();
         composer.startReplaceGroup(published ? 1 : 0);
         if (published) {

@@ -23,7 +23,7 @@ public final class DialogButtons implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean won = result != null && result.getTotalReward() > 0L;
         composer.startReplaceGroup(won ? 1 : 0);
         if (won) {

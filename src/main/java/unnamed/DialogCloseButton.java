@@ -15,7 +15,7 @@ public final class DialogCloseButton implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         MatchUi.textButton(composer, () -> onDismiss.invoke(null), true, LoadConstants.ErrorColor,
                 new MatchLobbyContent(25));
         return Unit.INSTANCE;

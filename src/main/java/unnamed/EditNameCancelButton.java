@@ -23,7 +23,7 @@ public final class EditNameCancelButton implements Function2<Object, Object, Obj
             return Unit.INSTANCE;
         };
         Material3.textButton(cancel, null, !(Boolean) saving.getValue(), EliteProfileScreens.textSecondary,
-                new ActionItemComposable(18), (q00) composer);
+                new ActionItemComposable(18), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

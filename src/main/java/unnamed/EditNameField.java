@@ -16,7 +16,7 @@ public final class EditNameField implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SupportLayout.field((q00) composer, (String) editName.getValue(), value -> {
+        SupportLayout.field((Composer) composer, (String) editName.getValue(), value -> {
             editName.setValue(value);
             return Unit.INSTANCE;
         }, j33.a, true, true, null);

@@ -34,7 +34,7 @@ public final class EditNameSaveButton implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == p00.a) {
             remembered = fw.v(composer);

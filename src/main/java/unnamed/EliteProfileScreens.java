@@ -48,7 +48,7 @@ public abstract class EliteProfileScreens {
      * Card showing the profile with an edit action. The int parameter carries the caller's change
      * flags for the arguments.
      */
-    public static final void ProfileHeader(ReferralState profile, Function0<Object> onEditClick, Composer2 composer2, int startRestartGroup) {
+    public static final void ProfileHeader(ReferralState profile, Function0<Object> onEditClick, Composer composer2, int startRestartGroup) {
         Composer composer = (Composer) composer2;
         // Each composable uses its own constant group key, which must stay unique per call site.
         composer.startRestartGroup(134113097);
@@ -75,7 +75,7 @@ public abstract class EliteProfileScreens {
      * Label above a value, with an optional trailing icon button. Bit 4 of defaults means onClick
      * was left at its default and is treated as absent.
      */
-    public static final void InfoRow(String label, String value, Function0<Object> onClick, Composer2 composer2, int startRestartGroup, int defaults) {
+    public static final void InfoRow(String label, String value, Function0<Object> onClick, Composer composer2, int startRestartGroup, int defaults) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(953450500);
         int changedFlags = startRestartGroup | (composer.changed(value) ? 32 : 16);
@@ -176,7 +176,7 @@ public abstract class EliteProfileScreens {
     /**
      * Clickable card with an icon, a title and a subtitle.
      */
-    public static final void ActionCard(String title, String subtitle, StyledTextKey icon, Function0<Object> onClick, Composer2 composer2, int startRestartGroup) {
+    public static final void ActionCard(String title, String subtitle, StyledTextKey icon, Function0<Object> onClick, Composer composer2, int startRestartGroup) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-506344528);
         // subtitle is compared only when the caller left its slot bits (0x30) empty. icon and
@@ -201,7 +201,7 @@ public abstract class EliteProfileScreens {
      * Elevated profile card with a 22 corner radius. Otherwise it follows the same skip and
      * restart pattern as ProfileHeader.
      */
-    public static final void AvatarView(ReferralState profile, Function0<Object> onEditClick, Composer2 composer2, int i) {
+    public static final void AvatarView(ReferralState profile, Function0<Object> onEditClick, Composer composer2, int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1888048496);
         int startRestartGroup = (composer.changed(profile) ? 4 : 2) | i;
@@ -224,7 +224,7 @@ public abstract class EliteProfileScreens {
      * Whole profile screen. It keeps all screen state in remembered values and shows dialogs above
      * the scaffold.
      */
-    public static final void ProfileScreen(int startRestartGroup, Composer2 composer2, Function0<Object> onBackClick, Function0<Object> onAddFundsClick, Function1<Object, Object> onProfileUpdated) {
+    public static final void ProfileScreen(int startRestartGroup, Composer composer2, Function0<Object> onBackClick, Function0<Object> onAddFundsClick, Function1<Object, Object> onProfileUpdated) {
         // A null callback throws NullPointerException here, before any group is started.
         onBackClick.getClass();
         onAddFundsClick.getClass();
@@ -406,7 +406,7 @@ public abstract class EliteProfileScreens {
     /**
      * Highlighted wallet card. Tapping it triggers onAddFundsClick.
      */
-    public static final void BalanceHeader(ReferralState profile, Function0<Object> onAddFundsClick, Composer2 composer2, int startRestartGroup) {
+    public static final void BalanceHeader(ReferralState profile, Function0<Object> onAddFundsClick, Composer composer2, int startRestartGroup) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1678099773);
         int dirty = (composer.changed(profile) ? 4 : 2) | startRestartGroup | (composer.changedInstance(onAddFundsClick) ? 32 : 16);
@@ -427,7 +427,7 @@ public abstract class EliteProfileScreens {
      * Dialog built from profile and z. With five argument slots, the skip value is 9362 = 2 + 16 +
      * 128 + 1024 + 8192 under mask 9363.
      */
-    public static final void ReferralDialog(ReferralState profile, boolean copied, Function0<Object> onCopy, Function0<Object> onShare, Function0<Object> onClose, Composer2 composer2, int i) {
+    public static final void ReferralDialog(ReferralState profile, boolean copied, Function0<Object> onCopy, Function0<Object> onShare, Function0<Object> onClose, Composer composer2, int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(294798033);
         int startRestartGroup = i | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(copied) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
@@ -446,7 +446,7 @@ public abstract class EliteProfileScreens {
     /**
      * Small elevated card with an icon, a label, a value string and an accent colour.
      */
-    public static final void StatItem(Modifier modifierElement, StyledTextKey styledTextKey, String label, String style, long accentColor, Composer2 composer2, int i) {
+    public static final void StatItem(Modifier modifierElement, StyledTextKey styledTextKey, String label, String style, long accentColor, Composer composer2, int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1977152793);
         int startRestartGroup = i | (composer.changed(modifierElement) ? 4 : 2) | (composer.changed(styledTextKey) ? 32 : 16) | (composer.changed(style) ? 2048 : 1024);
@@ -468,7 +468,7 @@ public abstract class EliteProfileScreens {
     /**
      * Two rows of two equal-width stat cards, 10 apart, inside a padded column.
      */
-    public static final void StatsSection(ReferralState profile, Composer2 composer2, int startRestartGroup) {
+    public static final void StatsSection(ReferralState profile, Composer composer2, int startRestartGroup) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(2047186605);
         int dirty = startRestartGroup | (composer.changed(profile) ? 4 : 2);

@@ -30,7 +30,7 @@ public final class HelpAction implements Function1<Object, Object> {
             String question = (String) faq.getFirst();
             String answer = (String) faq.getSecond();
             scope.item(question, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                SupportScreens.ExpandableFaqItem(question, answer, (Composer2) composer, 0);
+                SupportScreens.ExpandableFaqItem(question, answer, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -29,7 +29,7 @@ public final class IndexedRestarter implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        ComposeScope composer = (ComposeScope) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = c12.y(changed | 1);
         switch (kind) {
             case 3:

@@ -23,7 +23,7 @@ public final class InputAction implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         dv1 padding = r71.V(av1.a, 12.0F);
         jg3.b(kind == 0 ? "ROOM ID" : "PASSWORD", padding, LoadConstants.AccentColor, n02.o(10), xt0.f, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 262056);

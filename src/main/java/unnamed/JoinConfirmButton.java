@@ -39,12 +39,12 @@ public final class JoinConfirmButton implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean enabled = !joining && canSubmit && canAfford;
         tp colors = up.a(LoadConstants.ErrorColor, lw.c, lw.b(LoadConstants.ErrorColor, 0.4F), lw.c,
                 composer, 0);
         Material3.button(this::submit, null, enabled, colors, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            q00 content = (q00) c;
+            Composer content = (Composer) c;
             content.startReplaceGroup(joining ? 1 : 0);
             if (joining) {
                 Material3.circularProgress(j33.f(av1.a, 18.0F), lw.c, content);

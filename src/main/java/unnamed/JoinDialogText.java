@@ -38,7 +38,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
             long fee = tournament.getEntryFee();
             amountRow(composer, "Entry Fee", fee > 0L ? "\u20b9" + fee : "FREE");
@@ -67,7 +67,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    private static void amountRow(q00 composer, String label, String value) {
+    private static void amountRow(Composer composer, String label, String value) {
         SupportLayout.row(composer, j33.a, Arrangement.SPACE_BETWEEN, qp.r, () -> {
             SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 12, xt0.d);
             SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
@@ -75,12 +75,12 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     }
 
     @SuppressWarnings("unchecked")
-    private static void field(q00 composer, String value, java.util.function.Consumer<Object> onChange, String label) {
+    private static void field(Composer composer, String value, java.util.function.Consumer<Object> onChange, String label) {
         Material3.textField(value, text -> {
             onChange.accept(text);
             return Unit.INSTANCE;
         }, j33.a, true, (Function2<Object, Object, Object>) (c, flags) -> {
-            SupportLayout.text((q00) c, label, null, LoadConstants.AccentColor, 12, null);
+            SupportLayout.text((Composer) c, label, null, LoadConstants.AccentColor, 12, null);
             return Unit.INSTANCE;
         }, null, true, null, composer);
     }

@@ -15,7 +15,7 @@ public final class JoinDismissButton implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         MatchUi.textButton(composer, () -> onDismiss.invoke(null), !joining, LoadConstants.AccentColor,
                 new MatchLobbyContent(24));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class LabelValueContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         SupportLayout.column(composer, r71.W(j33.a, 10.0F, 10.0F), Arrangement.TOP, qp.t, () -> {
             SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 9, xt0.f);
             SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);

@@ -21,15 +21,15 @@ public final class LoginScreen {
     private LoginScreen() {
     }
 
-    static Object remember(q00 composer, Function0<Object> factory) {
+    static Object remember(Composer composer, Function0<Object> factory) {
         return TournamentFieldReader.remember(composer, factory);
     }
 
-    static void Field(String label, ux1 state, q00 composer) {
+    static void Field(String label, ux1 state, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         Function1<Object, Object> onChange = (Function1<Object, Object>) remember(composer, () -> new StateSetterLambda(state, 5));
         vy labelText = fw.X(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
-            jg3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) c, 6, 0, 262142);
+            jg3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
         sz1.a((String) state.getValue(), onChange, j33.a, true, null, null, labelText, null, null, null, null, true, 1,
@@ -38,7 +38,7 @@ public final class LoginScreen {
         composer.endReplaceGroup();
     }
 
-    static void ErrorText(String error, q00 composer) {
+    static void ErrorText(String error, Composer composer) {
         if (error != null) {
             composer.startReplaceGroup(1);
             jg3.b(error, null, ERROR, n02.o(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
@@ -50,7 +50,7 @@ public final class LoginScreen {
     }
 
     /** A column filling the screen, with the app's name on top. */
-    static void Form(String title, q00 composer, Function0<Object> content) {
+    static void Form(String title, Composer composer, Function0<Object> content) {
         SupportLayout.column(composer, r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), SharedScreenParts.c_2,
                 qp.t, () -> {
                     jg3.b("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -63,7 +63,7 @@ public final class LoginScreen {
     }
 
     /** The signed-out screen: the sign-in form, or the account form it opens. */
-    static void SignedOut(q00 composer) {
+    static void SignedOut(Composer composer) {
         composer.startRestartGroup(-1283611706);
         ux1 creating = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         if ((Boolean) creating.getValue()) {
@@ -87,7 +87,7 @@ public final class LoginScreen {
     }
 
     /** The sign-in form; onCreateAccount opens the account form. */
-    static void SignIn(LoginViewModel viewModel, Function0<Object> onCreateAccount, q00 composer) {
+    static void SignIn(LoginViewModel viewModel, Function0<Object> onCreateAccount, Composer composer) {
         composer.startRestartGroup(1990470651);
         ux1 uiState = a12.h(viewModel.uiState, composer);
         ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
@@ -126,7 +126,7 @@ public final class LoginScreen {
     }
 
     /** The password-reset dialog: the email to send the mail to, "Send Email" (then "Sent"). */
-    static void ResetDialog(String initialEmail, Function0<Object> onClose, q00 composer) {
+    static void ResetDialog(String initialEmail, Function0<Object> onClose, Composer composer) {
         composer.startRestartGroup(-676913525);
         ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(initialEmail));
         ux1 sent = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
@@ -137,18 +137,18 @@ public final class LoginScreen {
             return Unit.INSTANCE;
         });
         vy confirm = fw.X(-676913526, (Function2<Object, Object, Object>) (c, changed) -> {
-            xs1.n(send, null, false, null, null, null, fw.X(-676913527, new PaymentFormContent(sent, 11), (q00) c),
-                    (q00) c, 0, 510);
+            xs1.n(send, null, false, null, null, null, fw.X(-676913527, new PaymentFormContent(sent, 11), (Composer) c),
+                    (Composer) c, 0, 510);
             return Unit.INSTANCE;
         }, composer);
         vy dismiss = fw.X(-676913528, (Function2<Object, Object, Object>) (c, changed) -> {
             xs1.n(onClose, null, false, null, null, null,
-                    fw.X(-676913529, new MatchLobbyContent((Boolean) sent.getValue() ? 20 : 21), (q00) c), (q00) c,
+                    fw.X(-676913529, new MatchLobbyContent((Boolean) sent.getValue() ? 20 : 21), (Composer) c), (Composer) c,
                     0, 510);
             return Unit.INSTANCE;
         }, composer);
         vy text = fw.X(-676913530, (Function2<Object, Object, Object>) (c, changed) -> {
-            Field("Email", email, (q00) c);
+            Field("Email", email, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         UiHelpers.alertDialog(onClose, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -156,7 +156,7 @@ public final class LoginScreen {
     }
 
     /** The account form: creates the account and its profile, which signs the new player in. */
-    static void CreateAccount(Function0<Object> onBack, q00 composer) {
+    static void CreateAccount(Function0<Object> onBack, Composer composer) {
         composer.startRestartGroup(-1519171352);
         ux1 name = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
         ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));

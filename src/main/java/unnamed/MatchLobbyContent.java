@@ -30,7 +30,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
      */
     private final Object renderCancelButton(Object obj, Object obj2, Object obj3) {
         ContentScope row = (ContentScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         // Unboxing means a null obj3 throws NullPointerException instead of being read as zero.
         int changed = (Integer) obj3;
         // Called only so that a null scope fails here with NullPointerException; the scope is not
@@ -54,7 +54,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
      */
     private final Object renderCopyAllButton(Object obj, Object obj2, Object obj3) {
         ContentScope row = (ContentScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -79,7 +79,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
      */
     private final Object renderCloseButton(Object obj, Object obj2, Object obj3) {
         ContentScope row = (ContentScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -99,7 +99,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
      */
     private final Object renderRegisteredConfirmation(Object obj, Object obj2, Object obj3) {
         BoxScope box = (BoxScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         box.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -175,7 +175,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
      */
     private final Object renderJoinedConfirmation(Object obj, Object obj2, Object obj3) {
         BoxScope box = (BoxScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         box.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -246,7 +246,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
      */
     private final Object renderSeeResultButton(Object obj, Object obj2, Object obj3) {
         ContentScope row = (ContentScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -272,7 +272,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 0:
                 {
                     CardOverlay overlay = (CardOverlay) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The two bits under mask 6 carry the change state of overlay, and they are
                     // filled in here only when the caller left both clear. A new instance sets 4;
@@ -299,7 +299,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 1:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     // defaultFlag is always false, so this gives the same result as the plain
@@ -349,7 +349,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 2:
                 {
                     BoxScope box = (BoxScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -395,7 +395,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 3:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -433,7 +433,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 4:
                 {
                     BoxScope box = (BoxScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -507,7 +507,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 5:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -525,7 +525,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 6:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -543,7 +543,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 7:
                 {
                     BoxScope box = (BoxScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -608,7 +608,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 8:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -624,7 +624,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 9:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -642,7 +642,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 10:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -659,7 +659,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 11:
                 {
                     BoxScope box = (BoxScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -704,7 +704,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 12:
                 {
                     BoxScope box = (BoxScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -841,7 +841,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 15:
                 {
                     Modifier receiver = (Modifier) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     Composer composer = (Composer) composer2;
                     composer.startReplaceableGroup(-2126899193);
@@ -876,7 +876,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 17:
                 {
                     ContentScope textButton = (ContentScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -893,7 +893,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 18:
                 {
                     ContentScope textButton = (ContentScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -912,7 +912,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 19:
                 {
                     ContentScope textButton = (ContentScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -929,7 +929,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 20:
                 {
                     ContentScope textButton = (ContentScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -945,7 +945,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 21:
                 {
                     ContentScope textButton = (ContentScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -961,7 +961,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             case 22:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -993,7 +993,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             default:
                 {
                     ContentScope textButton = (ContentScope) obj;
-                    Composer2 composer2 = (Composer2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;

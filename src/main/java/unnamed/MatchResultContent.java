@@ -19,8 +19,8 @@ public final class MatchResultContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
-        ComposeScope scopeComposer = (ComposeScope) composer;
+        Composer composer = (Composer) composerArg;
+        Composer scopeComposer = (Composer) composer;
         SupportLayout.row(composer, r71.V(j33.a, 14.0F), Arrangement.START, qp.r, () -> {
             LoadConstants.StatLine("RANK", entry.getPosition() > 0L ? "#" + entry.getPosition() : "N/A", scopeComposer, 0);
             LoadConstants.StatLine("KILLS", String.valueOf(entry.getKills()), scopeComposer, 0);

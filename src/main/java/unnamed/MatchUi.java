@@ -15,7 +15,7 @@ final class MatchUi {
     }
 
     /** A card of the given colour around content (a composable lambda of a column scope). */
-    static void card(q00 composer, long color, Object content) {
+    static void card(Composer composer, long color, Object content) {
         ca1.c(j33.a, xs2.a(14.0F), iy0.m(color, composer, 6), null, null, content, composer, 196614, 24);
     }
 
@@ -23,7 +23,7 @@ final class MatchUi {
      * The context to copy with: local when it is one (or a view's), else the context of the view
      * hosting the composition. Read during composition.
      */
-    static Context context(q00 composer, Object local) {
+    static Context context(Composer composer, Object local) {
         if (local instanceof Context) {
             return (Context) local;
         }
@@ -44,7 +44,7 @@ final class MatchUi {
     }
 
     /** A text button showing label (a composable lambda of a row scope). */
-    static void textButton(q00 composer, Function0<Object> onClick, boolean enabled, long color, Object label) {
+    static void textButton(Composer composer, Function0<Object> onClick, boolean enabled, long color, Object label) {
         Material3.textButton(onClick, null, enabled, color, label, composer);
     }
 }

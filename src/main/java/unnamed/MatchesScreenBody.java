@@ -40,7 +40,7 @@ public final class MatchesScreenBody implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         zp0 state = (zp0) uiState.getValue();
         Function1<Object, Object> content = list -> {
             LazyListScope scope = (LazyListScope) list;
@@ -50,7 +50,7 @@ public final class MatchesScreenBody implements Function3<Object, Object, Object
             scope.item("header", new ScreenLambda(visibleTournaments, selectedFilter, searchQuery, 2));
             if (state.a && state.b.isEmpty()) {
                 scope.item("loading", (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
-                    MatchesScreenKt.loadingSpinner(1, (q00) c);
+                    MatchesScreenKt.loadingSpinner(1, (Composer) c);
                     return Unit.INSTANCE;
                 });
             } else if (state.c != null) {

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 public final class MatchesScreenParts {
     public static final vy k = new vy(-1547396702, (Function2<Object, Object, Object>) (composer, changed) -> {
         w31.a(IconDefaults.notifications(), "Notifications", j33.f(av1.a, 24.0F), MatchesScreenKt.subtitleColor,
-                (q00) composer, 48, 0);
+                (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     public static final vy m = new vy(-1164217911, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        jg3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262142);
+        jg3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     });
     public static final vy n = new vy(-1779302513, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         jg3.b("Loading matches...", r71.V(av1.a, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
-                0L, 0, false, 0, 0, null, (q00) composer, 0, 0, 262120);
+                0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     });
 

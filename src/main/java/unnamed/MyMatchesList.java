@@ -53,7 +53,7 @@ public final class MyMatchesList implements Function1<Object, Object> {
             Copy copy = new Copy(clipboard);
             list.item(tournament.getId(), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 MyMatchesScreenKt.TournamentCountdown(item, phase, clock.getTime(), open, showResult, copy,
-                        (ComposeScope) composer, 0);
+                        (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -65,9 +65,9 @@ public abstract class MyMatchesScreenKt {
      * Draws a start-aligned column with a small label above a 13sp value; ShowDetailText builds
      * the same column centered with a 14sp value.
      */
-    public static final void ShowHeaderText(String text, String value, ComposeScope composerScope, int changed) {
-        UiComposer composer;
-        composer = (UiComposer) composerScope;
+    public static final void ShowHeaderText(String text, String value, Composer composerScope, int changed) {
+        Composer composer;
+        composer = (Composer) composerScope;
         composer.startRestartGroup(-805780219);
         // Only value is compared here: it contributes 32 when changed and 16 when not, OR-ed with
         // the caller's flags.
@@ -125,9 +125,9 @@ public abstract class MyMatchesScreenKt {
     public static final void TournamentCountdown(TournamentItem merged, int phase, long currentTime,
                                                   Function0<Object> onCopyRoomLabel, Function0<Object> onCopyPass,
                                                   Function1<Object, Object> onJoinClick,
-                                                  ComposeScope composerScope, int changed) {
-        UiComposer composer;
-        composer = (UiComposer) composerScope;
+                                                  Composer composerScope, int changed) {
+        Composer composer;
+        composer = (Composer) composerScope;
         composer.startRestartGroup(-1080441485);
 
         // Each of the six parameters adds a changed/unchanged bit pair (4/2, 32/16, 256/128,
@@ -183,9 +183,9 @@ public abstract class MyMatchesScreenKt {
      * over it whenever a tournament/result pair is set.
      */
     public static final void MyMatchesList(Function1<Object, Object> onJoinClick, Function1<Object, Object> onJoinGroup,
-                                            Function0<Object> onCopyRoomInfo, ComposeScope composerScope, int changed) {
-        UiComposer composer;
-        composer = (UiComposer) composerScope;
+                                            Function0<Object> onCopyRoomInfo, Composer composerScope, int changed) {
+        Composer composer;
+        composer = (Composer) composerScope;
         composer.startRestartGroup(477004972);
         int dirty = changed | (composer.changedInstance(onJoinClick) ? 4 : 2)
                 | (composer.changedInstance(onJoinGroup) ? 32 : 16)
@@ -527,9 +527,9 @@ public abstract class MyMatchesScreenKt {
                                                    MatchResultEntry resultEntry,
                                                    Function0<Object> onDismiss,
                                                    Function0<Object> onMatchClick,
-                                                   ComposeScope composerScope, int changed) {
-        UiComposer composer;
-        composer = (UiComposer) composerScope;
+                                                   Composer composerScope, int changed) {
+        Composer composer;
+        composer = (Composer) composerScope;
         composer.startRestartGroup(2077227730);
         // A parameter is compared only when the caller left its flag bits zero (6, 48, 384, 3072);
         // for resultEntry, bit 64 chooses instance comparison over equality.
@@ -577,9 +577,9 @@ public abstract class MyMatchesScreenKt {
      */
     public static final void ChipButton(String text, String value,
                                          ModifierElement modifier,
-                                         boolean isSelected, ComposeScope composerScope, int changed, int defaults) {
-        UiComposer composer;
-        composer = (UiComposer) composerScope;
+                                         boolean isSelected, Composer composerScope, int changed, int defaults) {
+        Composer composer;
+        composer = (Composer) composerScope;
         composer.startRestartGroup(388518603);
 
         int dirty = (composer.changed(value) ? 32 : 16) | changed
@@ -624,9 +624,9 @@ public abstract class MyMatchesScreenKt {
      * Same label/value column as ShowHeaderText, but centered, with the 48 flag passed alongside
      * the center alignment and a 14sp value.
      */
-    public static final void ShowDetailText(String text, String value, ComposeScope composerScope, int changed) {
-        UiComposer composer;
-        composer = (UiComposer) composerScope;
+    public static final void ShowDetailText(String text, String value, Composer composerScope, int changed) {
+        Composer composer;
+        composer = (Composer) composerScope;
         composer.startRestartGroup(211584099);
 
         int dirty = changed | (composer.changed(value) ? 32 : 16);

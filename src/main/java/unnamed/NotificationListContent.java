@@ -42,7 +42,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         ModifierElement screen = padding instanceof ma2 ? r71.U(j33.b, (ma2) padding) : j33.b;
         SupportLayout.column(composer, screen, null, null, () -> {
             topBar(composer);
@@ -85,10 +85,10 @@ public final class NotificationListContent implements Function3<Object, Object, 
         return Unit.INSTANCE;
     }
 
-    private void topBar(q00 composer) {
+    private void topBar(Composer composer) {
         SupportLayout.row(composer, r71.W(hz3.i(j33.a, lw.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
             SharedScreenParts.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                w31.a(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (q00) c, 48, 0);
+                w31.a(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             SupportLayout.text(composer, "Notifications", new zf1(1.0F, true), NotificationUi.SuccessTint, 20, xt0.f);
@@ -117,7 +117,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
                 return Unit.INSTANCE;
             };
             list.item(notification.getId().isEmpty() ? null : notification.getId(), (Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
-                NotificationUi.NotificationRow(notification, onClick, (Composer2) c, 0);
+                NotificationUi.NotificationRow(notification, onClick, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -69,7 +69,7 @@ public abstract class NotificationUi {
     public static final void NotificationRow(
             Notification notification,
             Function0<Object> onClick,
-            Composer2 composer,
+            Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1640771449);
@@ -287,7 +287,7 @@ public abstract class NotificationUi {
     public static final void NotificationListScreen(
             OnCompleteCallback onNavigate,
             Function0<Object> onBack,
-            Composer2 composer,
+            Composer composer,
             int changed) {
         // Screen body: loads the user's notifications, splits them into today and earlier, and
         // hosts them in a scaffold.

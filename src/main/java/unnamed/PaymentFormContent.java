@@ -41,7 +41,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
         switch (this.kind) {
             case 0:
                 fg1 columnScope = (fg1) scopeArg;
-                jx0 composerScope = (jx0) composerArg;
+                Composer composerScope = (Composer) composerArg;
                 columnScope.getClass();
                 // The second argument is false only when the bits under mask 17 read exactly 16.
                 // For example, 16 gives (16 & 17) == 16, so false is passed, while 0, 1 or 17 give
@@ -62,7 +62,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 1:
                 fg1 columnScope2 = (fg1) scopeArg;
-                jx0 composerScope2 = (jx0) composerArg;
+                Composer composerScope2 = (Composer) composerArg;
                 columnScope2.getClass();
                 if (!composerScope2.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope2.V();
@@ -76,7 +76,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 2:
                 fg1 columnScope3 = (fg1) scopeArg;
-                jx0 composerScope3 = (jx0) composerArg;
+                Composer composerScope3 = (Composer) composerArg;
                 columnScope3.getClass();
                 if (!composerScope3.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope3.V();
@@ -104,7 +104,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 3:
                 fg1 columnScope4 = (fg1) scopeArg;
-                jx0 composerScope4 = (jx0) composerArg;
+                Composer composerScope4 = (Composer) composerArg;
                 columnScope4.getClass();
                 if (!composerScope4.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope4.V();
@@ -179,7 +179,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 4:
                 ct2 rowScope = (ct2) scopeArg;
-                jx0 composerScope5 = (jx0) composerArg;
+                Composer composerScope5 = (Composer) composerArg;
                 rowScope.getClass();
                 if (!composerScope5.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope5.V();
@@ -199,7 +199,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 5:
                 fg1 columnScope5 = (fg1) scopeArg;
-                jx0 composerScope6 = (jx0) composerArg;
+                Composer composerScope6 = (Composer) composerArg;
                 columnScope5.getClass();
                 if (!composerScope6.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope6.V();
@@ -215,7 +215,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 6:
                 fg1 columnScope7 = (fg1) scopeArg;
-                jx0 composerScope7 = (jx0) composerArg;
+                Composer composerScope7 = (Composer) composerArg;
                 columnScope7.getClass();
                 if (!composerScope7.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope7.V();
@@ -230,7 +230,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 7:
                 ct2 rowScope2 = (ct2) scopeArg;
-                jx0 composerScope8 = (jx0) composerArg;
+                Composer composerScope8 = (Composer) composerArg;
                 rowScope2.getClass();
                 if (!composerScope8.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope8.V();
@@ -243,7 +243,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 8:
                 fg1 columnScope8 = (fg1) scopeArg;
-                jx0 composerScope9 = (jx0) composerArg;
+                Composer composerScope9 = (Composer) composerArg;
                 columnScope8.getClass();
                 if (!composerScope9.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope9.V();
@@ -259,7 +259,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 9:
                 ct2 rowScope3 = (ct2) scopeArg;
-                jx0 composerScope10 = (jx0) composerArg;
+                Composer composerScope10 = (Composer) composerArg;
                 rowScope3.getClass();
                 if (!composerScope10.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope10.V();
@@ -279,7 +279,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 10:
                 ct2 rowScope4 = (ct2) scopeArg;
-                jx0 composerScope11 = (jx0) composerArg;
+                Composer composerScope11 = (Composer) composerArg;
                 rowScope4.getClass();
                 if (!composerScope11.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope11.V();
@@ -290,7 +290,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 11:
                 ct2 rowScope5 = (ct2) scopeArg;
-                jx0 composerScope12 = (jx0) composerArg;
+                Composer composerScope12 = (Composer) composerArg;
                 rowScope5.getClass();
                 if (!composerScope12.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope12.V();
@@ -300,7 +300,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 12:
                 ct2 rowScope6 = (ct2) scopeArg;
-                jx0 composerScope13 = (jx0) composerArg;
+                Composer composerScope13 = (Composer) composerArg;
                 rowScope6.getClass();
                 if (!composerScope13.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope13.V();
@@ -318,7 +318,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 13:
                 ct2 rowScope7 = (ct2) scopeArg;
-                jx0 composerScope14 = (jx0) composerArg;
+                Composer composerScope14 = (Composer) composerArg;
                 rowScope7.getClass();
                 if (!composerScope14.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope14.V();
@@ -342,7 +342,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // This case casts its scope to xr0, not fg1, matching the wrapper built around it
                 // in case 1.
                 xr0 columnScope9 = (xr0) scopeArg;
-                jx0 composerScope15 = (jx0) composerArg;
+                Composer composerScope15 = (Composer) composerArg;
                 long selectedColor = SupportScreens.accentColor;
                 columnScope9.getClass();
                 if (!composerScope15.S(intValue & 1, (intValue & 17) != 16)) {
@@ -404,7 +404,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             case 15:
                 ct2 rowScope8 = (ct2) scopeArg;
-                jx0 composerScope16 = (jx0) composerArg;
+                Composer composerScope16 = (Composer) composerArg;
                 rowScope8.getClass();
                 if (!composerScope16.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope16.V();
@@ -424,7 +424,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 return unit;
             default:
                 ct2 rowScope9 = (ct2) scopeArg;
-                jx0 composerScope17 = (jx0) composerArg;
+                Composer composerScope17 = (Composer) composerArg;
                 rowScope9.getClass();
                 if (!composerScope17.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope17.V();

@@ -31,7 +31,7 @@ public final class PaymentSettingsContent implements Function3<Object, Object, O
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         Long amount = StringsKt.toLongOrNull(amountText);
         boolean canCreate = !busy && settings.getEnabled() && amount != null && amount > 0;
         WalletWidgets.page(composer, column -> {

@@ -53,7 +53,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         ux1 matchAlerts = (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
         ux1 soundAlerts = (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
         ReferralState player = (ReferralState) profile.getValue();
@@ -75,44 +75,44 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
         Function1<Object, Object> content = listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             list.item("top", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                topBar((q00) c);
+                topBar((Composer) c);
                 return Unit.INSTANCE;
             });
             if (loading) {
                 list.item("loading", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    SupportLayout.box((q00) c, r71.V(j33.a, 16.0F), qp.l,
-                            () -> Material3.circularProgress(j33.f(av1.a, 32.0F), EliteProfileScreens.accentRed, (q00) c));
+                    SupportLayout.box((Composer) c, r71.V(j33.a, 16.0F), qp.l,
+                            () -> Material3.circularProgress(j33.f(av1.a, 32.0F), EliteProfileScreens.accentRed, (Composer) c));
                     return Unit.INSTANCE;
                 });
             }
             if (error != null) {
                 list.item("error", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    SupportLayout.text((q00) c, error, r71.W(av1.a, 16.0F, 0.0F), EliteProfileScreens.accentRed, 13,
+                    SupportLayout.text((Composer) c, error, r71.W(av1.a, 16.0F, 0.0F), EliteProfileScreens.accentRed, 13,
                             null);
                     return Unit.INSTANCE;
                 });
             }
             list.item("player", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                EliteProfileScreens.AvatarView(player, openEditDialog, (Composer2) c, 0);
+                EliteProfileScreens.AvatarView(player, openEditDialog, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             list.item("wallet", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                EliteProfileScreens.BalanceHeader(player, onAddFundsClick, (Composer2) c, 0);
+                EliteProfileScreens.BalanceHeader(player, onAddFundsClick, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             list.item("stats", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                EliteProfileScreens.StatsSection(player, (Composer2) c, 0);
+                EliteProfileScreens.StatsSection(player, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             list.item("referral", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 Material3.card(openReferralDialog, r71.W(j33.a, 16.0F, 0.0F), true,
                         new CardColors(EliteProfileScreens.cardBackground, EliteProfileScreens.textPrimary),
-                        new ReferralScreenContent(player, 0), (q00) c);
+                        new ReferralScreenContent(player, 0), (Composer) c);
                 return Unit.INSTANCE;
             });
             list.item("preferences", new ActionItemComposable(26));
             list.item("alerts", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                SupportLayout.box((q00) c, r71.W(j33.a, 16.0F, 0.0F), null,
+                SupportLayout.box((Composer) c, r71.W(j33.a, 16.0F, 0.0F), null,
                         () -> new SettingsScreenLambda((MutableState) matchAlerts, (MutableState) soundAlerts, 2)
                                 .invoke(s, c, 0));
                 return Unit.INSTANCE;
@@ -127,11 +127,11 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             card(list, "Refer & Earn", IconDefaults.named("Filled.GroupAdd"), REFERRAL);
             list.item("portal", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 EliteProfileScreens.ActionCard("Web Portal", "", IconDefaults.named("Filled.Language"), openPortal,
-                        (Composer2) c, 0);
+                        (Composer) c, 0);
                 return Unit.INSTANCE;
             });
             list.item("logout", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                logoutButton((q00) c);
+                logoutButton((Composer) c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -141,10 +141,10 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    private void topBar(q00 composer) {
+    private void topBar(Composer composer) {
         SupportLayout.row(composer, r71.W(j33.a, 8.0F, 8.0F), null, qp.r, () -> {
             SharedScreenParts.b(onBackClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                w31.a(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (q00) c, 48, 0);
+                w31.a(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             SupportLayout.text(composer, "Profile", new zf1(1.0F, true), EliteProfileScreens.textPrimary, 20, xt0.f);
@@ -157,12 +157,12 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         };
         list.item(title, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            EliteProfileScreens.ActionCard(title, "", icon, open, (Composer2) c, 0);
+            EliteProfileScreens.ActionCard(title, "", icon, open, (Composer) c, 0);
             return Unit.INSTANCE;
         });
     }
 
-    private void logoutButton(q00 composer) {
+    private void logoutButton(Composer composer) {
         Function0<Object> logout = () -> {
             FirebaseAuth.getInstance().signOut();
             return Unit.INSTANCE;

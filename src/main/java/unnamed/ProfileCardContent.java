@@ -24,7 +24,7 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
                 composer.startReplaceGroup(1);
                 SharedScreenParts.b(onEditClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                     w31.a(IconDefaults.named("Filled.Edit"), null, j33.f(av1.a, 20.0F),
-                            EliteProfileScreens.textSecondary, (q00) c, 432, 0);
+                            EliteProfileScreens.textSecondary, (Composer) c, 432, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
                 composer.endReplaceGroup();

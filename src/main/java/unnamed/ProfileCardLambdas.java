@@ -34,7 +34,7 @@ public final class ProfileCardLambdas implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 1:
                 EliteProfileScreens.ProfileHeader(profile, action, composer, c12.y(changed | 1));
@@ -47,7 +47,7 @@ public final class ProfileCardLambdas implements Function2<Object, Object, Objec
                 break;
             default:
                 Material3.textButton(action, null, !StringsKt.isBlank(profile.referralCode),
-                        EliteProfileScreens.accentRed, new ActionItemComposable(20), (q00) composer);
+                        EliteProfileScreens.accentRed, new ActionItemComposable(20), (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

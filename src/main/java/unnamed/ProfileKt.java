@@ -9,7 +9,7 @@ public final class ProfileKt {
     private ProfileKt() {
     }
 
-    public static void sectionLabel(String label, q00 composer, int changed) {
+    public static void sectionLabel(String label, Composer composer, int changed) {
         jg3.b(label, r71.Z(av1.a, 4.0F, 18.0F, 0.0F, 6.0F, 0), LABEL_COLOR, n02.o(11), xt0.f, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262056);
     }

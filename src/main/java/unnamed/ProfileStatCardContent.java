@@ -21,7 +21,7 @@ public final class ProfileStatCardContent implements Function3<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ReferralDialogBody implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class ReferralDialogClose implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         Material3.textButton(onClose, null, true, EliteProfileScreens.textSecondary, new ActionItemComposable(21),
-                (q00) composer);
+                (Composer) composer);
         return Unit.INSTANCE;
     }
 }

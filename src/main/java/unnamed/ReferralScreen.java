@@ -23,7 +23,7 @@ final class ReferralScreen {
     private ReferralScreen() {
     }
 
-    static void show(Function0<Object> onBack, q00 composer) {
+    static void show(Function0<Object> onBack, Composer composer) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         String uid = auth.getCurrentUser().getUid();
@@ -45,21 +45,21 @@ final class ReferralScreen {
         Function1<Object, Object> content = listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             list.item("top", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                SharedScreenParts.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 0);
+                SharedScreenParts.b(onBack, null, true, null, null, ca1.j, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             });
             list.item("card", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 Material3.card(null, j33.a, true, new CardColors(EliteProfileScreens.cardBackground,
                         EliteProfileScreens.textPrimary), new ReferralScreenContent((ReferralState) profile.getValue(), 0),
-                        (q00) c);
+                        (Composer) c);
                 return Unit.INSTANCE;
             });
             list.item("banner", new MatchLobbyContent(5));
             list.item("totals", new ScreenLambda(new NavigatorImpl(history.size()), successful, coins, 3));
             list.item("share", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 xs1.a(new ReferralCodeShareAction(context, profile, 0), j33.c(j33.a, 50.0F), true, xs2.a(14.0F),
-                        up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, (q00) c, 0),
-                        null, null, null, new ActionItemComposable(22), (q00) c, 0, 0);
+                        up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, (Composer) c, 0),
+                        null, null, null, new ActionItemComposable(22), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             });
             list.item("how", new MatchLobbyContent(8));
@@ -68,7 +68,7 @@ final class ReferralScreen {
                 list.item("empty", new MatchLobbyContent(6));
             }
             list.items(history.size(), null, (ComposeFunction4) (item, index, c, f) -> {
-                rewardRow((ReferralReward) history.get((Integer) index), (q00) c);
+                rewardRow((ReferralReward) history.get((Integer) index), (Composer) c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -77,23 +77,23 @@ final class ReferralScreen {
                 r71.V(hz3.i(j33.b, EliteProfileScreens.screenBackground, o70.r), 16.0F), null, true);
     }
 
-    private static ux1 state(q00 composer, Object initial) {
+    private static ux1 state(Composer composer, Object initial) {
         return (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(initial));
     }
 
     /** One reward: the referred player and when, the coins and the status. */
-    private static void rewardRow(ReferralReward reward, q00 composer) {
+    private static void rewardRow(ReferralReward reward, Composer composer) {
         ca1.c(j33.a, xs2.a(12.0F), iy0.m(lw.c, composer, 6), null, null, fw.X(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            SupportLayout.row((q00) c, r71.V(j33.a, 12.0F), null, qp.r, () -> {
-                SupportLayout.column((q00) c, new zf1(1.0F, true), null, null, () -> {
-                    SupportLayout.text((q00) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, xt0.f);
-                    SupportLayout.text((q00) c, WalletUi.formatDate(reward.createdAt), null, ReferralStepKt.BODY_COLOR,
+            SupportLayout.row((Composer) c, r71.V(j33.a, 12.0F), null, qp.r, () -> {
+                SupportLayout.column((Composer) c, new zf1(1.0F, true), null, null, () -> {
+                    SupportLayout.text((Composer) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, xt0.f);
+                    SupportLayout.text((Composer) c, WalletUi.formatDate(reward.createdAt), null, ReferralStepKt.BODY_COLOR,
                             11, null);
                 });
-                SupportLayout.column((q00) c, null, null, qp.v, () -> {
-                    SupportLayout.text((q00) c, "+" + reward.amount + " coins", null, EliteProfileScreens.accentGreen,
+                SupportLayout.column((Composer) c, null, null, qp.v, () -> {
+                    SupportLayout.text((Composer) c, "+" + reward.amount + " coins", null, EliteProfileScreens.accentGreen,
                             13, xt0.f);
-                    SupportLayout.text((q00) c, reward.status, null, ReferralStepKt.BODY_COLOR, 11, null);
+                    SupportLayout.text((Composer) c, reward.status, null, ReferralStepKt.BODY_COLOR, 11, null);
                 });
             });
             return Unit.INSTANCE;

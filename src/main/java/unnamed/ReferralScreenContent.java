@@ -19,7 +19,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
         Unit unit = Unit.INSTANCE;
         av1 modifier = av1.a;
         ReferralState referralState = this.referralState;
-        Composer2 composer = (Composer2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // branch 0 renders the full referral card, any other value the compact reward summary
         switch (branch) {

@@ -13,7 +13,7 @@ public final class ReferralStepKt {
     private ReferralStepKt() {
     }
 
-    public static void step(String number, String title, String description, q00 composer, int changed) {
+    public static void step(String number, String title, String description, Composer composer, int changed) {
         composer.startRestartGroup(-1995234177);
         composer.emitNode(kf1.LAYOUT, node -> {
             kf1 n = (kf1) node;

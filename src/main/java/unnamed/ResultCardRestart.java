@@ -25,7 +25,7 @@ public final class ResultCardRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MyMatchesScreenKt.TournamentResultCard(tournament, result, onDismiss, onMatchClick, (ComposeScope) composer,
+        MyMatchesScreenKt.TournamentResultCard(tournament, result, onDismiss, onMatchClick, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

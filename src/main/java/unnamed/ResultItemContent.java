@@ -35,9 +35,9 @@ public final class ResultItemContent implements Function3<Object, Object, Object
         switch (switchIndex) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                SlotComposer composer = (SlotComposer) composer2;
+                Composer composer = (Composer) composer2;
                 // The second argument is false only when bit 16 is set and bit 1 is clear; any
                 // other combination makes the body run.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -108,9 +108,9 @@ public final class ResultItemContent implements Function3<Object, Object, Object
             }
             case 1: {
                 ContentScope contentScope2 = (ContentScope) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                SlotComposer composer3 = (SlotComposer) composer22;
+                Composer composer3 = (Composer) composer22;
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ModifierElement rowModifier2 = PaddingUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 14.0f);
                     ImageHolder spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -210,9 +210,9 @@ public final class ResultItemContent implements Function3<Object, Object, Object
             }
             case 2: {
                 ModifierElement modifierElement = (ModifierElement) obj;
-                Composer2 composer23 = (Composer2) obj2;
+                Composer composer23 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                SlotComposer composer4 = (SlotComposer) composer23;
+                Composer composer4 = (Composer) composer23;
                 // Must pair with the end(false) below, or the slot groups go out of step.
                 composer4.startReplaceGroup(-1541271084);
                 PairState pairState = (PairState) obj4;
@@ -236,14 +236,14 @@ public final class ResultItemContent implements Function3<Object, Object, Object
             }
             case 3: {
                 long color = ((ColorValue) obj).value;
-                Composer2 composer24 = (Composer2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 // When bits 6 are clear the caller gave no change info, so it is found here: 4 if
                 // the color changed, 2 if not.
                 if ((flags3 & 6) == 0) {
-                    flags3 |= ((SlotComposer) composer24).changedLong(color) ? 4 : 2;
+                    flags3 |= ((Composer) composer24).changedLong(color) ? 4 : 2;
                 }
-                SlotComposer composer5 = (SlotComposer) composer24;
+                Composer composer5 = (Composer) composer24;
                 // Uses mask 19 instead of 17, so bit 2 (color unchanged) must also be set before
                 // the body can be skipped.
                 if (composer5.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
@@ -258,9 +258,9 @@ public final class ResultItemContent implements Function3<Object, Object, Object
             case 4: {
                 // The color is read only for the cast; this body does not use it.
                 long color2 = ((ColorValue) obj).value;
-                Composer2 composer25 = (Composer2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                SlotComposer composer6 = (SlotComposer) composer25;
+                Composer composer6 = (Composer) composer25;
                 if (composer6.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     ImageHolder.SHARED.drawableImage((Drawable) obj4, composer6, 48);
                 } else {
@@ -271,9 +271,9 @@ public final class ResultItemContent implements Function3<Object, Object, Object
             default: {
                 // As in case 4, obj must still be a ColorValue even though the color is not used.
                 long color3 = ((ColorValue) obj).value;
-                Composer2 composer26 = (Composer2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                SlotComposer composer7 = (SlotComposer) composer26;
+                Composer composer7 = (Composer) composer26;
                 if (composer7.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     ImageHolder.SHARED.iconImage(((RemoteAction) obj4).getIcon(), composer7, 48);
                 } else {

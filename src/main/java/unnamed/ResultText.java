@@ -22,7 +22,7 @@ public final class ResultText implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 10) {
             FirestoreTournament tournament = (FirestoreTournament) value;
             String name = tournament.getName();
@@ -34,9 +34,9 @@ public final class ResultText implements Function2<Object, Object, Object> {
         SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
             SupportLayout.row(composer, j33.a, SharedScreenParts.e, qp.q, () -> {
                 MyMatchesScreenKt.ShowDetailText("RANK", result.getPosition() > 0L ? "#" + result.getPosition() : "N/A",
-                        (ComposeScope) composer, 6);
-                MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), (ComposeScope) composer, 6);
-                MyMatchesScreenKt.ShowDetailText("TOTAL WON", "\u20b9" + result.getTotalReward(), (ComposeScope) composer, 6);
+                        (Composer) composer, 6);
+                MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), (Composer) composer, 6);
+                MyMatchesScreenKt.ShowDetailText("TOTAL WON", "\u20b9" + result.getTotalReward(), (Composer) composer, 6);
             });
             SupportLayout.text(composer, result.getPositionCoins() > 0L || result.getKillCoins() > 0L
                     ? "Position \u20b9" + result.getPositionCoins() + " \u2022 Kills \u20b9" + result.getKillCoins()

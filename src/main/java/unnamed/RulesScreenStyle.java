@@ -26,7 +26,7 @@ public final class RulesScreenStyle {
     }
 
     /** The Rules & Information screen: a scaffold around the header, the sections' tabs and the selected section. */
-    static void RulesScreen(Function0<Object> onBack, q00 composer) {
+    static void RulesScreen(Function0<Object> onBack, Composer composer) {
         NavigatorImpl tab = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
         n02.b(null, null, null, null, null, 0, backgroundColor, 0L, null,
                 fw.X(-1210301534, new ComposeContentLambda(1, onBack, tab), composer), composer, 0, 443);

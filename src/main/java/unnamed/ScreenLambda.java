@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // InputAction cards.
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.thirdCapture;
                 ex scope = (ex) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 // getClass() acts here only as a null check: a null first argument throws
                 // NullPointerException before any composer call.
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // is clear. For example, num 16 gives 16 and so false, while 0, 1 and 17 all give
                 // true.
                 boolean changed = (num & 0x11) != 16;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
                 // When S returns false nothing is emitted and the else branch only calls V. Every
                 // later case repeats this gate with the same mask.
                 if (composer.S(num & 1, changed)) {
@@ -318,11 +318,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ux1 mutableState = (ux1) this.secondCapture;
                 ux1 mutableState2 = (ux1) this.thirdCapture;
                 fg1 rowScope = (fg1) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
                     bt2 rowPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.r, composer, 54);
@@ -416,11 +416,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ux1 firstState = (ux1) this.secondCapture;
                 ux1 secondState = (ux1) this.thirdCapture;
                 fg1 rowScope = (fg1) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
                     om centerAlignment = qp.r;
@@ -542,12 +542,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ob2 rewardsEarned = (ob2) this.thirdCapture;
 
                 fg1 rowScope = (fg1) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
 
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
                 if (composer.S(num & 1, changed)) {
                     mn0 fillWidth = j33.a;
 
@@ -645,11 +645,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 String body = (String) this.secondCapture;
 
                 ex scope = (ex) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 scope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
 
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.V(av1.a, 16.0F);
@@ -788,12 +788,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ob2 firstValue = (ob2) this.firstCapture;
                 ob2 secondValue = (ob2) this.secondCapture;
                 fg1 rowScope = (fg1) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
 
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
 
                 if (composer.S(num & 1, changed)) {
                     // Both amounts are read from the ob2 values on every pass, before the handlers
@@ -835,12 +835,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 String str = (String) this.firstCapture;
                 String str2 = (String) this.secondCapture;
                 ex scope = (ex) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 scope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
                 if (composer.S(skipFlag, changed)) {
                     dv1 paddedModifier = r71.V(av1.a, 14.0F);
                     om centerAlignment = qp.r;
@@ -943,12 +943,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 List firstList = (List) this.secondCapture;
                 List secondList = (List) this.thirdCapture;
                 fg1 rowScope = (fg1) a1;
-                q00 composer2 = (q00) a2;
+                Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
-                jx0 composer = (jx0) composer2;
+                Composer composer = (Composer) composer2;
                 if (composer.S(skipFlag, changed)) {
                     // Only this int is read directly; the two lists reach the tabs only through
                     // TabsLambda.
@@ -980,14 +980,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         OnCompleteCallback onWithdraw = (OnCompleteCallback) this.secondCapture;
         OnCompleteCallback onTransactions = (OnCompleteCallback) this.thirdCapture;
         fg1 rowScope = (fg1) a1;
-        q00 composer2 = (q00) a2;
+        Composer composer2 = (Composer) a2;
         int num = (Integer) a3;
         rowScope.getClass();
         // Same gate as in invoke: with num 16 changed is false, and S then decides between
         // building the row and calling V.
         boolean changed = (num & 0x11) != 16;
         int skipFlag = num & 1;
-        jx0 composer = (jx0) composer2;
+        Composer composer = (Composer) composer2;
         if (composer.S(skipFlag, changed)) {
             mn0 fillWidth = j33.a;
 

@@ -32,21 +32,21 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) contentArg;
-        q00 composeScope = (q00) composerArg;
+        Composer composeScope = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int flags;
         int changed = 2;
         // Bits under mask 6 are filled in only when the caller left them zero: 4 if h accepts
         // content, otherwise 2. For example, intValue 0 with h true gives flags 4.
         if ((intValue & 6) == 0) {
-            if (((jx0) composeScope).h(content)) {
+            if (((Composer) composeScope).h(content)) {
                 changed = 4;
             }
             flags = intValue | changed;
         } else {
             flags = intValue;
         }
-        jx0 composer = (jx0) composeScope;
+        Composer composer = (Composer) composeScope;
         // The second argument is false only when bits 1 and 4 are set and bit 0 is clear, e.g.
         // flags 18; in that case V runs instead of the body.
         if (composer.S(flags & 1, (flags & 19) != 18)) {

@@ -20,7 +20,7 @@ public final class SelectionContent implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        WalletWidgets.text((q00) composer, "\u20b9".concat(label), selected ? WalletUi.successColor : WalletUi.labelColor,
+        WalletWidgets.text((Composer) composer, "\u20b9".concat(label), selected ? WalletUi.successColor : WalletUi.labelColor,
                 13, selected);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
     }
 
     /**
-     * Runs the body chosen by index. changed must be an Integer and composer a ComposerImpl, or
+     * Runs the body chosen by index. changed must be an Integer and composer a Composer, or
      * the casts throw. The first argument is never read, and every branch returns Unit.instance.
      */
     @Override
@@ -70,7 +70,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 // and bit 0 is clear. For example, dirty 16 gives 16 and false, dirty 17 gives 17
                 // and true, and dirty 0 gives 0 and true.
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When shouldExecute rejects the pass, the else branch skips to the group end, so
                 // the content from the previous pass stays in place. Every case follows this
                 // shape.
@@ -90,7 +90,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 StateValueState paymentState = valueState;
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     VerticalArrangement center = Alignments.center;
                     HorizontalAlignment arrangement = LayoutDefaults.arrangement;
@@ -274,7 +274,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
             case 2: {
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     // This card takes an explicit one-unit border in addition to its colours, and
                     // its content is index 3 of this class.
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
             case 3: {
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     VerticalArrangement center = Alignments.center;
                     HorizontalAlignment arrangement = LayoutDefaults.arrangement;
@@ -537,7 +537,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
             case 4: {
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     long support = SupportScreens.primaryColor;
                     FontWeight fontWeight = FontWeight.Bold;
@@ -566,7 +566,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
             case 5: {
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     long support2 = SupportScreens.primaryColor;
                     FontWeight fontWeight2 = FontWeight.Bold;
@@ -595,7 +595,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
             case 6: {
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     // The border colour is given directly as an ARGB value with a width of 1.5,
                     // and the card's content is index 7 of this class.
@@ -614,7 +614,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 StateValueState formState = valueState;
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     Modifier boxPadded = PaddingUtils.padding(modifierDefaults, 16.0f);
                     MeasurePolicy policy3 = LayoutPolicies.boxPolicy(Alignments.center, LayoutDefaults.arrangement, composerImpl, 0);
@@ -717,7 +717,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
             default: {
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     // The action is created once with both states and reused on every later pass.
                     Object obj = composerImpl.rememberedValue();

@@ -29,21 +29,21 @@ public final class SharedScreenParts {
 
     private static vy tabIcon(int key, String tab) {
         return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
-            w31.a(IconDefaults.tabIcon(tab), tab, null, 0L, (q00) composer, 48, 8);
+            w31.a(IconDefaults.tabIcon(tab), tab, null, 0L, (Composer) composer, 48, 8);
             return Unit.INSTANCE;
         });
     }
 
     private static vy tabLabel(int key, String text) {
         return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
-            jg3.b(text, null, 0L, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, (q00) composer, 6, 0, 262126);
+            jg3.b(text, null, 0L, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262126);
             return Unit.INSTANCE;
         });
     }
 
     /** IconButton; default mask bit 2 is enabled. */
     public static void b(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, q00 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Material3.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

@@ -19,7 +19,7 @@ public final class StatItemContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.emitNode(kf1.LAYOUT, node -> {
             kf1 column = (kf1) node;
             column.measurePolicy = new dx(Arrangement.CENTER, qp.u);

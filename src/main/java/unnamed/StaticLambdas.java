@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 public final class StaticLambdas {
     /** The join dialog's title. */
     public static final ContentOverlayBlock joinDialogTitle = new ContentOverlayBlock(-1363563936, (Function2<Object, Object, Object>) (composer, changed) -> {
-        SupportLayout.text((q00) composer, "Join Match", null, LoadConstants.BorderColor, 18, xt0.l);
+        SupportLayout.text((Composer) composer, "Join Match", null, LoadConstants.BorderColor, 18, xt0.l);
         return Unit.INSTANCE;
     });
 
     /** The details screen's top bar: the back arrow, which calls onBack. */
-    public static Function0<Object> detailsTopBar(Function0<Object> onBack, q00 composer) {
+    public static Function0<Object> detailsTopBar(Function0<Object> onBack, Composer composer) {
         return ComposeUtils.composableLambda(-1363563937, (Function2<Object, Object, Object>) (c, changed) -> {
-            SupportLayout.row((q00) c, r71.V(j33.a, 4.0F), null, null,
-                    () -> SharedScreenParts.b(onBack, null, true, null, null, ca1.j, (q00) c, 0, 62));
+            SupportLayout.row((Composer) c, r71.V(j33.a, 4.0F), null, null,
+                    () -> SharedScreenParts.b(onBack, null, true, null, null, ca1.j, (Composer) c, 0, 62));
             return Unit.INSTANCE;
         }, composer);
     }

@@ -17,11 +17,11 @@ public final class SummaryCards {
 
     /** A stat card; default mask bit 4 is the tint. */
     public static void StatCard(String label, String value, StyledTextKey icon, ModifierElement modifier, long tint,
-            q00 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1640212447);
         long color = (defaults & 16) != 0 ? defaultTint : tint;
         ca1.c(modifier, xs2.a(14.0F), iy0.m(lw.c, composer, 6), null, null, fw.X(-1640212448, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            q00 inner = (q00) c;
+            Composer inner = (Composer) c;
             w31.a(icon, null, r71.V(j33.f(av1.a, 22.0F), 0.0F), color, inner, 0, 0);
             jg3.b(value, null, color, n02.o(18), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262056);
             jg3.b(label, null, EliteProfileScreens.textSecondary, n02.o(10), xt0.d, 0L, null, 0L, 0, false, 0, 0, null,

@@ -44,7 +44,7 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         WalletWidgets.page(composer, column -> {
             balanceCard(column);
             new ScreenLambda(onAddMoney, onWithdraw, onTransactions, 5).invoke(ScopeInstance.INSTANCE, column, 0);
@@ -56,7 +56,7 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
                 for (Object row : deposits) {
                     DepositRequest deposit = (DepositRequest) row;
                     column.startMovableGroup(-1310414913, deposit.id);
-                    WalletUi.TransactionItem(deposit, rowAction(deposit), (Composer2) column, 0);
+                    WalletUi.TransactionItem(deposit, rowAction(deposit), (Composer) column, 0);
                     column.endReplaceGroup();
                 }
                 column.endReplaceGroup();
@@ -65,7 +65,7 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
                 for (Object row : withdrawals) {
                     WithdrawalRequest withdrawal = (WithdrawalRequest) row;
                     column.startMovableGroup(-1310414915, withdrawal.id);
-                    WalletUi.WithdrawalStatusItem(withdrawal, (Composer2) column, 0);
+                    WalletUi.WithdrawalStatusItem(withdrawal, (Composer) column, 0);
                     column.endReplaceGroup();
                 }
                 column.endReplaceGroup();
@@ -74,18 +74,18 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private void balanceCard(q00 composer) {
+    private void balanceCard(Composer composer) {
         Material3.card(null, j33.a, true, new CardColors(WalletUi.highlightColor, AppTheme.onSurface),
                 (Function3<Object, Object, Object, Object>) (scope, cardComposer, changed) -> {
-                    WalletWidgets.column((q00) cardComposer, r71.V(j33.a, 18.0f), 8f, column -> {
+                    WalletWidgets.column((Composer) cardComposer, r71.V(j33.a, 18.0f), 8f, column -> {
                         WalletWidgets.text(column, "Wallet", AppTheme.withAlpha(AppTheme.onSurface, 0.8f), 13, false);
                         WalletWidgets.text(column, "\u20b9".concat(WalletUi.formatAmount(balance)), AppTheme.onSurface,
                                 28, true);
                         WalletWidgets.row(column, j33.a, 10f, row -> {
                             WalletUi.SummaryItem("Total Winnings", "\u20b9".concat(WalletUi.formatAmount(totalWinnings)),
-                                    new zf1(1.0f, true), (Composer2) row, 0);
+                                    new zf1(1.0f, true), (Composer) row, 0);
                             WalletUi.SummaryItem("Locked Balance", "\u20b9".concat(WalletUi.formatAmount(lockedBalance)),
-                                    new zf1(1.0f, true), (Composer2) row, 0);
+                                    new zf1(1.0f, true), (Composer) row, 0);
                         });
                     });
                     return Unit.INSTANCE;

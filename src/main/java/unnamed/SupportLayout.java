@@ -14,28 +14,28 @@ final class SupportLayout {
     }
 
     /** A column of content, children placed by arrangement (vertical) and alignment. */
-    static void column(q00 composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
+    static void column(Composer composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
         layout(composer, bx.a(arrangement == null ? Arrangement.TOP : arrangement, alignment == null ? qp.t : alignment,
                 composer, 0), modifier, content);
     }
 
     /** A row of content, children placed by arrangement (horizontal) and alignment. */
-    static void row(q00 composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
+    static void row(Composer composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
         layout(composer, at2.a(arrangement == null ? Arrangement.START : arrangement, alignment == null ? qp.r : alignment,
                 composer, 0), modifier, content);
     }
 
     /** A box of content, children placed by alignment. */
-    static void box(q00 composer, ModifierElement modifier, Object alignment, Runnable content) {
+    static void box(Composer composer, ModifierElement modifier, Object alignment, Runnable content) {
         layout(composer, vn.d(alignment == null ? qp.c_2 : alignment, false), modifier, content);
     }
 
-    private static void layout(q00 composer, gt1 policy, ModifierElement modifier, Runnable content) {
+    private static void layout(Composer composer, gt1 policy, ModifierElement modifier, Runnable content) {
         Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, content);
     }
 
     /** Text; color 0 takes the surrounding colour, sp 0 the default size, weight null normal. */
-    static void text(q00 composer, String text, ModifierElement modifier, long color, int sp, xt0 weight) {
+    static void text(Composer composer, String text, ModifierElement modifier, long color, int sp, xt0 weight) {
         int defaults = (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | (sp == 0 ? 16 : 0) | (weight == null ? 64 : 0)
                 | 0x4000;
         jg3.b(text, modifier, color, sp == 0 ? 0L : n02.o(sp), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -46,10 +46,10 @@ final class SupportLayout {
      * A text field showing value; typing hands the new text to onValueChange. The placeholder
      * text, when there is one, is the field's hint.
      */
-    static void field(q00 composer, String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean singleLine,
+    static void field(Composer composer, String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean singleLine,
             boolean enabled, String placeholder) {
         Object hint = placeholder == null ? null : (Function2<Object, Object, Object>) (c, changed) -> {
-            text((q00) c, placeholder, null, 0L, 0, null);
+            text((Composer) c, placeholder, null, 0L, 0, null);
             return Unit.INSTANCE;
         };
         Material3.textField(value, onValueChange, modifier, enabled, null, hint, singleLine, null, composer);

@@ -58,7 +58,7 @@ public abstract class SupportScreens {
      * collapsed; tapping anywhere on the card runs the remembered click handler built on that
      * flag.
      */
-    public static final void ExpandableFaqItem(String question, String answer, Composer2 scope, int changed) {
+    public static final void ExpandableFaqItem(String question, String answer, Composer scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-332058288);
         // Bits 2/4 report whether question changed and bits 16/32 whether answer changed; the
@@ -99,7 +99,7 @@ public abstract class SupportScreens {
      * Owns all state for the three tabs, so the form contents and the loaded tickets survive
      * switching between tabs.
      */
-    public static final void SupportScreen(Function0<Object> onBack, Composer2 scope, int changed) {
+    public static final void SupportScreen(Function0<Object> onBack, Composer scope, int changed) {
         Composer composerX = (Composer) scope;
         composerX.startRestartGroup(101976978);
         // onBack is a lambda, so it is compared by instance rather than by equality.
@@ -261,7 +261,7 @@ public abstract class SupportScreens {
     /**
      * One clickable card per ticket, with badge colours chosen from its status.
      */
-    public static final void TicketCard(SupportTicket ticket, Function0<Object> onClick, Composer2 scope, int changed) {
+    public static final void TicketCard(SupportTicket ticket, Function0<Object> onClick, Composer scope, int changed) {
         Composer composerX = (Composer) scope;
         composerX.startRestartGroup(-1400062106);
         int dirty = (composerX.changed(ticket) ? 4 : 2) | changed | (composerX.changedInstance(onClick) ? 32 : 16);
@@ -333,7 +333,7 @@ public abstract class SupportScreens {
     /**
      * Dialog showing a ticket's messages, with a reply input.
      */
-    public static final void TicketDetailScreen(SupportTicket ticket, String userId, Function0<Object> onBack, Composer2 $composer, int $dirty) {
+    public static final void TicketDetailScreen(SupportTicket ticket, String userId, Function0<Object> onBack, Composer $composer, int $dirty) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1875191454);
         // Only ticket and userId are compared here; the skip test reads onBack's bits from the

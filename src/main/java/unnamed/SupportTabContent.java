@@ -69,20 +69,20 @@ public final class SupportTabContent implements Function1<Object, Object> {
         String successText = (String) success.getValue();
         if (errorText != null || successText != null) {
             list.item("result", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                SupportLayout.text((q00) composer, errorText != null ? errorText : successText, null,
+                SupportLayout.text((Composer) composer, errorText != null ? errorText : successText, null,
                         errorText != null ? SupportScreens.waitingBackgroundColor : SupportScreens.resolvedBackgroundColor,
                         13, xt0.e);
                 return Unit.INSTANCE;
             });
         }
         list.item("submit", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            submitButton((q00) composer);
+            submitButton((Composer) composer);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    private void submitButton(q00 composer) {
+    private void submitButton(Composer composer) {
         boolean busy = (Boolean) submitting.getValue();
         boolean ready = !busy && !StringsKt.isBlank((String) subject.getValue())
                 && !StringsKt.isBlank((String) description.getValue());

@@ -24,7 +24,7 @@ public final class TabLabel implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         long accent = kind == 0 ? MatchColors.ACCENT : HelpColors.ACCENT;
         long muted = kind == 0 ? MatchColors.TEXT_SECONDARY : HelpColors.TEXT_SECONDARY;
         for (int i = 0; i < titles.size(); i++) {

@@ -20,7 +20,7 @@ public final class TabNavigationBar implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composer, Object changed) {
         TabType tab = kind == 0 ? TabType.MATCHES : kind == 1 ? TabType.MY_MATCHES : TabType.PROFILE;
-        TournamentFieldReader.NavigationBar(tab, onTabSelected, (q00) composer);
+        TournamentFieldReader.NavigationBar(tab, onTabSelected, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TabsLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         for (int i = 0; i < titles.size(); i++) {
             int index = i;
             composer.startReplaceGroup(index);

@@ -22,7 +22,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
         Unit unit = Unit.INSTANCE;
         Function0<Object> content = this.content;
         String text = this.text;
-        q00 composerScope = (q00) composerArg;
+        Composer composerScope = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 calls MatchesScreenKt.messageCard. Every other kind calls WalletUi.IconTitle.
         switch (kind) {
@@ -30,7 +30,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
                 MatchesScreenKt.messageCard(text, content, composerScope, c12.y(1));
                 return unit;
             default:
-                WalletUi.IconTitle(text, (OnCompleteCallback) content, (Composer2) composerScope, c12.y(7));
+                WalletUi.IconTitle(text, (OnCompleteCallback) content, (Composer) composerScope, c12.y(7));
                 return unit;
         }
     }

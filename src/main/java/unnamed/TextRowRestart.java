@@ -23,9 +23,9 @@ public final class TextRowRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            MyMatchesScreenKt.ShowHeaderText(text, value, (ComposeScope) composer, changed | 1);
+            MyMatchesScreenKt.ShowHeaderText(text, value, (Composer) composer, changed | 1);
         } else {
-            MyMatchesScreenKt.ShowDetailText(text, value, (ComposeScope) composer, changed | 1);
+            MyMatchesScreenKt.ShowDetailText(text, value, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

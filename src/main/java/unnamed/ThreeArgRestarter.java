@@ -28,10 +28,10 @@ public final class ThreeArgRestarter implements Function2<Object, Object, Object
         int updated = c12.y(changed | 1);
         switch (kind) {
             case 6:
-                MatchesScreenKt.statCard((h41) first, (String) second, (String) third, (q00) composer, updated);
+                MatchesScreenKt.statCard((h41) first, (String) second, (String) third, (Composer) composer, updated);
                 break;
             default:
-                MatchesScreenKt.tournamentList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (TournamentLoader) third, (q00) composer,
+                MatchesScreenKt.tournamentList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (TournamentLoader) third, (Composer) composer,
                         updated);
                 break;
         }

@@ -36,9 +36,9 @@ public final class TicketLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!title) {
-            SupportScreens.TicketCard(ticket, action, (Composer2) composer, c12.y(changed | 1));
+            SupportScreens.TicketCard(ticket, action, (Composer) composer, c12.y(changed | 1));
             return Unit.INSTANCE;
         }
         int dirty = (Integer) flags;
@@ -54,7 +54,7 @@ public final class TicketLambda implements Function2<Object, Object, Object> {
                 SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, xt0.f);
             });
             SharedScreenParts.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                w31.a(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (q00) c, 48, 0);
+                w31.a(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         });

@@ -43,7 +43,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) flags;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                 LazyListScope lazy = (LazyListScope) scopeArg;
                 for (SupportMessage message : list) {
                     lazy.item(message.getId(), (Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
-                        bubble(message, (q00) c);
+                        bubble(message, (Composer) c);
                         return Unit.INSTANCE;
                     });
                 }
@@ -79,7 +79,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                 };
                 SharedScreenParts.b(send, null, canSend, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                     w31.a(IconDefaults.named("AutoMirrored.Filled.Send"), null, null,
-                            canSend ? SupportScreens.accentColor : SupportScreens.secondaryText, (q00) c, 48, 0);
+                            canSend ? SupportScreens.accentColor : SupportScreens.secondaryText, (Composer) c, 48, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             });
@@ -88,7 +88,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
     }
 
     /** One message: on the right for the user's own, on the left for the support team's. */
-    private void bubble(SupportMessage message, q00 composer) {
+    private void bubble(SupportMessage message, Composer composer) {
         boolean own = "USER".equalsIgnoreCase(message.getSenderType());
         long background = own ? SupportScreens.accentColor : SupportScreens.dividerColor;
         long textColor = own ? SupportScreens.surfaceColor : SupportScreens.primaryText;

@@ -40,7 +40,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        jx0 composer = (jx0) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // 17 masks bits 0 and 4. The flag is false only when bit 4 is set and bit 0 is clear:
         // changed=16 gives false, while 0, 1 and 17 give true.

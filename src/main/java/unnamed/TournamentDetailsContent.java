@@ -49,13 +49,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q00 composerArg = (q00) obj2;
+        Composer composerArg = (Composer) obj2;
         int intValue = (Integer) obj3;
         long accent = MyMatchesScreenKt.AccentColor;
         pm center = qp.c_2;
         // Only bits 0 and 4 of the flags count: 16 gives false, while 0, 1 and 17 give true.
         boolean changed = (intValue & 0x11) != 16;
-        jx0 composer = (jx0) composerArg;
+        Composer composer = (Composer) composerArg;
         // When this check fails, no content is emitted and only composer.V runs.
         if (composer.S(intValue & 1, changed)) {
             av1 base = av1.a;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class TournamentFieldReader {
     /** The root of the app's UI, as MainActivity hands it to the compose view. */
     public static final Function2<Object, Object, Object> rootContent = new vy(1894510307, (Function2<Object, Object, Object>) (composer, changed) -> {
-        App((q00) composer, 0);
+        App((Composer) composer, 0);
         return Unit.INSTANCE;
     });
 
@@ -58,7 +58,7 @@ public final class TournamentFieldReader {
     }
 
     /** The app: the sign-in screens while no one is signed in, the main screen after. */
-    static void App(q00 composer, int changed) {
+    static void App(Composer composer, int changed) {
         composer.startRestartGroup(1475313196);
         FirebaseAuth auth = (FirebaseAuth) remember(composer, FirebaseAuth::getInstance);
         ux1 signedIn = (ux1) remember(composer, () -> StateUtils.mutableStateOf(auth.f != null));
@@ -80,7 +80,7 @@ public final class TournamentFieldReader {
     }
 
     /** The value remembered at this place, made by factory the first time. */
-    static Object remember(q00 composer, Function0<Object> factory) {
+    static Object remember(Composer composer, Function0<Object> factory) {
         Object value = composer.rememberedValue();
         if (value == p00.a) {
             value = factory.invoke();
@@ -90,7 +90,7 @@ public final class TournamentFieldReader {
     }
 
     /** The activity's view model of the given class, made by factory when the store has none. */
-    static Object viewModel(q00 composer, Class<?> type, Function0<Object> factory) {
+    static Object viewModel(Composer composer, Class<?> type, Function0<Object> factory) {
         return remember(composer, () -> {
             View view = (View) composer.consume(HostComposeView.class);
             ViewModelStore store = ViewModelStoreOwnerLookup.find(view).getViewModelStore();
@@ -105,7 +105,7 @@ public final class TournamentFieldReader {
     }
 
     /** The main screen: the selected tab's screen, or the screens opened over the tabs. */
-    static void MainScreen(q00 composer) {
+    static void MainScreen(Composer composer) {
         composer.startRestartGroup(-1031675190);
         ux1 tab = (ux1) remember(composer, () -> StateUtils.mutableStateOf(TabType.MATCHES));
         ux1 stack = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Collections.emptyList()));
@@ -151,7 +151,7 @@ public final class TournamentFieldReader {
      * The screen of a tab. A tab screen draws the bottom bar itself; the wallet's is drawn around
      * it.
      */
-    static void TabScreen(TabType tab, Function1<Object, Object> push, Function1<Object, Object> navigate, q00 composer) {
+    static void TabScreen(TabType tab, Function1<Object, Object> push, Function1<Object, Object> navigate, Composer composer) {
         composer.startReplaceGroup(tab.ordinal());
         switch (tab) {
             case MATCHES: {
@@ -162,22 +162,22 @@ public final class TournamentFieldReader {
             }
             case MY_MATCHES:
                 MyMatchesScreenKt.MyMatchesList(navigate, push,
-                        () -> navigate.invoke(TabType.MATCHES), (ComposeScope) composer, 0);
+                        () -> navigate.invoke(TabType.MATCHES), (Composer) composer, 0);
                 break;
             case PROFILE:
-                EliteProfileScreens.ProfileScreen(0, (Composer2) composer, () -> navigate.invoke(TabType.MATCHES),
+                EliteProfileScreens.ProfileScreen(0, (Composer) composer, () -> navigate.invoke(TabType.MATCHES),
                         () -> navigate.invoke(TabType.WALLET), navigate);
                 break;
             case WALLET: {
                 // Made for the visit: the wallet loads each time the tab is shown.
                 StateViewModel wallet = (StateViewModel) remember(composer, StateViewModel::new);
                 vy bottomBar = fw.X(-1861207403, (Function2<Object, Object, Object>) (c, changed) -> {
-                    NavigationBar(tab, navigate, (q00) c);
+                    NavigationBar(tab, navigate, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer);
                 vy content = fw.X(-1861207404, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
                     WalletUi.WalletScreen(wallet, unit -> navigate.invoke(TabType.MATCHES),
-                            unit -> push.invoke(ProfileBody.TRANSACTIONS), (Composer2) c, 0);
+                            unit -> push.invoke(ProfileBody.TRANSACTIONS), (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer);
                 n02.b(null, null, bottomBar, null, null, 0, BACKGROUND, 0L, null, content, composer, 0, 443);
@@ -188,7 +188,7 @@ public final class TournamentFieldReader {
     }
 
     /** The bottom navigation bar with tab selected; a click hands the item's tab to onTabSelected. */
-    static void NavigationBar(TabType selected, Function1<Object, Object> onTabSelected, q00 composer) {
+    static void NavigationBar(TabType selected, Function1<Object, Object> onTabSelected, Composer composer) {
         m12.a(BAR_COLOR, fw.X(-1861207402, new ComposeContentLambda(3, selected, onTabSelected), composer), composer, 0);
     }
 
@@ -196,17 +196,17 @@ public final class TournamentFieldReader {
      * A screen opened from a tab, by its route: the transactions, Help & Support, the notifications,
      * Rules & Information, Refer & Earn, or a tournament's details. System back returns to the tab.
      */
-    static void RouteScreen(Object route, Function1<Object, Object> navigate, Function0<Object> back, q00 composer) {
+    static void RouteScreen(Object route, Function1<Object, Object> navigate, Function0<Object> back, Composer composer) {
         if (ProfileBody.TRANSACTIONS.equals(route)) {
             composer.startReplaceGroup(2);
             TransactionsViewState transactions = (TransactionsViewState) remember(composer, TransactionsViewState::new);
             TransactionsScreen.TransactionList(transactions, back, composer, 0);
         } else if (ProfileBody.SUPPORT.equals(route)) {
             composer.startReplaceGroup(3);
-            SupportScreens.SupportScreen((Function0<Object>) back::invoke, (Composer2) composer, 0);
+            SupportScreens.SupportScreen((Function0<Object>) back::invoke, (Composer) composer, 0);
         } else if (AmountCallback.NOTIFICATIONS.equals(route)) {
             composer.startReplaceGroup(4);
-            NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, back, (Composer2) composer, 0);
+            NotificationUi.NotificationListScreen((OnCompleteCallback) navigate, back, (Composer) composer, 0);
         } else if (ProfileBody.RULES.equals(route)) {
             composer.startReplaceGroup(5);
             RulesScreenStyle.RulesScreen(back, composer);
@@ -216,7 +216,7 @@ public final class TournamentFieldReader {
         } else {
             composer.startReplaceGroup(1);
             LoadConstants.TournamentDetails((FirestoreTournament) route, (OnCompleteCallback) navigate, back,
-                    (ComposeScope) composer, 0);
+                    (Composer) composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -26,7 +26,7 @@ public final class TransactionListContent implements Function1<Object, Object> {
         LazyListScope list = (LazyListScope) scope;
         for (Transaction transaction : transactions) {
             list.item(transaction.getId(), (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                TransactionsScreen.TransactionRow(transaction, (q00) composer, 0);
+                TransactionsScreen.TransactionRow(transaction, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -25,7 +25,7 @@ public final class TransactionStatusContent implements Function3<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         ModifierElement modifier = r71.V(j33.a.then(new LeafModifier("clickable", onClick, true)),
                 14.0f);
         WalletWidgets.column(composer, modifier, 6f, column -> {

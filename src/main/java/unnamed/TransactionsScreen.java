@@ -26,10 +26,10 @@ public abstract class TransactionsScreen {
 
     public static final long COLOR_ERROR_RED = xs1.e(0xFFFF5555L);
 
-    public static final void TransactionList(TransactionsViewState viewModel, Function0<Object> onBack, q00 composer, int changed) {
+    public static final void TransactionList(TransactionsViewState viewModel, Function0<Object> onBack, Composer composer, int changed) {
         qp centerArrangement = SharedScreenParts.d;
         nm centerAlignment = qp.u;
-        jx0 composerImpl = (jx0) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.c0(720350162);
         // Each argument contributes one of two flags: viewModel gives 4 or 2 and onBack gives 32
         // or 16, depending on h. The caller's changed bits are kept as given.
@@ -197,8 +197,8 @@ public abstract class TransactionsScreen {
         }
     }
 
-    public static final void TransactionRow(Transaction transaction, q00 composer, int changed) {
-        jx0 composerImpl = (jx0) composer;
+    public static final void TransactionRow(Transaction transaction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.c0(472686403);
         // Here transaction gives 4 or 2 depending on f, and the caller's changed bits are kept as
         // given.

@@ -30,21 +30,21 @@ public final class TwoArgRestarter implements Function2<Object, Object, Object> 
         int updated = c12.y(changed | 1);
         switch (kind) {
             case 13:
-                MatchesScreenKt.tournamentCard((FirestoreTournament) first, (Function0<Object>) second, (q00) composer, updated);
+                MatchesScreenKt.tournamentCard((FirestoreTournament) first, (Function0<Object>) second, (Composer) composer, updated);
                 break;
             case 14:
-                MatchesScreenKt.modeTabRow((String) first, (Function1<Object, Object>) second, (q00) composer, updated);
+                MatchesScreenKt.modeTabRow((String) first, (Function1<Object, Object>) second, (Composer) composer, updated);
                 break;
             case 17:
                 NotificationUi.NotificationListScreen((OnCompleteCallback) first, (Function0<Object>) second,
-                        (Composer2) composer, updated);
+                        (Composer) composer, updated);
                 break;
             case 26:
-                TransactionsScreen.TransactionList((TransactionsViewState) first, (Function0<Object>) second, (q00) composer,
+                TransactionsScreen.TransactionList((TransactionsViewState) first, (Function0<Object>) second, (Composer) composer,
                         updated);
                 break;
             default:
-                NotificationUi.NotificationRow((Notification) first, (Function0<Object>) second, (Composer2) composer,
+                NotificationUi.NotificationRow((Notification) first, (Function0<Object>) second, (Composer) composer,
                         updated);
                 break;
         }

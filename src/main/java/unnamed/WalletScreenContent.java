@@ -63,8 +63,8 @@ public final class WalletScreenContent implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
-        Composer2 pageComposer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
+        Composer pageComposer = (Composer) composerArg;
         PaymentMethod page = (PaymentMethod) screenState.getValue();
         DepositRequest request = (DepositRequest) profileState.getValue();
         if (page == PaymentMethod.PAYMENT && request == null) {

@@ -26,9 +26,9 @@ public final class WalletScreenUpdater implements Function2<Object, Object, Obje
     public Object invoke(Object composer, Object ignored) {
         if (kind == 18) {
             WalletUi.WalletScreen((StateViewModel) first, (OnCompleteCallback) second, (OnCompleteCallback) third,
-                    (Composer2) composer, c12.y(changed | 1));
+                    (Composer) composer, c12.y(changed | 1));
         } else {
-            WalletUi.SummaryItem((String) first, (String) second, (ModifierElement) third, (Composer2) composer,
+            WalletUi.SummaryItem((String) first, (String) second, (ModifierElement) third, (Composer) composer,
                     c12.y(changed | 1));
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
       switch(kind) {
       case 0: {
          ColumnScope columnScope = (ColumnScope)scope;
-         Composer2 composer2 = (Composer2)composerArg;
+         Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          columnScope.getClass();
          boolean active;
@@ -52,7 +52,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
       }
       default: {
          BoxScope boxScope = (BoxScope)scope;
-         Composer2 composer2 = (Composer2)composerArg;
+         Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          boxScope.getClass();
          if((flags & 17) != 16) {

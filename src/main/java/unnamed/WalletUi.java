@@ -78,7 +78,7 @@ public abstract class WalletUi {
      * Balances fall back to 0 while the wallet is not loaded, and the derived totals are cached
      * until their inputs change.
      */
-    public static final void WalletScreen(final StateViewModel viewModel, final OnCompleteCallback onBack, final OnCompleteCallback onNavigate, Composer2 composer2, final int i) {
+    public static final void WalletScreen(final StateViewModel viewModel, final OnCompleteCallback onBack, final OnCompleteCallback onNavigate, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-721125301);
         // Three flag bits per parameter are ORed in: 4, 32 or 256 when that argument's instance
@@ -310,7 +310,7 @@ public abstract class WalletUi {
      * REJECTED the error colours, and any other value, including unknown ones, the pending and
      * neutral colours.
      */
-    public static final void TransactionItem(final DepositRequest item, final OnCompleteCallback onClick, Composer2 composer2, final int i) {
+    public static final void TransactionItem(final DepositRequest item, final OnCompleteCallback onClick, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-772921776);
         int changed = (composer.changed(item) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
@@ -359,7 +359,7 @@ public abstract class WalletUi {
      * Label-over-value tile. Its background is the surface colour at 14% opacity, and the label
      * text is at 80%.
      */
-    public static final void SummaryItem(final String label, final String value, final ModifierElement modifier, Composer2 composer2, final int i) {
+    public static final void SummaryItem(final String label, final String value, final ModifierElement modifier, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(534058323);
         int changed = i | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -410,7 +410,7 @@ public abstract class WalletUi {
      * content. The selected tab is remembered here, so it survives recomposition but not leaving
      * the screen.
      */
-    public static final void WalletSummaryCard(final long balance, final long lockedBalance, final long totalDeposited, final long totalWithdrawn, final long pendingAmount, final List list, final List list2, final OnCompleteCallback onDeposit, final OnCompleteCallback onWithdraw, final OnCompleteCallback onHistory, final OnCompleteCallback onRefresh, Composer2 composer2, final int i) {
+    public static final void WalletSummaryCard(final long balance, final long lockedBalance, final long totalDeposited, final long totalWithdrawn, final long pendingAmount, final List list, final List list2, final OnCompleteCallback onDeposit, final OnCompleteCallback onWithdraw, final OnCompleteCallback onHistory, final OnCompleteCallback onRefresh, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(675190859);
         int changed = i | (composer.changedLong(balance) ? 4 : 2) | (composer.changedLong(lockedBalance) ? 32 : 16) | (composer.changedLong(totalDeposited) ? 256 : 128) | (composer.changedLong(totalWithdrawn) ? 2048 : 1024) | (composer.changedLong(pendingAmount) ? 16384 : 8192) | (composer.changedInstance(list) ? 131072 : 65536) | (composer.changedInstance(list2) ? 1048576 : 524288) | (composer.changedInstance(onDeposit) ? 8388608 : 4194304);
@@ -444,7 +444,7 @@ public abstract class WalletUi {
     /**
      * Clickable stat card; the click target is the whole card, not only the icon or the label.
      */
-    public static final void StatItem(final String label, final StyledTextKey icon, final long color, final ModifierElement modifier, final OnCompleteCallback onClick, Composer2 composer2, final int i) {
+    public static final void StatItem(final String label, final StyledTextKey icon, final long color, final ModifierElement modifier, final OnCompleteCallback onClick, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1379689218);
         int changed = i | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -463,7 +463,7 @@ public abstract class WalletUi {
      * One label/value row with 7dp of vertical padding. The label always uses the info colour, and
      * the value uses the colour passed in, in bold.
      */
-    public static final void AmountRow(final String label, final String value, final long color, Composer2 composer2, final int i) {
+    public static final void AmountRow(final String label, final String value, final long color, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1306017212);
         int changed = i | (composer.changed(value) ? 32 : 16);
@@ -503,7 +503,7 @@ public abstract class WalletUi {
      * Withdrawal entry form. The amount, the details text and the method are local state, and the
      * method starts as "UPI". A submit is allowed only when z is false and all three checks pass.
      */
-    public static final void WithdrawForm(final long j, final String str, final boolean z, final OnCompleteCallback onBack, final Function2<Object, Object, Object> onSubmit, Composer2 composer2, final int i) {
+    public static final void WithdrawForm(final long j, final String str, final boolean z, final OnCompleteCallback onBack, final Function2<Object, Object, Object> onSubmit, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(386393624);
         int changed = i | (composer.changedLong(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
@@ -560,7 +560,7 @@ public abstract class WalletUi {
      * pair, REJECTED uses the error colours, and any other status falls back to pending and
      * neutral.
      */
-    public static final void WithdrawalStatusItem(final WithdrawalRequest item, Composer2 composer2, final int i) {
+    public static final void WithdrawalStatusItem(final WithdrawalRequest item, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-2084639154);
         int changed = (composer.changed(item) ? 4 : 2) | i;
@@ -623,7 +623,7 @@ public abstract class WalletUi {
      * Settings page whose top bar takes onClick and whose content gets the settings, the toggle
      * and the save action.
      */
-    public static final void PaymentSettingsSection(final PaymentSettings settings, final String title, final String subtitle, final boolean z, final OnCompleteCallback onClick, final Function1<Object, Object> onToggle, final OnCompleteCallback onSave, Composer2 composer2, final int i) {
+    public static final void PaymentSettingsSection(final PaymentSettings settings, final String title, final String subtitle, final boolean z, final OnCompleteCallback onClick, final Function1<Object, Object> onToggle, final OnCompleteCallback onSave, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(459821112);
         int changed = i | (composer.changed(settings) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 1048576 : 524288);
@@ -644,7 +644,7 @@ public abstract class WalletUi {
      * Payment screen for one request. It counts down to request.expiresAt, launches an activity
      * for a result, and hands the Firebase instances to the content for submission.
      */
-    public static final void WithdrawScreen(final DepositRequest request, final PaymentSettings settings, final OnCompleteCallback onBack, final OnCompleteCallback onSubmit, final OnCompleteCallback onDone, Composer2 composer2, final int i) {
+    public static final void WithdrawScreen(final DepositRequest request, final PaymentSettings settings, final OnCompleteCallback onBack, final OnCompleteCallback onSubmit, final OnCompleteCallback onDone, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1783392306);
         int changed = i | (composer.changed(request) ? 4 : 2) | (composer.changed(settings) ? 32 : 16);
@@ -859,7 +859,7 @@ public abstract class WalletUi {
      * Top bar row with a back icon button followed by a bold title. The title takes the remaining
      * width.
      */
-    public static final void IconTitle(final String title, final OnCompleteCallback onBack, Composer2 composer2, final int i) {
+    public static final void IconTitle(final String title, final OnCompleteCallback onBack, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-171672002);
         int changedInstance = (composer.changedInstance(onBack) ? 32 : 16) | i;
@@ -904,7 +904,7 @@ public abstract class WalletUi {
      * Bordered card with a title and a subtitle. Neither argument is change-checked here; skipping
      * relies only on the flags the caller passes in.
      */
-    public static final void SectionHeader(final String title, final String subtitle, Composer2 composer2, final int i) {
+    public static final void SectionHeader(final String title, final String subtitle, Composer composer2, final int i) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-783510992);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {

@@ -12,49 +12,49 @@ import kotlin.jvm.functions.Function3;
 final class WalletWidgets {
     /** A composable body with no scope: it composes into the composer it is given. */
     interface Body {
-        void compose(q00 composer);
+        void compose(Composer composer);
     }
 
     private WalletWidgets() {
     }
 
     /** A column whose children are spaced by spacing dp. */
-    static void column(q00 composer, ModifierElement modifier, float spacing, Body content) {
+    static void column(Composer composer, ModifierElement modifier, float spacing, Body content) {
         Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.TOP;
         layout(composer, new dx(arrangement, qp.t), modifier, content);
     }
 
     /** A wallet page's body: a column across the width, padded 16dp, spaced 14dp, scrolling. */
-    static void page(q00 composer, Body content) {
+    static void page(Composer composer, Body content) {
         column(composer, da1.verticalScroll(r71.V(j33.a, 16.0f), da1.d0(composer)), 14f, content);
     }
 
     /** A row whose children are spaced by spacing dp and centred vertically. */
-    static void row(q00 composer, ModifierElement modifier, float spacing, Body content) {
+    static void row(Composer composer, ModifierElement modifier, float spacing, Body content) {
         Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.START;
         layout(composer, new bt2(arrangement, qp.r), modifier, content);
     }
 
     /** A row with its first and last children at its two ends. */
-    static void spacedRow(q00 composer, ModifierElement modifier, Body content) {
+    static void spacedRow(Composer composer, ModifierElement modifier, Body content) {
         layout(composer, new bt2(Arrangement.SPACE_BETWEEN, qp.r), modifier, content);
     }
 
-    private static void layout(q00 composer, gt1 policy, ModifierElement modifier, Body content) {
+    private static void layout(Composer composer, gt1 policy, ModifierElement modifier, Body content) {
         Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, () -> content.compose(composer));
     }
 
-    static void text(q00 composer, String text, long color, int sizeSp, boolean bold) {
+    static void text(Composer composer, String text, long color, int sizeSp, boolean bold) {
         jg3.b(text, null, color, n02.o(sizeSp), bold ? xt0.f : null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, bold ? 0 : 64);
     }
 
-    static void spacer(q00 composer, float height) {
+    static void spacer(Composer composer, float height) {
         b22.c(composer, j33.c(av1.a, height));
     }
 
     /** A single-line text field showing value, labelled by label; typing calls onValueChange. */
-    static void field(q00 composer, String label, String value, Function1<Object, Object> onValueChange, boolean enabled) {
+    static void field(Composer composer, String label, String value, Function1<Object, Object> onValueChange, boolean enabled) {
         composer.emitNode(kf1.FIELD, node -> {
             kf1 fieldNode = (kf1) node;
             fieldNode.text = value;
@@ -70,30 +70,30 @@ final class WalletWidgets {
     }
 
     /** A full-width button with a text label. */
-    static void button(q00 composer, String label, long color, boolean enabled, Function0<Object> onClick) {
+    static void button(Composer composer, String label, long color, boolean enabled, Function0<Object> onClick) {
         buttonWith(composer, color, enabled, onClick, (scope, buttonComposer, changed) -> {
-            text((q00) buttonComposer, label, lw.c, 14, true);
+            text((Composer) buttonComposer, label, lw.c, 14, true);
             return Unit.INSTANCE;
         });
     }
 
     /** A full-width button whose content is a composable body of its row scope. */
-    static void buttonWith(q00 composer, long color, boolean enabled, Function0<Object> onClick, Function3<Object, Object, Object, Object> content) {
+    static void buttonWith(Composer composer, long color, boolean enabled, Function0<Object> onClick, Function3<Object, Object, Object, Object> content) {
         xs1.a(onClick, j33.a, enabled, null, new tp(color, lw.c, AppTheme.withAlpha(color, 0.4f),
                 lw.c), null, null, null, content, composer, 0, 0);
     }
 
     /** A small status badge: the text in textColor on a rounded background. */
-    static void badge(q00 composer, String text, long background, long textColor) {
+    static void badge(Composer composer, String text, long background, long textColor) {
         layout(composer, vn.d(qp.l, false), r71.W(hz3.i(av1.a, background, xs2.a(8.0f)), 9.0f, 3.0f),
                 badgeComposer -> text(badgeComposer, text, textColor, 11, true));
     }
 
     /** A white card with the wallet's border, its content a column with the given padding. */
-    static void card(q00 composer, float padding, Body content) {
+    static void card(Composer composer, float padding, Body content) {
         Material3.card(null, j33.a.then(new LeafModifier("border", WalletUi.borderColor, 1.0f)), true,
                 new CardColors(WalletUi.textColor, WalletUi.labelColor), (Function3<Object, Object, Object, Object>) (scope, cardComposer, changed) -> {
-                    column((q00) cardComposer, r71.V(av1.a, padding), 8f, content);
+                    column((Composer) cardComposer, r71.V(av1.a, padding), 8f, content);
                     return Unit.INSTANCE;
                 }, composer);
     }

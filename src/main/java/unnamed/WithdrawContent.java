@@ -60,7 +60,7 @@ public final class WithdrawContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean busy = Boolean.TRUE.equals(busyState.getValue());
         String transactionId = String.valueOf(transactionState.getValue());
         boolean hasProof = !transactionId.trim().isEmpty() || selectionState.getValue() != null;

@@ -42,7 +42,7 @@ public final class WithdrawFormContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         WalletWidgets.page(composer, column -> {
             new WithdrawFormLambda(meetsMinimum, withinBalance, winningBalance, (MutableState) amountState, 0)
                     .invoke(ScopeInstance.INSTANCE, column, 0);

@@ -36,7 +36,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
       switch(kind) {
       case 0: {
          ColumnScope columnScope = (ColumnScope)scope;
-         Composer2 composer2 = (Composer2)composerArg;
+         Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          columnScope.getClass();
          Composer composer = (Composer)composer2;
@@ -53,7 +53,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
       }
       default: {
          BoxScope boxScope = (BoxScope)scope;
-         Composer2 composer2 = (Composer2)composerArg;
+         Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          boxScope.getClass();
          Composer composer = (Composer)composer2;
