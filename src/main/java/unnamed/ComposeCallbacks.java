@@ -41,7 +41,7 @@ public final class ComposeCallbacks implements Function2<Object, Object, Object>
         Composer composer = (Composer) composerArg;
         if (kind == 9) {
             MyMatchesScreenKt.MyMatchesList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (Function0<Object>) third,
-                    (Composer) composer, changed | 1);
+                    composer, changed | 1);
             return Unit.INSTANCE;
         }
         MatchResultEntry result = (MatchResultEntry) first;

@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // This is false only when intValue & 0x11 is exactly 16. For example, 0x10
                     // goes to composer.V(), while 0x11 or 0x00 composes.
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     if (composer.S(intValue & 1, shouldCompose)) {
                         mn0 fillWidth = j33.a;
                         dv1 paddedRow = r71.V(fillWidth, 14.0F);
@@ -228,13 +228,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // become 4 when composer.f(paddingValues) is true and 2 (sameFlag) otherwise,
                     // so the 0x13 test below always sees a decided value.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) rawComposer).f(paddingValues) ? 4 : sameFlag;
+                        intValue |= rawComposer.f(paddingValues) ? 4 : sameFlag;
                     }
                     // This is false only when the masked bits equal exactly 18 (0x12). For
                     // example, intValue 0x12 skips to composer.V(), while 0x14 or 0x13 composes.
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         mn0 fillSize = j33.b;
                         dv1 padded = r71.U(fillSize, paddingValues);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int intValue = (Integer) p3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = 1 & intValue;
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         Object rememberedValue = composer.P();
                         // The collector is only created when nothing is stored. The same instance
@@ -351,11 +351,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) rawComposer).f(rowScope) ? 4 : 2;
+                        intValue |= rawComposer.f(rowScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         boolean myMatchesSelected = tabType == TabType.MY_MATCHES;
                         boolean changed = composer.f(onTabSelected);
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = 1 & intValue;
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         boolean changed = composer.h(tournamentLoader);
                         Object rememberedValue = composer.P();
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boxScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         dv1 padded = r71.V(modifier, 18.0F);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     dv1 receiver = (dv1) p1;
                     Composer rawComposer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     composer.a0(759876635);
                     Object rememberedValue = composer.P();
                     // This value is built from targetSource only when nothing is stored. A
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     dv1 receiver = (dv1) p1;
                     Composer rawComposer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    Composer composer = (Composer) rawComposer;
+                    Composer composer = rawComposer;
                     composer.a0(-102778667);
                     Object rememberedValue = composer.P();
                     if (rememberedValue == empty) {

@@ -53,7 +53,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 // False only when bit 4 is set and bit 0 is clear, e.g. flags 16; in that case V
                 // runs instead of drawing.
                 boolean changed = (flags & 17) != 16;
-                Composer composer = (Composer) composeScope;
+                Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 16.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
@@ -170,7 +170,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                Composer composer = (Composer) composeScope;
+                Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 14.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
@@ -354,7 +354,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                Composer composer = (Composer) composeScope;
+                Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = r71.V(companion, 16.0f);
                     om vertical = qp.r;

@@ -161,7 +161,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
         MatchResultEntry result = (MatchResultEntry) userResultState.getValue();
         composer.startReplaceGroup(result != null ? 1 : 0);
         if (result != null) {
-            LoadConstants.MatchResultRow(result, (Composer) composer, 0);
+            LoadConstants.MatchResultRow(result, composer, 0);
             boolean won = result.getTotalReward() > 0L;
             composer.startReplaceGroup(won ? 1 : 0);
             if (won) {

@@ -49,7 +49,7 @@ public abstract class EliteProfileScreens {
      * flags for the arguments.
      */
     public static final void ProfileHeader(ReferralState profile, Function0<Object> onEditClick, Composer composer2, int startRestartGroup) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         // Each composable uses its own constant group key, which must stay unique per call site.
         composer.startRestartGroup(134113097);
         // Each argument has its own bits. profile uses 2 (same) or 4 (changed) and onEditClick
@@ -76,7 +76,7 @@ public abstract class EliteProfileScreens {
      * was left at its default and is treated as absent.
      */
     public static final void InfoRow(String label, String value, Function0<Object> onClick, Composer composer2, int startRestartGroup, int defaults) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(953450500);
         int changedFlags = startRestartGroup | (composer.changed(value) ? 32 : 16);
         int clickDefault = defaults & 4;
@@ -177,7 +177,7 @@ public abstract class EliteProfileScreens {
      * Clickable card with an icon, a title and a subtitle.
      */
     public static final void ActionCard(String title, String subtitle, StyledTextKey icon, Function0<Object> onClick, Composer composer2, int startRestartGroup) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-506344528);
         // subtitle is compared only when the caller left its slot bits (0x30) empty. icon and
         // onClick are always compared.
@@ -202,7 +202,7 @@ public abstract class EliteProfileScreens {
      * restart pattern as ProfileHeader.
      */
     public static final void AvatarView(ReferralState profile, Function0<Object> onEditClick, Composer composer2, int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1888048496);
         int startRestartGroup = (composer.changed(profile) ? 4 : 2) | i;
         if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 0x13) != 18)) {
@@ -229,7 +229,7 @@ public abstract class EliteProfileScreens {
         onBackClick.getClass();
         onAddFundsClick.getClass();
         onProfileUpdated.getClass();
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1199321791);
         int dirty = startRestartGroup | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAddFundsClick) ? 32 : 16)
                 | (composer.changedInstance(onProfileUpdated) ? 256 : 128);
@@ -407,7 +407,7 @@ public abstract class EliteProfileScreens {
      * Highlighted wallet card. Tapping it triggers onAddFundsClick.
      */
     public static final void BalanceHeader(ReferralState profile, Function0<Object> onAddFundsClick, Composer composer2, int startRestartGroup) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1678099773);
         int dirty = (composer.changed(profile) ? 4 : 2) | startRestartGroup | (composer.changedInstance(onAddFundsClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -428,7 +428,7 @@ public abstract class EliteProfileScreens {
      * 128 + 1024 + 8192 under mask 9363.
      */
     public static final void ReferralDialog(ReferralState profile, boolean copied, Function0<Object> onCopy, Function0<Object> onShare, Function0<Object> onClose, Composer composer2, int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(294798033);
         int startRestartGroup = i | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(copied) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
         if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 9363) != 9362)) {
@@ -447,7 +447,7 @@ public abstract class EliteProfileScreens {
      * Small elevated card with an icon, a label, a value string and an accent colour.
      */
     public static final void StatItem(Modifier modifierElement, StyledTextKey styledTextKey, String label, String style, long accentColor, Composer composer2, int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1977152793);
         int startRestartGroup = i | (composer.changed(modifierElement) ? 4 : 2) | (composer.changed(styledTextKey) ? 32 : 16) | (composer.changed(style) ? 2048 : 1024);
         if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 0x2493) != 9362)) {
@@ -469,7 +469,7 @@ public abstract class EliteProfileScreens {
      * Two rows of two equal-width stat cards, 10 apart, inside a padded column.
      */
     public static final void StatsSection(ReferralState profile, Composer composer2, int startRestartGroup) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(2047186605);
         int dirty = startRestartGroup | (composer.changed(profile) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

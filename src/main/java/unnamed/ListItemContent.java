@@ -38,13 +38,13 @@ public final class ListItemContent implements ComposeFunction4 {
                 // When bits 6 are clear, the scope's change state is computed here: 4 if it
                 // changed, 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer2).changed(itemScope) ? 4 : 2;
+                    flags |= composer2.changed(itemScope) ? 4 : 2;
                 }
                 // The same for the item index, using bits 48: 32 if it changed, 16 if not.
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer) composer2).changedInt(itemIndex) ? 32 : 16;
+                    flags |= composer2.changedInt(itemIndex) ? 32 : 16;
                 }
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 // The row is skipped only when the low bit is clear and both parameters are marked
                 // unchanged (146).
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -74,12 +74,12 @@ public final class ListItemContent implements ComposeFunction4 {
                 Composer composer22 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
-                    flags2 |= ((Composer) composer22).changed(itemScope2) ? 4 : 2;
+                    flags2 |= composer22.changed(itemScope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= ((Composer) composer22).changedInt(itemIndex2) ? 32 : 16;
+                    flags2 |= composer22.changedInt(itemIndex2) ? 32 : 16;
                 }
-                Composer composer3 = (Composer) composer22;
+                Composer composer3 = composer22;
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
                     SupportTicket ticket = (SupportTicket) items.get(itemIndex2);
                     composer3.startReplaceGroup(-546981187);
@@ -104,12 +104,12 @@ public final class ListItemContent implements ComposeFunction4 {
                 Composer composer23 = (Composer) obj3;
                 int flags3 = ((Number) obj4).intValue();
                 if ((flags3 & 6) == 0) {
-                    flags3 |= ((Composer) composer23).changed(itemScope3) ? 4 : 2;
+                    flags3 |= composer23.changed(itemScope3) ? 4 : 2;
                 }
                 if ((flags3 & 48) == 0) {
-                    flags3 |= ((Composer) composer23).changedInt(itemIndex3) ? 32 : 16;
+                    flags3 |= composer23.changedInt(itemIndex3) ? 32 : 16;
                 }
-                Composer composer4 = (Composer) composer23;
+                Composer composer4 = composer23;
                 if (composer4.shouldExecute(flags3 & 1, (flags3 & 147) != 146)) {
                     DepositRequest payment = (DepositRequest) items.get(itemIndex3);
                     composer4.startReplaceGroup(1107409452);

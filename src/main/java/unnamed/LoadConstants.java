@@ -41,7 +41,7 @@ public abstract class LoadConstants {
      * the caller already filled is kept; only empty fields are asked of the composer.
      */
     public static final void StatusCard(String msg, String err, ModifierElement mod, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(-2104153433);
         int dirty;
         if ((recomposeFlags & 6) == 0) {
@@ -78,7 +78,7 @@ public abstract class LoadConstants {
      * fields for roomId, prizePool and entryFee come from recomposeFlags as given.
      */
     public static final void DetailSection(String roomId, String roomPassword, String prizePool, String status, String entryFee, String mode, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(554483197);
         int dirty = (current.changed(roomPassword) ? 32 : 16) | recomposeFlags | (current.changed(status) ? 2048 : 1024) | (current.changed(mode) ? 131072 : 65536);
         // 0x12493 masks bit 0 and the low bit of all six fields. 74898 (0x12492) means all six
@@ -123,7 +123,7 @@ public abstract class LoadConstants {
      * three more.
      */
     public static final void TournamentJoinPanel(final FirestoreTournament tournament, final long walletBalance, final boolean isEntered, final String roomId, OnCompleteCallback onJoin, Function1<Object, Object> onEvent, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(428733674);
         int dirty = recomposeFlags | (current.changed(tournament) ? 4 : 2) | (current.changedLong(walletBalance) ? 32 : 16) | (current.changedBoolean(isEntered) ? 256 : 128) | (current.changed(roomId) ? 2048 : 1024)
                 | (current.changedInstance(onEvent) ? 131072 : 65536);
@@ -209,7 +209,7 @@ public abstract class LoadConstants {
      * on demand.
      */
     public static final void TournamentDetails(final FirestoreTournament tournament, final OnCompleteCallback onNavigate, final Function0<Object> onBack, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(2022802249);
         int dirty = recomposeFlags | (current.changed(tournament) ? 4 : 2) | (current.changedInstance(onNavigate) ? 32 : 16);
         if (current.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -427,7 +427,7 @@ public abstract class LoadConstants {
      * When the caller sets flag 8, entry is compared with changedInstance instead of changed.
      */
     public static final void MatchResultRow(final MatchResultEntry entry, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(-1901869432);
         int dirty;
         if ((recomposeFlags & 6) == 0) {
@@ -452,7 +452,7 @@ public abstract class LoadConstants {
      * Only value is compared. label's field comes from the caller's flags.
      */
     public static final void StatLine(String label, String value, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(374573074);
         int dirty = recomposeFlags | (current.changed(value) ? 256 : 128);
         if (current.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -496,7 +496,7 @@ public abstract class LoadConstants {
      * compared; its field comes from the caller.
      */
     public static final void PlayerList(String title, List players, OnCompleteCallback onDismiss, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(-1543713084);
         int dirty = recomposeFlags | (current.changed(title) ? 4 : 2) | (current.changedInstance(players) ? 32 : 16);
         if (current.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -513,7 +513,7 @@ public abstract class LoadConstants {
     }
 
     public static final void InfoRow(String label, String value, Function1<Object, Object> icon, Composer composer, int recomposeFlags) {
-        Composer current = (Composer) composer;
+        Composer current = composer;
         current.startRestartGroup(-269870051);
         int dirty = (current.changed(label) ? 4 : 2) | recomposeFlags | (current.changed(value) ? 32 : 16) | (current.changedInstance(icon) ? 2048 : 1024);
         // 0x413 covers bit 0 and the low bit of label, value and icon. 1042 means all three read

@@ -40,7 +40,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         // passed on as the force flag.
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
             MaterialText.Text("CANCEL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -59,7 +59,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
             ImageVector icon = CopyIcons.getContentCopy();
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
@@ -84,7 +84,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
             MaterialText.Text("CLOSE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -104,7 +104,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         box.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
             Modifier paddedModifier = LayoutUtils.padding(modifier, 15.0F);
@@ -180,7 +180,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         box.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
             Modifier paddedModifier = LayoutUtils.padding(modifier, 16.0F);
@@ -251,7 +251,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
             MaterialText.Text("SEE RESULT", null, AppTheme.accent, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
         } else {
@@ -278,14 +278,14 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     // filled in here only when the caller left both clear. A new instance sets 4;
                     // the same instance sets 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer2).changedInstance(overlay) ? 4 : 2;
+                        changed |= composer2.changedInstance(overlay) ? 4 : 2;
                     }
                     // Skipping needs 0x10 and 0x02 set with 0x01 clear. Say changed is 0x10 and
                     // overlay is unchanged: it becomes 0x12, and 0x12 & 0x13 is 18, so the body
                     // may skip. A changed overlay gives 0x14, which masks to 0x10, so the body
                     // runs.
                     boolean shouldRender = (changed & 0x13) != 18;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Padding comes before height and background. So the vertical padding
                         // stays outside the coloured band, and only Tokens.thickness is painted in
@@ -306,7 +306,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     // comparison used in the other cases.
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 4.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -354,7 +354,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // The 24dp padding surrounds the whole centred column. The 44dp icon, the
                         // 10dp gap and the two texts stack inside it.
@@ -399,7 +399,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int changed = (Integer) obj3;
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The spinner sits in a fixed 180dp box. The area keeps the same height
                         // while loading, and the indicator stays centred in it.
@@ -437,7 +437,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int changed = (Integer) obj3;
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 20.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -512,7 +512,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Only the corner radius, colours and content block set these cards apart.
                         // Width always fills the column.
@@ -530,7 +530,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Cases 6, 8 and 10 add a 1dp border to the card; cases 5 and 9 rely on
                         // the container colour alone.
@@ -547,7 +547,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int changed = (Integer) obj3;
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 24.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
@@ -613,7 +613,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(14.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.compactContent, composer, 221190, 8);
                     } else {
@@ -629,7 +629,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         FillModifier fillModifier = SizeModifiers.fillMaxWidth;
                         CardColorSet cardColors = BorderUtils.cardColors(SupportScreens.surfaceColor, composer, 6);
@@ -647,7 +647,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(Colors.fromArgb(4293983732L), composer, 6), null,
                                 BorderUtils.border(Colors.fromArgb(4290508752L), 1.0F), ImageTints.cardContent, composer, 221190, 8);
@@ -664,7 +664,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Both payment-option tiles, this one and case 12, share the same padding
                         // and centred column, so they line up with each other.
@@ -709,7 +709,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 6.0F, 14.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -843,7 +843,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     Modifier receiver = (Modifier) obj;
                     Composer composer2 = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     composer.startReplaceableGroup(-2126899193);
                     // The colour is read from the composition local each time this modifier is
                     // composed, so a change to the local reaches the remembered lambda.
@@ -881,7 +881,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         MaterialText.Text("Forgot Password?", null, Links.linkColor, ComposeSupport.getTextSize(13), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
@@ -898,7 +898,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         long accentColor = Links.accentColor;
                         FontWeight bold = FontWeight.bold;
@@ -917,7 +917,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         MaterialText.Text("Send Link", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
@@ -934,7 +934,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         MaterialText.Text("Done", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
@@ -950,7 +950,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         MaterialText.Text("Cancel", null, Links.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     } else {
@@ -966,7 +966,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // The body is only an 8dp vertical gap, still subject to the same skip
                         // rule.
@@ -998,7 +998,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) composer2;
+                    Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         MaterialText.Text("PLAY NOW", null, 0L, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);

@@ -20,7 +20,7 @@ public final class MatchResultContent implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Composer scopeComposer = (Composer) composer;
+        Composer scopeComposer = composer;
         SupportLayout.row(composer, r71.V(j33.a, 14.0F), Arrangement.START, qp.r, () -> {
             LoadConstants.StatLine("RANK", entry.getPosition() > 0L ? "#" + entry.getPosition() : "N/A", scopeComposer, 0);
             LoadConstants.StatLine("KILLS", String.valueOf(entry.getKills()), scopeComposer, 0);

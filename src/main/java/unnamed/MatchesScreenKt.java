@@ -74,7 +74,7 @@ public abstract class MatchesScreenKt {
     * for LoadingSpinnerRestarter.
     */
    public static final void loadingSpinner(int changed, Composer composerParam) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(-1123726389);
       // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
       // handed to S, and the else branch calls V instead of emitting the card.
@@ -93,7 +93,7 @@ public abstract class MatchesScreenKt {
    }
 
    public static final void messageCard(String message, Function0<Object> onAction, Composer composerParam, int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(408897076);
       // Each argument sets one of two bits: message gives 4 when f reports it, else 2, and
       // onAction gives 32 or 16 from h.
@@ -118,7 +118,7 @@ public abstract class MatchesScreenKt {
     * value in subtitleColor at size 10 with weight xt0.f.
     */
    public static final void statCard(h41 icon, String label, String value, Composer composerParam, int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(-1581115668);
       // label adds no bits, so bits 2 and 128 of the 1170 pattern below can only come from
       // changed; icon sets 32 or 16, and value sets 2048 or 1024.
@@ -204,7 +204,7 @@ public abstract class MatchesScreenKt {
    }
 
    public static final void tournamentCard(FirestoreTournament tournament, Function0<Object> onClick, Composer composerParam, int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(-1453007600);
       int dirty = (composer.f(tournament) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -284,7 +284,7 @@ public abstract class MatchesScreenKt {
    }
 
    public static final void modeTabRow(String selectedMode, Function1<Object, Object> onModeSelected, Composer composerParam, int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(1120320494);
       // Only selectedMode sets bits (4 or 2); onModeSelected is not checked, so the 16 bit of the
       // 18 comparison must come from changed.
@@ -346,7 +346,7 @@ public abstract class MatchesScreenKt {
 
    public static final void prizeSummary(long totalPrizeCoins, long activeCount, Function0<Object> onMatchesClick, Function0<Object> onCloseClick,
          Composer composerParam, int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(1365831137);
       // Each argument gets its own bit pair: 4/2, 32/16, 256/128 and 2048/1024. With the 0x493
       // mask and 1170, V runs only when all four took their lower bit and bit 1 is clear.
@@ -475,7 +475,7 @@ public abstract class MatchesScreenKt {
 
    public static final void tournamentList(Function1<Object, Object> onTournamentSelect, Function1<Object, Object> onMessageSelect, TournamentLoader viewModel,
          Composer composerParam, int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(451525282);
       int dirty = changed | (composer.h(onTournamentSelect) ? 4 : 2) | (composer.h(onMessageSelect) ? 32 : 16)
             | (composer.h(viewModel) ? 256 : 128);
@@ -649,7 +649,7 @@ public abstract class MatchesScreenKt {
    }
 
    public static final void screenHeader(Function0<Object> onClick, Composer composerParam, int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(739177618);
       // The check uses changed directly: (changed & 3) != 2 is false only when bit 2 is set and
       // bit 1 is clear.
@@ -669,7 +669,7 @@ public abstract class MatchesScreenKt {
 
    public static final void statItem(String label, String value, long valueColor, dv1 modifier, Composer composerParam,
          int changed) {
-      Composer composer = (Composer) composerParam;
+      Composer composer = composerParam;
       composer.c0(-1851265487);
       // label and valueColor add no bits; value sets 32 or 16, and modifier sets 2048 or 1024.
       int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);

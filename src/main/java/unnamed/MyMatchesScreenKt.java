@@ -67,7 +67,7 @@ public abstract class MyMatchesScreenKt {
      */
     public static final void ShowHeaderText(String text, String value, Composer composerScope, int changed) {
         Composer composer;
-        composer = (Composer) composerScope;
+        composer = composerScope;
         composer.startRestartGroup(-805780219);
         // Only value is compared here: it contributes 32 when changed and 16 when not, OR-ed with
         // the caller's flags.
@@ -127,7 +127,7 @@ public abstract class MyMatchesScreenKt {
                                                   Function1<Object, Object> onJoinClick,
                                                   Composer composerScope, int changed) {
         Composer composer;
-        composer = (Composer) composerScope;
+        composer = composerScope;
         composer.startRestartGroup(-1080441485);
 
         // Each of the six parameters adds a changed/unchanged bit pair (4/2, 32/16, 256/128,
@@ -185,7 +185,7 @@ public abstract class MyMatchesScreenKt {
     public static final void MyMatchesList(Function1<Object, Object> onJoinClick, Function1<Object, Object> onJoinGroup,
                                             Function0<Object> onCopyRoomInfo, Composer composerScope, int changed) {
         Composer composer;
-        composer = (Composer) composerScope;
+        composer = composerScope;
         composer.startRestartGroup(477004972);
         int dirty = changed | (composer.changedInstance(onJoinClick) ? 4 : 2)
                 | (composer.changedInstance(onJoinGroup) ? 32 : 16)
@@ -529,7 +529,7 @@ public abstract class MyMatchesScreenKt {
                                                    Function0<Object> onMatchClick,
                                                    Composer composerScope, int changed) {
         Composer composer;
-        composer = (Composer) composerScope;
+        composer = composerScope;
         composer.startRestartGroup(2077227730);
         // A parameter is compared only when the caller left its flag bits zero (6, 48, 384, 3072);
         // for resultEntry, bit 64 chooses instance comparison over equality.
@@ -579,7 +579,7 @@ public abstract class MyMatchesScreenKt {
                                          ModifierElement modifier,
                                          boolean isSelected, Composer composerScope, int changed, int defaults) {
         Composer composer;
-        composer = (Composer) composerScope;
+        composer = composerScope;
         composer.startRestartGroup(388518603);
 
         int dirty = (composer.changed(value) ? 32 : 16) | changed
@@ -626,7 +626,7 @@ public abstract class MyMatchesScreenKt {
      */
     public static final void ShowDetailText(String text, String value, Composer composerScope, int changed) {
         Composer composer;
-        composer = (Composer) composerScope;
+        composer = composerScope;
         composer.startRestartGroup(211584099);
 
         int dirty = changed | (composer.changed(value) ? 32 : 16);

@@ -71,7 +71,7 @@ public abstract class NotificationUi {
             Function0<Object> onClick,
             Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1640771449);
         // Each parameter adds a changed or unchanged flag to dirty. When shouldExecute reports no
         // change, the body is skipped and the previous output is kept.
@@ -291,7 +291,7 @@ public abstract class NotificationUi {
             int changed) {
         // Screen body: loads the user's notifications, splits them into today and earlier, and
         // hosts them in a scaffold.
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-438690996);
         int dirty = (composerImpl.changedInstance(onNavigate) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

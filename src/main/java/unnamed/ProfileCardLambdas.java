@@ -47,7 +47,7 @@ public final class ProfileCardLambdas implements Function2<Object, Object, Objec
                 break;
             default:
                 Material3.textButton(action, null, !StringsKt.isBlank(profile.referralCode),
-                        EliteProfileScreens.accentRed, new ActionItemComposable(20), (Composer) composer);
+                        EliteProfileScreens.accentRed, new ActionItemComposable(20), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 // The second argument is false only when bit 16 is set and bit 1 is clear; any
                 // other combination makes the body run.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Composer composer3 = (Composer) composer22;
+                Composer composer3 = composer22;
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ModifierElement rowModifier2 = PaddingUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 14.0f);
                     ImageHolder spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -212,7 +212,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 ModifierElement modifierElement = (ModifierElement) obj;
                 Composer composer23 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Composer composer4 = (Composer) composer23;
+                Composer composer4 = composer23;
                 // Must pair with the end(false) below, or the slot groups go out of step.
                 composer4.startReplaceGroup(-1541271084);
                 PairState pairState = (PairState) obj4;
@@ -241,9 +241,9 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 // When bits 6 are clear the caller gave no change info, so it is found here: 4 if
                 // the color changed, 2 if not.
                 if ((flags3 & 6) == 0) {
-                    flags3 |= ((Composer) composer24).changedLong(color) ? 4 : 2;
+                    flags3 |= composer24.changedLong(color) ? 4 : 2;
                 }
-                Composer composer5 = (Composer) composer24;
+                Composer composer5 = composer24;
                 // Uses mask 19 instead of 17, so bit 2 (color unchanged) must also be set before
                 // the body can be skipped.
                 if (composer5.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
@@ -260,7 +260,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 long color2 = ((ColorValue) obj).value;
                 Composer composer25 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Composer composer6 = (Composer) composer25;
+                Composer composer6 = composer25;
                 if (composer6.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     ImageHolder.SHARED.drawableImage((Drawable) obj4, composer6, 48);
                 } else {
@@ -273,7 +273,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 long color3 = ((ColorValue) obj).value;
                 Composer composer26 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                Composer composer7 = (Composer) composer26;
+                Composer composer7 = composer26;
                 if (composer7.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     ImageHolder.SHARED.iconImage(((RemoteAction) obj4).getIcon(), composer7, 48);
                 } else {

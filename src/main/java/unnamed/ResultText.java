@@ -34,9 +34,9 @@ public final class ResultText implements Function2<Object, Object, Object> {
         SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
             SupportLayout.row(composer, j33.a, SharedScreenParts.e, qp.q, () -> {
                 MyMatchesScreenKt.ShowDetailText("RANK", result.getPosition() > 0L ? "#" + result.getPosition() : "N/A",
-                        (Composer) composer, 6);
-                MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), (Composer) composer, 6);
-                MyMatchesScreenKt.ShowDetailText("TOTAL WON", "\u20b9" + result.getTotalReward(), (Composer) composer, 6);
+                        composer, 6);
+                MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(result.getKills()), composer, 6);
+                MyMatchesScreenKt.ShowDetailText("TOTAL WON", "\u20b9" + result.getTotalReward(), composer, 6);
             });
             SupportLayout.text(composer, result.getPositionCoins() > 0L || result.getKillCoins() > 0L
                     ? "Position \u20b9" + result.getPositionCoins() + " \u2022 Kills \u20b9" + result.getKillCoins()

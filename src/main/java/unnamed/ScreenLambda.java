@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // is clear. For example, num 16 gives 16 and so false, while 0, 1 and 17 all give
                 // true.
                 boolean changed = (num & 0x11) != 16;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 // When S returns false nothing is emitted and the else branch only calls V. Every
                 // later case repeats this gate with the same mask.
                 if (composer.S(num & 1, changed)) {
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int num = (Integer) a3;
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
                     bt2 rowPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.r, composer, 54);
@@ -420,7 +420,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int num = (Integer) a3;
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
                     om centerAlignment = qp.r;
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
                     mn0 fillWidth = j33.a;
 
@@ -649,7 +649,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int num = (Integer) a3;
                 scope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
 
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.V(av1.a, 16.0F);
@@ -793,7 +793,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
 
                 if (composer.S(num & 1, changed)) {
                     // Both amounts are read from the ob2 values on every pass, before the handlers
@@ -840,7 +840,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 scope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.S(skipFlag, changed)) {
                     dv1 paddedModifier = r71.V(av1.a, 14.0F);
                     om centerAlignment = qp.r;
@@ -948,7 +948,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
-                Composer composer = (Composer) composer2;
+                Composer composer = composer2;
                 if (composer.S(skipFlag, changed)) {
                     // Only this int is read directly; the two lists reach the tabs only through
                     // TabsLambda.
@@ -987,7 +987,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         // building the row and calling V.
         boolean changed = (num & 0x11) != 16;
         int skipFlag = num & 1;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         if (composer.S(skipFlag, changed)) {
             mn0 fillWidth = j33.a;
 

@@ -39,14 +39,14 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
         // Bits under mask 6 are filled in only when the caller left them zero: 4 if h accepts
         // content, otherwise 2. For example, intValue 0 with h true gives flags 4.
         if ((intValue & 6) == 0) {
-            if (((Composer) composeScope).h(content)) {
+            if (composeScope.h(content)) {
                 changed = 4;
             }
             flags = intValue | changed;
         } else {
             flags = intValue;
         }
-        Composer composer = (Composer) composeScope;
+        Composer composer = composeScope;
         // The second argument is false only when bits 1 and 4 are set and bit 0 is clear, e.g.
         // flags 18; in that case V runs instead of the body.
         if (composer.S(flags & 1, (flags & 19) != 18)) {

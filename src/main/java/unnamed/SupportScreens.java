@@ -59,7 +59,7 @@ public abstract class SupportScreens {
      * flag.
      */
     public static final void ExpandableFaqItem(String question, String answer, Composer scope, int changed) {
-        Composer composer = (Composer) scope;
+        Composer composer = scope;
         composer.startRestartGroup(-332058288);
         // Bits 2/4 report whether question changed and bits 16/32 whether answer changed; the
         // caller's own flags are OR-ed in.
@@ -100,7 +100,7 @@ public abstract class SupportScreens {
      * switching between tabs.
      */
     public static final void SupportScreen(Function0<Object> onBack, Composer scope, int changed) {
-        Composer composerX = (Composer) scope;
+        Composer composerX = scope;
         composerX.startRestartGroup(101976978);
         // onBack is a lambda, so it is compared by instance rather than by equality.
         int dirty = changed | (composerX.changedInstance(onBack) ? 4 : 2);
@@ -262,7 +262,7 @@ public abstract class SupportScreens {
      * One clickable card per ticket, with badge colours chosen from its status.
      */
     public static final void TicketCard(SupportTicket ticket, Function0<Object> onClick, Composer scope, int changed) {
-        Composer composerX = (Composer) scope;
+        Composer composerX = scope;
         composerX.startRestartGroup(-1400062106);
         int dirty = (composerX.changed(ticket) ? 4 : 2) | changed | (composerX.changedInstance(onClick) ? 32 : 16);
         if (composerX.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -137,13 +137,13 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                     // has not compared it, so the composer does and records 4 for changed or 2 for
                     // unchanged. For example, 16 with unchanged padding becomes 18.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((Composer) uiComposer).changed(contentPadding) ? 4 : 2;
+                        changedFlags |= uiComposer.changed(contentPadding) ? 4 : 2;
                     }
                     // shouldRun is false only when flags & 0x13 equals 18, that is bits 16 and 2
                     // set with bit 1 clear. For example, 18 gives 18 and the body may be skipped;
                     // 20 (padding changed) gives 20 & 19 = 16, and 19 gives 19, so both run.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
-                    Composer composerImpl = (Composer) uiComposer;
+                    Composer composerImpl = uiComposer;
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
@@ -478,13 +478,13 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                     int changedFlags = (Integer) changed;
                     BoxAlign center = Alignments.CENTER;
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((Composer) uiComposer).changed(contentPadding) ? 4 : 2;
+                        changedFlags |= uiComposer.changed(contentPadding) ? 4 : 2;
                     }
                     // Same skip rule as the matches screen: only flags & 0x13 == 18 lets the body
                     // be skipped. For example, 18 may skip, while 20 or 19 always run.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     int skipFlag = changedFlags & 1;
-                    Composer composerImpl = (Composer) uiComposer;
+                    Composer composerImpl = uiComposer;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);

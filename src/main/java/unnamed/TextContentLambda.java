@@ -30,7 +30,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
                 MatchesScreenKt.messageCard(text, content, composerScope, c12.y(1));
                 return unit;
             default:
-                WalletUi.IconTitle(text, (OnCompleteCallback) content, (Composer) composerScope, c12.y(7));
+                WalletUi.IconTitle(text, (OnCompleteCallback) content, composerScope, c12.y(7));
                 return unit;
         }
     }

@@ -55,7 +55,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         pm center = qp.c_2;
         // Only bits 0 and 4 of the flags count: 16 gives false, while 0, 1 and 17 give true.
         boolean changed = (intValue & 0x11) != 16;
-        Composer composer = (Composer) composerArg;
+        Composer composer = composerArg;
         // When this check fails, no content is emitted and only composer.V runs.
         if (composer.S(intValue & 1, changed)) {
             av1 base = av1.a;

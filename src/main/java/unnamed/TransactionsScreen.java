@@ -29,7 +29,7 @@ public abstract class TransactionsScreen {
     public static final void TransactionList(TransactionsViewState viewModel, Function0<Object> onBack, Composer composer, int changed) {
         qp centerArrangement = SharedScreenParts.d;
         nm centerAlignment = qp.u;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.c0(720350162);
         // Each argument contributes one of two flags: viewModel gives 4 or 2 and onBack gives 32
         // or 16, depending on h. The caller's changed bits are kept as given.
@@ -198,7 +198,7 @@ public abstract class TransactionsScreen {
     }
 
     public static final void TransactionRow(Transaction transaction, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.c0(472686403);
         // Here transaction gives 4 or 2 depending on f, and the caller's changed bits are kept as
         // given.

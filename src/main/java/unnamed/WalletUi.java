@@ -79,7 +79,7 @@ public abstract class WalletUi {
      * until their inputs change.
      */
     public static final void WalletScreen(final StateViewModel viewModel, final OnCompleteCallback onBack, final OnCompleteCallback onNavigate, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-721125301);
         // Three flag bits per parameter are ORed in: 4, 32 or 256 when that argument's instance
         // changed, and 2, 16 or 128 when it did not.
@@ -311,7 +311,7 @@ public abstract class WalletUi {
      * neutral colours.
      */
     public static final void TransactionItem(final DepositRequest item, final OnCompleteCallback onClick, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-772921776);
         int changed = (composer.changed(item) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -360,7 +360,7 @@ public abstract class WalletUi {
      * text is at 80%.
      */
     public static final void SummaryItem(final String label, final String value, final ModifierElement modifier, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(534058323);
         int changed = i | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -411,7 +411,7 @@ public abstract class WalletUi {
      * the screen.
      */
     public static final void WalletSummaryCard(final long balance, final long lockedBalance, final long totalDeposited, final long totalWithdrawn, final long pendingAmount, final List list, final List list2, final OnCompleteCallback onDeposit, final OnCompleteCallback onWithdraw, final OnCompleteCallback onHistory, final OnCompleteCallback onRefresh, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(675190859);
         int changed = i | (composer.changedLong(balance) ? 4 : 2) | (composer.changedLong(lockedBalance) ? 32 : 16) | (composer.changedLong(totalDeposited) ? 256 : 128) | (composer.changedLong(totalWithdrawn) ? 2048 : 1024) | (composer.changedLong(pendingAmount) ? 16384 : 8192) | (composer.changedInstance(list) ? 131072 : 65536) | (composer.changedInstance(list2) ? 1048576 : 524288) | (composer.changedInstance(onDeposit) ? 8388608 : 4194304);
         // The first flag word has no room for onRefresh's change bit, so it is tracked in a word
@@ -445,7 +445,7 @@ public abstract class WalletUi {
      * Clickable stat card; the click target is the whole card, not only the icon or the label.
      */
     public static final void StatItem(final String label, final StyledTextKey icon, final long color, final ModifierElement modifier, final OnCompleteCallback onClick, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-1379689218);
         int changed = i | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
@@ -464,7 +464,7 @@ public abstract class WalletUi {
      * the value uses the colour passed in, in bold.
      */
     public static final void AmountRow(final String label, final String value, final long color, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1306017212);
         int changed = i | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -504,7 +504,7 @@ public abstract class WalletUi {
      * method starts as "UPI". A submit is allowed only when z is false and all three checks pass.
      */
     public static final void WithdrawForm(final long j, final String str, final boolean z, final OnCompleteCallback onBack, final Function2<Object, Object, Object> onSubmit, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(386393624);
         int changed = i | (composer.changedLong(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
@@ -561,7 +561,7 @@ public abstract class WalletUi {
      * neutral.
      */
     public static final void WithdrawalStatusItem(final WithdrawalRequest item, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-2084639154);
         int changed = (composer.changed(item) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -624,7 +624,7 @@ public abstract class WalletUi {
      * and the save action.
      */
     public static final void PaymentSettingsSection(final PaymentSettings settings, final String title, final String subtitle, final boolean z, final OnCompleteCallback onClick, final Function1<Object, Object> onToggle, final OnCompleteCallback onSave, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(459821112);
         int changed = i | (composer.changed(settings) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 1048576 : 524288);
         if (composer.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
@@ -645,7 +645,7 @@ public abstract class WalletUi {
      * for a result, and hands the Firebase instances to the content for submission.
      */
     public static final void WithdrawScreen(final DepositRequest request, final PaymentSettings settings, final OnCompleteCallback onBack, final OnCompleteCallback onSubmit, final OnCompleteCallback onDone, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-1783392306);
         int changed = i | (composer.changed(request) ? 4 : 2) | (composer.changed(settings) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
@@ -860,7 +860,7 @@ public abstract class WalletUi {
      * width.
      */
     public static final void IconTitle(final String title, final OnCompleteCallback onBack, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-171672002);
         int changedInstance = (composer.changedInstance(onBack) ? 32 : 16) | i;
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
@@ -905,7 +905,7 @@ public abstract class WalletUi {
      * relies only on the flags the caller passes in.
      */
     public static final void SectionHeader(final String title, final String subtitle, Composer composer2, final int i) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-783510992);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Cards.card(Modifiers.DEFAULT, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(565529250, new SectionHeaderContent(title, 0, subtitle), composer), composer, 221190, 8);
