@@ -3,20 +3,23 @@
 // strings joined for display (concat, formatCurrency).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers extends ComposeOps {
-    public static void applyHook(Composer composer, m5 hook) {
+    public static void applyHook(Composer composer, Function1<Object, Object> hook) {
         n02.z(composer, hook);
     }
 
-    public static void setHashAndFinish(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
+    public static void setHashAndFinish(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
-    public static void applyKeyHash(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
+    public static void applyKeyHash(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
-    public static void reconcileHash(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
+    public static void reconcileHash(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 

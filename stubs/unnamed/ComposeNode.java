@@ -2,13 +2,17 @@
 // constructor and setters of i00 under the names the files read.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeNode {
-    public static final ComposeNodeConstructor CONSTRUCTOR = i00.b;
-    public static final ComposeKey SET_MEASURE_POLICY = i00.f;
-    public static final ComposeKey SET_LOCALS = i00.e;
-    public static final ComposeKey SET_KEY_HASH = i00.g;
-    public static final NodeUpdateCallback REUSE_CHECK = i00.h;
-    public static final ComposeKey SET_MODIFIER = i00.d;
+    public static final Function0<Object> CONSTRUCTOR = i00.b;
+    public static final Function2<Object, Object, Object> SET_MEASURE_POLICY = i00.f;
+    public static final Function2<Object, Object, Object> SET_LOCALS = i00.e;
+    public static final Function2<Object, Object, Object> SET_KEY_HASH = i00.g;
+    public static final Function1<Object, Object> REUSE_CHECK = i00.h;
+    public static final Function2<Object, Object, Object> SET_MODIFIER = i00.d;
 
     private ComposeNode() {
     }

@@ -2,19 +2,22 @@
 // updateKeyHash, applyPending), sp and Material 3's Scaffold; see n02.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ComposeOps {
     ComposeOps() {
     }
 
-    public static void update(Composer composer, va setter, Object value) {
+    public static void update(Composer composer, Function2<Object, Object, Object> setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void updateKeyHash(Composer composer, Integer keyHash, va setter) {
+    public static void updateKeyHash(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void applyPending(Composer composer, m5 hook) {
+    public static void applyPending(Composer composer, Function1<Object, Object> hook) {
         n02.z(composer, hook);
     }
 

@@ -3,28 +3,31 @@
 // sp text units (getTextSize, fontSize), each delegating to n02; Scaffold as ComposeOps's.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeSupport extends ComposeOps {
-    public static void setUpdate(Composer composer, va setter, Object value) {
+    public static void setUpdate(Composer composer, Function2<Object, Object, Object> setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setValue(Composer composer, va setter, Object value) {
+    public static void setValue(Composer composer, Function2<Object, Object, Object> setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setValue(Composer composer, Integer keyHash, va setter) {
+    public static void setValue(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void setInt(Composer composer, Integer keyHash, va setter) {
+    public static void setInt(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void setDefaultBlock(Composer composer, m5 hook) {
+    public static void setDefaultBlock(Composer composer, Function1<Object, Object> hook) {
         n02.z(composer, hook);
     }
 
-    public static void invalidate(Composer composer, m5 hook) {
+    public static void invalidate(Composer composer, Function1<Object, Object> hook) {
         n02.z(composer, hook);
     }
 

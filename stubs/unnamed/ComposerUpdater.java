@@ -2,19 +2,22 @@
 // (setValue), the key hash setter (setInt), Updater.init (initBlock) and sp (spSize); see n02.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void setValue(Composer composer, va setter, Object value) {
+    public static void setValue(Composer composer, Function2<Object, Object, Object> setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void setInt(Composer composer, Integer keyHash, va setter) {
+    public static void setInt(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void initBlock(Composer composer, m5 hook) {
+    public static void initBlock(Composer composer, Function1<Object, Object> hook) {
         n02.z(composer, hook);
     }
 

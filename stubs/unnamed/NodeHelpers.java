@@ -2,11 +2,14 @@
 // and its hook run in one call, as vh2.s.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void updateKeyHashAndInit(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
+    public static void updateKeyHashAndInit(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 }

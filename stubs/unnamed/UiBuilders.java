@@ -2,8 +2,10 @@
 // run for applyPending.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiBuilders extends ComposeOps {
-    public static void run(Composer composer, m5 hook) {
+    public static void run(Composer composer, Function1<Object, Object> hook) {
         n02.z(composer, hook);
     }
 }

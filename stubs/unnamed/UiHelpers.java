@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -11,15 +13,15 @@ public final class UiHelpers {
         return Integer.compare(first, second);
     }
 
-    public static void update(Composer composer, va setter, Object value) {
+    public static void update(Composer composer, Function2<Object, Object, Object> setter, Object value) {
         n02.B(composer, setter, value);
     }
 
-    public static void updateKeyHash(Composer composer, Integer keyHash, va setter) {
+    public static void updateKeyHash(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
         n02.q(composer, keyHash, setter);
     }
 
-    public static void runCheck(Composer composer, m5 hook) {
+    public static void runCheck(Composer composer, Function1<Object, Object> hook) {
         n02.z(composer, hook);
     }
 

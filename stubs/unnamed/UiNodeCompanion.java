@@ -2,13 +2,17 @@
 // constructor and setters of i00 under the names the files read.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNodeCompanion {
-    public static final ComposeNodeConstructor constructor = i00.b;
-    public static final ComposeKey setMeasurePolicy = i00.f;
-    public static final ComposeKey setLocalMap = i00.e;
-    public static final ComposeKey setKeyHash = i00.g;
-    public static final NodeUpdateCallback applyUpdate = i00.h;
-    public static final ComposeKey setModifier = i00.d;
+    public static final Function0<Object> constructor = i00.b;
+    public static final Function2<Object, Object, Object> setMeasurePolicy = i00.f;
+    public static final Function2<Object, Object, Object> setLocalMap = i00.e;
+    public static final Function2<Object, Object, Object> setKeyHash = i00.g;
+    public static final Function1<Object, Object> applyUpdate = i00.h;
+    public static final Function2<Object, Object, Object> setModifier = i00.d;
 
     private UiNodeCompanion() {
     }

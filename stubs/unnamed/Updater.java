@@ -2,18 +2,22 @@
 // name the files use: the node constructor and setters of i00, and update (vh2.s).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class Updater {
-    public static final ComposeNodeConstructor CONSTRUCTOR = i00.b;
-    public static final ComposeKey SET_MEASURE_POLICY = i00.f;
-    public static final ComposeKey SET_LOCALS = i00.e;
-    public static final ComposeKey SET_KEY_HASH = i00.g;
-    public static final NodeUpdateCallback FINISH = i00.h;
-    public static final ComposeKey SET_MODIFIER = i00.d;
+    public static final Function0<Object> CONSTRUCTOR = i00.b;
+    public static final Function2<Object, Object, Object> SET_MEASURE_POLICY = i00.f;
+    public static final Function2<Object, Object, Object> SET_LOCALS = i00.e;
+    public static final Function2<Object, Object, Object> SET_KEY_HASH = i00.g;
+    public static final Function1<Object, Object> FINISH = i00.h;
+    public static final Function2<Object, Object, Object> SET_MODIFIER = i00.d;
 
     private Updater() {
     }
 
-    public static void update(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
+    public static void update(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 }

@@ -5,17 +5,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class i00 {
-    public static final ComposeNodeConstructor b = kf1::new;
-    public static final ComposeKey f = (node, policy) -> {
+    public static final Function0<Object> b = kf1::new;
+    public static final Function2<Object, Object, Object> f = (node, policy) -> {
         ((kf1) node).measurePolicy = policy;
         return Unit.INSTANCE;
     };
-    public static final ComposeKey e = (node, locals) -> Unit.INSTANCE;
-    public static final ComposeKey g = (node, hash) -> Unit.INSTANCE;
-    public static final NodeUpdateCallback h = node -> Unit.INSTANCE;
-    public static final ComposeKey d = (node, modifier) -> {
+    public static final Function2<Object, Object, Object> e = (node, locals) -> Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> g = (node, hash) -> Unit.INSTANCE;
+    public static final Function1<Object, Object> h = node -> Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> d = (node, modifier) -> {
         ((kf1) node).modifier = (ModifierElement) modifier;
         return Unit.INSTANCE;
     };
@@ -23,27 +26,27 @@ public final class i00 {
     private i00() {
     }
 
-    public static i10 b() {
+    public static Function0<Object> b() {
         return b;
     }
 
-    public static va d() {
+    public static Function2<Object, Object, Object> d() {
         return f;
     }
 
-    public static va f() {
+    public static Function2<Object, Object, Object> f() {
         return e;
     }
 
-    public static va c() {
+    public static Function2<Object, Object, Object> c() {
         return g;
     }
 
-    public static m5 a() {
+    public static Function1<Object, Object> a() {
         return h;
     }
 
-    public static va e() {
+    public static Function2<Object, Object, Object> e() {
         return d;
     }
 }

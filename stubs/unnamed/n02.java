@@ -2,22 +2,25 @@
 // and the Material 3 Scaffold (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class n02 {
     private n02() {
     }
 
     /** Updater.set: applies setter to the current node with value. */
-    public static void B(Composer composer, va setter, Object value) {
+    public static void B(Composer composer, Function2<Object, Object, Object> setter, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** Updater.set for the composite key hash. */
-    public static void q(Composer composer, Integer keyHash, va setter) {
+    public static void q(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
         setter.invoke(composer.currentNode(), keyHash);
     }
 
     /** Updater.init: runs hook on the current node. */
-    public static void z(Composer composer, m5 hook) {
+    public static void z(Composer composer, Function1<Object, Object> hook) {
         hook.invoke(composer.currentNode());
     }
 

@@ -2,6 +2,9 @@
 // its hook in one call (s), a prefix joined to a number (g).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class vh2 {
     private vh2() {
     }
@@ -21,7 +24,7 @@ public final class vh2 {
         return prefix + value;
     }
 
-    public static void s(int keyHash, Composer composer, va setKeyHash, Composer sameComposer, m5 hook) {
+    public static void s(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
         n02.q(composer, keyHash, setKeyHash);
         n02.z(sameComposer, hook);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several small composable content lambdas merged into one class; {@code variant} selects the body.
@@ -322,7 +323,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composeScope24.compoundKeyHash);
                     LocalMap locals = composeScope24.currentLocals();
                     UiModifier modifier = ModifierUtil.materialize(composeScope24, padded);
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    Function0<Object> factory = NodeOps.CONSTRUCTOR;
                     // Inline column node: create it when inserting, otherwise reuse it, then apply its state.
                     composeScope24.startNode();
                     if (composeScope24.inserting) {

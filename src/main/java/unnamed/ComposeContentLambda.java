@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         gd2 rowLocals = composer.l();
                         dv1 rowModifier = da1.R(composer, paddedRow);
                         j00.j.getClass();
-                        i10 nodeFactory = i00.b;
+                        Function0<Object> nodeFactory = i00.b;
                         // Every e0 in this case is matched by a later composer.p(true). Both
                         // branches of the composer.S test are followed by the same setter calls.
                         composer.e0();
@@ -81,16 +81,16 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        va setPolicy = i00.f;
+                        Function2<Object, Object, Object> setPolicy = i00.f;
                         n02.B(composer, setPolicy, rowPolicy);
-                        va setLocals = i00.e;
+                        Function2<Object, Object, Object> setLocals = i00.e;
                         n02.B(composer, setLocals, rowLocals);
                         Integer rowKey = rowKeyHash;
-                        va setKeyHash = i00.g;
+                        Function2<Object, Object, Object> setKeyHash = i00.g;
                         n02.q(composer, rowKey, setKeyHash);
-                        m5 keyUpdater = i00.h;
+                        Function1<Object, Object> keyUpdater = i00.h;
                         n02.z(composer, keyUpdater);
-                        va setModifier = i00.d;
+                        Function2<Object, Object, Object> setModifier = i00.d;
                         n02.B(composer, setModifier, rowModifier);
                         dv1 iconSize = j33.f(modifier, 40.0F);
                         ws2 circle = xs2.a;
@@ -243,23 +243,23 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         gd2 columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
                         j00.j.getClass();
-                        i10 nodeFactory = i00.b;
+                        Function0<Object> nodeFactory = i00.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        va setPolicy = i00.f;
+                        Function2<Object, Object, Object> setPolicy = i00.f;
                         n02.B(composer, setPolicy, columnPolicy);
-                        va setLocals = i00.e;
+                        Function2<Object, Object, Object> setLocals = i00.e;
                         n02.B(composer, setLocals, columnLocals);
                         Integer columnKey = columnKeyHash;
-                        va setKeyHash = i00.g;
+                        Function2<Object, Object, Object> setKeyHash = i00.g;
                         n02.q(composer, columnKey, setKeyHash);
-                        m5 keyUpdater = i00.h;
+                        Function1<Object, Object> keyUpdater = i00.h;
                         n02.z(composer, keyUpdater);
-                        va setModifier = i00.d;
+                        Function2<Object, Object, Object> setModifier = i00.d;
                         n02.B(composer, setModifier, columnModifier);
                         mn0 fillWidth = j33.a;
                         long backgroundColor = RulesScreenStyle.backgroundColor;
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         gd2 columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
                         j00.j.getClass();
-                        i10 nodeFactory = i00.b;
+                        Function0<Object> nodeFactory = i00.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);

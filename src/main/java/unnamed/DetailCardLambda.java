@@ -9,6 +9,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke draws three cards, chosen by kind: 0 is a support ticket, 1 is a payout, and any
@@ -60,7 +63,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     // Every node opened by e0 is closed later by p(true), in reverse order: badge,
                     // then header, then footer, then this column. Adding or removing a nested row
                     // needs a matching p call.
@@ -70,16 +73,16 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     n02.B(composer, setPolicy, columnPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     n02.B(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    va setHash = i00.g;
+                    Function2<Object, Object, Object> setHash = i00.g;
                     n02.q(composer, boxedHash, setHash);
-                    m5 applyHash = i00.h;
+                    Function1<Object, Object> applyHash = i00.h;
                     n02.z(composer, applyHash);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     n02.B(composer, setModifier, modifier);
                     mn0 fillMaxWidth = j33.a;
                     p11 arrangement = SharedScreenParts.e;
@@ -177,23 +180,23 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     n02.B(composer, setPolicy, columnPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     n02.B(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    va setHash = i00.g;
+                    Function2<Object, Object, Object> setHash = i00.g;
                     n02.q(composer, boxedHash, setHash);
-                    m5 applyHash = i00.h;
+                    Function1<Object, Object> applyHash = i00.h;
                     n02.z(composer, applyHash);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     n02.B(composer, setModifier, modifier);
                     mn0 fillMaxWidth = j33.a;
                     p11 arrangement = SharedScreenParts.e;
@@ -362,23 +365,23 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     n02.B(composer, setPolicy, rowPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     n02.B(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    va setHash = i00.g;
+                    Function2<Object, Object, Object> setHash = i00.g;
                     n02.q(composer, boxedHash, setHash);
-                    m5 applyHash = i00.h;
+                    Function1<Object, Object> applyHash = i00.h;
                     n02.z(composer, applyHash);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     n02.B(composer, setModifier, modifier);
                     h41 lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;

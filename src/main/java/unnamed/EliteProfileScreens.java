@@ -103,7 +103,7 @@ public abstract class EliteProfileScreens {
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = UiHelpers.materialize(composer, DefaultModifier.empty);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0<Object> constructor = UiNodeSetters.constructor;
             // The existing layout node is reused on recomposition, and one is created only while
             // inserting. The matching end(true) closes the row.
             composer.startReusableNode();
@@ -112,18 +112,18 @@ public abstract class EliteProfileScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             // Setter order is measure policy, locals, key hash, defaults, then modifier. The
             // column below repeats the same sequence.
             UiBuilders.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2<Object, Object, Object> setLocalMap = UiNodeSetters.setLocalMap;
             UiBuilders.update(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2<Object, Object, Object> setKeyHash = UiNodeSetters.setCompositeKeyHash;
             UiBuilders.updateKeyHash(composer, integer, setKeyHash);
-            NodeAction applyDefaults = UiNodeSetters.applyDefaults;
+            Function1<Object, Object> applyDefaults = UiNodeSetters.applyDefaults;
             UiBuilders.run(composer, applyDefaults);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2<Object, Object, Object> setModifier = UiNodeSetters.setModifier;
             UiBuilders.update(composer, setModifier, rowModifier);
             // Weight 1 with fill lets the text column take all the width left beside the icon
             // button.
@@ -479,23 +479,23 @@ public abstract class EliteProfileScreens {
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, sectionModifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0<Object> constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBuilders.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2<Object, Object, Object> setLocalMap = UiNodeSetters.setLocalMap;
             UiBuilders.update(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2<Object, Object, Object> setKeyHash = UiNodeSetters.setCompositeKeyHash;
             UiBuilders.updateKeyHash(composer, integer, setKeyHash);
-            NodeAction applyDefaults = UiNodeSetters.applyDefaults;
+            Function1<Object, Object> applyDefaults = UiNodeSetters.applyDefaults;
             UiBuilders.run(composer, applyDefaults);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2<Object, Object, Object> setModifier = UiNodeSetters.setModifier;
             UiBuilders.update(composer, setModifier, columnModifier);
             EmptyModifier rowBase = ModifierCompanion.empty;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0));

@@ -89,7 +89,7 @@ public abstract class LoadConstants {
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0<Object> factory = NodeOps.factory;
             // startNode pairs with endGroup(true) below. The node is created only while inserting
             // and reused on later passes.
             current.startNode();
@@ -461,7 +461,7 @@ public abstract class LoadConstants {
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0<Object> factory = NodeOps.factory;
             current.startNode();
             if (current.inserting) {
                 current.createNode(factory);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves many composable and layout bodies, and screenIndex picks which one invoke
@@ -116,7 +118,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             CompositionContext localMap = composer.rememberCompositionContext();
             Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
             ComposeNodeRef.constructorHolder.getClass();
-            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
             // Each startNode is matched by an endNode(true) further down. The inner column is
             // opened inside this row, and both are closed in reverse order at the end. That way
             // the icon, spacer and column become children of the row.
@@ -128,16 +130,16 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposeSupport.setUpdate(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter setLocals = ComposeNodes.setLocals;
+            Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
             ComposeSupport.setUpdate(composer, setLocals, localMap);
             Integer hash = hashCode;
-            ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
             ComposeSupport.setValue(composer, hash, setKeyHash);
-            ComposeApplier defaultBlock = ComposeNodes.defaultBlock;
+            Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
             ComposeSupport.setDefaultBlock(composer, defaultBlock);
-            ComposeSetter setModifier = ComposeNodes.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
             ComposeSupport.setUpdate(composer, setModifier, rowModifier);
             ImageVector icon = SurfaceLayout.getVerifiedUser();
             long warningColor = LoadConstants.WarningColor;
@@ -190,23 +192,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             CompositionContext localMap = composer.rememberCompositionContext();
             Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
             ComposeNodeRef.constructorHolder.getClass();
-            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposeSupport.setUpdate(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter setLocals = ComposeNodes.setLocals;
+            Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
             ComposeSupport.setUpdate(composer, setLocals, localMap);
             Integer hash = hashCode;
-            ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
             ComposeSupport.setValue(composer, hash, setKeyHash);
-            ComposeApplier defaultBlock = ComposeNodes.defaultBlock;
+            Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
             ComposeSupport.setDefaultBlock(composer, defaultBlock);
-            ComposeSetter setModifier = ComposeNodes.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
             ComposeSupport.setUpdate(composer, setModifier, rowModifier);
             ImageVector icon = SurfaceLayout.getVerifiedUser();
             long iconColor = Colors.fromArgb(4280000082L);
@@ -315,7 +317,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
                         ComposeNodeRef.constructorHolder.getClass();
-                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -365,7 +367,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
                         ComposeNodeRef.constructorHolder.getClass();
-                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -409,7 +411,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, sizedModifier);
                         ComposeNodeRef.constructorHolder.getClass();
-                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -446,23 +448,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
                         ComposeNodeRef.constructorHolder.getClass();
-                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSupport.setUpdate(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSetter setLocals = ComposeNodes.setLocals;
+                        Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
                         ComposeSupport.setUpdate(composer, setLocals, localMap);
                         Integer hash = hashCode;
-                        ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
+                        Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
                         ComposeSupport.setValue(composer, hash, setKeyHash);
-                        ComposeApplier defaultBlock = ComposeNodes.defaultBlock;
+                        Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
                         ComposeSupport.setDefaultBlock(composer, defaultBlock);
-                        ComposeSetter setModifier = ComposeNodes.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
                         ComposeSupport.setUpdate(composer, setModifier, columnModifier);
                         // The clip is applied before the background. So the background is drawn
                         // only inside the 56dp circle, even though it is given a rectangle shape.
@@ -555,23 +557,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, paddedModifier);
                         ComposeNodeRef.constructorHolder.getClass();
-                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSupport.setUpdate(composer, setMeasurePolicy, boxPolicy);
-                        ComposeSetter setLocals = ComposeNodes.setLocals;
+                        Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
                         ComposeSupport.setUpdate(composer, setLocals, localMap);
                         Integer hash = hashCode;
-                        ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
+                        Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
                         ComposeSupport.setValue(composer, hash, setKeyHash);
-                        ComposeApplier defaultBlock = ComposeNodes.defaultBlock;
+                        Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
                         ComposeSupport.setDefaultBlock(composer, defaultBlock);
-                        ComposeSetter setModifier = ComposeNodes.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
                         ComposeSupport.setUpdate(composer, setModifier, boxModifier);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
@@ -675,7 +677,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
                         ComposeNodeRef.constructorHolder.getClass();
-                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -718,7 +720,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
                         ComposeNodeRef.constructorHolder.getClass();
-                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -138,7 +138,7 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
-         i10 nodeFactory = i00.b;
+         Function0<Object> nodeFactory = i00.b;
          composer.e0();
          // Field S chooses between k with nodeFactory and o0; the setter calls that follow run on
          // both paths, so the row gets its policy, scope, key hash and modifier either way.
@@ -147,16 +147,16 @@ public abstract class MatchesScreenKt {
          } else {
             composer.o0();
          }
-         va setMeasurePolicy = i00.f;
+         Function2<Object, Object, Object> setMeasurePolicy = i00.f;
          n02.B(composer, setMeasurePolicy, rowPolicy);
-         va setLocalScope = i00.e;
+         Function2<Object, Object, Object> setLocalScope = i00.e;
          n02.B(composer, setLocalScope, localScope);
          Integer boxedKeyHash = keyHash;
-         va setKeyHash = i00.g;
+         Function2<Object, Object, Object> setKeyHash = i00.g;
          n02.q(composer, boxedKeyHash, setKeyHash);
-         m5 applyKeyHash = i00.h;
+         Function1<Object, Object> applyKeyHash = i00.h;
          n02.z(composer, applyKeyHash);
-         va setModifier = i00.d;
+         Function2<Object, Object, Object> setModifier = i00.d;
          n02.B(composer, setModifier, materializedRow);
          dv1 iconModifier = j33.f(modifierCompanion, 17.0F);
          // titleColor colours both the icon and the label text, so the two always change together.
@@ -295,7 +295,7 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
-         i10 nodeFactory = i00.b;
+         Function0<Object> nodeFactory = i00.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -359,23 +359,23 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
-         i10 nodeFactory = i00.b;
+         Function0<Object> nodeFactory = i00.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.o0();
          }
-         va setMeasurePolicy = i00.f;
+         Function2<Object, Object, Object> setMeasurePolicy = i00.f;
          n02.B(composer, setMeasurePolicy, rowPolicy);
-         va setLocalScope = i00.e;
+         Function2<Object, Object, Object> setLocalScope = i00.e;
          n02.B(composer, setLocalScope, localScope);
          Integer boxedKeyHash = keyHash;
-         va setKeyHash = i00.g;
+         Function2<Object, Object, Object> setKeyHash = i00.g;
          n02.q(composer, boxedKeyHash, setKeyHash);
-         m5 applyKeyHash = i00.h;
+         Function1<Object, Object> applyKeyHash = i00.h;
          n02.z(composer, applyKeyHash);
-         va setModifier = i00.d;
+         Function2<Object, Object, Object> setModifier = i00.d;
          n02.B(composer, setModifier, materializedRow);
          // The text column is built from this zf1, while the box below is built from the plain
          // companion modifier.
@@ -678,7 +678,7 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifier);
-         i10 nodeFactory = i00.b;
+         Function0<Object> nodeFactory = i00.b;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);

@@ -81,7 +81,7 @@ public abstract class MyMatchesScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ModifierElement modifierElement = UiHelpers.materializeModifier(composer, emptyModifier);
             UiNodeType.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Function0<Object> factory = UiNodeCompanion.constructor;
             // On first insertion a node is created from the factory, on later passes the existing
             // one is reused; the updates that follow must come after this so both paths end with
             // the same policy, locals, key hash and modifier.
@@ -639,7 +639,7 @@ public abstract class MyMatchesScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ModifierElement modifierElement = UiHelpers.materializeModifier(composer, emptyModifier);
             UiNodeType.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Function0<Object> factory = UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

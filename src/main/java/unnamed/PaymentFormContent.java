@@ -116,7 +116,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 gd2 localMap = composerScope4.l();
                 dv1 materialized = da1.R(composerScope4, rowModifier);
                 j00.j.getClass();
-                i10 factory = i00.b;
+                Function0<Object> factory = i00.b;
                 composerScope4.e0();
                 // The S field chooses between k(factory) and o0(). The n02 calls after it run
                 // either way, and p(true) after the three cards closes the row.
@@ -381,7 +381,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     gd2 boxLocals = composerScope15.l();
                     dv1 boxModifier = da1.R(composerScope15, chipModifier);
                     j00.j.getClass();
-                    i10 boxFactory = i00.b;
+                    Function0<Object> boxFactory = i00.b;
                     composerScope15.e0();
                     // Same S-field branch as case 3. Every chip closes with its own p(true) at the
                     // end of the loop body.

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ReferralScreenContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
@@ -34,23 +37,23 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     gd2 columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);
                     j00.j.getClass();
-                    i10 nodeFactory = i00.b;
+                    Function0<Object> nodeFactory = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     Companion.B(composer, setPolicy, columnPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     Companion.B(composer, setLocals, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    va setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = i00.g;
                     Companion.q(composer, columnKeyHashValue, setKeyHash);
-                    m5 applyKeyHash = i00.h;
+                    Function1<Object, Object> applyKeyHash = i00.h;
                     Companion.z(composer, applyKeyHash);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     Companion.B(composer, setModifier, columnModifier);
 
                     // header row: icon, title and reward badge
@@ -203,7 +206,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     gd2 columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);
                     j00.j.getClass();
-                    i10 nodeFactory = i00.b;
+                    Function0<Object> nodeFactory = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

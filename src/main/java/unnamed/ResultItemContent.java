@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one of several composable bodies, chosen by switchIndex; captured is cast to
@@ -49,7 +50,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     LocalMap locals = composer.currentLocals();
                     ModifierElement materialized = CommonUtils.materializeModifier(composer, rowModifier);
                     UiNode.COMPANION.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNode.CONSTRUCTOR;
+                    Function0<Object> composeNodeConstructor = ComposeNode.CONSTRUCTOR;
                     // Each node follows the same order: start, create or reuse, set measure
                     // policy, locals and key hash, run the reuse check, then set the modifier.
                     composer.startReusableNode();
@@ -123,7 +124,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     LocalMap locals3 = composer3.currentLocals();
                     ModifierElement materialized3 = CommonUtils.materializeModifier(composer3, rowModifier2);
                     UiNode.COMPANION.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNode.CONSTRUCTOR;
+                    Function0<Object> composeNodeConstructor2 = ComposeNode.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeConstructor2);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All four fields are final, so the kind and the captured references never change after
@@ -110,7 +111,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     j00.j.getClass();
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     // Every e0 in this branch is closed by a later p(true) in reverse order of
                     // opening, and every a0 by a p(false). Moving one call out of its pair shifts
                     // the nesting of everything after it.
@@ -125,16 +126,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The five setters run in a fixed order (policy, locals, key hash, i00.h,
                     // modifier). The nested nodes below reuse these locals, so every node gets the
                     // same sequence.
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     n02.B(composer, setPolicy, columnPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    va setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = i00.g;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    m5 initNode = i00.h;
+                    Function1<Object, Object> initNode = i00.h;
                     n02.z(composer, initNode);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     n02.B(composer, setModifier, materialized);
 
                     // The header row holds the title row and, when str passes the check below, a
@@ -330,7 +331,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     j00.j.getClass();
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -429,7 +430,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     j00.j.getClass();
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -437,16 +438,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     n02.B(composer, setPolicy, rowPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    va setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = i00.g;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    m5 initNode = i00.h;
+                    Function1<Object, Object> initNode = i00.h;
                     n02.z(composer, initNode);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     n02.B(composer, setModifier, materialized);
 
                     zf1 weight = new zf1(1.0F, true);
@@ -561,7 +562,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, fillWidth);
                     j00.j.getClass();
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -659,7 +660,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     j00.j.getClass();
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -667,16 +668,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     n02.B(composer, setPolicy, columnPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    va setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = i00.g;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    m5 initNode = i00.h;
+                    Function1<Object, Object> initNode = i00.h;
                     n02.z(composer, initNode);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     n02.B(composer, setModifier, materialized);
 
                     mn0 fillWidth = j33.a;
@@ -849,7 +850,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     j00.j.getClass();
-                    i10 constructor = i00.b;
+                    Function0<Object> constructor = i00.b;
 
                     composer.e0();
                     if (composer.S) {
@@ -858,16 +859,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    va setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = i00.f;
                     n02.B(composer, setPolicy, rowPolicy);
-                    va setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = i00.e;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    va setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = i00.g;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    m5 initNode = i00.h;
+                    Function1<Object, Object> initNode = i00.h;
                     n02.z(composer, initNode);
-                    va setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = i00.d;
                     n02.B(composer, setModifier, materialized);
 
                     // The icon box uses 44 units, a 12-unit shape and
@@ -998,7 +999,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             dv1 materialized = da1.R(composer, fillWidth);
 
             j00.j.getClass();
-            i10 constructor = i00.b;
+            Function0<Object> constructor = i00.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies for the tournament card, settings, support and wallet screens;
@@ -100,7 +101,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, modifierDefaults);
-                    NodeFactory factory = ComposeNodes.nodeFactory;
+                    Function0<Object> factory = ComposeNodes.nodeFactory;
                     // Every node follows the same order. It starts the reusable node, creates it
                     // while the composer is inserting or reuses the existing one otherwise, and
                     // then sets the measure policy, recompose scope, hash and modifier. Each such
@@ -111,18 +112,18 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeKey measurePolicyKey = ComposeNodes.measurePolicyKey;
+                    Function2<Object, Object, Object> measurePolicyKey = ComposeNodes.measurePolicyKey;
                     ComposerUpdater.setValue(composerImpl, measurePolicyKey, policy);
-                    ComposeKey scopeKey = ComposeNodes.recomposeScopeKey;
+                    Function2<Object, Object, Object> scopeKey = ComposeNodes.recomposeScopeKey;
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope);
                     Integer num = hashCode;
-                    ComposeKey hashKey = ComposeNodes.compoundHashKey;
+                    Function2<Object, Object, Object> hashKey = ComposeNodes.compoundHashKey;
                     // Only the outermost node writes the hash with setInt and runs initBlock
                     // directly. Nested nodes pass the same keys to reconcileHash instead.
                     ComposerUpdater.setInt(composerImpl, num, hashKey);
-                    InitKey init = ComposeNodes.initKey;
+                    Function1<Object, Object> init = ComposeNodes.initKey;
                     ComposerUpdater.initBlock(composerImpl, init);
-                    ComposeKey modifierKey = ComposeNodes.modifierKey;
+                    Function2<Object, Object, Object> modifierKey = ComposeNodes.modifierKey;
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized);
                     // This is a full-width header of fixed height 125. Its three colours go to the
                     // sweep brush in this order, and the last one is taken from
@@ -300,23 +301,23 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, modifierDefaults);
-                    NodeFactory factory = ComposeNodes.nodeFactory;
+                    Function0<Object> factory = ComposeNodes.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeKey measurePolicyKey = ComposeNodes.measurePolicyKey;
+                    Function2<Object, Object, Object> measurePolicyKey = ComposeNodes.measurePolicyKey;
                     ComposerUpdater.setValue(composerImpl, measurePolicyKey, policy);
-                    ComposeKey scopeKey = ComposeNodes.recomposeScopeKey;
+                    Function2<Object, Object, Object> scopeKey = ComposeNodes.recomposeScopeKey;
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope);
                     Integer num = hashCode;
-                    ComposeKey hashKey = ComposeNodes.compoundHashKey;
+                    Function2<Object, Object, Object> hashKey = ComposeNodes.compoundHashKey;
                     ComposerUpdater.setInt(composerImpl, num, hashKey);
-                    InitKey init = ComposeNodes.initKey;
+                    Function1<Object, Object> init = ComposeNodes.initKey;
                     ComposerUpdater.initBlock(composerImpl, init);
-                    ComposeKey modifierKey = ComposeNodes.modifierKey;
+                    Function2<Object, Object, Object> modifierKey = ComposeNodes.modifierKey;
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized);
                     FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
                     Modifier padded = PaddingUtils.padding(fillMaxWidth, 16.0f);
@@ -621,23 +622,23 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
                     Modifier mat = ModifierUtils.materialize(composerImpl, boxPadded);
-                    NodeFactory factory2 = ComposeNodes.nodeFactory;
+                    Function0<Object> factory2 = ComposeNodes.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory2);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeKey measurePolicyKey = ComposeNodes.measurePolicyKey;
+                    Function2<Object, Object, Object> measurePolicyKey = ComposeNodes.measurePolicyKey;
                     ComposerUpdater.setValue(composerImpl, measurePolicyKey, policy3);
-                    ComposeKey scopeKey = ComposeNodes.recomposeScopeKey;
+                    Function2<Object, Object, Object> scopeKey = ComposeNodes.recomposeScopeKey;
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope);
                     Integer num = hashCode;
-                    ComposeKey hashKey = ComposeNodes.compoundHashKey;
+                    Function2<Object, Object, Object> hashKey = ComposeNodes.compoundHashKey;
                     ComposerUpdater.setInt(composerImpl, num, hashKey);
-                    InitKey init2 = ComposeNodes.initKey;
+                    Function1<Object, Object> init2 = ComposeNodes.initKey;
                     ComposerUpdater.initBlock(composerImpl, init2);
-                    ComposeKey modifierKey = ComposeNodes.modifierKey;
+                    Function2<Object, Object, Object> modifierKey = ComposeNodes.modifierKey;
                     ComposerUpdater.setValue(composerImpl, modifierKey, mat);
                     FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;

@@ -154,7 +154,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        Function0<Object> constructor = NodeSetters.CONSTRUCTOR;
                         // Every node opened with startReusableNode is closed by an endGroup(true),
                         // and every replace group by an endGroup(false). This outer column ends at
                         // the endGroup(true) after the branch chain, so any added branch must
@@ -169,16 +169,16 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         }
                         // Each node gets its setters in this order: measure policy, local map, key
                         // hash with init, then modifier.
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2<Object, Object, Object> setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         UiUtil.setNode(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Function2<Object, Object, Object> setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         UiUtil.setNode(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2<Object, Object, Object> setKeyHash = NodeSetters.SET_KEY_HASH;
                         UiUtil.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        NodeUpdateCallback nodeInit = NodeSetters.NODE_INIT;
+                        Function1<Object, Object> nodeInit = NodeSetters.NODE_INIT;
                         UiUtil.applyUpdate(composerImpl, nodeInit);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2<Object, Object, Object> setModifier = NodeSetters.SET_MODIFIER;
                         UiUtil.setNode(composerImpl, setModifier, columnModifier);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = MatchColors.SURFACE;
@@ -493,23 +493,23 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        Function0<Object> constructor = NodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2<Object, Object, Object> setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         UiUtil.setNode(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Function2<Object, Object, Object> setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         UiUtil.setNode(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2<Object, Object, Object> setKeyHash = NodeSetters.SET_KEY_HASH;
                         UiUtil.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        NodeUpdateCallback nodeInit = NodeSetters.NODE_INIT;
+                        Function1<Object, Object> nodeInit = NodeSetters.NODE_INIT;
                         UiUtil.applyUpdate(composerImpl, nodeInit);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2<Object, Object, Object> setModifier = NodeSetters.SET_MODIFIER;
                         UiUtil.setNode(composerImpl, setModifier, columnModifier);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = HelpColors.SURFACE;

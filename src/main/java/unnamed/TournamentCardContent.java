@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for one tournament. Every display value is fixed at construction and only read while invoke
@@ -60,23 +62,23 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             int outerColumnHash = Long.hashCode(composer.T);
             gd2 outerColumnLocals = composer.l();
             dv1 outerColumnModifier = da1.R(composer, cardPadding);
-            i10 nodeFactory = i00.b;
+            Function0<Object> nodeFactory = i00.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            va setMeasurePolicy = i00.f;
+            Function2<Object, Object, Object> setMeasurePolicy = i00.f;
             n02.B(composer, setMeasurePolicy, outerColumnPolicy);
-            va setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = i00.e;
             n02.B(composer, setLocals, outerColumnLocals);
             Integer outerColumnHashBoxed = outerColumnHash;
-            va setCompositeKeyHash = i00.g;
+            Function2<Object, Object, Object> setCompositeKeyHash = i00.g;
             n02.q(composer, outerColumnHashBoxed, setCompositeKeyHash);
-            m5 applyUpdate = i00.h;
+            Function1<Object, Object> applyUpdate = i00.h;
             n02.z(composer, applyUpdate);
-            va setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = i00.d;
             n02.B(composer, setModifier, outerColumnModifier);
 
             // Header row: icon box and title column
@@ -495,7 +497,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             int footerRowHash = Long.hashCode(tp0.q(composer));
             gd2 footerRowLocals = composer.z();
             dv1 footerRowModifier = da1.R(composer, footerWidth);
-            i10 footerNodeFactory = i00.b();
+            Function0<Object> footerNodeFactory = i00.b();
             composer.e0();
             if (composer.D()) {
                 composer.k(footerNodeFactory);
@@ -522,7 +524,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 int chipHash = Long.hashCode(tp0.q(composer));
                 gd2 chipLocals = composer.z();
                 dv1 chipMaterialized = da1.R(composer, chipModifier);
-                i10 chipNodeFactory = i00.b();
+                Function0<Object> chipNodeFactory = i00.b();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(chipNodeFactory);
@@ -564,7 +566,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     int chipHash = Long.hashCode(tp0.q(composer));
                     gd2 chipLocals = composer.z();
                     dv1 chipMaterialized = da1.R(composer, chipModifier);
-                    i10 chipNodeFactory = i00.b();
+                    Function0<Object> chipNodeFactory = i00.b();
                     composer.e0();
                     if (composer.D()) {
                         composer.k(chipNodeFactory);

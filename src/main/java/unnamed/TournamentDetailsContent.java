@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one tournament's details from values fixed at construction. Nothing here recomputes the
@@ -68,23 +69,23 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             gd2 columnLocals = composer.l();
             dv1 columnModifier = da1.R(composer, paddedModifier);
             j00.j.getClass();
-            i10 nodeFactory = i00.b;
+            Function0<Object> nodeFactory = i00.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            va setPolicy = i00.f;
+            Function2<Object, Object, Object> setPolicy = i00.f;
             n02.B(composer, setPolicy, columnPolicy);
-            va setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = i00.e;
             n02.B(composer, setLocals, columnLocals);
             Integer keyHash = columnHash;
-            va setKeyHash = i00.g;
+            Function2<Object, Object, Object> setKeyHash = i00.g;
             n02.q(composer, keyHash, setKeyHash);
-            m5 applyKeyHash = i00.h;
+            Function1<Object, Object> applyKeyHash = i00.h;
             n02.z(composer, applyKeyHash);
-            va setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = i00.d;
             n02.B(composer, setModifier, columnModifier);
             mn0 fillWidth = j33.a;
             p11 spaceBetween = SharedScreenParts.e;
@@ -497,7 +498,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         int countdownHash = Long.hashCode(composer.T);
                         gd2 countdownLocals = composer.z();
                         dv1 countdownModifier = da1.R(composer, countdownBox);
-                        i10 countdownFactory = i00.b();
+                        Function0<Object> countdownFactory = i00.b();
                         composer.e0();
                         if (composer.D()) {
                             composer.k(countdownFactory);

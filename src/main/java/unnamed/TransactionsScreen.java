@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransactionsScreen {
 
@@ -50,23 +51,23 @@ public abstract class TransactionsScreen {
             int columnKeyHash = Long.hashCode(composerImpl.T);
             gd2 columnLocals = composerImpl.l();
             dv1 columnModifier = da1.R(composerImpl, cardModifier);
-            i10 nodeFactory = i00.b;
+            Function0<Object> nodeFactory = i00.b;
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            va setMeasurePolicy = i00.f;
+            Function2<Object, Object, Object> setMeasurePolicy = i00.f;
             n02.B(composerImpl, setMeasurePolicy, column);
-            va setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = i00.e;
             n02.B(composerImpl, setLocals, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            va setKeyHash = i00.g;
+            Function2<Object, Object, Object> setKeyHash = i00.g;
             n02.q(composerImpl, boxedKeyHash, setKeyHash);
-            m5 applyNode = i00.h;
+            Function1<Object, Object> applyNode = i00.h;
             n02.z(composerImpl, applyNode);
-            va setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = i00.d;
             n02.B(composerImpl, setModifier, columnModifier);
 
             // Header row with back button and title
@@ -337,23 +338,23 @@ public abstract class TransactionsScreen {
             int rowKeyHash = Long.hashCode(composerImpl.T);
             gd2 rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, cardModifier);
-            i10 nodeFactory = i00.b;
+            Function0<Object> nodeFactory = i00.b;
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            va setMeasurePolicy = i00.f;
+            Function2<Object, Object, Object> setMeasurePolicy = i00.f;
             n02.B(composerImpl, setMeasurePolicy, row);
-            va setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = i00.e;
             n02.B(composerImpl, setLocals, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            va setKeyHash = i00.g;
+            Function2<Object, Object, Object> setKeyHash = i00.g;
             n02.q(composerImpl, boxedKeyHash, setKeyHash);
-            m5 applyNode = i00.h;
+            Function1<Object, Object> applyNode = i00.h;
             n02.z(composerImpl, applyNode);
-            va setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = i00.d;
             n02.B(composerImpl, setModifier, rowModifier);
             av1 base = av1.a;
             // The icon is tinted with the same color as the amount, so the color chosen in the

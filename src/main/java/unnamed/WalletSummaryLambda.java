@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps a kind-1 copy in a card; every other kind draws the four summary rows.
@@ -69,7 +72,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
             CompositionContext locals = composer.currentLocals();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);
             ComposeNodes.COMPANION.getClass();
-            NodeFactory constructor = Updater.CONSTRUCTOR;
+            Function0<Object> constructor = Updater.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
             if(composer.inserting) {
@@ -78,15 +81,15 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
                composer.useNode();
             }
 
-            SetterBlock setMeasurePolicy = Updater.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = Updater.SET_MEASURE_POLICY;
             ResultKt.set(composer, setMeasurePolicy, columnPolicy);
-            SetterBlock setLocals = Updater.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = Updater.SET_LOCALS;
             ResultKt.set(composer, setLocals, locals);
-            SetterBlock setKeyHash = Updater.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = Updater.SET_KEY_HASH;
             ResultKt.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-            Finisher finish = Updater.FINISH;
+            Function1<Object, Object> finish = Updater.FINISH;
             ResultKt.finish(composer, finish);
-            SetterBlock setModifier = Updater.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = Updater.SET_MODIFIER;
             // The modifier is applied after finish, the same order used in the withdraw form.
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.text("Wallet Summary", null, 0L, ResultKt.sp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WalletUi {
     public static final int defaultInt = 0;
@@ -373,7 +374,7 @@ public abstract class WalletUi {
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
             ComposeNode.CONSTRUCTOR.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CREATE;
+            Function0<Object> nodeConstructor = NodeSetters.CREATE;
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused and only its properties are set.
             composer.startNode();
@@ -474,7 +475,7 @@ public abstract class WalletUi {
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
             ComposeNode.CONSTRUCTOR.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CREATE;
+            Function0<Object> nodeConstructor = NodeSetters.CREATE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -871,7 +872,7 @@ public abstract class WalletUi {
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
             ComposeNode.CONSTRUCTOR.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CREATE;
+            Function0<Object> nodeConstructor = NodeSetters.CREATE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a card whose content is a kind-1 copy of this lambda; every other kind draws the
@@ -64,7 +65,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             CompositionContext locals = composer.currentLocals();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);
             ComposeNodes.COMPANION.getClass();
-            NodeFactory constructor = Updater.CONSTRUCTOR;
+            Function0<Object> constructor = Updater.CONSTRUCTOR;
             // Starts the column node. A new node is created only while inserting; otherwise the
             // existing node is reused.
             composer.startNode();
@@ -74,16 +75,16 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
                composer.useNode();
             }
 
-            SetterBlock setMeasurePolicy = Updater.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = Updater.SET_MEASURE_POLICY;
             ResultKt.set(composer, setMeasurePolicy, columnPolicy);
-            SetterBlock setLocals = Updater.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = Updater.SET_LOCALS;
             ResultKt.set(composer, setLocals, locals);
-            SetterBlock setKeyHash = Updater.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = Updater.SET_KEY_HASH;
             ResultKt.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-            Finisher finish = Updater.FINISH;
+            Function1<Object, Object> finish = Updater.FINISH;
             // The modifier is applied after finish, the same order used for the row below.
             ResultKt.finish(composer, finish);
-            SetterBlock setModifier = Updater.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = Updater.SET_MODIFIER;
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.text("Enter Amount", null, 0L, ResultKt.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));

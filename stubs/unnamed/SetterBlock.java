@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's node setter type under another name the files use; see va.
-package unnamed;
-
-public interface SetterBlock extends ComposeSetter {
-}
