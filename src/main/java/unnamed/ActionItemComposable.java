@@ -323,7 +323,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composeScope24.compoundKeyHash);
                     LocalMap locals = composeScope24.currentLocals();
                     UiModifier modifier = ModifierUtil.materialize(composeScope24, padded);
-                    Function0<Object> factory = NodeOps.CONSTRUCTOR;
+                    Function0<Object> factory = ComposeUiNode.Constructor;
                     // Inline column node: create it when inserting, otherwise reuse it, then apply its state.
                     composeScope24.startNode();
                     if (composeScope24.inserting) {
@@ -334,11 +334,11 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // These setters run after both createNode and useNode. A newly created node
                     // and a reused node therefore both receive the current policy, locals, hash
                     // and modifier.
-                    Helpers.setValue(composeScope24, NodeOps.SET_MEASURE_POLICY, policy);
-                    Helpers.setValue(composeScope24, NodeOps.SET_LOCALS, locals);
-                    Helpers.setCompositeHash(composeScope24, hashCode, NodeOps.SET_COMPOSITE_HASH);
-                    Helpers.applyOp(composeScope24, NodeOps.APPLY_CHECK);
-                    Helpers.setValue(composeScope24, NodeOps.SET_MODIFIER, modifier);
+                    Helpers.setValue(composeScope24, ComposeUiNode.SetMeasurePolicy, policy);
+                    Helpers.setValue(composeScope24, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Helpers.setCompositeHash(composeScope24, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Helpers.applyOp(composeScope24, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Helpers.setValue(composeScope24, ComposeUiNode.SetModifier, modifier);
                     // This text, the spacers and the three steps are emitted between startNode and
                     // end(true), so they become the children of this column node.
                     TextComposable.text("How It Works", null, ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);

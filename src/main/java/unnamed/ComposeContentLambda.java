@@ -71,8 +71,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         int rowKeyHash = Long.hashCode(composer.T);
                         gd2 rowLocals = composer.l();
                         dv1 rowModifier = da1.R(composer, paddedRow);
-                        j00.j.getClass();
-                        Function0<Object> nodeFactory = i00.b;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         // Every e0 in this case is matched by a later composer.p(true). Both
                         // branches of the composer.S test are followed by the same setter calls.
                         composer.e0();
@@ -81,16 +80,16 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        Function2<Object, Object, Object> setPolicy = i00.f;
+                        Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                         n02.B(composer, setPolicy, rowPolicy);
-                        Function2<Object, Object, Object> setLocals = i00.e;
+                        Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         n02.B(composer, setLocals, rowLocals);
                         Integer rowKey = rowKeyHash;
-                        Function2<Object, Object, Object> setKeyHash = i00.g;
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         n02.q(composer, rowKey, setKeyHash);
-                        Function1<Object, Object> keyUpdater = i00.h;
+                        Function1<Object, Object> keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         n02.z(composer, keyUpdater);
-                        Function2<Object, Object, Object> setModifier = i00.d;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         n02.B(composer, setModifier, rowModifier);
                         dv1 iconSize = j33.f(modifier, 40.0F);
                         ws2 circle = xs2.a;
@@ -242,24 +241,23 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         int columnKeyHash = Long.hashCode(composer.T);
                         gd2 columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
-                        j00.j.getClass();
-                        Function0<Object> nodeFactory = i00.b;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        Function2<Object, Object, Object> setPolicy = i00.f;
+                        Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                         n02.B(composer, setPolicy, columnPolicy);
-                        Function2<Object, Object, Object> setLocals = i00.e;
+                        Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         n02.B(composer, setLocals, columnLocals);
                         Integer columnKey = columnKeyHash;
-                        Function2<Object, Object, Object> setKeyHash = i00.g;
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         n02.q(composer, columnKey, setKeyHash);
-                        Function1<Object, Object> keyUpdater = i00.h;
+                        Function1<Object, Object> keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         n02.z(composer, keyUpdater);
-                        Function2<Object, Object, Object> setModifier = i00.d;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         n02.B(composer, setModifier, columnModifier);
                         mn0 fillWidth = j33.a;
                         long backgroundColor = RulesScreenStyle.backgroundColor;
@@ -461,19 +459,18 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         int columnKeyHash = Long.hashCode(composer.T);
                         gd2 columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
-                        j00.j.getClass();
-                        Function0<Object> nodeFactory = i00.b;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, i00.f, columnPolicy);
-                        n02.B(composer, i00.e, columnLocals);
-                        n02.q(composer, columnKeyHash, i00.g);
-                        n02.z(composer, i00.h);
-                        n02.B(composer, i00.d, columnModifier);
+                        n02.B(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                        n02.q(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        n02.B(composer, ComposeUiNode.SetModifier, columnModifier);
                         jg3.b("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         b22.c(composer, j33.c(modifier, 5.0F));

@@ -63,7 +63,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every node opened by e0 is closed later by p(true), in reverse order: badge,
                     // then header, then footer, then this column. Adding or removing a nested row
                     // needs a matching p call.
@@ -73,16 +73,16 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     n02.B(composer, setPolicy, columnPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     n02.B(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    Function2<Object, Object, Object> setHash = i00.g;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
                     n02.q(composer, boxedHash, setHash);
-                    Function1<Object, Object> applyHash = i00.h;
+                    Function1<Object, Object> applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     n02.z(composer, applyHash);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, modifier);
                     mn0 fillMaxWidth = j33.a;
                     p11 arrangement = SharedScreenParts.e;
@@ -180,23 +180,23 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     n02.B(composer, setPolicy, columnPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     n02.B(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    Function2<Object, Object, Object> setHash = i00.g;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
                     n02.q(composer, boxedHash, setHash);
-                    Function1<Object, Object> applyHash = i00.h;
+                    Function1<Object, Object> applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     n02.z(composer, applyHash);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, modifier);
                     mn0 fillMaxWidth = j33.a;
                     p11 arrangement = SharedScreenParts.e;
@@ -365,23 +365,23 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     int keyHash = Long.hashCode(composer.T);
                     gd2 localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     n02.B(composer, setPolicy, rowPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     n02.B(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    Function2<Object, Object, Object> setHash = i00.g;
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
                     n02.q(composer, boxedHash, setHash);
-                    Function1<Object, Object> applyHash = i00.h;
+                    Function1<Object, Object> applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     n02.z(composer, applyHash);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, modifier);
                     h41 lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;

@@ -102,8 +102,7 @@ public abstract class EliteProfileScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = UiHelpers.materialize(composer, DefaultModifier.empty);
-            UiNode.companion.getClass();
-            Function0<Object> constructor = UiNodeSetters.constructor;
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             // The existing layout node is reused on recomposition, and one is created only while
             // inserting. The matching end(true) closes the row.
             composer.startReusableNode();
@@ -112,18 +111,18 @@ public abstract class EliteProfileScreens {
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // Setter order is measure policy, locals, key hash, defaults, then modifier. The
             // column below repeats the same sequence.
             UiBuilders.update(composer, setMeasurePolicy, rowPolicy);
-            Function2<Object, Object, Object> setLocalMap = UiNodeSetters.setLocalMap;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             UiBuilders.update(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2<Object, Object, Object> setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             UiBuilders.updateKeyHash(composer, integer, setKeyHash);
-            Function1<Object, Object> applyDefaults = UiNodeSetters.applyDefaults;
+            Function1<Object, Object> applyDefaults = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             UiBuilders.run(composer, applyDefaults);
-            Function2<Object, Object, Object> setModifier = UiNodeSetters.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             UiBuilders.update(composer, setModifier, rowModifier);
             // Weight 1 with fill lets the text column take all the width left beside the icon
             // button.
@@ -478,24 +477,23 @@ public abstract class EliteProfileScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, sectionModifier);
-            UiNode.companion.getClass();
-            Function0<Object> constructor = UiNodeSetters.constructor;
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             UiBuilders.update(composer, setMeasurePolicy, columnPolicy);
-            Function2<Object, Object, Object> setLocalMap = UiNodeSetters.setLocalMap;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             UiBuilders.update(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2<Object, Object, Object> setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             UiBuilders.updateKeyHash(composer, integer, setKeyHash);
-            Function1<Object, Object> applyDefaults = UiNodeSetters.applyDefaults;
+            Function1<Object, Object> applyDefaults = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             UiBuilders.run(composer, applyDefaults);
-            Function2<Object, Object, Object> setModifier = UiNodeSetters.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             UiBuilders.update(composer, setModifier, columnModifier);
             EmptyModifier rowBase = ModifierCompanion.empty;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0));

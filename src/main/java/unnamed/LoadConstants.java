@@ -89,7 +89,7 @@ public abstract class LoadConstants {
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);
-            Function0<Object> factory = NodeOps.factory;
+            Function0<Object> factory = ComposeUiNode.Constructor;
             // startNode pairs with endGroup(true) below. The node is created only while inserting
             // and reused on later passes.
             current.startNode();
@@ -98,11 +98,11 @@ public abstract class LoadConstants {
             } else {
                 current.useNode();
             }
-            ComposeHelpers.update(current, NodeOps.measurePolicySetter, rowPolicy);
-            ComposeHelpers.update(current, NodeOps.localMapSetter, localMap);
-            ComposeHelpers.updateKeyHash(current, keyHash, NodeOps.keyHashSetter);
-            ComposeHelpers.applyHook(current, NodeOps.attachHook);
-            ComposeHelpers.update(current, NodeOps.modifierSetter, materialized);
+            ComposeHelpers.update(current, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            ComposeHelpers.update(current, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeHelpers.updateKeyHash(current, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeHelpers.applyHook(current, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeHelpers.update(current, ComposeUiNode.SetModifier, materialized);
             // Each card takes two fields. & 0x7e keeps bits 1–6, and >> 6 and >> 12 shift the
             // second and third pairs into that same position.
             StatusCard(roomId, roomPassword, new WeightModifier(1.0F, true), current, dirty & 0x7e);
@@ -461,18 +461,18 @@ public abstract class LoadConstants {
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);
-            Function0<Object> factory = NodeOps.factory;
+            Function0<Object> factory = ComposeUiNode.Constructor;
             current.startNode();
             if (current.inserting) {
                 current.createNode(factory);
             } else {
                 current.useNode();
             }
-            ComposeHelpers.update(current, NodeOps.measurePolicySetter, columnPolicy);
-            ComposeHelpers.update(current, NodeOps.localMapSetter, localMap);
-            ComposeHelpers.updateKeyHash(current, keyHash, NodeOps.keyHashSetter);
-            ComposeHelpers.applyHook(current, NodeOps.attachHook);
-            ComposeHelpers.update(current, NodeOps.modifierSetter, materialized);
+            ComposeHelpers.update(current, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            ComposeHelpers.update(current, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeHelpers.updateKeyHash(current, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeHelpers.applyHook(current, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeHelpers.update(current, ComposeUiNode.SetModifier, materialized);
             long labelSize = ComposeHelpers.sp(9);
             FontWeight labelWeight = FontWeight.Bold;
             TextHelpers.text(label, null, AccentColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, current, 1597830, 0, 262058);

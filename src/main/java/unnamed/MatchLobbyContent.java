@@ -117,8 +117,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap = composer.rememberCompositionContext();
             Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
-            ComposeNodeRef.constructorHolder.getClass();
-            Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             // Each startNode is matched by an endNode(true) further down. The inner column is
             // opened inside this row, and both are closed in reverse order at the end. That way
             // the icon, spacer and column become children of the row.
@@ -130,16 +129,16 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeSupport.setUpdate(composer, setMeasurePolicy, rowPolicy);
-            Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeSupport.setUpdate(composer, setLocals, localMap);
             Integer hash = hashCode;
-            Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeSupport.setValue(composer, hash, setKeyHash);
-            Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
+            Function1<Object, Object> defaultBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeSupport.setDefaultBlock(composer, defaultBlock);
-            Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeSupport.setUpdate(composer, setModifier, rowModifier);
             ImageVector icon = SurfaceLayout.getVerifiedUser();
             long warningColor = LoadConstants.WarningColor;
@@ -191,24 +190,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap = composer.rememberCompositionContext();
             Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
-            ComposeNodeRef.constructorHolder.getClass();
-            Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeSupport.setUpdate(composer, setMeasurePolicy, rowPolicy);
-            Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeSupport.setUpdate(composer, setLocals, localMap);
             Integer hash = hashCode;
-            Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ComposeSupport.setValue(composer, hash, setKeyHash);
-            Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
+            Function1<Object, Object> defaultBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeSupport.setDefaultBlock(composer, defaultBlock);
-            Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeSupport.setUpdate(composer, setModifier, rowModifier);
             ImageVector icon = SurfaceLayout.getVerifiedUser();
             long iconColor = Colors.fromArgb(4280000082L);
@@ -316,19 +314,18 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
-                        ComposeNodeRef.constructorHolder.getClass();
-                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setLocals, localMap);
-                        ComposeSupport.setValue(composer, hashCode, ComposeNodes.setKeyHash);
-                        ComposeSupport.setDefaultBlock(composer, ComposeNodes.defaultBlock);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, rowModifier);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeSupport.setValue(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeSupport.setDefaultBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, rowModifier);
                         // The fixed columns take 28 + 28 + 62 = 118dp. The weighted PLAYER column
                         // gets whatever width is left in the row.
                         Modifier numberWidth = SizeModifiers.width(modifier, 28.0F);
@@ -366,19 +363,18 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
-                        ComposeNodeRef.constructorHolder.getClass();
-                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setLocals, localMap);
-                        ComposeSupport.setValue(composer, hashCode, ComposeNodes.setKeyHash);
-                        ComposeSupport.setDefaultBlock(composer, ComposeNodes.defaultBlock);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, columnModifier);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeSupport.setValue(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeSupport.setDefaultBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, columnModifier);
                         ImageVector icon = StyledTextFactory.getNoResultsIcon();
                         long iconColor = MatchesScreenKt.selectedBackground;
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 44.0F), iconColor, composer, 3504, 0);
@@ -410,19 +406,18 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, sizedModifier);
-                        ComposeNodeRef.constructorHolder.getClass();
-                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setLocals, localMap);
-                        ComposeSupport.setValue(composer, hashCode, ComposeNodes.setKeyHash);
-                        ComposeSupport.setDefaultBlock(composer, ComposeNodes.defaultBlock);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, boxModifier);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeSupport.setValue(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeSupport.setDefaultBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, boxModifier);
                         // Only the colour is given. Every other indicator setting is left to the
                         // callee's defaults.
                         Progress.indicator(null, MatchesScreenKt.selectedBackground, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
@@ -447,24 +442,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
-                        ComposeNodeRef.constructorHolder.getClass();
-                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposeSupport.setUpdate(composer, setMeasurePolicy, columnPolicy);
-                        Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
+                        Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeSupport.setUpdate(composer, setLocals, localMap);
                         Integer hash = hashCode;
-                        Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         ComposeSupport.setValue(composer, hash, setKeyHash);
-                        Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
+                        Function1<Object, Object> defaultBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ComposeSupport.setDefaultBlock(composer, defaultBlock);
-                        Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         ComposeSupport.setUpdate(composer, setModifier, columnModifier);
                         // The clip is applied before the background. So the background is drawn
                         // only inside the 56dp circle, even though it is given a rectangle shape.
@@ -556,24 +550,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, paddedModifier);
-                        ComposeNodeRef.constructorHolder.getClass();
-                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposeSupport.setUpdate(composer, setMeasurePolicy, boxPolicy);
-                        Function2<Object, Object, Object> setLocals = ComposeNodes.setLocals;
+                        Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeSupport.setUpdate(composer, setLocals, localMap);
                         Integer hash = hashCode;
-                        Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         ComposeSupport.setValue(composer, hash, setKeyHash);
-                        Function1<Object, Object> defaultBlock = ComposeNodes.defaultBlock;
+                        Function1<Object, Object> defaultBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         ComposeSupport.setDefaultBlock(composer, defaultBlock);
-                        Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         ComposeSupport.setUpdate(composer, setModifier, boxModifier);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
@@ -676,19 +669,18 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
-                        ComposeNodeRef.constructorHolder.getClass();
-                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setLocals, localMap);
-                        ComposeSupport.setValue(composer, hashCode, ComposeNodes.setKeyHash);
-                        ComposeSupport.setDefaultBlock(composer, ComposeNodes.defaultBlock);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, columnModifier);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeSupport.setValue(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeSupport.setDefaultBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, columnModifier);
                         long brandColor = Colors.fromArgb(4278201966L);
                         FontWeight black = FontWeight.black;
                         MaterialText.Text("paytm", null, brandColor, ComposeSupport.getTextSize(16), black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
@@ -719,19 +711,18 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
-                        ComposeNodeRef.constructorHolder.getClass();
-                        Function0<Object> nodeFactory = ComposeNodes.nodeFactory;
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setLocals, localMap);
-                        ComposeSupport.setValue(composer, hashCode, ComposeNodes.setKeyHash);
-                        ComposeSupport.setDefaultBlock(composer, ComposeNodes.defaultBlock);
-                        ComposeSupport.setUpdate(composer, ComposeNodes.setModifier, columnModifier);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeSupport.setValue(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                        ComposeSupport.setDefaultBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, columnModifier);
                         // Build the bank icon once and cache it.
                         ImageVector icon = IconCache.accountBalance;
                         // The vector is kept in a static field after the first build, so later

@@ -138,7 +138,7 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
-         Function0<Object> nodeFactory = i00.b;
+         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          // Field S chooses between k with nodeFactory and o0; the setter calls that follow run on
          // both paths, so the row gets its policy, scope, key hash and modifier either way.
@@ -147,16 +147,16 @@ public abstract class MatchesScreenKt {
          } else {
             composer.o0();
          }
-         Function2<Object, Object, Object> setMeasurePolicy = i00.f;
+         Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          n02.B(composer, setMeasurePolicy, rowPolicy);
-         Function2<Object, Object, Object> setLocalScope = i00.e;
+         Function2<Object, Object, Object> setLocalScope = ComposeUiNode.SetResolvedCompositionLocals;
          n02.B(composer, setLocalScope, localScope);
          Integer boxedKeyHash = keyHash;
-         Function2<Object, Object, Object> setKeyHash = i00.g;
+         Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          n02.q(composer, boxedKeyHash, setKeyHash);
-         Function1<Object, Object> applyKeyHash = i00.h;
+         Function1<Object, Object> applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          n02.z(composer, applyKeyHash);
-         Function2<Object, Object, Object> setModifier = i00.d;
+         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
          n02.B(composer, setModifier, materializedRow);
          dv1 iconModifier = j33.f(modifierCompanion, 17.0F);
          // titleColor colours both the icon and the label text, so the two always change together.
@@ -295,18 +295,18 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
-         Function0<Object> nodeFactory = i00.b;
+         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.o0();
          }
-         n02.B(composer, i00.f, rowPolicy);
-         n02.B(composer, i00.e, localScope);
-         n02.q(composer, keyHash, i00.g);
-         n02.z(composer, i00.h);
-         n02.B(composer, i00.d, materializedRow);
+         n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+         n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
+         n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+         n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         n02.B(composer, ComposeUiNode.SetModifier, materializedRow);
          // The a0 opened here and the p(false) after the loop wrap all the buttons in one group;
          // p(true) then closes the row.
          composer.a0(-111730401);
@@ -359,23 +359,23 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
-         Function0<Object> nodeFactory = i00.b;
+         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.o0();
          }
-         Function2<Object, Object, Object> setMeasurePolicy = i00.f;
+         Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          n02.B(composer, setMeasurePolicy, rowPolicy);
-         Function2<Object, Object, Object> setLocalScope = i00.e;
+         Function2<Object, Object, Object> setLocalScope = ComposeUiNode.SetResolvedCompositionLocals;
          n02.B(composer, setLocalScope, localScope);
          Integer boxedKeyHash = keyHash;
-         Function2<Object, Object, Object> setKeyHash = i00.g;
+         Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          n02.q(composer, boxedKeyHash, setKeyHash);
-         Function1<Object, Object> applyKeyHash = i00.h;
+         Function1<Object, Object> applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          n02.z(composer, applyKeyHash);
-         Function2<Object, Object, Object> setModifier = i00.d;
+         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
          n02.B(composer, setModifier, materializedRow);
          // The text column is built from this zf1, while the box below is built from the plain
          // companion modifier.
@@ -678,18 +678,18 @@ public abstract class MatchesScreenKt {
          int keyHash = Long.hashCode(composer.T);
          gd2 localScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifier);
-         Function0<Object> nodeFactory = i00.b;
+         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.o0();
          }
-         n02.B(composer, i00.f, columnPolicy);
-         n02.B(composer, i00.e, localScope);
-         n02.q(composer, keyHash, i00.g);
-         n02.z(composer, i00.h);
-         n02.B(composer, i00.d, materializedColumn);
+         n02.B(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+         n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
+         n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+         n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         n02.B(composer, ComposeUiNode.SetModifier, materializedColumn);
          long labelSize = n02.o(9);
          jg3.b(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          b22.c(composer, j33.c(av1.a, 2.0F));

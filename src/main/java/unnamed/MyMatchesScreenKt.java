@@ -80,8 +80,7 @@ public abstract class MyMatchesScreenKt {
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ModifierElement modifierElement = UiHelpers.materializeModifier(composer, emptyModifier);
-            UiNodeType.companion.getClass();
-            Function0<Object> factory = UiNodeCompanion.constructor;
+            Function0<Object> factory = ComposeUiNode.Constructor;
             // On first insertion a node is created from the factory, on later passes the existing
             // one is reused; the updates that follow must come after this so both paths end with
             // the same policy, locals, key hash and modifier.
@@ -91,11 +90,11 @@ public abstract class MyMatchesScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.update(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            ComposeOps.update(composer, UiNodeCompanion.setLocalMap, localMap);
-            ComposeOps.updateKeyHash(composer, hash, UiNodeCompanion.setKeyHash);
-            ComposeOps.applyPending(composer, UiNodeCompanion.applyUpdate);
-            ComposeOps.update(composer, UiNodeCompanion.setModifier, modifierElement);
+            ComposeOps.update(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            ComposeOps.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeOps.updateKeyHash(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeOps.applyPending(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeOps.update(composer, ComposeUiNode.SetModifier, modifierElement);
             long labelSize = ComposeOps.sp(10);
             // Label in 10sp TitleColor, then the value in 13sp CardColor; (dirty >> 3) & 14 moves
             // value's 32/16 bits down to 4/2 so the value text can skip when value did not change.
@@ -638,19 +637,18 @@ public abstract class MyMatchesScreenKt {
 
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ModifierElement modifierElement = UiHelpers.materializeModifier(composer, emptyModifier);
-            UiNodeType.companion.getClass();
-            Function0<Object> factory = UiNodeCompanion.constructor;
+            Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.update(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            ComposeOps.update(composer, UiNodeCompanion.setLocalMap, localMap);
-            ComposeOps.updateKeyHash(composer, hash, UiNodeCompanion.setKeyHash);
-            ComposeOps.applyPending(composer, UiNodeCompanion.applyUpdate);
-            ComposeOps.update(composer, UiNodeCompanion.setModifier, modifierElement);
+            ComposeOps.update(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            ComposeOps.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeOps.updateKeyHash(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeOps.applyPending(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeOps.update(composer, ComposeUiNode.SetModifier, modifierElement);
 
             long labelSize = ComposeOps.sp(10);
             TextComponents.text(text, null, TitleColor, labelSize, TextWeight.labelWeight, 0L, null, 0L,

@@ -115,8 +115,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 int compositeKey = Long.hashCode(composerScope4.T);
                 gd2 localMap = composerScope4.l();
                 dv1 materialized = da1.R(composerScope4, rowModifier);
-                j00.j.getClass();
-                Function0<Object> factory = i00.b;
+                Function0<Object> factory = ComposeUiNode.Constructor;
                 composerScope4.e0();
                 // The S field chooses between k(factory) and o0(). The n02 calls after it run
                 // either way, and p(true) after the three cards closes the row.
@@ -125,11 +124,11 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 } else {
                     composerScope4.o0();
                 }
-                n02.B(composerScope4, i00.f, rowPolicy);
-                n02.B(composerScope4, i00.e, localMap);
-                n02.q(composerScope4, compositeKey, i00.g);
-                n02.z(composerScope4, i00.h);
-                n02.B(composerScope4, i00.d, materialized);
+                n02.B(composerScope4, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                n02.B(composerScope4, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                n02.q(composerScope4, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                n02.z(composerScope4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                n02.B(composerScope4, ComposeUiNode.SetModifier, materialized);
                 // The stored string is matched against the literal codes PAYTM, UPI and BANK. Any
                 // other value leaves all three cards unselected.
                 boolean paytmSelected = Intrinsics.areEqual((String) state.getValue(), "PAYTM");
@@ -380,8 +379,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     int boxKey = Long.hashCode(composerScope15.T);
                     gd2 boxLocals = composerScope15.l();
                     dv1 boxModifier = da1.R(composerScope15, chipModifier);
-                    j00.j.getClass();
-                    Function0<Object> boxFactory = i00.b;
+                    Function0<Object> boxFactory = ComposeUiNode.Constructor;
                     composerScope15.e0();
                     // Same S-field branch as case 3. Every chip closes with its own p(true) at the
                     // end of the loop body.
@@ -390,11 +388,11 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     } else {
                         composerScope15.o0();
                     }
-                    n02.B(composerScope15, i00.f, boxPolicy);
-                    n02.B(composerScope15, i00.e, boxLocals);
-                    n02.q(composerScope15, boxKey, i00.g);
-                    n02.z(composerScope15, i00.h);
-                    n02.B(composerScope15, i00.d, boxModifier);
+                    n02.B(composerScope15, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    n02.B(composerScope15, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                    n02.q(composerScope15, boxKey, ComposeUiNode.SetCompositeKeyHash);
+                    n02.z(composerScope15, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    n02.B(composerScope15, ComposeUiNode.SetModifier, boxModifier);
                     // A selected chip uses lw.c text at xt0.f. Others use labelColor at xt0.c.
                     long labelTextColor = selected ? lw.c : SupportScreens.labelColor;
                     xt0 labelWeight = selected ? xt0.f : xt0.c;

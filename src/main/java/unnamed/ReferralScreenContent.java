@@ -36,24 +36,23 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     int columnKeyHash = Long.hashCode(composer.T);
                     gd2 columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);
-                    j00.j.getClass();
-                    Function0<Object> nodeFactory = i00.b;
+                    Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Companion.B(composer, setPolicy, columnPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Companion.B(composer, setLocals, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    Function2<Object, Object, Object> setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Companion.q(composer, columnKeyHashValue, setKeyHash);
-                    Function1<Object, Object> applyKeyHash = i00.h;
+                    Function1<Object, Object> applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Companion.z(composer, applyKeyHash);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     Companion.B(composer, setModifier, columnModifier);
 
                     // header row: icon, title and reward badge
@@ -205,19 +204,18 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     int columnKeyHash = Long.hashCode(composer.T);
                     gd2 columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);
-                    j00.j.getClass();
-                    Function0<Object> nodeFactory = i00.b;
+                    Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    Companion.B(composer, i00.f, columnPolicy);
-                    Companion.B(composer, i00.e, columnLocals);
-                    Companion.q(composer, columnKeyHash, i00.g);
-                    Companion.z(composer, i00.h);
-                    Companion.B(composer, i00.d, columnModifier);
+                    Companion.B(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Companion.B(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                    Companion.q(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Companion.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Companion.B(composer, ComposeUiNode.SetModifier, columnModifier);
                     long warningColor = EliteProfileScreens.accentRed;
                     long headlineSize = Companion.o(12);
                     xt0 bold = xt0.l;

@@ -49,8 +49,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ModifierElement materialized = CommonUtils.materializeModifier(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
-                    Function0<Object> composeNodeConstructor = ComposeNode.CONSTRUCTOR;
+                    Function0<Object> composeNodeConstructor = ComposeUiNode.Constructor;
                     // Each node follows the same order: start, create or reuse, set measure
                     // policy, locals and key hash, run the reuse check, then set the modifier.
                     composer.startReusableNode();
@@ -59,12 +58,12 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.update(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    UiHelpers.update(composer, ComposeNode.SET_LOCALS, locals);
+                    UiHelpers.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UiHelpers.update(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    UiHelpers.updateKeyHash(composer, keyHashValue, ComposeNode.SET_KEY_HASH);
-                    UiHelpers.runCheck(composer, ComposeNode.REUSE_CHECK);
-                    UiHelpers.update(composer, ComposeNode.SET_MODIFIER, materialized);
+                    UiHelpers.updateKeyHash(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+                    UiHelpers.runCheck(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UiHelpers.update(composer, ComposeUiNode.SetModifier, materialized);
                     // A position of 0 or less shows "-" instead of a number.
                     String position = matchResultEntry.getPosition() > 0 ? String.valueOf(matchResultEntry.getPosition()) : "-";
                     ModifierElement positionModifier = SizeModifiers.width(modifierCompanion, 28.0f);
@@ -83,10 +82,10 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.update(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                    UiHelpers.update(composer, ComposeNode.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composer, ComposeNode.SET_KEY_HASH, composer, ComposeNode.REUSE_CHECK);
-                    UiHelpers.update(composer, ComposeNode.SET_MODIFIER, materialized2);
+                    UiHelpers.update(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    UiHelpers.update(composer, ComposeUiNode.SetResolvedCompositionLocals, locals2);
+                    ComposeHelpers.applyKeyHash(keyHash2, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UiHelpers.update(composer, ComposeUiNode.SetModifier, materialized2);
                     String username = matchResultEntry.getUsername();
                     // A blank or whitespace-only username is shown as "Player".
                     String displayName = StringsKt.isBlank(username) ? "Player" : username;
@@ -123,20 +122,19 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals3 = composer3.currentLocals();
                     ModifierElement materialized3 = CommonUtils.materializeModifier(composer3, rowModifier2);
-                    UiNode.COMPANION.getClass();
-                    Function0<Object> composeNodeConstructor2 = ComposeNode.CONSTRUCTOR;
+                    Function0<Object> composeNodeConstructor2 = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeConstructor2);
                     } else {
                         composer3.useNode();
                     }
-                    UiHelpers.update(composer3, ComposeNode.SET_MEASURE_POLICY, outerRowPolicy);
-                    UiHelpers.update(composer3, ComposeNode.SET_LOCALS, locals3);
+                    UiHelpers.update(composer3, ComposeUiNode.SetMeasurePolicy, outerRowPolicy);
+                    UiHelpers.update(composer3, ComposeUiNode.SetResolvedCompositionLocals, locals3);
                     Integer keyHashValue2 = Integer.valueOf(keyHash3);
-                    UiHelpers.updateKeyHash(composer3, keyHashValue2, ComposeNode.SET_KEY_HASH);
-                    UiHelpers.runCheck(composer3, ComposeNode.REUSE_CHECK);
-                    UiHelpers.update(composer3, ComposeNode.SET_MODIFIER, materialized3);
+                    UiHelpers.updateKeyHash(composer3, keyHashValue2, ComposeUiNode.SetCompositeKeyHash);
+                    UiHelpers.runCheck(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized3);
                     RowMeasurePolicy innerRowPolicy = RowMeasure.policy(Arrangements.START, centerVertically2, composer3, 48);
                     int keyHash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals4 = composer3.currentLocals();
@@ -147,10 +145,10 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     } else {
                         composer3.useNode();
                     }
-                    UiHelpers.update(composer3, ComposeNode.SET_MEASURE_POLICY, innerRowPolicy);
-                    UiHelpers.update(composer3, ComposeNode.SET_LOCALS, locals4);
-                    ComposeHelpers.applyKeyHash(keyHash4, composer3, ComposeNode.SET_KEY_HASH, composer3, ComposeNode.REUSE_CHECK);
-                    UiHelpers.update(composer3, ComposeNode.SET_MODIFIER, materialized4);
+                    UiHelpers.update(composer3, ComposeUiNode.SetMeasurePolicy, innerRowPolicy);
+                    UiHelpers.update(composer3, ComposeUiNode.SetResolvedCompositionLocals, locals4);
+                    ComposeHelpers.applyKeyHash(keyHash4, composer3, ComposeUiNode.SetCompositeKeyHash, composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized4);
                     // A 36 wide circle clipped before the background is drawn, so the fill stays
                     // inside the circle.
                     ModifierElement iconBoxModifier = BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, 36.0f), RoundShapes.CIRCLE), SizeDefaults.ICON_BACKGROUND, ShapeModifiers.RECTANGLE);
@@ -164,10 +162,10 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     } else {
                         composer3.useNode();
                     }
-                    UiHelpers.update(composer3, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                    UiHelpers.update(composer3, ComposeNode.SET_LOCALS, locals5);
-                    ComposeHelpers.applyKeyHash(keyHash5, composer3, ComposeNode.SET_KEY_HASH, composer3, ComposeNode.REUSE_CHECK);
-                    UiHelpers.update(composer3, ComposeNode.SET_MODIFIER, materialized5);
+                    UiHelpers.update(composer3, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    UiHelpers.update(composer3, ComposeUiNode.SetResolvedCompositionLocals, locals5);
+                    ComposeHelpers.applyKeyHash(keyHash5, composer3, ComposeUiNode.SetCompositeKeyHash, composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized5);
                     VectorIcon icon = TextStyles.vectorIcon();
                     long accent = SizeDefaults.ACCENT;
                     StyleRegistry.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), accent, composer3, 3504, 0);
@@ -184,10 +182,10 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     } else {
                         composer3.useNode();
                     }
-                    UiHelpers.update(composer3, ComposeNode.SET_MEASURE_POLICY, columnPolicy2);
-                    UiHelpers.update(composer3, ComposeNode.SET_LOCALS, locals6);
-                    ComposeHelpers.applyKeyHash(keyHash6, composer3, ComposeNode.SET_KEY_HASH, composer3, ComposeNode.REUSE_CHECK);
-                    UiHelpers.update(composer3, ComposeNode.SET_MODIFIER, materialized6);
+                    UiHelpers.update(composer3, ComposeUiNode.SetMeasurePolicy, columnPolicy2);
+                    UiHelpers.update(composer3, ComposeUiNode.SetResolvedCompositionLocals, locals6);
+                    ComposeHelpers.applyKeyHash(keyHash6, composer3, ComposeUiNode.SetCompositeKeyHash, composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized6);
                     String title = entryData.title;
                     TextWeight semiBold2 = TextWeight.SEMI_BOLD;
                     TextComponents.text(title, null, SizeDefaults.TEXT_PRIMARY, UiHelpers.sp(13), semiBold2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);

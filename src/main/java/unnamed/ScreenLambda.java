@@ -110,8 +110,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
-                    j00.j.getClass();
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every e0 in this branch is closed by a later p(true) in reverse order of
                     // opening, and every a0 by a p(false). Moving one call out of its pair shifts
                     // the nesting of everything after it.
@@ -123,19 +122,19 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     } else {
                         composer.o0();
                     }
-                    // The five setters run in a fixed order (policy, locals, key hash, i00.h,
+                    // The five setters run in a fixed order (policy, locals, key hash, ComposeUiNode.ApplyOnDeactivatedNodeAssertion,
                     // modifier). The nested nodes below reuse these locals, so every node gets the
                     // same sequence.
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     n02.B(composer, setPolicy, columnPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    Function2<Object, Object, Object> setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    Function1<Object, Object> initNode = i00.h;
+                    Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     n02.z(composer, initNode);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, materialized);
 
                     // The header row holds the title row and, when str passes the check below, a
@@ -330,8 +329,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
-                    j00.j.getClass();
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -339,11 +337,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, i00.f, rowPolicy);
-                    n02.B(composer, i00.e, locals);
-                    n02.q(composer, keyHash, i00.g);
-                    n02.z(composer, i00.h);
-                    n02.B(composer, i00.d, materialized);
+                    n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    n02.B(composer, ComposeUiNode.SetModifier, materialized);
 
                     // The field value is read from mutableState on every pass, so a state change
                     // is displayed the next time this branch runs.
@@ -429,8 +427,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
-                    j00.j.getClass();
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -438,16 +435,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     n02.B(composer, setPolicy, rowPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    Function2<Object, Object, Object> setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    Function1<Object, Object> initNode = i00.h;
+                    Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     n02.z(composer, initNode);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, materialized);
 
                     zf1 weight = new zf1(1.0F, true);
@@ -561,8 +558,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, fillWidth);
-                    j00.j.getClass();
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -570,11 +566,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, i00.f, rowPolicy);
-                    n02.B(composer, i00.e, locals);
-                    n02.q(composer, keyHash, i00.g);
-                    n02.z(composer, i00.h);
-                    n02.B(composer, i00.d, materialized);
+                    n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    n02.B(composer, ComposeUiNode.SetModifier, materialized);
 
                     // f() is read on every pass and turned into text, so a count of 12 displays as
                     // "12".
@@ -659,8 +655,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
-                    j00.j.getClass();
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -668,16 +663,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     n02.B(composer, setPolicy, columnPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    Function2<Object, Object, Object> setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    Function1<Object, Object> initNode = i00.h;
+                    Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     n02.z(composer, initNode);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, materialized);
 
                     mn0 fillWidth = j33.a;
@@ -849,8 +844,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int keyHash = Long.hashCode(composer.T);
                     gd2 locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
-                    j00.j.getClass();
-                    Function0<Object> constructor = i00.b;
+                    Function0<Object> constructor = ComposeUiNode.Constructor;
 
                     composer.e0();
                     if (composer.S) {
@@ -859,16 +853,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    Function2<Object, Object, Object> setPolicy = i00.f;
+                    Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     n02.B(composer, setPolicy, rowPolicy);
-                    Function2<Object, Object, Object> setLocals = i00.e;
+                    Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     n02.B(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    Function2<Object, Object, Object> setKeyHash = i00.g;
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     n02.q(composer, keyHashValue, setKeyHash);
-                    Function1<Object, Object> initNode = i00.h;
+                    Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     n02.z(composer, initNode);
-                    Function2<Object, Object, Object> setModifier = i00.d;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, materialized);
 
                     // The icon box uses 44 units, a 12-unit shape and
@@ -998,8 +992,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             gd2 locals = composer.l();
             dv1 materialized = da1.R(composer, fillWidth);
 
-            j00.j.getClass();
-            Function0<Object> constructor = i00.b;
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1007,11 +1000,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 composer.o0();
             }
 
-            n02.B(composer, i00.f, rowPolicy);
-            n02.B(composer, i00.e, locals);
-            n02.q(composer, keyHash, i00.g);
-            n02.z(composer, i00.h);
-            n02.B(composer, i00.d, materialized);
+            n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            n02.B(composer, ComposeUiNode.SetModifier, materialized);
 
             // Cached in the static ca1.w and built from p24 calls only when the field is still
             // null.

@@ -101,7 +101,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, modifierDefaults);
-                    Function0<Object> factory = ComposeNodes.nodeFactory;
+                    Function0<Object> factory = ComposeUiNode.Constructor;
                     // Every node follows the same order. It starts the reusable node, creates it
                     // while the composer is inserting or reuses the existing one otherwise, and
                     // then sets the measure policy, recompose scope, hash and modifier. Each such
@@ -112,18 +112,18 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2<Object, Object, Object> measurePolicyKey = ComposeNodes.measurePolicyKey;
+                    Function2<Object, Object, Object> measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                     ComposerUpdater.setValue(composerImpl, measurePolicyKey, policy);
-                    Function2<Object, Object, Object> scopeKey = ComposeNodes.recomposeScopeKey;
+                    Function2<Object, Object, Object> scopeKey = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope);
                     Integer num = hashCode;
-                    Function2<Object, Object, Object> hashKey = ComposeNodes.compoundHashKey;
+                    Function2<Object, Object, Object> hashKey = ComposeUiNode.SetCompositeKeyHash;
                     // Only the outermost node writes the hash with setInt and runs initBlock
                     // directly. Nested nodes pass the same keys to reconcileHash instead.
                     ComposerUpdater.setInt(composerImpl, num, hashKey);
-                    Function1<Object, Object> init = ComposeNodes.initKey;
+                    Function1<Object, Object> init = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposerUpdater.initBlock(composerImpl, init);
-                    Function2<Object, Object, Object> modifierKey = ComposeNodes.modifierKey;
+                    Function2<Object, Object, Object> modifierKey = ComposeUiNode.SetModifier;
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized);
                     // This is a full-width header of fixed height 125. Its three colours go to the
                     // sweep brush in this order, and the last one is taken from
@@ -301,23 +301,23 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, modifierDefaults);
-                    Function0<Object> factory = ComposeNodes.nodeFactory;
+                    Function0<Object> factory = ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2<Object, Object, Object> measurePolicyKey = ComposeNodes.measurePolicyKey;
+                    Function2<Object, Object, Object> measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                     ComposerUpdater.setValue(composerImpl, measurePolicyKey, policy);
-                    Function2<Object, Object, Object> scopeKey = ComposeNodes.recomposeScopeKey;
+                    Function2<Object, Object, Object> scopeKey = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope);
                     Integer num = hashCode;
-                    Function2<Object, Object, Object> hashKey = ComposeNodes.compoundHashKey;
+                    Function2<Object, Object, Object> hashKey = ComposeUiNode.SetCompositeKeyHash;
                     ComposerUpdater.setInt(composerImpl, num, hashKey);
-                    Function1<Object, Object> init = ComposeNodes.initKey;
+                    Function1<Object, Object> init = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposerUpdater.initBlock(composerImpl, init);
-                    Function2<Object, Object, Object> modifierKey = ComposeNodes.modifierKey;
+                    Function2<Object, Object, Object> modifierKey = ComposeUiNode.SetModifier;
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized);
                     FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
                     Modifier padded = PaddingUtils.padding(fillMaxWidth, 16.0f);
@@ -622,23 +622,23 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
                     Modifier mat = ModifierUtils.materialize(composerImpl, boxPadded);
-                    Function0<Object> factory2 = ComposeNodes.nodeFactory;
+                    Function0<Object> factory2 = ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory2);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2<Object, Object, Object> measurePolicyKey = ComposeNodes.measurePolicyKey;
+                    Function2<Object, Object, Object> measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                     ComposerUpdater.setValue(composerImpl, measurePolicyKey, policy3);
-                    Function2<Object, Object, Object> scopeKey = ComposeNodes.recomposeScopeKey;
+                    Function2<Object, Object, Object> scopeKey = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope);
                     Integer num = hashCode;
-                    Function2<Object, Object, Object> hashKey = ComposeNodes.compoundHashKey;
+                    Function2<Object, Object, Object> hashKey = ComposeUiNode.SetCompositeKeyHash;
                     ComposerUpdater.setInt(composerImpl, num, hashKey);
-                    Function1<Object, Object> init2 = ComposeNodes.initKey;
+                    Function1<Object, Object> init2 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ComposerUpdater.initBlock(composerImpl, init2);
-                    Function2<Object, Object, Object> modifierKey = ComposeNodes.modifierKey;
+                    Function2<Object, Object, Object> modifierKey = ComposeUiNode.SetModifier;
                     ComposerUpdater.setValue(composerImpl, modifierKey, mat);
                     FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;

@@ -154,7 +154,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        Function0<Object> constructor = NodeSetters.CONSTRUCTOR;
+                        Function0<Object> constructor = ComposeUiNode.Constructor;
                         // Every node opened with startReusableNode is closed by an endGroup(true),
                         // and every replace group by an endGroup(false). This outer column ends at
                         // the endGroup(true) after the branch chain, so any added branch must
@@ -169,16 +169,16 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         }
                         // Each node gets its setters in this order: measure policy, local map, key
                         // hash with init, then modifier.
-                        Function2<Object, Object, Object> setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         UiUtil.setNode(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2<Object, Object, Object> setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         UiUtil.setNode(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2<Object, Object, Object> setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         UiUtil.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        Function1<Object, Object> nodeInit = NodeSetters.NODE_INIT;
+                        Function1<Object, Object> nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         UiUtil.applyUpdate(composerImpl, nodeInit);
-                        Function2<Object, Object, Object> setModifier = NodeSetters.SET_MODIFIER;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         UiUtil.setNode(composerImpl, setModifier, columnModifier);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = MatchColors.SURFACE;
@@ -493,23 +493,23 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        Function0<Object> constructor = NodeSetters.CONSTRUCTOR;
+                        Function0<Object> constructor = ComposeUiNode.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2<Object, Object, Object> setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         UiUtil.setNode(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2<Object, Object, Object> setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         UiUtil.setNode(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2<Object, Object, Object> setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         UiUtil.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        Function1<Object, Object> nodeInit = NodeSetters.NODE_INIT;
+                        Function1<Object, Object> nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         UiUtil.applyUpdate(composerImpl, nodeInit);
-                        Function2<Object, Object, Object> setModifier = NodeSetters.SET_MODIFIER;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         UiUtil.setNode(composerImpl, setModifier, columnModifier);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = HelpColors.SURFACE;

@@ -62,23 +62,23 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             int outerColumnHash = Long.hashCode(composer.T);
             gd2 outerColumnLocals = composer.l();
             dv1 outerColumnModifier = da1.R(composer, cardPadding);
-            Function0<Object> nodeFactory = i00.b;
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = i00.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             n02.B(composer, setMeasurePolicy, outerColumnPolicy);
-            Function2<Object, Object, Object> setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             n02.B(composer, setLocals, outerColumnLocals);
             Integer outerColumnHashBoxed = outerColumnHash;
-            Function2<Object, Object, Object> setCompositeKeyHash = i00.g;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             n02.q(composer, outerColumnHashBoxed, setCompositeKeyHash);
-            Function1<Object, Object> applyUpdate = i00.h;
+            Function1<Object, Object> applyUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             n02.z(composer, applyUpdate);
-            Function2<Object, Object, Object> setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             n02.B(composer, setModifier, outerColumnModifier);
 
             // Header row: icon box and title column
@@ -475,11 +475,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, i00.d(), mapPolicy);
-            n02.B(composer, i00.f(), mapLocals);
-            n02.q(composer, mapHash, i00.c());
-            n02.z(composer, i00.a());
-            n02.B(composer, i00.e(), mapModifier);
+            n02.B(composer, ComposeUiNode.SetMeasurePolicy, mapPolicy);
+            n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, mapLocals);
+            n02.q(composer, mapHash, ComposeUiNode.SetCompositeKeyHash);
+            n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            n02.B(composer, ComposeUiNode.SetModifier, mapModifier);
             jg3.b("Map", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             String map = tournament.getMap();
             // When StringsKt.isBlank(map) holds, "BERMUDA" is shown. The result is upper-cased with the root
@@ -497,18 +497,18 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             int footerRowHash = Long.hashCode(tp0.q(composer));
             gd2 footerRowLocals = composer.z();
             dv1 footerRowModifier = da1.R(composer, footerWidth);
-            Function0<Object> footerNodeFactory = i00.b();
+            Function0<Object> footerNodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.D()) {
                 composer.k(footerNodeFactory);
             } else {
                 composer.o0();
             }
-            n02.B(composer, i00.d(), footerRowPolicy);
-            n02.B(composer, i00.f(), footerRowLocals);
-            n02.q(composer, footerRowHash, i00.c());
-            n02.z(composer, i00.a());
-            n02.B(composer, i00.e(), footerRowModifier);
+            n02.B(composer, ComposeUiNode.SetMeasurePolicy, footerRowPolicy);
+            n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, footerRowLocals);
+            n02.q(composer, footerRowHash, ComposeUiNode.SetCompositeKeyHash);
+            n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            n02.B(composer, ComposeUiNode.SetModifier, footerRowModifier);
             long startTime = this.startTimeMillis;
             long countdown;
             // A countdown chip appears only when both values are positive. A positive start time
@@ -524,18 +524,18 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 int chipHash = Long.hashCode(tp0.q(composer));
                 gd2 chipLocals = composer.z();
                 dv1 chipMaterialized = da1.R(composer, chipModifier);
-                Function0<Object> chipNodeFactory = i00.b();
+                Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                 composer.e0();
                 if (composer.D()) {
                     composer.k(chipNodeFactory);
                 } else {
                     composer.o0();
                 }
-                n02.B(composer, i00.d(), chipPolicy);
-                n02.B(composer, i00.f(), chipLocals);
-                n02.q(composer, chipHash, i00.c());
-                n02.z(composer, i00.a());
-                n02.B(composer, i00.e(), chipMaterialized);
+                n02.B(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
+                n02.q(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
+                n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
                 w31.a(a12.t(), null, j33.f(modifier, 17.0F), accentColor, composer, 3504, 0);
                 b22.c(composer, j33.i(modifier, 5.0F));
                 // Sub-second remainders are dropped. Example: 93,784,000 ms gives 93,784 s, which
@@ -566,18 +566,18 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     int chipHash = Long.hashCode(tp0.q(composer));
                     gd2 chipLocals = composer.z();
                     dv1 chipMaterialized = da1.R(composer, chipModifier);
-                    Function0<Object> chipNodeFactory = i00.b();
+                    Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.D()) {
                         composer.k(chipNodeFactory);
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, i00.d(), chipPolicy);
-                    n02.B(composer, i00.f(), chipLocals);
-                    n02.q(composer, chipHash, i00.c());
-                    n02.z(composer, i00.a());
-                    n02.B(composer, i00.e(), chipMaterialized);
+                    n02.B(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                    n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
+                    n02.q(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
+                    n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
                     jg3.b("Started", null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                             262058);
                     composer.r();

@@ -68,24 +68,23 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             int columnHash = Long.hashCode(composer.T);
             gd2 columnLocals = composer.l();
             dv1 columnModifier = da1.R(composer, paddedModifier);
-            j00.j.getClass();
-            Function0<Object> nodeFactory = i00.b;
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            Function2<Object, Object, Object> setPolicy = i00.f;
+            Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
             n02.B(composer, setPolicy, columnPolicy);
-            Function2<Object, Object, Object> setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             n02.B(composer, setLocals, columnLocals);
             Integer keyHash = columnHash;
-            Function2<Object, Object, Object> setKeyHash = i00.g;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             n02.q(composer, keyHash, setKeyHash);
-            Function1<Object, Object> applyKeyHash = i00.h;
+            Function1<Object, Object> applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             n02.z(composer, applyKeyHash);
-            Function2<Object, Object, Object> setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             n02.B(composer, setModifier, columnModifier);
             mn0 fillWidth = j33.a;
             p11 spaceBetween = SharedScreenParts.e;
@@ -498,18 +497,18 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         int countdownHash = Long.hashCode(composer.T);
                         gd2 countdownLocals = composer.z();
                         dv1 countdownModifier = da1.R(composer, countdownBox);
-                        Function0<Object> countdownFactory = i00.b();
+                        Function0<Object> countdownFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.D()) {
                             composer.k(countdownFactory);
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, i00.d(), countdownPolicy);
-                        n02.B(composer, i00.f(), countdownLocals);
-                        n02.q(composer, countdownHash, i00.c());
-                        n02.z(composer, i00.a());
-                        n02.B(composer, i00.e(), countdownModifier);
+                        n02.B(composer, ComposeUiNode.SetMeasurePolicy, countdownPolicy);
+                        n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, countdownLocals);
+                        n02.q(composer, countdownHash, ComposeUiNode.SetCompositeKeyHash);
+                        n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        n02.B(composer, ComposeUiNode.SetModifier, countdownModifier);
                         h41 countdownIcon = a12.t();
                         long muted = MyMatchesScreenKt.MutedColor;
                         w31.a(countdownIcon, null, j33.f(base, 18.0F), muted, composer, 3504, 0);

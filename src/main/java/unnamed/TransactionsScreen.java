@@ -51,23 +51,23 @@ public abstract class TransactionsScreen {
             int columnKeyHash = Long.hashCode(composerImpl.T);
             gd2 columnLocals = composerImpl.l();
             dv1 columnModifier = da1.R(composerImpl, cardModifier);
-            Function0<Object> nodeFactory = i00.b;
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = i00.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             n02.B(composerImpl, setMeasurePolicy, column);
-            Function2<Object, Object, Object> setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             n02.B(composerImpl, setLocals, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2<Object, Object, Object> setKeyHash = i00.g;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             n02.q(composerImpl, boxedKeyHash, setKeyHash);
-            Function1<Object, Object> applyNode = i00.h;
+            Function1<Object, Object> applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             n02.z(composerImpl, applyNode);
-            Function2<Object, Object, Object> setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             n02.B(composerImpl, setModifier, columnModifier);
 
             // Header row with back button and title
@@ -338,23 +338,23 @@ public abstract class TransactionsScreen {
             int rowKeyHash = Long.hashCode(composerImpl.T);
             gd2 rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, cardModifier);
-            Function0<Object> nodeFactory = i00.b;
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.o0();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = i00.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             n02.B(composerImpl, setMeasurePolicy, row);
-            Function2<Object, Object, Object> setLocals = i00.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             n02.B(composerImpl, setLocals, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            Function2<Object, Object, Object> setKeyHash = i00.g;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             n02.q(composerImpl, boxedKeyHash, setKeyHash);
-            Function1<Object, Object> applyNode = i00.h;
+            Function1<Object, Object> applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             n02.z(composerImpl, applyNode);
-            Function2<Object, Object, Object> setModifier = i00.d;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             n02.B(composerImpl, setModifier, rowModifier);
             av1 base = av1.a;
             // The icon is tinted with the same color as the amount, so the color chosen in the

@@ -71,8 +71,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);
-            ComposeNodes.COMPANION.getClass();
-            Function0<Object> constructor = Updater.CONSTRUCTOR;
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             // A new node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
             if(composer.inserting) {
@@ -81,15 +80,15 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
                composer.useNode();
             }
 
-            Function2<Object, Object, Object> setMeasurePolicy = Updater.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ResultKt.set(composer, setMeasurePolicy, columnPolicy);
-            Function2<Object, Object, Object> setLocals = Updater.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ResultKt.set(composer, setLocals, locals);
-            Function2<Object, Object, Object> setKeyHash = Updater.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ResultKt.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1<Object, Object> finish = Updater.FINISH;
+            Function1<Object, Object> finish = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ResultKt.finish(composer, finish);
-            Function2<Object, Object, Object> setModifier = Updater.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             // The modifier is applied after finish, the same order used in the withdraw form.
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.text("Wallet Summary", null, 0L, ResultKt.sp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);

@@ -373,8 +373,8 @@ public abstract class WalletUi {
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
-            Function0<Object> nodeConstructor = NodeSetters.CREATE;
+            ComposeUiNode.Constructor.getClass();
+            Function0<Object> nodeConstructor = ComposeUiNode.Constructor;
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused and only its properties are set.
             composer.startNode();
@@ -385,11 +385,11 @@ public abstract class WalletUi {
             }
             // These setters must run between startNode and endGroup(true), because they write to
             // the node just created or reused.
-            ComposeSupport.setValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSupport.setValue(composer, NodeSetters.SET_DENSITY, density);
-            ComposeSupport.setInt(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeSupport.invalidate(composer, NodeSetters.SET_RESOLVED);
-            ComposeSupport.setValue(composer, NodeSetters.SET_MODIFIER, modifierMaterialize);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            ComposeSupport.setInt(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeSupport.invalidate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             // Each text call in this column becomes a child of the column node opened above.
             TextComposables.textValue(label, null, AppTheme.withAlpha(baseColor, 0.8f), ComposeSupport.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             FontWeight bold = FontWeight.Bold;
@@ -474,19 +474,19 @@ public abstract class WalletUi {
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
-            Function0<Object> nodeConstructor = NodeSetters.CREATE;
+            ComposeUiNode.Constructor.getClass();
+            Function0<Object> nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSupport.setValue(composer, NodeSetters.SET_DENSITY, density);
-            ComposeSupport.setInt(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeSupport.invalidate(composer, NodeSetters.SET_RESOLVED);
-            ComposeSupport.setValue(composer, NodeSetters.SET_MODIFIER, modifierMaterialize);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            ComposeSupport.setInt(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeSupport.invalidate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             long fontSize = ComposeSupport.fontSize(13);
             TextComposables.textValue(label, null, infoColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             TextComposables.textValue(value, null, color, ComposeSupport.fontSize(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
@@ -871,19 +871,19 @@ public abstract class WalletUi {
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
-            Function0<Object> nodeConstructor = NodeSetters.CREATE;
+            ComposeUiNode.Constructor.getClass();
+            Function0<Object> nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSupport.setValue(composer, NodeSetters.SET_DENSITY, density);
-            ComposeSupport.setInt(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeSupport.invalidate(composer, NodeSetters.SET_RESOLVED);
-            ComposeSupport.setValue(composer, NodeSetters.SET_MODIFIER, modifierMaterialize);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            ComposeSupport.setInt(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeSupport.invalidate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             // The click flag bits are shifted down into the slot the icon button expects, so its
             // own skip check sees whether onBack changed.
             LayoutUtils.iconButton(onBack, null, false, null, null, IconStyle.DEFAULT, composer, ((changedInstance >> 3) & 14) | 1572864, 62);

@@ -64,8 +64,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);
-            ComposeNodes.COMPANION.getClass();
-            Function0<Object> constructor = Updater.CONSTRUCTOR;
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             // Starts the column node. A new node is created only while inserting; otherwise the
             // existing node is reused.
             composer.startNode();
@@ -75,16 +74,16 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
                composer.useNode();
             }
 
-            Function2<Object, Object, Object> setMeasurePolicy = Updater.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ResultKt.set(composer, setMeasurePolicy, columnPolicy);
-            Function2<Object, Object, Object> setLocals = Updater.SET_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ResultKt.set(composer, setLocals, locals);
-            Function2<Object, Object, Object> setKeyHash = Updater.SET_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ResultKt.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1<Object, Object> finish = Updater.FINISH;
+            Function1<Object, Object> finish = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             // The modifier is applied after finish, the same order used for the row below.
             ResultKt.finish(composer, finish);
-            Function2<Object, Object, Object> setModifier = Updater.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.text("Enter Amount", null, 0L, ResultKt.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
