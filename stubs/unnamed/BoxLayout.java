@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return vn.d(alignment, propagateMinConstraints);
     }
 }

@@ -6,8 +6,8 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return vn.d(alignment, propagateMinConstraints);
     }
 
     public static void box(ModifierElement modifier, Composer composer, int changed) {

@@ -5,7 +5,7 @@ public final class ColumnHelpers {
     private ColumnHelpers() {
     }
 
-    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 }

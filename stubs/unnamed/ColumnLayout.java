@@ -5,15 +5,15 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return vn.d(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class ContentPolicies {
     private ContentPolicies() {
     }
 
-    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutMeasurePolicy) vn.d(alignment, propagateMinConstraints);
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return vn.d(alignment, propagateMinConstraints);
     }
 }

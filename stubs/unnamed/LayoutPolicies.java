@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static LayoutMeasurePolicy boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 }

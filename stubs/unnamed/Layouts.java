@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return bx.a(arrangement, alignment, composer, changed);
     }
 }

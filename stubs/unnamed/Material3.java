@@ -18,7 +18,7 @@ public final class Material3 {
         return modifier == null ? av1.a : modifier;
     }
 
-    static void layout(Composer composer, gt1 policy, ModifierElement modifier, long contentColor, Runnable content) {
+    static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, long contentColor, Runnable content) {
         composer.emitNode(kf1.LAYOUT, node -> {
             kf1 n = (kf1) node;
             n.measurePolicy = policy;

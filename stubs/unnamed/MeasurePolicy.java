@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's MeasurePolicy under a name the files use; see gt1 and LayoutMeasurePolicy.
+// Stand-in for Compose UI's MeasurePolicy: how a layout node places its children. The row (bt2),
+// column (dx) and box (vn.d) policies implement it, and HostComposeView tells them apart by their
+// class.
 package unnamed;
 
-public interface MeasurePolicy extends gt1 {
+public interface MeasurePolicy {
 }

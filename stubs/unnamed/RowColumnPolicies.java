@@ -5,7 +5,7 @@ public final class RowColumnPolicies {
     private RowColumnPolicies() {
     }
 
-    public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return at2.a(arrangement, alignment, composer, changed);
     }
 }

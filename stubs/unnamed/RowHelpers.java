@@ -5,7 +5,7 @@ public final class RowHelpers {
     private RowHelpers() {
     }
 
-    public static LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return at2.a(arrangement, alignment, composer, changed);
     }
 }

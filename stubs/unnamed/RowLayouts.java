@@ -5,11 +5,11 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return at2.a(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return at2.a(arrangement, alignment, composer, changed);
     }
 }

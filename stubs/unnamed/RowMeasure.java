@@ -5,7 +5,7 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static LayoutMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return at2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class bt2 implements gt1, LayoutMeasurePolicy {
+public final class bt2 implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

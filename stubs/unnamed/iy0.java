@@ -20,7 +20,7 @@ public final class iy0 {
     }
 
     /** FlowRow's measure policy: items side by side, wrapped onto further lines. */
-    static final class FlowPolicy implements gt1 {
+    static final class FlowPolicy implements MeasurePolicy {
         final Object horizontalArrangement;
         final Object verticalArrangement;
 

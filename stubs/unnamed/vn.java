@@ -9,7 +9,7 @@ public final class vn {
     private vn() {
     }
 
-    static final class BoxPolicy implements gt1, LayoutMeasurePolicy {
+    static final class BoxPolicy implements MeasurePolicy {
         final Object alignment;
 
         BoxPolicy(Object alignment) {
@@ -27,7 +27,7 @@ public final class vn {
         }
     }
 
-    public static gt1 d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 

@@ -317,7 +317,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The column's content is inset by 18 on every side.
                     UiModifier padded = PaddingUtils.paddingAll(ModifierRoot.INSTANCE, 18.0f);
-                    LayoutPolicy policy = ColumnPolicy.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composeScope24, 0);
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composeScope24, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // only applied to the node after it is created or reused.
                     int hashCode = Long.hashCode(composeScope24.compoundKeyHash);

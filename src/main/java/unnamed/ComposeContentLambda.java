@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long iconBackground = rowData.accent;
                         k21 rectangle = o70.r;
                         dv1 iconBox = hz3.i(iconClip, iconBackground, rectangle);
-                        gt1 boxPolicy = vn.d(qp.l, false);
+                        MeasurePolicy boxPolicy = vn.d(qp.l, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         gd2 boxLocals = composer.l();
                         dv1 boxModifier = da1.R(composer, iconBox);

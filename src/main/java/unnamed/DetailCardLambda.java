@@ -111,7 +111,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     xt0 fontWeight = xt0.f;
                     jg3.b(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
-                    gt1 badgePolicy = vn.d(qp.c_2, false);
+                    MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
                     int badgeHash = Long.hashCode(composer.T);
                     gd2 badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
@@ -267,7 +267,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
                     dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
-                    gt1 badgePolicy = vn.d(qp.c_2, false);
+                    MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
                     int badgeHash = Long.hashCode(composer.T);
                     gd2 badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);

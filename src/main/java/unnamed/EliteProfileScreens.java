@@ -98,7 +98,7 @@ public abstract class EliteProfileScreens {
                 action = null;
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = UiHelpers.materialize(composer, DefaultModifier.empty);
@@ -127,7 +127,7 @@ public abstract class EliteProfileScreens {
             // Weight 1 with fill lets the text column take all the width left beside the icon
             // button.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.columnTop, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, weight);
@@ -473,7 +473,7 @@ public abstract class EliteProfileScreens {
         int dirty = startRestartGroup | (composer.changed(profile) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier sectionModifier = PaddingUtils.padding(DefaultModifier.empty, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, sectionModifier);
@@ -498,7 +498,7 @@ public abstract class EliteProfileScreens {
             EmptyModifier rowBase = ModifierCompanion.empty;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0));
             VerticalAlignment top = Alignments.top;
-            RowMeasurePolicy bt2 = RowLayout.measurePolicy(spacing, top, composer, 6);
+            MeasurePolicy bt2 = RowLayout.measurePolicy(spacing, top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap gd2 = composer.currentLocalMap();
             Modifier dv2R = UiHelpers.materialize(composer, rowBase);
@@ -523,7 +523,7 @@ public abstract class EliteProfileScreens {
             // Closes the first row. end(true) calls must match startReusableNode calls one for
             // one.
             composer.end(true);
-            RowMeasurePolicy bt22 = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), top, composer, 6);
+            MeasurePolicy bt22 = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap gd3 = composer.currentLocalMap();
             Modifier dv2R2 = UiHelpers.materialize(composer, rowBase);

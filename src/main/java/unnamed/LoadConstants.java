@@ -85,7 +85,7 @@ public abstract class LoadConstants {
         // read "same".
         if (current.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifierType modifier = ModifierCompanion.instance;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(1, (byte) 0)), Alignments.rowVertical, current, 6);
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(1, (byte) 0)), Alignments.rowVertical, current, 6);
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);
@@ -457,7 +457,7 @@ public abstract class LoadConstants {
         int dirty = recomposeFlags | (current.changed(value) ? 256 : 128);
         if (current.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             WeightModifier modifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(MiscHelpers.columnTop, Alignments.columnHorizontal, current, 0);
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(MiscHelpers.columnTop, Alignments.columnHorizontal, current, 0);
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);

@@ -111,7 +111,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
             Modifier paddedModifier = LayoutUtils.padding(modifier, 15.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
             // The key hash, locals and modifier are gathered before startNode. They are written to
             // the node right after it is created or reused.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -144,7 +144,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, null, warningColor, composer, 3120, 4);
             Spacer.Spacer(composer, SizeModifiers.width(modifier, 9.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
             Modifier columnModifier = PaddingUtils.composed(composer, modifier);
@@ -186,7 +186,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
             Modifier paddedModifier = LayoutUtils.padding(modifier, 16.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap = composer.rememberCompositionContext();
             Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
@@ -212,7 +212,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             long iconColor = Colors.fromArgb(4280000082L);
             TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 32.0F), iconColor, composer, 3504, 0);
             Spacer.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
             Modifier columnModifier = PaddingUtils.composed(composer, modifier);
@@ -310,7 +310,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 4.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier rowModifier = PaddingUtils.composed(composer, paddedModifier);
@@ -359,7 +359,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // 10dp gap and the two texts stack inside it.
                         Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 24.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
@@ -402,7 +402,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // The spinner sits in a fixed 180dp box. The area keeps the same height
                         // while loading, and the indicator stays centred in it.
                         Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 180.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, sizedModifier);
@@ -438,7 +438,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 20.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
@@ -463,7 +463,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // The clip is applied before the background. So the background is drawn
                         // only inside the 56dp circle, even though it is given a rectangle shape.
                         Modifier circleModifier = SurfaceLayout.background(Shapes.clip(SizeModifiers.size(modifier, 56.0F), ShapeFactory.circle), ReferralColors.iconBackground, Shapes.rectangle);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap1 = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, circleModifier);
@@ -546,7 +546,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 24.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, paddedModifier);
@@ -569,7 +569,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         ComposeSupport.setUpdate(composer, setModifier, boxModifier);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap1 = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, modifier);
@@ -665,7 +665,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // and centred column, so they line up with each other.
                         Modifier paddedModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 6.0F, 14.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);
@@ -707,7 +707,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         Modifier paddedModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 6.0F, 14.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier columnModifier = PaddingUtils.composed(composer, paddedModifier);

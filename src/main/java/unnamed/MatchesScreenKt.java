@@ -409,7 +409,7 @@ public abstract class MatchesScreenKt {
                iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
                fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
          b22.c(composer, j33.i(modifierCompanion, 4.0F));
-         gt1 boxPolicy = vn.d(qp.c_2, false);
+         MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
          int boxKeyHash = Long.hashCode(composer.T);
          gd2 boxScopeLocals = composer.l();
          dv1 materializedBox = da1.R(composer, modifierCompanion);
@@ -438,7 +438,7 @@ public abstract class MatchesScreenKt {
                   hz3.i(o70.l(badgeSize, new ws2(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
                         selectedBackground, o70.r),
                   qp.e);
-            gt1 badgePolicy = vn.d(qp.l, false);
+            MeasurePolicy badgePolicy = vn.d(qp.l, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             gd2 badgeScope = composer.l();
             dv1 materializedBadge = da1.R(composer, badgeModifier);

@@ -75,7 +75,7 @@ public abstract class MyMatchesScreenKt {
         // The body runs unless the bits under mask 19 equal 18, the pattern for an unchanged value
         // with bit 1 clear; otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.topArrangement, Alignments.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.topArrangement, Alignments.startAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -631,7 +631,7 @@ public abstract class MyMatchesScreenKt {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             HorizontalAlignment u = Alignments.centerAlignment;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.topArrangement, u, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.topArrangement, u, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
 

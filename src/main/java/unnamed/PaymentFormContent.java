@@ -375,7 +375,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                         composerScope15.l0(remembered6);
                     }
                     dv1 chipModifier = r71.W(r71.y(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
-                    gt1 boxPolicy = vn.d(qp.c_2, false);
+                    MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
                     int boxKey = Long.hashCode(composerScope15.T);
                     gd2 boxLocals = composerScope15.l();
                     dv1 boxModifier = da1.R(composerScope15, chipModifier);

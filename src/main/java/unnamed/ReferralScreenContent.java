@@ -76,7 +76,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     long cardColor = AppTheme.c;
                     k21 backgroundShape = o70.r;
                     ModifierElement iconBackground = hz3.i(iconClip, cardColor, backgroundShape);
-                    gt1 iconBoxPolicy = vn.d(qp.l, false);
+                    MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     gd2 iconLocals = composer.l();
                     ModifierElement iconModifier = da1.R(composer, iconBackground);

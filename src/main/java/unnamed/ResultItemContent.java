@@ -45,7 +45,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     ModifierElement rowModifier = PaddingUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 10.0f);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     MatchResultEntry matchResultEntry = (MatchResultEntry) obj4;
-                    RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ModifierElement materialized = CommonUtils.materializeModifier(composer, rowModifier);
@@ -72,7 +72,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     // Opens a weighted column inside the row, so the name block takes the width
                     // the fixed 28 and 62 wide cells leave over.
-                    VerticalMeasurePolicy columnPolicy = VerticalPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = VerticalPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentLocals();
                     ModifierElement materialized2 = CommonUtils.materializeModifier(composer, weightModifier);
@@ -118,7 +118,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     ResultEntryData entryData = (ResultEntryData) obj4;
                     // The outer row places the icon-and-text group and the amount at opposite
                     // ends.
-                    RowMeasurePolicy outerRowPolicy = RowMeasure.policy(spaceBetween, centerVertically2, composer3, 54);
+                    MeasurePolicy outerRowPolicy = RowMeasure.policy(spaceBetween, centerVertically2, composer3, 54);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals3 = composer3.currentLocals();
                     ModifierElement materialized3 = CommonUtils.materializeModifier(composer3, rowModifier2);
@@ -135,7 +135,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.updateKeyHash(composer3, keyHashValue2, ComposeUiNode.SetCompositeKeyHash);
                     UiHelpers.runCheck(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized3);
-                    RowMeasurePolicy innerRowPolicy = RowMeasure.policy(Arrangements.START, centerVertically2, composer3, 48);
+                    MeasurePolicy innerRowPolicy = RowMeasure.policy(Arrangements.START, centerVertically2, composer3, 48);
                     int keyHash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals4 = composer3.currentLocals();
                     ModifierElement materialized4 = CommonUtils.materializeModifier(composer3, modifierCompanion);
@@ -152,7 +152,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     // A 36 wide circle clipped before the background is drawn, so the fill stays
                     // inside the circle.
                     ModifierElement iconBoxModifier = BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, 36.0f), RoundShapes.CIRCLE), SizeDefaults.ICON_BACKGROUND, ShapeModifiers.RECTANGLE);
-                    ColumnMeasure boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals5 = composer3.currentLocals();
                     ModifierElement materialized5 = CommonUtils.materializeModifier(composer3, iconBoxModifier);
@@ -172,7 +172,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     // Closes the icon box; the spacer and the text column stay in the inner row.
                     composer3.end(true);
                     Spacers.spacer(composer3, SizeModifiers.width(modifierCompanion, 10.0f));
-                    VerticalMeasurePolicy columnPolicy2 = VerticalPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
+                    MeasurePolicy columnPolicy2 = VerticalPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                     int keyHash6 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals6 = composer3.currentLocals();
                     ModifierElement materialized6 = CommonUtils.materializeModifier(composer3, modifierCompanion);

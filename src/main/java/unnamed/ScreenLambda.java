@@ -870,7 +870,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // policy.
                     dv1 iconBoxModifier = hz3.i(o70.l(j33.f(av1.a, 44.0F), xs2.a(12.0F)),
                             EliteProfileScreens.highlightBackground, o70.r);
-                    gt1 boxPolicy = vn.d(qp.l, false);
+                    MeasurePolicy boxPolicy = vn.d(qp.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     gd2 boxLocals = composer.l();
                     dv1 boxModifier = da1.R(composer, iconBoxModifier);

@@ -139,7 +139,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     List of = ComposeUtils.listOf(appThemeArr);
                     Modifier padded = PaddingUtils.padding(
                             BrushModifiers.background(height, new SweepGradientBrush(of, 0L, 9187343241974906880L)), 18.0f);
-                    ContentPolicy boxPolicy = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
+                    MeasurePolicy boxPolicy = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope2 = composerImpl.currentRecomposeScope();
                     Modifier materialized2 = ModifierUtils.materialize(composerImpl, padded);
@@ -169,7 +169,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposeHelpers.reconcileHash(hashCode3, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized3);
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
-                    RowColumnPolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignments.start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignments.start, verticalAlignment, composerImpl, 48);
                     int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope4 = composerImpl.currentRecomposeScope();
                     Modifier materialized4 = ModifierUtils.materialize(composerImpl, modifierDefaults);
@@ -325,7 +325,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
                     // Each settings row is a node that holds an inner row of icon and texts first
                     // and the switch last.
-                    RowColumnPolicy rowPolicy = RowColumnPolicies.columnPolicy(end, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(end, verticalAlignment, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope2 = composerImpl.currentRecomposeScope();
                     Modifier materialized2 = ModifierUtils.materialize(composerImpl, padded);
@@ -340,7 +340,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposeHelpers.reconcileHash(hashCode2, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized2);
                     HorizontalArrangement start = Alignments.start;
-                    RowColumnPolicy startPolicy = RowColumnPolicies.columnPolicy(start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy startPolicy = RowColumnPolicies.columnPolicy(start, verticalAlignment, composerImpl, 48);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope3 = composerImpl.currentRecomposeScope();
                     Modifier materialized3 = ModifierUtils.materialize(composerImpl, modifierDefaults);
@@ -435,7 +435,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     composerImpl.endGroup(true);
                     NotificationColors.settingsDivider(0, composerImpl);
                     Modifier padded2 = PaddingUtils.padding(fillMaxWidth, 16.0f);
-                    RowColumnPolicy rowPolicy2 = RowColumnPolicies.columnPolicy(end, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy rowPolicy2 = RowColumnPolicies.columnPolicy(end, verticalAlignment, composerImpl, 54);
                     int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope5 = composerImpl.currentRecomposeScope();
                     Modifier materialized5 = ModifierUtils.materialize(composerImpl, padded2);
@@ -449,7 +449,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope5);
                     ComposeHelpers.reconcileHash(hashCode5, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized5);
-                    RowColumnPolicy startPolicy2 = RowColumnPolicies.columnPolicy(start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy startPolicy2 = RowColumnPolicies.columnPolicy(start, verticalAlignment, composerImpl, 48);
                     int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope6 = composerImpl.currentRecomposeScope();
                     Modifier materialized6 = ModifierUtils.materialize(composerImpl, modifierDefaults);
@@ -642,7 +642,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, mat);
                     FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
-                    RowColumnPolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignments.start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignments.start, verticalAlignment, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope2 = composerImpl.currentRecomposeScope();
                     Modifier fillParent = ModifierUtils.materialize(composerImpl, fillMaxWidth);
@@ -661,7 +661,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     Modifier chip = PaddingUtils.paddingSymmetric(
                             BrushModifiers.backgroundColor(ClipModifiers.clip(modifierDefaults, ShapeDefaults.roundedShape(8.0f)),
                                     ColorUtils.ofArgb(4293983732L), ClipModifiers.RectangleShape), 8.0f, 4.0f);
-                    ContentPolicy boxPolicy2 = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
+                    MeasurePolicy boxPolicy2 = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope3 = composerImpl.currentRecomposeScope();
                     Modifier mat2 = ModifierUtils.materialize(composerImpl, chip);

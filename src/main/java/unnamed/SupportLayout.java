@@ -30,7 +30,7 @@ final class SupportLayout {
         layout(composer, vn.d(alignment == null ? qp.c_2 : alignment, false), modifier, content);
     }
 
-    private static void layout(Composer composer, gt1 policy, ModifierElement modifier, Runnable content) {
+    private static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, Runnable content) {
         Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, content);
     }
 

@@ -148,7 +148,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
                         VerticalArrangement top = SharedUi.TOP;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
                         // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v
                         // >>> 32)). For example, 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -185,7 +185,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         UiModifier barModifier = PaddingModifiers.paddingSymmetric(
                                 DrawHelpers.background(fillWidth, surfaceColor, ShapeConstants.RECTANGLE), 16.0F, 12.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(SharedUi.START, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(SharedUi.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -253,7 +253,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         if ((Boolean) loading.getValue()) {
                             composerImpl.startReplaceGroup(-1752647417);
                             UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap boxLocalMap = composerImpl.currentLocalMap();
                             UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -267,7 +267,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             UiUtil.setNode(composerImpl, setLocalMap, boxLocalMap);
                             NodeHelpers.updateKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
                             UiUtil.setNode(composerImpl, setModifier, boxMaterialized);
-                            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
+                            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap innerLocalMap = composerImpl.currentLocalMap();
                             UiModifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -295,7 +295,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         } else if ((String) error.getValue() != null) {
                             composerImpl.startReplaceGroup(-1751969912);
                             UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap boxLocalMap = composerImpl.currentLocalMap();
                             UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -309,7 +309,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             UiUtil.setNode(composerImpl, setLocalMap, boxLocalMap);
                             NodeHelpers.updateKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
                             UiUtil.setNode(composerImpl, setModifier, boxMaterialized);
-                            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
+                            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap innerLocalMap = composerImpl.currentLocalMap();
                             UiModifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -357,7 +357,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             if (matches.isEmpty()) {
                                 composerImpl.startReplaceGroup(-1750491677);
                                 UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
-                                BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap boxLocalMap = composerImpl.currentLocalMap();
                                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -372,7 +372,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 NodeHelpers.updateKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl,
                                         nodeInit);
                                 UiUtil.setNode(composerImpl, setModifier, boxMaterialized);
-                                ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally,
+                                MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally,
                                         composerImpl, 48);
                                 int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap innerLocalMap = composerImpl.currentLocalMap();
@@ -489,7 +489,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
                         VerticalArrangement top = SharedUi.TOP;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -516,7 +516,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         UiModifier barModifier = PaddingModifiers.paddingSymmetric(
                                 DrawHelpers.background(fillWidth, surfaceColor, ShapeConstants.RECTANGLE), 16.0F, 12.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(SharedUi.START, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(SharedUi.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -579,7 +579,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                     if ((Boolean) ticketsLoading.getValue()) {
                                         composerImpl.startReplaceGroup(1640907816);
                                         UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
-                                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap boxLocalMap = composerImpl.currentLocalMap();
                                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
@@ -603,7 +603,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                     } else if ((String) ticketsError.getValue() != null) {
                                         composerImpl.startReplaceGroup(1641371700);
                                         UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
-                                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap boxLocalMap = composerImpl.currentLocalMap();
                                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
@@ -630,7 +630,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                     } else if (((List) tickets.getValue()).isEmpty()) {
                                         composerImpl.startReplaceGroup(1641902420);
                                         UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
-                                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap boxLocalMap = composerImpl.currentLocalMap();
                                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
@@ -646,7 +646,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         NodeHelpers.updateKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash,
                                                 composerImpl, nodeInit);
                                         UiUtil.setNode(composerImpl, setModifier, boxMaterialized);
-                                        ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top,
+                                        MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top,
                                                 Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
                                         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap innerLocalMap = composerImpl.currentLocalMap();

@@ -110,7 +110,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             gradientColors[2] = new lw(accentColor);
             List gradientList = fw.T(gradientColors);
             dv1 iconBoxModifier = hz3.h(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
-            gt1 iconBoxPolicy = vn.d(qp.l, false);
+            MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
             int iconBoxHash = Long.hashCode(composer.T);
             gd2 iconBoxLocals = composer.l();
             dv1 iconBoxMaterialized = da1.R(composer, iconBoxModifier);

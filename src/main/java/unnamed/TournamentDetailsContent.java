@@ -123,7 +123,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             dv1 iconBoxShape = o70.l(j33.f(base, 30.0F), xs2.a);
             long warning = MyMatchesScreenKt.WarningColor;
             dv1 iconBoxBackground = hz3.i(iconBoxShape, warning, o70.r);
-            gt1 iconBoxPolicy = vn.d(qp.l, false);
+            MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
             int iconBoxHash = Long.hashCode(composer.T);
             gd2 iconBoxLocals = composer.l();
             dv1 iconBoxModifier = da1.R(composer, iconBoxBackground);
@@ -162,7 +162,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.a0(382238775);
                             dv1 badgeBox = r71.W(hz3.i(base, xs1.e(4294962926L), xs2.a(8.0F)), 10.0F, 4.0F);
-                            gt1 badgePolicy = vn.d(center, false);
+                            MeasurePolicy badgePolicy = vn.d(center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             gd2 badgeLocals = composer.l();
                             dv1 badgeModifier = da1.R(composer, badgeBox);
@@ -183,7 +183,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     } else {
                         composer.a0(381794173);
                         dv1 badgeBox = r71.W(hz3.i(base, MyMatchesScreenKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
-                        gt1 badgePolicy = vn.d(center, false);
+                        MeasurePolicy badgePolicy = vn.d(center, false);
                         int badgeHash = Long.hashCode(composer.T);
                         gd2 badgeLocals = composer.l();
                         dv1 badgeModifier = da1.R(composer, badgeBox);
@@ -204,7 +204,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 } else {
                     composer.a0(381347835);
                     dv1 badgeBox = r71.W(hz3.i(base, warning, xs2.a(8.0F)), 10.0F, 4.0F);
-                    gt1 badgePolicy = vn.d(center, false);
+                    MeasurePolicy badgePolicy = vn.d(center, false);
                     int badgeHash = Long.hashCode(composer.T);
                     gd2 badgeLocals = composer.l();
                     dv1 badgeModifier = da1.R(composer, badgeBox);
@@ -226,7 +226,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 composer.a0(380892786);
                 long joinedColor = MyMatchesScreenKt.ErrorColor;
                 dv1 badgeBox = r71.W(hz3.i(base, lw.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
-                gt1 badgePolicy = vn.d(center, false);
+                MeasurePolicy badgePolicy = vn.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 gd2 badgeLocals = composer.l();
                 dv1 badgeModifier = da1.R(composer, badgeBox);

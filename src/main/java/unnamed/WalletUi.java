@@ -369,7 +369,7 @@ public abstract class WalletUi {
             // The background is applied before the padding, so the tinted shape covers the 10dp
             // inner space.
             ModifierElement paddedModifier = ModifierExtensions.padding(Backgrounds.background(modifier, AppTheme.withAlpha(baseColor, 0.14f), ShapeDefaults.roundedShape(14.0f)), 10.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.columnArrangement, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.columnArrangement, Alignments.startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
@@ -470,7 +470,7 @@ public abstract class WalletUi {
         int changed = i | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             ModifierElement paddedModifier = ModifierExtensions.paddingDefault(Modifiers.DEFAULT, 0.0f, 7.0f, 1);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutUtils.spacedRowArrangement, Alignments.rowAlignment, composer, 6);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutUtils.spacedRowArrangement, Alignments.rowAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
@@ -867,7 +867,7 @@ public abstract class WalletUi {
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
             ModifierElement paddedModifier = ModifierExtensions.paddingXY(Backgrounds.background(Modifiers.DEFAULT, textColor, ColorShape.RADIUS), 10.0f, 10.0f);
             VerticalAlignment centerAlignment = Alignments.centerAlignment;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutUtils.rowArrangement, centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutUtils.rowArrangement, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);

@@ -40,7 +40,7 @@ final class WalletWidgets {
         layout(composer, new bt2(Arrangement.SPACE_BETWEEN, qp.r), modifier, content);
     }
 
-    private static void layout(Composer composer, gt1 policy, ModifierElement modifier, Body content) {
+    private static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, Body content) {
         Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, () -> content.compose(composer));
     }
 

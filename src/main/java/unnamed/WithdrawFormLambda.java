@@ -101,7 +101,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             Modifier fillWidth = ModifierCompanion.FILL_WIDTH;
             TextFieldKt.textField(amount, (Function1<Object, Object>)changeHandler, fillWidth, false, null, null, TextFieldDefaults.NUMBER_INPUT, null, null, null, null, true, 0, 0, ShapeDefaults.roundedShape(12.0F), null, composer, 12583344, 12582912, 6160248);
             SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(6.0F, new Placement(1, (byte)0)), Direction.CENTER, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(6.0F, new Placement(1, (byte)0)), Direction.CENTER, composer, 6);
             int rowKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierUtils.materialize(composer, fillWidth);
