@@ -2,11 +2,13 @@
 // cancelAnimation().
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public class AnimationScope {
-    public final d63 valueState;
+    public final State valueState;
     public boolean running = true;
 
-    public AnimationScope(d63 valueState) {
+    public AnimationScope(State valueState) {
         this.valueState = valueState;
     }
 

@@ -37,7 +37,7 @@ public class Composer {
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         kf1 node;
-        RestartScope scope;
+        ScopeUpdateScope scope;
 
         Group(int key) {
             this.key = key;
@@ -231,16 +231,16 @@ public class Composer {
         startRestartGroup(key);
     }
 
-    public final RestartScope endRestartGroup() {
+    public final ScopeUpdateScope endRestartGroup() {
         Group group = top().group;
         endGroupFrame();
         if (group.scope == null) {
-            group.scope = new RestartScope();
+            group.scope = new ScopeUpdateScope();
         }
         return group.scope;
     }
 
-    public final tm2 t() {
+    public final ScopeUpdateScope t() {
         return endRestartGroup();
     }
 

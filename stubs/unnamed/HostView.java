@@ -8,10 +8,11 @@ import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.State;
 
 public class HostView extends FrameLayout {
     public final kf1 root = new kf1();
-    public final d63 state = new SnapshotState(Boolean.FALSE);
+    public final State state = new SnapshotState(Boolean.FALSE);
     public final gx1 E0 = new gx1();
     public final Runnable hoverRunnable = () -> resetHover(this);
     public MotionEvent lastHoverEvent;

@@ -6,6 +6,8 @@
 // SnapshotFloatState is the state object).
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 open class StackEntry(@JvmField val route: String) {
     override fun toString(): String = "StackEntry($route)"
 }
@@ -28,7 +30,7 @@ open class SnapshotFloatState(value: Float) : SnapshotState(value), FloatHolder 
         }
 }
 
-open class BackStackController(private val backStack: MutableValue) {
+open class BackStackController(private val backStack: MutableState<Any?>) {
     /** Marks the entry as part of a transition (the stand-in shows no transitions). */
     fun prepareTransition(entry: StackEntry) {
     }
@@ -45,8 +47,8 @@ open class BackStackController(private val backStack: MutableValue) {
 
 /** Collects a predictive back gesture's events (o12, BackEventCompat): in progress, with its progress. */
 class BackProgressCollector(
-    private val backStack: MutableValue,
-    private val inProgress: MutableValue,
+    private val backStack: MutableState<Any?>,
+    private val inProgress: MutableState<Any?>,
     private val progress: FloatHolder,
 ) : ValueCollector {
     override suspend fun emit(value: Any?) {

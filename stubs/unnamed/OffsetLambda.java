@@ -2,11 +2,13 @@
 // offset, from the animated offset state (kept with the offset modifier; see OffsetModifiers).
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class OffsetLambda implements OnCompleteCallback {
-    public final d63 offsetState;
+    public final State offsetState;
     public final int kind;
 
-    public OffsetLambda(d63 offsetState, int kind) {
+    public OffsetLambda(State offsetState, int kind) {
         this.offsetState = offsetState;
         this.kind = kind;
     }

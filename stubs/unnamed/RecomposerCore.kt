@@ -103,7 +103,7 @@ fun interface RecomposeScopeOwner {
     fun invalidate(scope: RecomposeScopeRecord, instance: Any?): Any?
 }
 
-open class RecomposeScopeRecord : tm2() {
+open class RecomposeScopeRecord : ScopeUpdateScope() {
     @JvmField
     var owner: RecomposeScopeOwner? = null
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 public class SnapshotState implements MutableState {
     private static final ArrayList<Runnable> writeListeners = new ArrayList<>();

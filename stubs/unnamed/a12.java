@@ -5,6 +5,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class a12 {
     private static final h41 SCHEDULE = IconDefaults.named("Filled.Schedule");
@@ -46,7 +47,7 @@ public final class a12 {
     }
 
     /** A state whose value is worked out again from calculation on every read. */
-    public static d63 n(Function0<Object> calculation) {
+    public static State n(Function0<Object> calculation) {
         return new SnapshotState(null) {
             @Override
             public Object getValue() {

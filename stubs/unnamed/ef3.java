@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ef3 implements Function1<Object, Object> {
     private final int kind;
-    private final ux1 pending;
+    private final MutableState pending;
     private final vw1 interactionSource;
 
-    public ef3(int kind, ux1 pending, vw1 interactionSource) {
+    public ef3(int kind, MutableState pending, vw1 interactionSource) {
         this.kind = kind;
         this.pending = pending;
         this.interactionSource = interactionSource;

@@ -5,14 +5,15 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class gf3 implements PointerInputEventHandler {
     private final b50 scope;
-    private final ux1 pending;
+    private final MutableState pending;
     private final vw1 interactionSource;
-    private final ux1 latestCallback;
+    private final MutableState latestCallback;
 
-    public gf3(b50 scope, ux1 pending, vw1 interactionSource, ux1 latestCallback) {
+    public gf3(b50 scope, MutableState pending, vw1 interactionSource, MutableState latestCallback) {
         this.scope = scope;
         this.pending = pending;
         this.interactionSource = interactionSource;

@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend lambdas of several screens sharing one class; [caseIndex] selects the body.
@@ -83,7 +84,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             1 -> return AppSuspendLambda(
-                capturedValue as TextFieldStateHolder?, capturedFirst as MutableValue?, capturedSecond as EditorState?,
+                capturedValue as TextFieldStateHolder?, capturedFirst as MutableState<Any?>?, capturedSecond as EditorState?,
                 capturedThird as EditorService?, fourth as EditorOptions?, completion, 1
             )
             2 -> return AppSuspendLambda(
@@ -93,7 +94,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> return AppSuspendLambda(fourth as String?, completion, 3)
             4 -> return AppSuspendLambda(
                 capturedValue as MatchResultRepository?, capturedFirst as FirestoreTournament?,
-                capturedSecond as MutableValue?, capturedThird as MutableValue?, fourth as MutableValue?, completion, 4
+                capturedSecond as MutableState<Any?>?, capturedThird as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 4
             )
             5 -> return AppSuspendLambda(
                 capturedFirst as FirebaseFirestore?, capturedSecond as FirestoreTournament?,
@@ -101,8 +102,8 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
             )
             6 -> {
                 val lambda = AppSuspendLambda(
-                    capturedFirst as BackStackController?, capturedSecond as MutableValue?,
-                    capturedThird as ProgressState?, fourth as MutableValue?, completion, 6
+                    capturedFirst as BackStackController?, capturedSecond as MutableState<Any?>?,
+                    capturedThird as ProgressState?, fourth as MutableState<Any?>?, completion, 6
                 )
                 lambda.capturedValue = value
                 return lambda
@@ -117,8 +118,8 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> return AppSuspendLambda(capturedThird as SeekableTransition?, this.capturedValue, fourth as TransitionController?, completion)
             9 -> return AppSuspendLambda(
-                this.capturedValue as FirebaseFirestore?, capturedFirst as String?, capturedSecond as MutableValue?,
-                capturedThird as MutableValue?, fourth as MutableValue?, completion, 9
+                this.capturedValue as FirebaseFirestore?, capturedFirst as String?, capturedSecond as MutableState<Any?>?,
+                capturedThird as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 9
             )
             10 -> {
                 val lambda = AppSuspendLambda(fourth as ValueProducer?, completion, 10)
@@ -245,7 +246,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         ResultUtils.throwOnFailure(result)
                         try {
-                            val valueState = capturedFirst as MutableValue?
+                            val valueState = capturedFirst as MutableState<Any?>?
                             val flow = SnapshotFlows.snapshotFlow(StateReader(valueState, 2))
                             val editorState = capturedSecond as EditorState?
                             val service = capturedThird as EditorService?
@@ -569,8 +570,8 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val results = capturedSecond as MutableValue
-                val loaded = capturedThird as MutableValue
+                val results = capturedSecond as MutableState<Any?>
+                val loaded = capturedThird as MutableState<Any?>
                 // On success the list is stored and loaded becomes true. On failure both stay as
                 // they were and only the error text is set, with a default when the exception has
                 // no message.
@@ -579,7 +580,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                     results.value = list
                     loaded.value = true
                 }
-                val errorMessage = fourth as MutableValue
+                val errorMessage = fourth as MutableState<Any?>
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     val message = error.message
@@ -897,9 +898,9 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
             // transition. When the event flow completes, the top entry is popped.
             6 -> {
                 val progress = capturedThird as ProgressState
-                val inProgress = fourth as MutableValue
+                val inProgress = fourth as MutableState<Any?>
                 val controller = capturedFirst as BackStackController
-                val backStack = capturedSecond as MutableValue
+                val backStack = capturedSecond as MutableState<Any?>
                 val state = label
                 run cancelled@{
                     var entry: StackEntry?
@@ -958,8 +959,8 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
             // Body for case 9: writes the trimmed name as both username and displayName of
             // users/{uid}. saving is cleared on every exit, failure included.
             9 -> {
-                val saving = capturedThird as MutableValue
-                val nameState = capturedSecond as MutableValue
+                val saving = capturedThird as MutableState<Any?>
+                val nameState = capturedSecond as MutableState<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -991,7 +992,7 @@ class AppSuspendLambda : AnySuspendLambda, Function2<Any?, Any?, Any?> {
                     // On success the fourth state is cleared along with saving.
                     val done = false
                     saving.value = done
-                    (fourth as MutableValue).value = done
+                    (fourth as MutableState<Any?>).value = done
                     return unit
                 } catch (ex: Exception) {
                 }

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click that clears the matches list's narrowing (kind 1): the mode filter back to "All Matches"
  * and the search text emptied.
  */
 public final class CallbackHandler implements Function0<Object> {
-    public final ux1 filter;
-    public final ux1 query;
+    public final MutableState filter;
+    public final MutableState query;
     public final int kind;
 
-    public CallbackHandler(ux1 filter, ux1 query, int kind) {
+    public CallbackHandler(MutableState filter, MutableState query, int kind) {
         this.filter = filter;
         this.query = query;
         this.kind = kind;

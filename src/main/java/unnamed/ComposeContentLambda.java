@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A single class serves eight bodies, and id picks which one runs. Any id other than 0 to 7 runs
@@ -505,7 +507,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         rememberedValue = a12.n(targetSource);
                         composer.l0(rememberedValue);
                     }
-                    d63 targetState = (d63) rememberedValue;
+                    State targetState = (State) rememberedValue;
                     Object rememberedValue2 = composer.P();
                     // The animation starts from the target's value at the time it is first
                     // created, and is never rebuilt afterwards.
@@ -597,8 +599,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         rememberedValue2 = a12.A(null);
                         composer.l0(rememberedValue2);
                     }
-                    ux1 pending = (ux1) rememberedValue2;
-                    ux1 latestCallback = a12.C(callback, composer);
+                    MutableState pending = (MutableState) rememberedValue2;
+                    MutableState latestCallback = a12.C(callback, composer);
                     boolean stateChanged = composer.f(state);
                     Object rememberedValue3 = composer.P();
                     // Only the state is checked here. A new callback alone does not rebuild this

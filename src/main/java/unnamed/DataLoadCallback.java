@@ -8,18 +8,19 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the loader: 0 notifications, 1 support tickets, any other value referral rewards. The
  * default branch reuses the three state fields under different types.
  */
 public final class DataLoadCallback implements LoadCallback {
-    public final ux1 errorState;
-    public final ux1 loadingState;
-    public final ux1 resultList;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState resultList;
     public final int kind;
 
-    public DataLoadCallback(ux1 mutableState, ux1 mutableState2, ux1 mutableState3, int kind) {
+    public DataLoadCallback(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
         this.kind = kind;
         this.errorState = mutableState;
         this.loadingState = mutableState2;
@@ -30,9 +31,9 @@ public final class DataLoadCallback implements LoadCallback {
     public final void accept(Object taskResult, LoadFailure failure) {
         // If the task result is null, this empty list is what gets published.
         List list = CollectionsKt.emptyList();
-        ux1 mutableState = this.resultList;
-        ux1 mutableState2 = this.loadingState;
-        ux1 mutableState3 = this.errorState;
+        MutableState mutableState = this.resultList;
+        MutableState mutableState2 = this.loadingState;
+        MutableState mutableState3 = this.errorState;
         switch (this.kind) {
             case 0:
                 TaskResult taskResult2 = (TaskResult) taskResult;

@@ -6,6 +6,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A disposable effect of the wallet screens.
@@ -26,17 +27,17 @@ public final class DepositHandler implements Function1<Object, Object> {
     private final int kind;
     private final String userId;
     private final FirebaseFirestore firestore;
-    private final MutableValue deposits;
-    private final MutableValue withdrawals;
+    private final MutableState deposits;
+    private final MutableState withdrawals;
     private final ScopeTimer winnings;
 
     private final ResultHolder resultHolder;
     private final ActivityRegistry registry;
     private final String key;
     private final Object contract;
-    private final MutableValue currentOnResult;
+    private final MutableState currentOnResult;
 
-    public DepositHandler(String userId, FirebaseFirestore firestore, MutableValue deposits, MutableValue withdrawals,
+    public DepositHandler(String userId, FirebaseFirestore firestore, MutableState deposits, MutableState withdrawals,
             ScopeTimer winnings) {
         this.kind = 1;
         this.userId = userId;
@@ -52,7 +53,7 @@ public final class DepositHandler implements Function1<Object, Object> {
     }
 
     public DepositHandler(ResultHolder resultHolder, ActivityRegistry registry, String key, Object contract,
-            MutableValue currentOnResult, int kind) {
+            MutableState currentOnResult, int kind) {
         this.kind = kind;
         this.resultHolder = resultHolder;
         this.registry = registry;

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One invoke draws three cards, chosen by kind: 0 is a support ticket, 1 is a payout, and any
@@ -32,7 +33,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
     /**
      * This constructor always sets kind 2, so it reaches only the default branch.
      */
-    public DetailCardLambda(long startTime, long endTime, ux1 matchState) {
+    public DetailCardLambda(long startTime, long endTime, MutableState matchState) {
         kind = 2;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -351,7 +352,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 return unit;
             }
             default: {
-                ux1 matchState = (ux1) data;
+                MutableState matchState = (MutableState) data;
                 ex scope = (ex) scopeArg;
                 Composer composeScope = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -426,7 +427,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
     }
 
     /**
-     * Any kind other than 0 or 1 falls to the default branch, which casts payload to ux1.
+     * Any kind other than 0 or 1 falls to the default branch, which casts payload to MutableState.
      */
     public DetailCardLambda(Object payload, long startTime, long endTime, int kind) {
         this.kind = kind;

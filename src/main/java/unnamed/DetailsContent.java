@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The tournament details screen's content (LoadConstants.TournamentDetails' Scaffold content), from
@@ -43,14 +44,14 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
     public final CoroutineScopeData scope;
     public final OnCompleteCallback onNavigate;
     public final MatchResultRepository resultRepository;
-    public final StateHolder tournamentState;
-    public final StateHolder joinedState;
-    public final StateHolder messageState;
-    public final StateHolder joiningState;
-    public final StateHolder showJoinPanelState;
-    public final StateHolder playersState;
-    public final StateHolder showPlayersState;
-    public final StateHolder userResultState;
+    public final MutableState tournamentState;
+    public final MutableState joinedState;
+    public final MutableState messageState;
+    public final MutableState joiningState;
+    public final MutableState showJoinPanelState;
+    public final MutableState playersState;
+    public final MutableState showPlayersState;
+    public final MutableState userResultState;
     public final ScopeTimer walletBalance;
     public final TournamentRepository repository;
     public final FirestoreTournament tournament;
@@ -59,9 +60,9 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
 
     public DetailsContent(long timeRemaining, long days, long hours, long minutes, long seconds, long startTime,
             LocalValue localValue, CoroutineScopeData scope, OnCompleteCallback onNavigate,
-            MatchResultRepository resultRepository, StateHolder tournamentState, StateHolder joinedState,
-            StateHolder messageState, StateHolder joiningState, StateHolder showJoinPanelState, StateHolder playersState,
-            StateHolder showPlayersState, StateHolder userResultState, ScopeTimer walletBalance,
+            MatchResultRepository resultRepository, MutableState tournamentState, MutableState joinedState,
+            MutableState messageState, MutableState joiningState, MutableState showJoinPanelState, MutableState playersState,
+            MutableState showPlayersState, MutableState userResultState, ScopeTimer walletBalance,
             TournamentRepository repository, FirestoreTournament tournament, boolean isLive, boolean canShowRoomInfo) {
         this.timeRemaining = timeRemaining;
         this.days = days;
@@ -151,7 +152,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
             if (branch == 1) {
                 MatchUi.card(composer, cardColor, new MatchLobbyContent(27));
             }
-            MatchUi.card(composer, cardColor, new DetailCardLambda(startTime, timeRemaining, (ux1) joinedState));
+            MatchUi.card(composer, cardColor, new DetailCardLambda(startTime, timeRemaining, (MutableState) joinedState));
         }
         composer.endReplaceGroup();
     }

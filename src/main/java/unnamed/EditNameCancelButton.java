@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Dismiss button of the edit-name dialog (kind 1): "Cancel", which closes it; off while saving. */
 public final class EditNameCancelButton implements Function2<Object, Object, Object> {
-    public final ux1 saving;
-    public final ux1 dialogShown;
+    public final MutableState saving;
+    public final MutableState dialogShown;
     public final int kind;
 
-    public EditNameCancelButton(ux1 saving, ux1 dialogShown, int kind) {
+    public EditNameCancelButton(MutableState saving, MutableState dialogShown, int kind) {
         this.saving = saving;
         this.dialogShown = dialogShown;
         this.kind = kind;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Body of the edit-name dialog (kind 0): a one-line field holding the name being edited. */
 public final class EditNameField implements Function2<Object, Object, Object> {
-    public final ux1 editName;
+    public final MutableState editName;
     public final int kind;
 
-    public EditNameField(ux1 editName, int kind) {
+    public EditNameField(MutableState editName, int kind) {
         this.editName = editName;
         this.kind = kind;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm button of the edit-name dialog (kind 2): "Save", or a spinner while saving. A click
@@ -15,13 +16,13 @@ import kotlin.text.StringsKt;
 public final class EditNameSaveButton implements Function2<Object, Object, Object> {
     public final String uid;
     public final FirebaseFirestore firestore;
-    public final ux1 saving;
-    public final ux1 editName;
-    public final ux1 errorMessage;
-    public final ux1 dialogShown;
+    public final MutableState saving;
+    public final MutableState editName;
+    public final MutableState errorMessage;
+    public final MutableState dialogShown;
     public final int kind;
 
-    public EditNameSaveButton(String uid, FirebaseFirestore firestore, ux1 saving, ux1 editName, ux1 errorMessage, ux1 dialogShown,
+    public EditNameSaveButton(String uid, FirebaseFirestore firestore, MutableState saving, MutableState editName, MutableState errorMessage, MutableState dialogShown,
             int kind) {
         this.uid = uid;
         this.firestore = firestore;

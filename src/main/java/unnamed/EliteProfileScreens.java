@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable profile screen and its cards, plus helpers that read values out of loosely typed

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click on a list item: kind 0 hands the item (second) to the select callback (first); kind 3
@@ -24,7 +25,7 @@ public final class ItemCallback implements Function0<Object> {
         if (kind == 0) {
             ((Function1<Object, Object>) first).invoke(second);
         } else {
-            ((ux1) second).setValue(first);
+            ((MutableState) second).setValue(first);
         }
         return Unit.INSTANCE;
     }

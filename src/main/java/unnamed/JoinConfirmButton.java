@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The join dialog's confirm button, "JOIN NOW", enabled when no join is running, the form is
@@ -22,11 +23,11 @@ public final class JoinConfirmButton implements Function2<Object, Object, Object
     public final int teamSize;
     public final List teammates;
     public final Function1<Object, Object> onSubmit;
-    public final StateHolder gameUid;
-    public final StateHolder inGameName;
+    public final MutableState gameUid;
+    public final MutableState inGameName;
 
     public JoinConfirmButton(boolean joining, boolean canSubmit, boolean canAfford, int teamSize, List teammates,
-            Function1<Object, Object> onSubmit, StateHolder gameUid, StateHolder inGameName) {
+            Function1<Object, Object> onSubmit, MutableState gameUid, MutableState inGameName) {
         this.joining = joining;
         this.canSubmit = canSubmit;
         this.canAfford = canAfford;

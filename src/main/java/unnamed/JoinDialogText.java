@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The join dialog's body: the entry fee ("FREE" when none) and the wallet balance, a warning when
@@ -18,13 +19,13 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     public final FirestoreTournament tournament;
     public final String message;
     public final long walletBalance;
-    public final StateHolder gameUid;
+    public final MutableState gameUid;
     public final int teamSize;
-    public final StateHolder inGameName;
+    public final MutableState inGameName;
     public final List teammates;
 
     public JoinDialogText(int extraSlots, boolean canAfford, FirestoreTournament tournament, String message,
-            long walletBalance, StateHolder gameUid, int teamSize, StateHolder inGameName, List teammates) {
+            long walletBalance, MutableState gameUid, int teamSize, MutableState inGameName, List teammates) {
         this.extraSlots = extraSlots;
         this.canAfford = canAfford;
         this.tournament = tournament;

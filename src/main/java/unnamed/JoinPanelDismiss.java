@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Closes the join dialog (kind 0), unless a join is running. */
 public final class JoinPanelDismiss implements OnCompleteCallback, Function0<Object> {
-    public final StateHolder joining;
-    public final StateHolder showJoinPanel;
+    public final MutableState joining;
+    public final MutableState showJoinPanel;
     public final int kind;
 
-    public JoinPanelDismiss(StateHolder joining, StateHolder showJoinPanel, int kind) {
+    public JoinPanelDismiss(MutableState joining, MutableState showJoinPanel, int kind) {
         this.joining = joining;
         this.showJoinPanel = showJoinPanel;
         this.kind = kind;

@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * My Matches' first load, run as its launched effect: MyMatchesScreenKt.loadJoinedMatches with
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 public final class JoinedMatchesLoader implements Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final TaskScope scope;
-    public final MutableStateHolder loading;
-    public final MutableStateHolder error;
+    public final MutableState loading;
+    public final MutableState error;
     public final TournamentSource source;
     public final FirebaseFirestore firestore;
     public final MatchResultRepository results;
-    public final MutableStateHolder matches;
+    public final MutableState matches;
 
-    public JoinedMatchesLoader(FirebaseAuth auth, TaskScope scope, MutableStateHolder loading, MutableStateHolder error,
+    public JoinedMatchesLoader(FirebaseAuth auth, TaskScope scope, MutableState loading, MutableState error,
             TournamentSource source, FirebaseFirestore firestore, MatchResultRepository results,
-            MutableStateHolder matches, Object completion) {
+            MutableState matches, Object completion) {
         this.auth = auth;
         this.scope = scope;
         this.loading = loading;

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Placeholder of the payout account field (kind 4): the hint for the selected payout method
  * (PAYTM, BANK, or UPI for any other value).
  */
 public final class KeyboardLambda implements Function2<Object, Object, Object> {
-    public final ux1 methodState;
+    public final MutableState methodState;
     public final int kind;
 
-    public KeyboardLambda(ux1 methodState, int kind) {
+    public KeyboardLambda(MutableState methodState, int kind) {
         this.methodState = methodState;
         this.kind = kind;
     }

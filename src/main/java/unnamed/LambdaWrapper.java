@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click or dismiss action on one state, chosen by kind: 20 clears it (closes the ticket detail
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * result dialog).
  */
 public final class LambdaWrapper implements Function0<Object>, OnCompleteCallback {
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public LambdaWrapper(androidx.compose.runtime.MutableState state, int kind) {
+    public LambdaWrapper(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

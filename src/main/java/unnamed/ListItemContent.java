@@ -6,6 +6,7 @@ import com.prinonix.app.data.model.SupportTicket;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * index picks the element type of items and how captured is used for each row.
@@ -88,7 +89,7 @@ public final class ListItemContent implements ComposeFunction4 {
                     // Rebuilt when the ticket changes or nothing is stored yet; the holder from
                     // captured is not part of that check.
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ItemCallback(3, ticket, (MutableValueHolder) obj5);
+                        remembered2 = new ItemCallback(3, ticket, (MutableState) obj5);
                         composer3.updateRememberedValue(remembered2);
                     }
                     SupportScreens.TicketCard(ticket, (Function0<Object>) remembered2, composer3, 0);

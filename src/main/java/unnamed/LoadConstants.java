@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared colours and the tournament detail composables. Each composable folds per-parameter change
@@ -65,7 +66,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // The rerun block stores the caller's original flags, not dirty, together with the
             // same arguments.
@@ -112,7 +113,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DetailSectionRestarter(roomId, roomPassword, prizePool, status, entryFee, mode, recomposeFlags);
         }
@@ -143,13 +144,13 @@ public abstract class LoadConstants {
                 rememberedOptional = StateUtils.createState("");
                 current.updateRememberedValue(rememberedOptional);
             }
-            StateHolder optionalInput = (StateHolder) rememberedOptional;
+            MutableState optionalInput = (MutableState) rememberedOptional;
             Object rememberedRequired = current.rememberedValue();
             if (rememberedRequired == empty) {
                 rememberedRequired = StateUtils.createState("");
                 current.updateRememberedValue(rememberedRequired);
             }
-            StateHolder requiredInput = (StateHolder) rememberedRequired;
+            MutableState requiredInput = (MutableState) rememberedRequired;
             // When the slot count changes, the list is rebuilt with empty entries and any names
             // already typed are dropped.
             boolean slotsChanged = current.changedInt(extraSlots);
@@ -198,7 +199,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new JoinPanelRestarter(tournament, walletBalance, isEntered, roomId, onJoin, onEvent, recomposeFlags);
         }
@@ -236,14 +237,14 @@ public abstract class LoadConstants {
                 rememberedTournament = StateUtils.createState(tournament);
                 current.updateRememberedValue(rememberedTournament);
             }
-            StateHolder tournamentState = (StateHolder) rememberedTournament;
+            MutableState tournamentState = (MutableState) rememberedTournament;
             boolean idChangedForJoined = current.changed(tournament.getId());
             Object rememberedJoined = current.rememberedValue();
             if (idChangedForJoined || rememberedJoined == empty) {
                 rememberedJoined = StateUtils.createState(Boolean.FALSE);
                 current.updateRememberedValue(rememberedJoined);
             }
-            StateHolder isJoinedState = (StateHolder) rememberedJoined;
+            MutableState isJoinedState = (MutableState) rememberedJoined;
             Object rememberedBalance = current.rememberedValue();
             if (rememberedBalance == empty) {
                 // The balance starts at 0, so any positive entry fee reads as unaffordable until
@@ -257,43 +258,43 @@ public abstract class LoadConstants {
                 rememberedMessage = StateUtils.createState(null);
                 current.updateRememberedValue(rememberedMessage);
             }
-            StateHolder messageState = (StateHolder) rememberedMessage;
+            MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedPlayers = current.rememberedValue();
             if (rememberedPlayers == empty) {
                 rememberedPlayers = StateUtils.createState(CollectionsKt.emptyList());
                 current.updateRememberedValue(rememberedPlayers);
             }
-            StateHolder playersState = (StateHolder) rememberedPlayers;
+            MutableState playersState = (MutableState) rememberedPlayers;
             Object rememberedLoading = current.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = StateUtils.createState(Boolean.TRUE);
                 current.updateRememberedValue(rememberedLoading);
             }
-            StateHolder loadingState = (StateHolder) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
             Object rememberedJoining = current.rememberedValue();
             if (rememberedJoining == empty) {
                 rememberedJoining = StateUtils.createState(Boolean.FALSE);
                 current.updateRememberedValue(rememberedJoining);
             }
-            StateHolder joiningState = (StateHolder) rememberedJoining;
+            MutableState joiningState = (MutableState) rememberedJoining;
             Object rememberedJoinMessage = current.rememberedValue();
             if (rememberedJoinMessage == empty) {
                 rememberedJoinMessage = StateUtils.createState(null);
                 current.updateRememberedValue(rememberedJoinMessage);
             }
-            StateHolder joinMessageState = (StateHolder) rememberedJoinMessage;
+            MutableState joinMessageState = (MutableState) rememberedJoinMessage;
             Object rememberedShowJoin = current.rememberedValue();
             if (rememberedShowJoin == empty) {
                 rememberedShowJoin = StateUtils.createState(Boolean.FALSE);
                 current.updateRememberedValue(rememberedShowJoin);
             }
-            StateHolder showJoinPanelState = (StateHolder) rememberedShowJoin;
+            MutableState showJoinPanelState = (MutableState) rememberedShowJoin;
             Object rememberedShowPlayers = current.rememberedValue();
             if (rememberedShowPlayers == empty) {
                 rememberedShowPlayers = StateUtils.createState(Boolean.FALSE);
                 current.updateRememberedValue(rememberedShowPlayers);
             }
-            StateHolder showPlayersState = (StateHolder) rememberedShowPlayers;
+            MutableState showPlayersState = (MutableState) rememberedShowPlayers;
             Object rememberedClock = current.rememberedValue();
             // The clock is seeded with the wall time once, at first composition.
             if (rememberedClock == empty) {
@@ -410,7 +411,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestarter(recomposeFlags, 3, tournament, onNavigate, onBack);
         }
@@ -419,7 +420,7 @@ public abstract class LoadConstants {
     /**
      * Unboxing throws NullPointerException if the state holds null.
      */
-    public static final boolean isTrue(StateHolder state) {
+    public static final boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -442,7 +443,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntryRestarter(entry, recomposeFlags, 1);
         }
@@ -485,7 +486,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FaqItemLambda(label, recomposeFlags, 0, value);
         }
@@ -506,7 +507,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestarter(recomposeFlags, 4, title, players, onDismiss);
         }
@@ -525,7 +526,7 @@ public abstract class LoadConstants {
         } else {
             current.skipToGroupEnd();
         }
-        UpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestarter(recomposeFlags, 5, label, value, icon);
         }

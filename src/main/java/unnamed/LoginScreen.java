@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The signed-out screens: the sign-in form (email, password, SIGN IN, "Forgot Password?" with its
@@ -25,7 +26,7 @@ public final class LoginScreen {
         return TournamentFieldReader.remember(composer, factory);
     }
 
-    static void Field(String label, ux1 state, Composer composer) {
+    static void Field(String label, MutableState state, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         Function1<Object, Object> onChange = (Function1<Object, Object>) remember(composer, () -> new StateSetterLambda(state, 5));
         vy labelText = fw.X(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
@@ -65,7 +66,7 @@ public final class LoginScreen {
     /** The signed-out screen: the sign-in form, or the account form it opens. */
     static void SignedOut(Composer composer) {
         composer.startRestartGroup(-1283611706);
-        ux1 creating = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        MutableState creating = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         if ((Boolean) creating.getValue()) {
             composer.startReplaceGroup(1);
             CreateAccount((Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
@@ -89,10 +90,10 @@ public final class LoginScreen {
     /** The sign-in form; onCreateAccount opens the account form. */
     static void SignIn(LoginViewModel viewModel, Function0<Object> onCreateAccount, Composer composer) {
         composer.startRestartGroup(1990470651);
-        ux1 uiState = a12.h(viewModel.uiState, composer);
-        ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
-        ux1 password = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
-        ux1 resetOpen = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        MutableState uiState = a12.h(viewModel.uiState, composer);
+        MutableState email = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
+        MutableState password = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
+        MutableState resetOpen = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         Function0<Object> submit = (Function0<Object>) remember(composer, () -> new MultiActionTask(viewModel, email, password, 5));
         Function0<Object> openReset = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             resetOpen.setValue(Boolean.TRUE);
@@ -128,8 +129,8 @@ public final class LoginScreen {
     /** The password-reset dialog: the email to send the mail to, "Send Email" (then "Sent"). */
     static void ResetDialog(String initialEmail, Function0<Object> onClose, Composer composer) {
         composer.startRestartGroup(-676913525);
-        ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(initialEmail));
-        ux1 sent = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        MutableState email = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(initialEmail));
+        MutableState sent = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
         Function0<Object> send = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             Coroutines.launch(scope, null, new MultiActionSuspendLambda(FirebaseAuth.getInstance(),
@@ -158,11 +159,11 @@ public final class LoginScreen {
     /** The account form: creates the account and its profile, which signs the new player in. */
     static void CreateAccount(Function0<Object> onBack, Composer composer) {
         composer.startRestartGroup(-1519171352);
-        ux1 name = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
-        ux1 email = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
-        ux1 password = (ux1) remember(composer, () -> StateUtils.mutableStateOf(""));
-        ux1 working = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
-        ux1 error = (ux1) remember(composer, () -> StateUtils.mutableStateOf(null));
+        MutableState name = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
+        MutableState email = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
+        MutableState password = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
+        MutableState working = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        MutableState error = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(null));
         CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
         Function0<Object> submit = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             working.setValue(Boolean.TRUE);

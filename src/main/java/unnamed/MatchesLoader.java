@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reloads the joined matches of My Matches ({@link MyMatchesScreenKt#loadJoinedMatches}) with
@@ -36,8 +37,8 @@ public final class MatchesLoader implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        MyMatchesScreenKt.loadJoinedMatches(auth, (TaskScope) scope, (MutableStateHolder) loading,
-                (MutableStateHolder) error, source, firestore, results, (MutableStateHolder) matches);
+        MyMatchesScreenKt.loadJoinedMatches(auth, (TaskScope) scope, (MutableState) loading,
+                (MutableState) error, source, firestore, results, (MutableState) matches);
         return Unit.INSTANCE;
     }
 }

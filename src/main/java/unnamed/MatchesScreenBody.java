@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the matches screen: a list with the wallet and notifications header, the search bar,
@@ -16,16 +17,16 @@ public final class MatchesScreenBody implements Function3<Object, Object, Object
     public final TournamentLoader viewModel;
     public final Function1<Object, Object> onNavigate;
     public final Function1<Object, Object> onTournamentSelect;
-    public final ux1 uiState;
-    public final ux1 searchQuery;
-    public final ux1 sortAscending;
-    public final ux1 selectedFilter;
+    public final MutableState uiState;
+    public final MutableState searchQuery;
+    public final MutableState sortAscending;
+    public final MutableState selectedFilter;
     public final ob2 balance;
     public final ob2 unreadCount;
     public final List visibleTournaments;
 
-    public MatchesScreenBody(TournamentLoader viewModel, Function1<Object, Object> onNavigate, Function1<Object, Object> onTournamentSelect, ux1 uiState, ux1 searchQuery,
-            ux1 sortAscending, ux1 selectedFilter, ob2 balance, ob2 unreadCount, List visibleTournaments) {
+    public MatchesScreenBody(TournamentLoader viewModel, Function1<Object, Object> onNavigate, Function1<Object, Object> onTournamentSelect, MutableState uiState, MutableState searchQuery,
+            MutableState sortAscending, MutableState selectedFilter, ob2 balance, ob2 unreadCount, List visibleTournaments) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
         this.onTournamentSelect = onTournamentSelect;

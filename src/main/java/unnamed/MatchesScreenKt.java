@@ -30,6 +30,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only static members; the colors are computed once in the static block and read by every
@@ -86,7 +87,7 @@ public abstract class MatchesScreenKt {
       }
       // t() runs on both branches, and LoadingSpinnerRestarter is built from the caller's changed rather than any local
       // value.
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new LoadingSpinnerRestarter(changed);
       }
@@ -107,7 +108,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new TextContentLambda(message, onAction, changed, 0);
       }
@@ -195,7 +196,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          // ThreeArgRestarter receives changed, the number 6 and the three arguments; tournamentList builds the
          // same class with 7 and its own arguments.
@@ -277,7 +278,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new TwoArgRestarter(tournament, changed, 13, onClick);
       }
@@ -338,7 +339,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new TwoArgRestarter(selectedMode, changed, 14, onModeSelected);
       }
@@ -467,7 +468,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new PrizeSummaryRestarter(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, changed);
       }
@@ -491,7 +492,7 @@ public abstract class MatchesScreenKt {
          composer.q();
          // uiState comes from viewModel.d on every pass; its b list is the source for the filter
          // loop below.
-         ux1 uiState = a12.h(viewModel.d, composer);
+         MutableState uiState = a12.h(viewModel.d, composer);
          Object rememberedFilter = composer.P();
          dv empty = p00.a;
          if (rememberedFilter == empty) {
@@ -500,19 +501,19 @@ public abstract class MatchesScreenKt {
             rememberedFilter = a12.A("All Matches");
             composer.l0(rememberedFilter);
          }
-         ux1 selectedFilter = (ux1) rememberedFilter;
+         MutableState selectedFilter = (MutableState) rememberedFilter;
          Object rememberedQuery = composer.P();
          if (rememberedQuery == empty) {
             rememberedQuery = a12.A("");
             composer.l0(rememberedQuery);
          }
-         ux1 searchQuery = (ux1) rememberedQuery;
+         MutableState searchQuery = (MutableState) rememberedQuery;
          Object rememberedSort = composer.P();
          if (rememberedSort == empty) {
             rememberedSort = a12.A(Boolean.TRUE);
             composer.l0(rememberedSort);
          }
-         ux1 sortAscending = (ux1) rememberedSort;
+         MutableState sortAscending = (MutableState) rememberedSort;
          Object rememberedBalance = composer.P();
          if (rememberedBalance == empty) {
             rememberedBalance = new ob2(0L);
@@ -642,7 +643,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new ThreeArgRestarter(changed, 7, onTournamentSelect, onMessageSelect, viewModel);
       }
@@ -661,7 +662,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new ScreenHeaderRestarter(onClick, changed, 2);
       }
@@ -699,7 +700,7 @@ public abstract class MatchesScreenKt {
       } else {
          composer.V();
       }
-      tm2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new MatchStatItemRestarter(label, value, valueColor, modifier, changed);
       }

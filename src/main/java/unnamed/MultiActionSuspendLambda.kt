@@ -7,6 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend block shared by several features; [caseIndex] selects which action runs
@@ -76,7 +77,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 val source = secondArg as SourceState
                 val scope = p1 as SendScope
                 val flow = SnapshotFlows.observe(SnapshotReadLambda(source, 2))
-                flow.collect(ProducerCollector(scope, source, thirdArg as MutableValueState, 0))
+                flow.collect(ProducerCollector(scope, source, thirdArg as MutableState<Any?>, 0))
                 Unit
             }
 
@@ -319,7 +320,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
             }
 
             12 -> {
-                val backStack = secondArg as MutableValueState
+                val backStack = secondArg as MutableState<Any?>
                 // A destination to go back to exists only with at least two entries. For [Home,
                 // Details], previous is Home, the second-to-last entry.
                 if ((backStack.value as List<*>).size > 1) {
@@ -389,7 +390,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
             18 -> {
                 try {
                     TaskAwaiter.await((firstArg as FirebaseAuth).b(secondArg as String))
-                    (thirdArg as MutableValueState).value = true
+                    (thirdArg as MutableState<Any?>).value = true
                 } catch (e: Exception) {
                     // The flag stays unset when the request fails.
                 }
@@ -482,7 +483,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                         // to null.
                         activeRequest = requests.firstOrNull { it.expiresAt > now }
                     }
-                    (thirdArg as MutableValueState).value = activeRequest
+                    (thirdArg as MutableState<Any?>).value = activeRequest
                 } catch (e: Exception) {
                     // On failure the previous value is kept.
                 }
@@ -507,7 +508,7 @@ class MultiActionSuspendLambda : suspend (Any?) -> Any? {
                 // If the call fails, the exception propagates and the confirmation text is not
                 // set.
                 TaskAwaiter.await(callTask)
-                (thirdArg as MutableValueState).value = (
+                (thirdArg as MutableState<Any?>).value = (
                     "Withdrawal request of \u20b9" + amount + " submitted. Admin will review and process your payment."
                 )
                 Unit

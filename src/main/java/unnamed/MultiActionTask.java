@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The three args are cast per kind, so wrong
@@ -153,13 +155,13 @@ public final class MultiActionTask implements Function0<Object> {
                     recorder.target = savedTarget;
                 }
             case 4:
-                DerivedValue derivedValue = (DerivedValue) this.firstArg;
+                State derivedValue = (State) this.firstArg;
                 LazyItemState itemState = (LazyItemState) this.secondArg;
                 ItemScope itemScope = (ItemScope) this.thirdArg;
                 ItemProvider itemProvider = (ItemProvider) derivedValue.getValue();
                 // Keys are indexed over the item state's current visible range, paired with the
                 // provider read now.
-                KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) ((ObservableValue) itemState.position.rangeState).getValue(), itemProvider);
+                KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) ((State) itemState.position.rangeState).getValue(), itemProvider);
                 return new ItemProviderImpl(itemState, itemProvider, itemScope, keyIndexMap);
             case 5:
                 LoginViewModel viewModel = (LoginViewModel) this.firstArg;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the My Matches list: one {@link MyMatchesScreenKt#TournamentCountdown} card per
@@ -22,11 +23,11 @@ public final class MyMatchesList implements Function1<Object, Object> {
     public final PlatformService clipboard;
     public final NavigatorImpl tab;
     public final ScopeTimer clock;
-    public final androidx.compose.runtime.MutableState resultState;
-    public final androidx.compose.runtime.MutableState detailState;
+    public final MutableState resultState;
+    public final MutableState detailState;
 
     public MyMatchesList(List matches, Object matchAction, Object clipboard, Object tab, ScopeTimer clock,
-            androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState detailState) {
+            MutableState resultState, MutableState detailState) {
         this.matches = matches;
         this.matchAction = matchAction;
         this.clipboard = (PlatformService) clipboard;

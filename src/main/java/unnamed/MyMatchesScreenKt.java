@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MyMatchesScreenKt {
 
@@ -108,7 +109,7 @@ public abstract class MyMatchesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets this group rerun alone with the same text, value and flags; ShowDetailText
             // builds the same class with 2 where this passes 1.
@@ -171,7 +172,7 @@ public abstract class MyMatchesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CountdownRestart(merged, phase, currentTime, onCopyRoomLabel, onCopyPass, onJoinClick, changed);
         }
@@ -253,7 +254,7 @@ public abstract class MyMatchesScreenKt {
                 allMyMatches = StateUtils.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(allMyMatches);
             }
-            MutableStateHolder mutableStateFlow = (MutableStateHolder) allMyMatches;
+            MutableState mutableStateFlow = (MutableState) allMyMatches;
 
             Object isLoadingMatches = composer.rememberedValue();
             if (isLoadingMatches == companion1) {
@@ -261,14 +262,14 @@ public abstract class MyMatchesScreenKt {
                 isLoadingMatches = StateUtils.mutableStateOf(true);
                 composer.updateRememberedValue(isLoadingMatches);
             }
-            MutableStateHolder loadingState = (MutableStateHolder) isLoadingMatches;
+            MutableState loadingState = (MutableState) isLoadingMatches;
 
             Object matchStatusRevision = composer.rememberedValue();
             if (matchStatusRevision == companion1) {
                 matchStatusRevision = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(matchStatusRevision);
             }
-            MutableStateHolder errorState = (MutableStateHolder) matchStatusRevision;
+            MutableState errorState = (MutableState) matchStatusRevision;
 
             Object matchResultsLoading = composer.rememberedValue();
             if (matchResultsLoading == companion1) {
@@ -277,14 +278,14 @@ public abstract class MyMatchesScreenKt {
                 matchResultsLoading = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(matchResultsLoading);
             }
-            MutableStateHolder matchStatusRevision2 = (MutableStateHolder) matchResultsLoading;
+            MutableState matchStatusRevision2 = (MutableState) matchResultsLoading;
 
             Object matchResultsError = composer.rememberedValue();
             if (matchResultsError == companion1) {
                 matchResultsError = StateUtils.mutableStateOf(false);
                 composer.updateRememberedValue(matchResultsError);
             }
-            MutableStateHolder matchStatusVersion = (MutableStateHolder) matchResultsError;
+            MutableState matchStatusVersion = (MutableState) matchResultsError;
 
             Object matchResultByMatchId = composer.rememberedValue();
             if (matchResultByMatchId == companion1) {
@@ -431,7 +432,7 @@ public abstract class MyMatchesScreenKt {
 
             List matchList = (List) filteredMatchList;
             Function0<Object> topBar = ComposeUtils.composableLambda(1570062407, new TabNavigationBar(onJoinClick, 1), composer);
-            MutableStateHolder stateFlow = matchStatusRevision2;
+            MutableState stateFlow = matchStatusRevision2;
             // TabScreenContent receives the filtered list, the tab holder and titles, the loader
             // dependencies and every state holder; whatever it writes to them drives this
             // function's next pass.
@@ -485,7 +486,7 @@ public abstract class MyMatchesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets this screen rerun alone with the same three callbacks and flags.
             restartScope.updateBlock = new ComposeCallbacks(changed, 9, onJoinClick, onJoinGroup, onCopyRoomInfo);
@@ -499,12 +500,12 @@ public abstract class MyMatchesScreenKt {
      * both holders.
      */
     public static final void loadJoinedMatches(FirebaseAuth firebaseAuth, TaskScope scope,
-                                                MutableStateHolder expandedMatchId,
-                                                MutableStateHolder matchesError,
+                                                MutableState expandedMatchId,
+                                                MutableState matchesError,
                                                 TournamentSource tournamentSource,
                                                 FirebaseFirestore firestore,
                                                 MatchResultRepository matchResultRepository,
-                                                MutableStateHolder mutableFlow) {
+                                                MutableState mutableFlow) {
         AuthSession user = firebaseAuth.f;
         if (user == null) {
             expandedMatchId.setValue(false);
@@ -564,7 +565,7 @@ public abstract class MyMatchesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ResultCardRestart(tournament, resultEntry, onDismiss, onMatchClick, changed);
         }
@@ -613,7 +614,7 @@ public abstract class MyMatchesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ChipRestart(text, value, modifier, isSelected, changed, defaults);
         }
@@ -662,7 +663,7 @@ public abstract class MyMatchesScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TextRowRestart(text, changed, 2, value);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the notifications screen (the scaffold's content): a top bar with the back button, the
@@ -23,12 +24,12 @@ public final class NotificationListContent implements Function3<Object, Object, 
     public final OnCompleteCallback onNavigate;
     public final List earlier;
     public final Function0<Object> onBack;
-    public final ux1 notifications;
-    public final ux1 loading;
-    public final ux1 error;
+    public final MutableState notifications;
+    public final MutableState loading;
+    public final MutableState error;
 
     public NotificationListContent(List today, CoroutineScopeData scope, FirebaseFirestore firestore,
-            OnCompleteCallback onNavigate, List earlier, Function0<Object> onBack, ux1 notifications, ux1 loading, ux1 error) {
+            OnCompleteCallback onNavigate, List earlier, Function0<Object> onBack, MutableState notifications, MutableState loading, MutableState error) {
         this.today = today;
         this.scope = scope;
         this.firestore = firestore;

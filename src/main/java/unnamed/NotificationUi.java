@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Notification screen - lists the signed-in user's notifications as cards. Tapping routes

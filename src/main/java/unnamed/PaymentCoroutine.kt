@@ -8,6 +8,8 @@ import com.prinonix.app.R
 import com.prinonix.app.data.model.PaymentSettings
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs.
@@ -52,9 +54,9 @@ class PaymentCoroutine : SuspendLambda {
             }
             2 -> PaymentCoroutine(firstArg as VelocityEvent?, secondArg as FlowHolder?, completion, 2)
             3 -> PaymentCoroutine(secondArg as ChannelConsumer?, completion, 3)
-            4 -> PaymentCoroutine(firstArg as Flow?, secondArg as StateHolder?, completion, 4)
+            4 -> PaymentCoroutine(firstArg as Flow?, secondArg as MutableState<Any?>?, completion, 4)
             5 -> PaymentCoroutine(firstArg as AnimationHolder?, secondArg as AnimSpec?, completion, 5)
-            6 -> PaymentCoroutine(firstArg as ListScrollState?, secondArg as MutableValueHolder?, completion, 6)
+            6 -> PaymentCoroutine(firstArg as ListScrollState?, secondArg as MutableState<Any?>?, completion, 6)
             7 -> PaymentCoroutine(firstArg as JobHandle?, secondArg as SuspendAction?, completion, 7)
             8 -> {
                 val booleanCopy = PaymentCoroutine(secondArg as FlowCollector?, completion, 8)
@@ -62,7 +64,7 @@ class PaymentCoroutine : SuspendLambda {
                 booleanCopy
             }
             9 -> PaymentCoroutine(firstArg as DepositRequest?, secondArg as LongValueHolder?, completion, 9)
-            10 -> PaymentCoroutine(firstArg as FirebaseFirestore?, secondArg as MutableValueHolder?, completion, 10)
+            10 -> PaymentCoroutine(firstArg as FirebaseFirestore?, secondArg as MutableState<Any?>?, completion, 10)
             11 -> PaymentCoroutine(firstArg as FirebaseFirestore?, secondArg as AuthUser?, completion, 11)
             12 -> PaymentCoroutine(firstArg as String?, secondArg as Context?, completion, 12)
             else -> PaymentCoroutine(firstArg as RecomposerHandle?, secondArg as View?, completion, 13)
@@ -243,7 +245,7 @@ class PaymentCoroutine : SuspendLambda {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val flow = firstArg as Flow
-                    val holder = secondArg as StateHolder
+                    val holder = secondArg as MutableState<Any?>
                     val collector = StateCollector(holder, 1)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -279,7 +281,7 @@ class PaymentCoroutine : SuspendLambda {
             }
 
             6 -> {
-                val items: ValueHolder = secondArg as MutableValueHolder
+                val items: State<Any?> = secondArg as MutableState<Any?>
                 var returnObject: Any? = unit
                 val state = label
                 if (state != 0) {
@@ -400,7 +402,7 @@ class PaymentCoroutine : SuspendLambda {
             }
 
             10 -> {
-                val settingsState = secondArg as MutableValueHolder
+                val settingsState = secondArg as MutableState<Any?>
                 val db = firstArg as FirebaseFirestore
                 val state = label
                 // Label 1 resumes with the first document and label 2 with the second; both skip

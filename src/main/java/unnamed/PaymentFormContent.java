@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One three-argument composable body, chosen by kind. Each kind casts valueState's value to its
@@ -19,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentFormContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
-    public final ux1 valueState;
+    public final MutableState valueState;
 
     /**
      * Kinds 0 to 15 have their own case. Every other value, including negatives, runs the default
      * case.
      */
-    public PaymentFormContent(ux1 mutableState, int i) {
+    public PaymentFormContent(MutableState mutableState, int i) {
         this.kind = i;
         this.valueState = mutableState;
     }
@@ -37,7 +38,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
         int intValue = ((Integer) changedArg).intValue();
         dv composer = p00.a;
         av1 modifierCompanion = av1.a;
-        ux1 state = this.valueState;
+        MutableState state = this.valueState;
         switch (this.kind) {
             case 0:
                 fg1 columnScope = (fg1) scopeArg;

@@ -24,15 +24,15 @@ public final class PaymentProofSubmit implements Function0<Object> {
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
     public final CoroutineScopeData scope;
-    public final MutableValue transactionState;
-    public final MutableValue messageState;
-    public final MutableValue selectionState;
-    public final MutableValue busyState;
+    public final MutableState transactionState;
+    public final MutableState messageState;
+    public final MutableState selectionState;
+    public final MutableState busyState;
     public final OnCompleteCallback onDone;
 
     public PaymentProofSubmit(DepositRequest request, Context context, FirebaseAuth auth, FirebaseFirestore firestore,
-            CoroutineScopeData scope, MutableValue transactionState, MutableValue messageState,
-            MutableValue selectionState, MutableValue busyState, OnCompleteCallback onDone) {
+            CoroutineScopeData scope, MutableState transactionState, MutableState messageState,
+            MutableState selectionState, MutableState busyState, OnCompleteCallback onDone) {
         this.request = request;
         this.context = context;
         this.auth = auth;

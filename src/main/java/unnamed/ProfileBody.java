@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the profile screen (the scaffold's content), one list: the back button and "Profile";
@@ -31,15 +32,15 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
     public final Context context;
     public final Function0<Object> onAddFundsClick;
     public final Function0<Object> onBackClick;
-    public final ux1 editDialogShown;
-    public final ux1 isLoading;
-    public final ux1 profile;
-    public final ux1 referralDialogShown;
-    public final ux1 errorMessage;
+    public final MutableState editDialogShown;
+    public final MutableState isLoading;
+    public final MutableState profile;
+    public final MutableState referralDialogShown;
+    public final MutableState errorMessage;
 
     public ProfileBody(Function1<Object, Object> onNavigate, Context context, Function0<Object> onAddFundsClick,
-            Function0<Object> onBackClick, ux1 editDialogShown, ux1 isLoading, ux1 profile, ux1 referralDialogShown,
-            ux1 errorMessage) {
+            Function0<Object> onBackClick, MutableState editDialogShown, MutableState isLoading, MutableState profile, MutableState referralDialogShown,
+            MutableState errorMessage) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.onAddFundsClick = onAddFundsClick;
@@ -54,8 +55,8 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ux1 matchAlerts = (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
-        ux1 soundAlerts = (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
+        MutableState matchAlerts = (MutableState) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
+        MutableState soundAlerts = (MutableState) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(Boolean.TRUE));
         ReferralState player = (ReferralState) profile.getValue();
         boolean loading = (Boolean) isLoading.getValue();
         String error = (String) errorMessage.getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closing a profile dialog. Kind 3 (edit-name dialog): closes it (second state) unless the name is
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * "copied" mark (first state).
  */
 public final class ProfileDialogDismiss implements Function0<Object> {
-    public final ux1 first;
-    public final ux1 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public ProfileDialogDismiss(ux1 first, ux1 second, int kind) {
+    public ProfileDialogDismiss(MutableState first, MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns one profile document snapshot into screen state. Every path ends with loading set to

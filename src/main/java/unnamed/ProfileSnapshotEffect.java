@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body of the profile screen: listens to users/{uid} and turns every snapshot
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileSnapshotEffect implements Function1<Object, Object>, OnCompleteCallback {
     public final String uid;
     public final FirebaseFirestore firestore;
-    public final ux1 isLoading;
+    public final MutableState isLoading;
     public final FirebaseAuth auth;
-    public final ux1 errorMessage;
-    public final ux1 profile;
-    public final ux1 editName;
+    public final MutableState errorMessage;
+    public final MutableState profile;
+    public final MutableState editName;
 
-    public ProfileSnapshotEffect(String uid, FirebaseFirestore firestore, ux1 isLoading, FirebaseAuth auth, ux1 errorMessage, ux1 profile,
-            ux1 editName) {
+    public ProfileSnapshotEffect(String uid, FirebaseFirestore firestore, MutableState isLoading, FirebaseAuth auth, MutableState errorMessage, MutableState profile,
+            MutableState editName) {
         this.uid = uid;
         this.firestore = firestore;
         this.isLoading = isLoading;

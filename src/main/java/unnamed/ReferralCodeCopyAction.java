@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * "Copy" in the referral dialog (kind 1): puts the player's referral code on the clipboard and
@@ -10,11 +11,11 @@ import kotlin.text.StringsKt;
  */
 public final class ReferralCodeCopyAction implements Function0<Object> {
     public final PlatformService clipboard;
-    public final ux1 profile;
-    public final ux1 copied;
+    public final MutableState profile;
+    public final MutableState copied;
     public final int kind;
 
-    public ReferralCodeCopyAction(PlatformService clipboard, ux1 profile, ux1 copied, int kind) {
+    public ReferralCodeCopyAction(PlatformService clipboard, MutableState profile, MutableState copied, int kind) {
         this.clipboard = clipboard;
         this.profile = profile;
         this.copied = copied;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * "Share" in the referral dialog (kind 0): offers the player's referral code to the apps that take
@@ -12,10 +13,10 @@ import kotlin.text.StringsKt;
  */
 public final class ReferralCodeShareAction implements Function0<Object> {
     public final Context context;
-    public final ux1 profile;
+    public final MutableState profile;
     public final int kind;
 
-    public ReferralCodeShareAction(Context context, ux1 profile, int kind) {
+    public ReferralCodeShareAction(Context context, MutableState profile, int kind) {
         this.context = context;
         this.profile = profile;
         this.kind = kind;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Refer & Earn screen: the back button; the player's referral card (ReferralScreenContent
@@ -28,11 +29,11 @@ final class ReferralScreen {
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         String uid = auth.getCurrentUser().getUid();
         Context context = (Context) composer.consume(AndroidLocals.context);
-        ux1 profile = state(composer, new ReferralState("Elite Player", "", "", "", 0, 0, 0L, 0L, "", 0, null));
-        ux1 loading = state(composer, Boolean.TRUE);
-        ux1 error = state(composer, null);
-        ux1 name = state(composer, "");
-        ux1 rewards = state(composer, Collections.emptyList());
+        MutableState profile = state(composer, new ReferralState("Elite Player", "", "", "", 0, 0, 0L, 0L, "", 0, null));
+        MutableState loading = state(composer, Boolean.TRUE);
+        MutableState error = state(composer, null);
+        MutableState name = state(composer, "");
+        MutableState rewards = state(composer, Collections.emptyList());
         NavigatorImpl successful = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
         ScopeTimer coins = (ScopeTimer) TournamentFieldReader.remember(composer, () -> new ScopeTimer(0L));
         ComposeUtils.effect(uid, new ProfileSnapshotEffect(uid, firestore, loading, auth, error, profile, name), composer);
@@ -77,8 +78,8 @@ final class ReferralScreen {
                 r71.V(hz3.i(j33.b, EliteProfileScreens.screenBackground, o70.r), 16.0F), null, true);
     }
 
-    private static ux1 state(Composer composer, Object initial) {
-        return (ux1) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(initial));
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) TournamentFieldReader.remember(composer, () -> StateUtils.mutableStateOf(initial));
     }
 
     /** One reward: the referred player and when, the coins and the status. */

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The payment page's file-picker result (kind 10): a picked screenshot becomes the selection, its
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResultHandler implements Function1<Object, Object> {
     public final Context context;
-    public final MutableValue selectionState;
-    public final MutableValue messageState;
-    public final MutableValue fileNameState;
+    public final MutableState selectionState;
+    public final MutableState messageState;
+    public final MutableState fileNameState;
     public final int kind;
 
-    public ResultHandler(Context context, MutableValue selectionState, MutableValue messageState,
-            MutableValue fileNameState, int kind) {
+    public ResultHandler(Context context, MutableState selectionState, MutableState messageState,
+            MutableState fileNameState, int kind) {
         this.context = context;
         this.selectionState = selectionState;
         this.messageState = messageState;

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * All four fields are final, so the kind and the captured references never change after
@@ -63,9 +65,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
     /**
      * Fixes kind to 4, whose branch uses first as the section title, second as the body text and
-     * third as the ux1 whose value selects the expanded state.
+     * third as the MutableState whose value selects the expanded state.
      */
-    public ScreenLambda(String first, ux1 third, String second) {
+    public ScreenLambda(String first, MutableState third, String second) {
         this.kind = 4;
         this.firstCapture = first;
         this.thirdCapture = third;
@@ -315,8 +317,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // The model holder feeds the refresh button, the second capture holds the text
                 // field value and the third goes to the toggle handler.
                 TournamentLoader modelHolder = (TournamentLoader) this.firstCapture;
-                ux1 mutableState = (ux1) this.secondCapture;
-                ux1 mutableState2 = (ux1) this.thirdCapture;
+                MutableState mutableState = (MutableState) this.secondCapture;
+                MutableState mutableState2 = (MutableState) this.thirdCapture;
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
@@ -412,8 +414,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             case 2: {
                 // matches is used only for its size in the subtitle.
                 List matches = (List) this.firstCapture;
-                ux1 firstState = (ux1) this.secondCapture;
-                ux1 secondState = (ux1) this.thirdCapture;
+                MutableState firstState = (MutableState) this.secondCapture;
+                MutableState secondState = (MutableState) this.thirdCapture;
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
@@ -636,9 +638,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             }
             case 4: {
                 String title = (String) this.firstCapture;
-                // Declared as d63 but cast to ux1, which compiles only because ux1 is assignable
-                // to d63. getValue must return a non-null Boolean, since the result is unboxed.
-                d63 expandedState = (ux1) this.thirdCapture;
+                // getValue must return a non-null Boolean, since the result is unboxed.
+                State expandedState = (State) this.thirdCapture;
                 String body = (String) this.secondCapture;
 
                 ex scope = (ex) a1;

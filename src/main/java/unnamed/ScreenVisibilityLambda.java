@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The wallet screen's back handler (kind 0): from any page but the overview, back returns to the
  * overview and clears the page's message and busy flag.
  */
 public final class ScreenVisibilityLambda implements OnCompleteCallback, Function0<Object> {
-    public final MutableValue screenState;
-    public final MutableValue textState;
-    public final MutableValue flagState;
+    public final MutableState screenState;
+    public final MutableState textState;
+    public final MutableState flagState;
     public final int kind;
 
-    public ScreenVisibilityLambda(MutableValue screenState, MutableValue textState, MutableValue flagState, int kind) {
+    public ScreenVisibilityLambda(MutableState screenState, MutableState textState, MutableState flagState, int kind) {
         this.screenState = screenState;
         this.textState = textState;
         this.flagState = flagState;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda bodies for the tournament card, settings, support and wallet screens;
@@ -88,7 +89,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 return instance;
             }
             case 1: {
-                StateValueState paymentState = valueState;
+                MutableState paymentState = valueState;
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
@@ -612,7 +613,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 return instance;
             }
             case 7: {
-                StateValueState formState = valueState;
+                MutableState formState = valueState;
                 int dirty = (Integer) changed;
                 boolean changedFlag = (dirty & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action on a state, by kind: kinds 4, 5 and 14 set the state to the value handed in (a text
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * payment method PAYTM, UPI or BANK.
  */
 public final class StateSetterLambda implements OnCompleteCallback {
-    public final ux1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(ux1 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

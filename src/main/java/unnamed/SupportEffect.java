@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body that keeps a screen's list in step with the signed-in user's documents:
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 public class SupportEffect implements OnCompleteCallback, Function1<Object, Object> {
     public final String userId;
     public final FirebaseFirestore firestore;
-    public final ux1 loadingState;
-    public final ux1 errorState;
-    public final ux1 listState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState listState;
     public final int kind;
 
-    public SupportEffect(String userId, FirebaseFirestore firestore, ux1 loadingState, ux1 errorState, ux1 listState,
+    public SupportEffect(String userId, FirebaseFirestore firestore, MutableState loadingState, MutableState errorState, MutableState listState,
             int kind) {
         this.userId = userId;
         this.firestore = firestore;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the Create Ticket tab's list: the category chips, the Subject and Description fields,
@@ -30,20 +31,20 @@ import kotlin.text.StringsKt;
 public final class SupportTabContent implements Function1<Object, Object> {
     public final Object scope;
     public final MutableIntState tab;
-    public final androidx.compose.runtime.MutableState category;
-    public final androidx.compose.runtime.MutableState description;
-    public final androidx.compose.runtime.MutableState success;
-    public final androidx.compose.runtime.MutableState attachment;
-    public final androidx.compose.runtime.MutableState subject;
-    public final androidx.compose.runtime.MutableState error;
-    public final androidx.compose.runtime.MutableState submitting;
+    public final MutableState category;
+    public final MutableState description;
+    public final MutableState success;
+    public final MutableState attachment;
+    public final MutableState subject;
+    public final MutableState error;
+    public final MutableState submitting;
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
 
-    public SupportTabContent(Object scope, MutableIntState tab, androidx.compose.runtime.MutableState category,
-            androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState success,
-            androidx.compose.runtime.MutableState attachment, androidx.compose.runtime.MutableState subject,
-            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState submitting,
+    public SupportTabContent(Object scope, MutableIntState tab, MutableState category,
+            MutableState description, MutableState success,
+            MutableState attachment, MutableState subject,
+            MutableState error, MutableState submitting,
             FirebaseAuth auth, FirebaseFirestore firestore) {
         this.scope = scope;
         this.tab = tab;
@@ -61,10 +62,10 @@ public final class SupportTabContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object listScope) {
         LazyListScope list = (LazyListScope) listScope;
-        list.item("category", new PaymentFormContent((ux1) category, 1));
+        list.item("category", new PaymentFormContent((MutableState) category, 1));
         list.item("subject", new SettingsScreenLambda((MutableState) subject, (MutableState) error, 4));
         list.item("description", new SettingsScreenLambda((MutableState) description, (MutableState) error, 5));
-        list.item("attachment", new PaymentFormContent((ux1) attachment, 2));
+        list.item("attachment", new PaymentFormContent((MutableState) attachment, 2));
         String errorText = (String) error.getValue();
         String successText = (String) success.getValue();
         if (errorText != null || successText != null) {
@@ -96,6 +97,6 @@ public final class SupportTabContent implements Function1<Object, Object> {
         };
         long accent = SupportScreens.accentColor;
         xs1.a(submit, j33.c(j33.a, 52.0F), ready, xs2.a(12.0F), up.a(accent, lw.c, AppTheme.withAlpha(accent, 0.5F), lw.c, composer, 0), null,
-                null, null, new PaymentFormContent((ux1) submitting, 13), composer, 0, 0);
+                null, null, new PaymentFormContent((MutableState) submitting, 13), composer, 0, 0);
     }
 }

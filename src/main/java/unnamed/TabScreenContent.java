@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content for two screens in one class: variant 0 draws "My Matches" and any other variant draws
@@ -28,17 +30,17 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
     public final Function0<Object> onBack;
     public final Navigator selectedTab;
     public final List itemsOrTabTitles;
-    public final MutableValueState loadingState;
-    public final MutableValueState errorState;
-    public final MutableValueState resultState;
-    public final MutableValueState itemState;
-    public final MutableValueState detailState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState resultState;
+    public final MutableState itemState;
+    public final MutableState detailState;
     public final Object matchActionOrForm;
     public final Object browseActionOrForm;
     public final Object callbackOrLoading;
     public final Object repositoryOrError;
     public final Object userRepositoryOrTickets;
-    public final MutableValueState timerOrTicketState;
+    public final MutableState timerOrTicketState;
 
     /**
      * Builds the Help & Support content (variant 1). The context goes in contextOrTabTitles and
@@ -47,11 +49,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
      * repositoryOrError and userRepositoryOrTickets, and the ticket state in timerOrTicketState.
      */
     public TabScreenContent(Context context, FirebaseAuth firebaseAuth, LaunchScope scope, FirebaseFirestore firestore,
-            Function0<Object> onBack, Navigator selectedTab, List tabTitles, MutableValueState loadingState,
-            MutableValueState errorState, MutableValueState resultState, MutableValueState itemState,
-            MutableValueState detailState, MutableValueState formState, MutableValueState formFieldState,
-            MutableValueState ticketsLoading, MutableValueState ticketsError, MutableValueState tickets,
-            MutableValueState ticketState) {
+            Function0<Object> onBack, Navigator selectedTab, List tabTitles, MutableState loadingState,
+            MutableState errorState, MutableState resultState, MutableState itemState,
+            MutableState detailState, MutableState formState, MutableState formFieldState,
+            MutableState ticketsLoading, MutableState ticketsError, MutableState tickets,
+            MutableState ticketState) {
         this.variant = 1;
         this.contextOrTabTitles = context;
         this.firebaseAuth = firebaseAuth;
@@ -80,9 +82,9 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
      */
     public TabScreenContent(List matches, Function1<Object, Object> matchAction, Callback callback, Function0<Object> onBack,
             FirebaseAuth firebaseAuth, LaunchScope scope, TournamentSource repository, FirebaseFirestore firestore,
-            MatchResultRepository userRepository, MutableValueState loadingState, MutableValueState errorState,
-            MutableValueState resultState, Navigator selectedTab, List tabTitles, Function1<Object, Object> browseAction,
-            ScopeTimer scopeTimer, MutableValueState itemState, MutableValueState detailState) {
+            MatchResultRepository userRepository, MutableState loadingState, MutableState errorState,
+            MutableState resultState, Navigator selectedTab, List tabTitles, Function1<Object, Object> browseAction,
+            ScopeTimer scopeTimer, MutableState itemState, MutableState detailState) {
         this.variant = 0;
         this.itemsOrTabTitles = matches;
         this.matchActionOrForm = matchAction;
@@ -109,7 +111,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        MutableValueState timerOrTicketState = this.timerOrTicketState;
+        MutableState timerOrTicketState = this.timerOrTicketState;
         Object userRepositoryOrTickets = this.userRepositoryOrTickets;
         Object repositoryOrError = this.repositoryOrError;
         Object callbackOrLoading = this.callbackOrLoading;
@@ -218,9 +220,9 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         boolean loaderChanged = inputsChanged | composerImpl.changedInstance(db)
                                 | composerImpl.changedInstance(userRepository);
                         Object refreshAction = composerImpl.rememberedValue();
-                        MutableValueState loading = this.loadingState;
-                        MutableValueState error = this.errorState;
-                        MutableValueState result = this.resultState;
+                        MutableState loading = this.loadingState;
+                        MutableState error = this.errorState;
+                        MutableState result = this.resultState;
                         // The loader is rebuilt when auth, scope, repository, Firestore or user
                         // repository changes, or when the slot still holds the empty marker on
                         // first composition. The loading, error and result states are captured at
@@ -468,11 +470,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                 {
                     // These casts hold only for an object built by the Help & Support constructor.
                     Context context = (Context) contextOrTabTitles;
-                    MutableValueState formState = (MutableValueState) matchActionOrForm;
-                    MutableValueState formFieldState = (MutableValueState) browseActionOrForm;
-                    ReadableState ticketsLoading = (MutableValueState) callbackOrLoading;
-                    ReadableState ticketsError = (MutableValueState) repositoryOrError;
-                    MutableValueState tickets = (MutableValueState) userRepositoryOrTickets;
+                    MutableState formState = (MutableState) matchActionOrForm;
+                    MutableState formFieldState = (MutableState) browseActionOrForm;
+                    State ticketsLoading = (MutableState) callbackOrLoading;
+                    State ticketsError = (MutableState) repositoryOrError;
+                    MutableState tickets = (MutableState) userRepositoryOrTickets;
                     ContentPadding contentPadding = (ContentPadding) padding;
                     Composer uiComposer = (Composer) composer;
                     int changedFlags = (Integer) changed;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body of the ticket detail dialog: listens to the ticket's messages
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 public final class TicketEffect implements Function1<Object, Object>, OnCompleteCallback {
     public final FirebaseFirestore firestore;
     public final SupportTicket ticket;
-    public final ux1 messages;
+    public final MutableState messages;
 
-    public TicketEffect(FirebaseFirestore firestore, SupportTicket ticket, ux1 messages) {
+    public TicketEffect(FirebaseFirestore firestore, SupportTicket ticket, MutableState messages) {
         this.firestore = firestore;
         this.ticket = ticket;
         this.messages = messages;

@@ -5,6 +5,7 @@ import com.prinonix.app.data.model.SupportTicket;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the My Tickets list (kind 7): one {@link SupportScreens#TicketCard} per ticket, keyed
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * its detail dialog.
  */
 public final class TicketListContent implements Function1<Object, Object> {
-    public final androidx.compose.runtime.MutableState tickets;
-    public final androidx.compose.runtime.MutableState selectedTicket;
+    public final MutableState tickets;
+    public final MutableState selectedTicket;
     public final int kind;
 
-    public TicketListContent(androidx.compose.runtime.MutableState tickets, androidx.compose.runtime.MutableState selectedTicket, int kind) {
+    public TicketListContent(MutableState tickets, MutableState selectedTicket, int kind) {
         this.tickets = tickets;
         this.selectedTicket = selectedTicket;
         this.kind = kind;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the ticket detail dialog: the ticket's messages, oldest first, in the list whose state
@@ -21,16 +22,16 @@ import kotlin.text.StringsKt;
  */
 public final class TicketMessagesContent implements Function2<Object, Object, Object> {
     public final Object listState;
-    public final ux1 messages;
+    public final MutableState messages;
     public final CoroutineScopeData scope;
     public final FirebaseFirestore firestore;
     public final SupportTicket ticket;
     public final String userId;
-    public final ux1 reply;
-    public final ux1 sending;
+    public final MutableState reply;
+    public final MutableState sending;
 
-    public TicketMessagesContent(Object listState, ux1 messages, CoroutineScopeData scope, FirebaseFirestore firestore,
-            SupportTicket ticket, String userId, ux1 reply, ux1 sending) {
+    public TicketMessagesContent(Object listState, MutableState messages, CoroutineScopeData scope, FirebaseFirestore firestore,
+            SupportTicket ticket, String userId, MutableState reply, MutableState sending) {
         this.listState = listState;
         this.messages = messages;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleRunnable {
 
   public final int kind;
@@ -12,7 +14,7 @@ public final class ToggleRunnable {
 
   public final void run() {
 
-    // Kind 0 turns off both toggles of the TogglePair, and any other kind stops a StateHolder. A
+    // Kind 0 turns off both toggles of the TogglePair, and any other kind stops a MutableState. A
     // target of the wrong type throws ClassCastException.
     switch(kind) {
 
@@ -23,8 +25,8 @@ public final class ToggleRunnable {
         break;
 
       default:
-        StateHolder handler = (StateHolder) target;
-        handler.setRunning(false);
+        MutableState handler = (MutableState) target;
+        handler.setValue(false);
         break;
 
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's root composable and the shared readers of tournament fields. The root shows the
@@ -61,7 +62,7 @@ public final class TournamentFieldReader {
     static void App(Composer composer, int changed) {
         composer.startRestartGroup(1475313196);
         FirebaseAuth auth = (FirebaseAuth) remember(composer, FirebaseAuth::getInstance);
-        ux1 signedIn = (ux1) remember(composer, () -> StateUtils.mutableStateOf(auth.f != null));
+        MutableState signedIn = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(auth.f != null));
         fw.d(auth, scope -> {
             FirebaseAuth.AuthStateListener listener = changedAuth -> signedIn.setValue(changedAuth.f != null);
             auth.addAuthStateListener(listener);
@@ -107,8 +108,8 @@ public final class TournamentFieldReader {
     /** The main screen: the selected tab's screen, or the screens opened over the tabs. */
     static void MainScreen(Composer composer) {
         composer.startRestartGroup(-1031675190);
-        ux1 tab = (ux1) remember(composer, () -> StateUtils.mutableStateOf(TabType.MATCHES));
-        ux1 stack = (ux1) remember(composer, () -> StateUtils.mutableStateOf(Collections.emptyList()));
+        MutableState tab = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(TabType.MATCHES));
+        MutableState stack = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Collections.emptyList()));
         Function1<Object, Object> push = (Function1<Object, Object>) remember(composer, () -> (OnCompleteCallback) route -> {
             ArrayList<Object> routes = new ArrayList<>((List<?>) stack.getValue());
             routes.add(route);

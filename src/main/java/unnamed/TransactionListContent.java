@@ -6,16 +6,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The transactions list (kind 16): one TransactionsScreen.TransactionRow per transaction of the
  * screen's state, keyed by the transaction id.
  */
 public final class TransactionListContent implements Function1<Object, Object> {
-    public final ux1 state;
+    public final MutableState state;
     public final int kind;
 
-    public TransactionListContent(ux1 state, int kind) {
+    public TransactionListContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns a query result into deposit rows (variants 0 and 1) or withdrawal rows (variant 2 and any

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TransactionsScreen {
 
@@ -38,7 +39,7 @@ public abstract class TransactionsScreen {
         // The mask 0x13 keeps bits 1, 2 and 16. The second argument is false only when both
         // arguments took their 2 and 16 flags and bit 1 is clear.
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ux1 uiState = a12.h(viewModel.stateWrapper, composerImpl);
+            MutableState uiState = a12.h(viewModel.stateWrapper, composerImpl);
             mn0 fullSize = j33.b;
             dv1 cardModifier = r71.V(hz3.i(fullSize, COLOR_BACKGROUND, o70.r), 18.0F);
             me topArrangement = SharedScreenParts.c_2;
@@ -190,7 +191,7 @@ public abstract class TransactionsScreen {
         } else {
             composerImpl.V();
         }
-        tm2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The original changed value is passed on here, not dirty, so the flags are computed
             // afresh on every call.
@@ -396,7 +397,7 @@ public abstract class TransactionsScreen {
         } else {
             composerImpl.V();
         }
-        tm2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new OneArgRestarter(transaction, changed, 22);
         }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The wallet screen's actions, on the screen's remembered state (see WalletScreenContent):
@@ -143,7 +144,7 @@ public final class WalletAction implements OnCompleteCallback, Function0<Object>
      * (handled, so it does not reach the thread as an uncaught exception).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void launch(CoroutineScopeData scope, MutableValue busyState, MutableValue messageState, Object block) {
+    static void launch(CoroutineScopeData scope, MutableState busyState, MutableState messageState, Object block) {
         messageState.setValue("");
         WalletUi.setFlagValue(busyState, true);
         CoroutineExceptionHandler onFailure = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, cause) -> {

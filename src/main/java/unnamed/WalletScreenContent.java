@@ -7,6 +7,7 @@ import com.prinonix.app.data.model.PaymentSettings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The wallet screen's body: the page screenState names, drawn from the screen's remembered state.
@@ -26,21 +27,21 @@ public final class WalletScreenContent implements Function2<Object, Object, Obje
     public final FirebaseAuth auth;
     public final CoroutineScopeData scope;
     public final FirebaseFirestore firestore;
-    public final MutableValue screenState;
+    public final MutableState screenState;
     public final ScopeTimer winnings;
-    public final MutableValue depositsState;
-    public final MutableValue withdrawalsState;
-    public final MutableValue textState;
-    public final MutableValue profileState;
-    public final MutableValue settingsState;
-    public final MutableValue inputState;
-    public final MutableValue flagState;
+    public final MutableState depositsState;
+    public final MutableState withdrawalsState;
+    public final MutableState textState;
+    public final MutableState profileState;
+    public final MutableState settingsState;
+    public final MutableState inputState;
+    public final MutableState flagState;
 
     public WalletScreenContent(long balance, long lockedBalance, long totalDeposited, long totalWithdrawn,
             OnCompleteCallback onBack, OnCompleteCallback onNavigate, FirebaseAuth auth, CoroutineScopeData scope,
-            FirebaseFirestore firestore, MutableValue screenState, ScopeTimer winnings, MutableValue depositsState,
-            MutableValue withdrawalsState, MutableValue textState, MutableValue profileState,
-            MutableValue settingsState, MutableValue inputState, MutableValue flagState) {
+            FirebaseFirestore firestore, MutableState screenState, ScopeTimer winnings, MutableState depositsState,
+            MutableState withdrawalsState, MutableState textState, MutableState profileState,
+            MutableState settingsState, MutableState inputState, MutableState flagState) {
         this.balance = balance;
         this.lockedBalance = lockedBalance;
         this.totalDeposited = totalDeposited;

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public abstract class WalletUi {
     public static final int defaultInt = 0;
@@ -89,7 +90,7 @@ public abstract class WalletUi {
         // composer allows skipping; otherwise the whole screen is rebuilt.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            ObservedState walletState = StateUtils.collectAsState(viewModel.stateWrapper, composer);
+            MutableState walletState = StateUtils.collectAsState(viewModel.stateWrapper, composer);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue composerEmpty = ComposerEmpty.EMPTY;
             if (objRememberedValue == composerEmpty) {
@@ -105,31 +106,31 @@ public abstract class WalletUi {
                 objRememberedValue2 = StateUtils.mutableStateOf(homeMethod);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableValue screenState = (MutableValue) objRememberedValue2;
+            MutableState screenState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
                 objRememberedValue3 = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableValue inputState = (MutableValue) objRememberedValue3;
+            MutableState inputState = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == composerEmpty) {
                 objRememberedValue4 = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MutableValue profileState = (MutableValue) objRememberedValue4;
+            MutableState profileState = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == composerEmpty) {
                 objRememberedValue5 = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableValue textState = (MutableValue) objRememberedValue5;
+            MutableState textState = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == composerEmpty) {
                 objRememberedValue6 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            MutableValue flagState = (MutableValue) objRememberedValue6;
+            MutableState flagState = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == composerEmpty) {
                 // The initial settings value is built from defaults only; the real values are
@@ -137,20 +138,20 @@ public abstract class WalletUi {
                 objRememberedValue7 = StateUtils.mutableStateOf(new PaymentSettings());
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            MutableValue settingsState = (MutableValue) objRememberedValue7;
+            MutableState settingsState = (MutableState) objRememberedValue7;
             Object objRememberedValue8 = composer.rememberedValue();
             List emptyList = CollectionsKt.emptyList();
             if (objRememberedValue8 == composerEmpty) {
                 objRememberedValue8 = StateUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            MutableValue depositsState = (MutableValue) objRememberedValue8;
+            MutableState depositsState = (MutableState) objRememberedValue8;
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == composerEmpty) {
                 objRememberedValue9 = StateUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            MutableValue withdrawalsState = (MutableValue) objRememberedValue9;
+            MutableState withdrawalsState = (MutableState) objRememberedValue9;
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == composerEmpty) {
                 // Starts at zero remaining time; this timer is shared with the deposit handler and
@@ -515,19 +516,19 @@ public abstract class WalletUi {
                 objRememberedValue = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableValue amountState = (MutableValue) objRememberedValue;
+            MutableState amountState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableValue detailsState = (MutableValue) objRememberedValue2;
+            MutableState detailsState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
                 objRememberedValue3 = StateUtils.mutableStateOf("UPI");
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableValue methodState = (MutableValue) objRememberedValue3;
+            MutableState methodState = (MutableState) objRememberedValue3;
             // Empty or non-numeric input parses as 0, so it fails the minimum check instead of
             // throwing.
             Long longOrNull = StringsKt.toLongOrNull((String) amountState.getValue());
@@ -695,31 +696,31 @@ public abstract class WalletUi {
                 objRememberedValue5 = StateUtils.mutableStateOf(request.transactionId);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableValue amountState = (MutableValue) objRememberedValue5;
+            MutableState amountState = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == composerEmpty) {
                 objRememberedValue6 = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            MutableValue selectionState = (MutableValue) objRememberedValue6;
+            MutableState selectionState = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == composerEmpty) {
                 objRememberedValue7 = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            MutableValue firstTextState = (MutableValue) objRememberedValue7;
+            MutableState firstTextState = (MutableState) objRememberedValue7;
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == composerEmpty) {
                 objRememberedValue8 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            MutableValue busyState = (MutableValue) objRememberedValue8;
+            MutableState busyState = (MutableState) objRememberedValue8;
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == composerEmpty) {
                 objRememberedValue9 = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            MutableValue secondTextState = (MutableValue) objRememberedValue9;
+            MutableState secondTextState = (MutableState) objRememberedValue9;
             Alignments contract = new Alignments(24);
             boolean contextChanged = composer.changedInstance(context);
             Object objRememberedValue10 = composer.rememberedValue();
@@ -733,7 +734,7 @@ public abstract class WalletUi {
             StateUtils.rememberUpdatedState(contract, composer);
             // Wrapping the handler in updated state lets a registered launcher always call the
             // newest handler without registering again.
-            MutableValue currentOnResult = StateUtils.rememberUpdatedState(onResult, composer);
+            MutableState currentOnResult = StateUtils.rememberUpdatedState(onResult, composer);
             Object[] saveKeys = new Object[0];
             Object objRememberedValue11 = composer.rememberedValue();
             if (objRememberedValue11 == composerEmpty) {
@@ -839,18 +840,18 @@ public abstract class WalletUi {
     /**
      * Stores the flag boxed, since the state holder takes an Object.
      */
-    public static final void setFlagValue(MutableValue mutableValue, boolean z) {
+    public static final void setFlagValue(MutableState mutableValue, boolean z) {
         mutableValue.setValue(Boolean.valueOf(z));
     }
 
-    public static final void setToggleValue(MutableValue mutableValue, boolean z) {
+    public static final void setToggleValue(MutableState mutableValue, boolean z) {
         mutableValue.setValue(Boolean.valueOf(z));
     }
 
     /**
      * Puts the screen back to its first-composition values: HOME, empty text and a false flag.
      */
-    public static final void resetWithdrawState(MutableValue screenState, MutableValue textState, MutableValue flagState) {
+    public static final void resetWithdrawState(MutableState screenState, MutableState textState, MutableState flagState) {
         screenState.setValue(PaymentMethod.HOME);
         textState.setValue("");
         setToggleValue(flagState, false);

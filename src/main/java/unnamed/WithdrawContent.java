@@ -7,6 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.prinonix.app.data.model.PaymentSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The payment page's body for one deposit request: the amount to pay and where to pay it (the UPI
@@ -22,11 +23,11 @@ public final class WithdrawContent implements Function3<Object, Object, Object, 
     public final OnCompleteCallback onDone;
     public final OnCompleteCallback onNewRequest;
     public final ResultLauncher picker;
-    public final MutableValue transactionState;
-    public final MutableValue messageState;
-    public final MutableValue fileNameState;
-    public final MutableValue busyState;
-    public final MutableValue selectionState;
+    public final MutableState transactionState;
+    public final MutableState messageState;
+    public final MutableState fileNameState;
+    public final MutableState busyState;
+    public final MutableState selectionState;
     public final DepositRequest request;
     public final Context context;
     public final PaymentSettings settings;
@@ -35,8 +36,8 @@ public final class WithdrawContent implements Function3<Object, Object, Object, 
     public final boolean expired;
 
     public WithdrawContent(long minutes, long seconds, CoroutineScopeData scope, OnCompleteCallback onDone,
-            OnCompleteCallback onNewRequest, ResultLauncher picker, MutableValue transactionState,
-            MutableValue messageState, MutableValue fileNameState, MutableValue busyState, MutableValue selectionState,
+            OnCompleteCallback onNewRequest, ResultLauncher picker, MutableState transactionState,
+            MutableState messageState, MutableState fileNameState, MutableState busyState, MutableState selectionState,
             DepositRequest request, Context context, PaymentSettings settings, FirebaseAuth auth,
             FirebaseFirestore firestore, boolean expired) {
         this.minutes = minutes;
@@ -85,7 +86,7 @@ public final class WithdrawContent implements Function3<Object, Object, Object, 
             WalletWidgets.buttonWith(column, WalletUi.processingColor, !busy && !expired, () -> {
                 picker.launch("image/*");
                 return Unit.INSTANCE;
-            }, new PaymentFormContent((ux1) fileNameState, 16));
+            }, new PaymentFormContent((MutableState) fileNameState, 16));
             String message = String.valueOf(messageState.getValue());
             if (!message.trim().isEmpty()) {
                 WalletWidgets.text(column, message, WalletUi.labelColor, 13, false);
@@ -97,7 +98,7 @@ public final class WithdrawContent implements Function3<Object, Object, Object, 
                 WalletWidgets.buttonWith(column, WalletUi.successColor, !busy && hasProof,
                         new PaymentProofSubmit(request, context, auth, firestore, scope, transactionState,
                                 messageState, selectionState, busyState, onDone),
-                        new PaymentFormContent((ux1) busyState, 15));
+                        new PaymentFormContent((MutableState) busyState, 15));
             }
         });
         return Unit.INSTANCE;

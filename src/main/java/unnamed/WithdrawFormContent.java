@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The withdrawal form's body: the amount card with its presets and hint (WithdrawFormLambda), the
@@ -15,9 +16,9 @@ public final class WithdrawFormContent implements Function3<Object, Object, Obje
     public final long winningBalance;
     public final OnCompleteCallback onBack;
     public final Function2<Object, Object, Object> onSubmit;
-    public final MutableValue methodState;
-    public final MutableValue detailsState;
-    public final MutableValue amountState;
+    public final MutableState methodState;
+    public final MutableState detailsState;
+    public final MutableState amountState;
     public final String message;
     public final boolean meetsMinimum;
     public final boolean withinBalance;
@@ -25,7 +26,7 @@ public final class WithdrawFormContent implements Function3<Object, Object, Obje
     public final boolean busy;
 
     public WithdrawFormContent(long winningBalance, OnCompleteCallback onBack, Function2<Object, Object, Object> onSubmit,
-            MutableValue methodState, MutableValue detailsState, MutableValue amountState, String message,
+            MutableState methodState, MutableState detailsState, MutableState amountState, String message,
             boolean meetsMinimum, boolean withinBalance, boolean valid, boolean busy) {
         this.winningBalance = winningBalance;
         this.onBack = onBack;
@@ -46,7 +47,7 @@ public final class WithdrawFormContent implements Function3<Object, Object, Obje
         WalletWidgets.page(composer, column -> {
             new WithdrawFormLambda(meetsMinimum, withinBalance, winningBalance, (MutableState) amountState, 0)
                     .invoke(ScopeInstance.INSTANCE, column, 0);
-            new PaymentFormContent((ux1) methodState, 3).invoke(ScopeInstance.INSTANCE, column, 0);
+            new PaymentFormContent((MutableState) methodState, 3).invoke(ScopeInstance.INSTANCE, column, 0);
             new SettingsScreenLambda((MutableState) methodState, (MutableState) detailsState, 6).invoke(ScopeInstance.INSTANCE, column, 0);
             if (message != null && !message.trim().isEmpty()) {
                 WalletWidgets.text(column, message, WalletUi.labelColor, 13, false);

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under a name the files use; see ux1, which
-// extends it, so every mutable state passes as it.
-package unnamed;
-
-@SuppressWarnings("rawtypes")
-public interface ObservedState extends d63, androidx.compose.runtime.MutableState {
-}

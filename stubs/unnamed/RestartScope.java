@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's RecomposeScope under another name the files use; see tm2.
-package unnamed;
-
-public class RestartScope extends ScopeUpdateScope {
-}
