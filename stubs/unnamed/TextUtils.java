@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text (text, see jg3.b) and Icon (drawText, see w31.a) composables under
+// Stand-in for Material 3's Text (text, see TextKt.Text) and Icon (drawText, see w31.a) composables under
 // a holder name the files use.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class TextUtils {
     public static void text(String text, ModifierElement modifier, long color, long fontSize, xt0 fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        jg3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

@@ -43,7 +43,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // 262142, and those that only add TextWeight.STRONG share 1572870, 0, 262078.
                     // The trailing integers change together with the arguments set, so copy them
                     // only from a call with the same argument shape.
-                    TextComposable.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     // Each case pairs its drawing with this skip, so for every call exactly one of
                     // the two runs for the group.
@@ -54,7 +54,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composeScope2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextComposable.text("Clear", null, CommonUi.clearTextColor, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 1573254, 0, 262074);
+                    TextKt.Text("Clear", null, CommonUi.clearTextColor, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 1573254, 0, 262074);
                 } else {
                     composeScope2.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composeScope5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextComposable.text("Open Match Room", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope5, 1572870, 0, 262078);
+                    TextKt.Text("Open Match Room", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope5, 1572870, 0, 262078);
                 } else {
                     composeScope5.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composeScope6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextComposable.text("Match Info", null, CardColor.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope6, 390, 0, 262138);
+                    TextKt.Text("Match Info", null, CardColor.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope6, 390, 0, 262138);
                 } else {
                     composeScope6.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composeScope7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextComposable.text("View Result", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope7, 1572870, 0, 262078);
+                    TextKt.Text("View Result", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope7, 1572870, 0, 262078);
                 } else {
                     composeScope7.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composeScope8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextComposable.text("View in Wallet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope8, 6, 0, 262142);
+                    TextKt.Text("View in Wallet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope8, 6, 0, 262142);
                 } else {
                     composeScope8.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composeScope9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextComposable.text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope9, 6, 0, 262142);
+                    TextKt.Text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope9, 6, 0, 262142);
                 } else {
                     composeScope9.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue10 = ((Number) obj3).intValue();
                 if (composeScope10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // This body is identical to variant 8.
-                    TextComposable.text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope10, 6, 0, 262142);
+                    TextKt.Text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope10, 6, 0, 262142);
                 } else {
                     composeScope10.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue11 = ((Number) obj3).intValue();
                 if (composeScope11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Same label as variant 0, but with no icon or spacer.
-                    TextComposable.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope11, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope11, 6, 0, 262142);
                 } else {
                     composeScope11.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composeScope12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextComposable.text("Browse Tournaments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope12, 6, 0, 262142);
+                    TextKt.Text("Browse Tournaments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope12, 6, 0, 262142);
                 } else {
                     composeScope12.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // Icon size 14, a 4-unit gap and 11 sp text make a compact copy control.
                     IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
                     Spacers.spacer(composeScope13, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
-                    TextComposable.text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
+                    TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
                 } else {
                     composeScope13.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composeScope14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextComposable.text("View Match Details", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope14, 1572870, 0, 262078);
+                    TextKt.Text("View Match Details", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope14, 1572870, 0, 262078);
                 } else {
                     composeScope14.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // This body is identical to variant 12.
                     IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
                     Spacers.spacer(composeScope15, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
-                    TextComposable.text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
+                    TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
                 } else {
                     composeScope15.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // together.
                     IconRenderer.render(doneAllIcon, null, Sizes.size(ModifierRoot.INSTANCE, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
                     Spacers.spacer(composeScope16, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
-                    TextComposable.text("Mark all read", null, ThemeColors.HIGHLIGHT, Helpers.sp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
+                    TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, Helpers.sp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
                 } else {
                     composeScope16.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // TODAY and EARLIER differ only in their second padding value, 4 against 12,
                     // which gives EARLIER more space above it.
-                    TextComposable.text("TODAY", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
+                    TextKt.Text("TODAY", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
                 } else {
                     composeScope17.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composeScope18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextComposable.text("EARLIER", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
+                    TextKt.Text("EARLIER", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
                 } else {
                     composeScope18.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composeScope19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextComposable.text("Cancel", null, ThemeColors.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 390, 0, 262138);
+                    TextKt.Text("Cancel", null, ThemeColors.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 390, 0, 262138);
                 } else {
                     composeScope19.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     IconRenderer.render(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
                     Spacers.spacer(composeScope20, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
-                    TextComposable.text("Logout", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
+                    TextKt.Text("Logout", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
                 } else {
                     composeScope20.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     IconRenderer.render(IconsKt2.shareIcon(), null, null, 0L, composeScope21, 48, 12);
                     Spacers.spacer(composeScope21, Sizes.width(ModifierRoot.INSTANCE, 6.0f));
-                    TextComposable.text("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
+                    TextKt.Text("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
                 } else {
                     composeScope21.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Same label as 8 and 9, but colored with DIALOG_TEXT, which changes the
                     // trailing integers to 390, 0, 262138.
-                    TextComposable.text("Close", null, ThemeColors.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope22, 390, 0, 262138);
+                    TextKt.Text("Close", null, ThemeColors.DIALOG_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope22, 390, 0, 262138);
                 } else {
                     composeScope22.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // integers change from 48, 12 to 432, 8.
                     IconRenderer.render(IconsKt2.shareIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 18.0f), 0L, composeScope23, 432, 8);
                     Spacers.spacer(composeScope23, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
-                    TextComposable.text("Share with Friends", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
+                    TextKt.Text("Share with Friends", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
                 } else {
                     composeScope23.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     Helpers.setValue(composeScope24, ComposeUiNode.SetModifier, modifier);
                     // This text, the spacers and the three steps are emitted between startNode and
                     // end(true), so they become the children of this column node.
-                    TextComposable.text("How It Works", null, ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
+                    TextKt.Text("How It Works", null, ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
                     Spacers.spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 12.0f));
                     // Step numbers are passed as strings and must be kept in order with their
                     // texts.
@@ -363,7 +363,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composeScope25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextComposable.text("Referral History", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
+                    TextKt.Text("Referral History", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
                 } else {
                     composeScope25.skipToGroupEnd();
                 }

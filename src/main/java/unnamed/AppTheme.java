@@ -20,12 +20,12 @@ public class AppTheme extends lw {
 
     /** Label of the matches search field. */
     public static final vy fieldLabel = new vy(-1206582399, (Function2<Object, Object, Object>) (composer, changed) -> {
-        jg3.b("Search matches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        TextKt.Text("Search matches", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     });
     /** Placeholder of the matches search field. */
     public static final vy fieldPlaceholder = new vy(-1206582400, (Function2<Object, Object, Object>) (composer, changed) -> {
-        jg3.b("Name, game or mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0,
+        TextKt.Text("Name, game or mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0,
                 262142);
         return Unit.INSTANCE;
     });

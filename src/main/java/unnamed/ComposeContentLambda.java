@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // unread.
                         xt0 fontWeight = notification.isRead() ? xt0.e : xt0.f;
                         long titleSize = n02.o(14);
-                        jg3.b(title, new zf1(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, new zf1(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262056);
                         // Each branch passes its own constant to composer.a0. The
                         // composer.p(false) after the if/else runs on both paths, so any new
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         b22.c(composer, j33.c(modifier, 4.0F));
                         // Read notifications show their message in the muted colour. Unread ones
                         // use the title colour.
-                        jg3.b(notification.getMessage(), null, notification.isRead() ? NotificationUi.MutedTint : textColor,
+                        TextKt.Text(notification.getMessage(), null, notification.isRead() ? NotificationUi.MutedTint : textColor,
                                 n02.o(12), null, 0L, null, n02.o(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         b22.c(composer, j33.c(modifier, 6.0F));
                         long createdAt = notification.getCreatedAt();
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                                 relativeTime.getClass();
                             }
                         }
-                        jg3.b(relativeTime, null, NotificationUi.MutedTint, n02.o(10), null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(relativeTime, null, NotificationUi.MutedTint, n02.o(10), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                         composer.p(true);
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long titleColor = RulesScreenStyle.titleColor;
                         long titleSize = n02.o(20);
                         xt0 titleWeight = xt0.l;
-                        jg3.b("Rules & Information", new zf1(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
+                        TextKt.Text("Rules & Information", new zf1(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                         composer.p(true);
                         nb2 selection = (nb2) tabState;
@@ -473,10 +473,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.q(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash);
                         n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         n02.B(composer, ComposeUiNode.SetModifier, columnModifier);
-                        jg3.b("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
+                        TextKt.Text("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         b22.c(composer, j33.c(modifier, 5.0F));
-                        jg3.b(message, null, MatchesScreenKt.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
+                        TextKt.Text(message, null, MatchesScreenKt.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         b22.c(composer, j33.c(modifier, 10.0F));
                         oa2 buttonDefaults = up.a;

@@ -110,7 +110,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     long mutedText = SupportScreens.secondaryText;
                     long idSize = n02.o(11);
                     xt0 fontWeight = xt0.f;
-                    jg3.b(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
                     MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
                     int badgeHash = Long.hashCode(composer.T);
@@ -129,12 +129,12 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     String status = StringsKt.replace(supportTicket.getStatus(), "_", " ", false);
                     long statusSize = n02.o(11);
                     xt0 statusWeight = xt0.l;
-                    jg3.b(status, null, this.endTime, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(status, null, this.endTime, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the status badge, then the header row.
                     composer.p(true);
                     composer.p(true);
                     b22.c(composer, j33.c(companion, 8.0f));
-                    jg3.b(supportTicket.getSubject(), null, SupportScreens.primaryText, n02.o(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text(supportTicket.getSubject(), null, SupportScreens.primaryText, n02.o(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     b22.c(composer, j33.c(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
@@ -150,7 +150,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setLocals, footerLocals);
                     vh2.s(footerHash, composer, setHash, composer, applyHash);
                     n02.B(composer, setModifier, footerModifier);
-                    jg3.b(vh2.h("Category: ", supportTicket.getCategory()), null, mutedText, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(vh2.h("Category: ", supportTicket.getCategory()), null, mutedText, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Uses updatedAt when it is positive and falls back to createdAt otherwise.
                     long timestamp = supportTicket.getUpdatedAt() > 0 ? supportTicket.getUpdatedAt() : supportTicket.getCreatedAt();
                     // A zero or negative timestamp shows an empty string rather than a 1970 date.
@@ -158,7 +158,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Mar, 02:30 PM".
                     String dateText = timestamp <= 0 ? "" : new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
                     dateText.getClass();
-                    jg3.b(dateText, null, mutedText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(dateText, null, mutedText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row, then the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -264,7 +264,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     String status = payout.status;
                     // The amount is drawn with a leading "-₹" in the outgoing color; formatAmount
                     // receives the raw long.
-                    jg3.b("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, n02.o(16), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, n02.o(16), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
                     dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
@@ -285,7 +285,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Uses Locale.ROOT for the same reason as the ticket id.
                     String statusUpper = status.toUpperCase(Locale.ROOT);
                     statusUpper.getClass();
-                    jg3.b(statusUpper, null, this.endTime, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(statusUpper, null, this.endTime, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge, then the header row.
                     composer.p(true);
                     composer.p(true);
@@ -307,8 +307,8 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Mask the UPI ID, keeping only a few leading/trailing characters
                     String maskedUpi = StringsKt.isBlank(payout.upiId) ? "UPI" : StringsKt.contains(payout.upiId, "@", false) ? vh2.i(StringsKt.substringBefore(payout.upiId, "@", payout.upiId).length() > 2 ? StringsKt.take(StringsKt.substringBefore(payout.upiId, "@", payout.upiId), 2).concat("***") : StringsKt.substringBefore(payout.upiId, "@", payout.upiId).concat("***"), "@", StringsKt.substringAfter(payout.upiId, "@", payout.upiId)) : payout.upiId.length() > 4 ? vh2.i(StringsKt.take(payout.upiId, 2), "***", StringsKt.takeLast(payout.upiId, 2)) : "***";
                     long secondaryText = WalletUi.infoColor;
-                    jg3.b("To: ".concat(maskedUpi), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    jg3.b(WalletUi.formatDate(payout.createdAt), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text("To: ".concat(maskedUpi), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(WalletUi.formatDate(payout.createdAt), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row.
                     composer.p(true);
                     // The match ignores case, so "rejected" or "Rejected" also shows the reason
@@ -337,7 +337,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         // "Reason: " followed by nothing.
                         String reasonText = !StringsKt.isBlank(reason) ? "Reason: ".concat(reason) : "Payout failed. Please verify your UPI ID and try again.";
                         long errorText = WalletUi.errorColor;
-                        jg3.b(reasonText, null, errorText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextKt.Text(reasonText, null, errorText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                     } else {
                         composer.a0(1393287260);
@@ -402,7 +402,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setLocals, columnLocals);
                     vh2.s(columnHash, composer, setHash, composer, applyHash);
                     n02.B(composer, setModifier, columnModifier);
-                    jg3.b("Room details are locked", null, LoadConstants.BorderColor, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextKt.Text("Room details are locked", null, LoadConstants.BorderColor, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     String text = "Join this match to access its Room ID and password.";
                     // A player who has not joined always sees the join prompt, whatever the times
                     // are.
@@ -415,7 +415,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                             text = "Admin will release the Room ID and password shortly.";
                         }
                     }
-                    jg3.b(text, null, mutedColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(text, null, mutedColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -143,12 +143,12 @@ public abstract class EliteProfileScreens {
             Helpers.updateKeyHashAndRun(columnHash, composer, setKeyHash, composer, applyDefaults);
             UiBuilders.update(composer, setModifier, columnModifier);
             long labelSize = UiBuilders.sp(10);
-            TextViews.text(label, null, textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(label, null, textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Blank values are shown as a dash
             String shownValue = StringsKt.isBlank(value) ? "\u2014" : value;
             long valueSize = UiBuilders.sp(14);
             TextWeight semiBold = TextWeight.semiBold;
-            TextViews.text(shownValue, null, textPrimary, valueSize, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+            TextKt.Text(shownValue, null, textPrimary, valueSize, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             // Closes the column node. The end(true) further down closes the row.
             composer.end(true);
             // Separate replace-group keys keep the button's slots apart from the empty branch.

@@ -22,7 +22,7 @@ public final class KeyboardLambda implements Function2<Object, Object, Object> {
         Object method = methodState.getValue();
         String hint = "PAYTM".equals(method) ? "Enter Paytm Mobile Number"
                 : "BANK".equals(method) ? "Enter Bank Account + IFSC" : "Enter UPI ID (e.g. name@oksbi)";
-        jg3.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextKt.Text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

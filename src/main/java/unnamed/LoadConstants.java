@@ -476,12 +476,12 @@ public abstract class LoadConstants {
             ComposeHelpers.update(current, ComposeUiNode.SetModifier, materialized);
             long labelSize = ComposeHelpers.sp(9);
             FontWeight labelWeight = FontWeight.Bold;
-            TextHelpers.text(label, null, AccentColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, current, 1597830, 0, 262058);
+            TextKt.Text(label, null, AccentColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, current, 1597830, 0, 262058);
             long valueSize = ComposeHelpers.sp(16);
             FontWeight valueWeight = FontWeight.ExtraBold;
             // dirty >> 6 & 0xe moves value's field (256 or 128) to 4 or 2, the text's
             // first-parameter field.
-            TextHelpers.text(value, null, LoadConstants.BorderColor, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, current, dirty >> 6 & 0xe | 0x186180, 0, 262058);
+            TextKt.Text(value, null, LoadConstants.BorderColor, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, current, dirty >> 6 & 0xe | 0x186180, 0, 262058);
             current.endGroup(true);
         } else {
             current.skipToGroupEnd();

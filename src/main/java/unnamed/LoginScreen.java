@@ -30,7 +30,7 @@ public final class LoginScreen {
         composer.startReplaceGroup(label.hashCode());
         Function1<Object, Object> onChange = (Function1<Object, Object>) remember(composer, () -> new StateSetterLambda(state, 5));
         vy labelText = fw.X(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
-            jg3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
         sz1.a((String) state.getValue(), onChange, j33.a, true, null, null, labelText, null, null, null, null, true, 1,
@@ -42,7 +42,7 @@ public final class LoginScreen {
     static void ErrorText(String error, Composer composer) {
         if (error != null) {
             composer.startReplaceGroup(1);
-            jg3.b(error, null, ERROR, n02.o(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            TextKt.Text(error, null, ERROR, n02.o(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(0);
@@ -54,9 +54,9 @@ public final class LoginScreen {
     static void Form(String title, Composer composer, Function0<Object> content) {
         SupportLayout.column(composer, r71.V(j33.b.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), SharedScreenParts.c_2,
                 qp.t, () -> {
-                    jg3.b("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262056);
-                    jg3.b(title, null, TITLE, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(title, null, TITLE, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262056);
                     b22.c(composer, j33.c(av1.a, 18.0F));
                     content.invoke();

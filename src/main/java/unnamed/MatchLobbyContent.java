@@ -44,7 +44,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         int force = changed & 1;
         Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
-            MaterialText.Text("CANCEL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("CANCEL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -69,7 +69,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, iconModifier, warningColor, composer, 3504, 0);
             Spacer.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
-            MaterialText.Text("Copy All", null, warningColor, ComposeSupport.getTextSize(11), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            TextKt.Text("Copy All", null, warningColor, ComposeSupport.getTextSize(11), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,7 +88,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         int force = changed & 1;
         Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
-            MaterialText.Text("CLOSE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("CLOSE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,8 +158,8 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             ComposeSupport.setUpdate(composer, setLocals, localMap1);
             Updater.update(hashCode1, composer, setKeyHash, composer, defaultBlock);
             ComposeSupport.setUpdate(composer, setModifier, columnModifier);
-            MaterialText.Text("YOU ARE REGISTERED", null, warningColor, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-            MaterialText.Text("Your entry has been recorded for this match.", null, LoadConstants.AccentColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false,
+            TextKt.Text("YOU ARE REGISTERED", null, warningColor, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            TextKt.Text("Your entry has been recorded for this match.", null, LoadConstants.AccentColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             // Closes the inner column first, then the row opened above it.
             composer.endNode(true);
@@ -228,9 +228,9 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             ComposeSupport.setUpdate(composer, setModifier, columnModifier);
             long textColor = Colors.fromArgb(4279599165L);
             FontWeight extraBold = FontWeight.extraBold;
-            MaterialText.Text("You Have Joined!", null, textColor, ComposeSupport.getTextSize(16), extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            TextKt.Text("You Have Joined!", null, textColor, ComposeSupport.getTextSize(16), extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            MaterialText.Text("Registration confirmed. Room details unlock before match starts.", null, textColor,
+            TextKt.Text("Registration confirmed. Room details unlock before match starts.", null, textColor,
                     ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the inner column first, then the row opened above it.
             composer.endNode(true);
@@ -253,7 +253,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         int force = changed & 1;
         Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
-            MaterialText.Text("SEE RESULT", null, AppTheme.accent, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            TextKt.Text("SEE RESULT", null, AppTheme.accent, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
         } else {
             composer.skipToGroupEnd();
         }
@@ -330,14 +330,14 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // gets whatever width is left in the row.
                         Modifier numberWidth = SizeModifiers.width(modifier, 28.0F);
                         FontWeight bold = FontWeight.bold;
-                        MaterialText.Text("#", numberWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
+                        TextKt.Text("#", numberWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                         // Weight 1 with fill true makes PLAYER take all the remaining width, not
                         // just the width of its text.
-                        MaterialText.Text("PLAYER", new ColumnWeight(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
+                        TextKt.Text("PLAYER", new ColumnWeight(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                                 0, 262076);
-                        MaterialText.Text("K", SizeModifiers.width(modifier, 28.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
+                        TextKt.Text("K", SizeModifiers.width(modifier, 28.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
                                 262076);
-                        MaterialText.Text("PRIZE", SizeModifiers.width(modifier, 62.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
+                        TextKt.Text("PRIZE", SizeModifiers.width(modifier, 62.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
                                 262076);
                         composer.endNode(true);
                     } else {
@@ -379,10 +379,10 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         long iconColor = MatchesScreenKt.selectedBackground;
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 44.0F), iconColor, composer, 3504, 0);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        MaterialText.Text("No matches found", null, MatchesScreenKt.subtitleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("No matches found", null, MatchesScreenKt.subtitleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 5.0F));
-                        MaterialText.Text("Try another category or search term.", null, MatchesScreenKt.titleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
+                        TextKt.Text("Try another category or search term.", null, MatchesScreenKt.titleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.endNode(true);
                     } else {
@@ -488,10 +488,10 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         composer.endNode(true);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // The heading sits 12dp below the circle and 4dp above the body text.
-                        MaterialText.Text("Earn \u20b95 per Friend", null, ReferralColors.title, ComposeSupport.getTextSize(20), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Earn \u20b95 per Friend", null, ReferralColors.title, ComposeSupport.getTextSize(20), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597830, 0, 262058);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        MaterialText.Text("Share your code with friends. When they register and join their first match, you both get bonus coins!",
+                        TextKt.Text("Share your code with friends. When they register and join their first match, you both get bonus coins!",
                                 null, ReferralColors.body, ComposeSupport.getTextSize(12), null, 0L, new TextAlignment(3), ComposeSupport.getTextSize(17), 0, false, 0, 0, null, composer,
                                 24966, 48, 259050);
                         composer.endNode(true);
@@ -587,10 +587,10 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, setModifier, columnModifier);
                         FontWeight semiBold = FontWeight.semiBold;
                         long bodyColor = ReferralColors.body;
-                        MaterialText.Text("No referral history yet", null, bodyColor, ComposeSupport.getTextSize(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("No referral history yet", null, bodyColor, ComposeSupport.getTextSize(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597830, 0, 262058);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        MaterialText.Text("Friends who register with your code will appear here.", null, bodyColor, ComposeSupport.getTextSize(11), null, 0L,
+                        TextKt.Text("Friends who register with your code will appear here.", null, bodyColor, ComposeSupport.getTextSize(11), null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                         // Closes the column, then the outer box, in reverse order of opening.
                         composer.endNode(true);
@@ -683,11 +683,11 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, columnModifier);
                         long brandColor = Colors.fromArgb(4278201966L);
                         FontWeight black = FontWeight.black;
-                        MaterialText.Text("paytm", null, brandColor, ComposeSupport.getTextSize(16), black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                        TextKt.Text("paytm", null, brandColor, ComposeSupport.getTextSize(16), black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         long labelSize = ComposeSupport.getTextSize(10);
-                        MaterialText.Text("Paytm Wallet", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        TextKt.Text("Paytm Wallet", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                         composer.endNode(true);
                     } else {
@@ -787,7 +787,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 3504, 0);
                         Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         long labelSize = ComposeSupport.getTextSize(10);
-                        MaterialText.Text("Bank Transfer", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        TextKt.Text("Bank Transfer", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                         composer.endNode(true);
                     } else {
@@ -876,7 +876,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        MaterialText.Text("Forgot Password?", null, Links.linkColor, ComposeSupport.getTextSize(13), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Forgot Password?", null, Links.linkColor, ComposeSupport.getTextSize(13), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -895,7 +895,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         long accentColor = Links.accentColor;
                         FontWeight bold = FontWeight.bold;
-                        MaterialText.Text("Create Account", null, accentColor, ComposeSupport.getTextSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        TextKt.Text("Create Account", null, accentColor, ComposeSupport.getTextSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -912,7 +912,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        MaterialText.Text("Send Link", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                        TextKt.Text("Send Link", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -929,7 +929,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        MaterialText.Text("Done", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        TextKt.Text("Done", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -945,7 +945,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        MaterialText.Text("Cancel", null, Links.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        TextKt.Text("Cancel", null, Links.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -993,7 +993,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        MaterialText.Text("PLAY NOW", null, 0L, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                        TextKt.Text("PLAY NOW", null, 0L, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                         Spacer.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
                         // Build the forward arrow icon once and cache it.

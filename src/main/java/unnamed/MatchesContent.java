@@ -16,12 +16,12 @@ public final class MatchesContent {
     });
     /** Label of the error view's button. */
     public static final vy RETRY_LABEL = new vy(-1101530613, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        jg3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     });
     /** Label of the empty view's button. */
     public static final vy BROWSE_LABEL = new vy(-1101530614, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        jg3.b("Browse Tournaments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0,
+        TextKt.Text("Browse Tournaments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0,
                 262142);
         return Unit.INSTANCE;
     });

@@ -182,12 +182,12 @@ public abstract class MatchesScreenKt {
          // n02.q and n02.z.
          vh2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          n02.B(composer, setModifier, materializedColumn);
-         jg3.b(label, null, labelColor, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+         TextKt.Text(label, null, labelColor, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          long valueSize = n02.o(10);
          xt0 valueWeight = xt0.f;
          // dirty >> 9 & 0xe moves value's 2048/1024 bit to 4/2 (2048 >> 9 = 4) before the fixed
          // flags are added.
-         jg3.b(value, null, subtitleColor, valueSize, valueWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
+         TextKt.Text(value, null, subtitleColor, valueSize, valueWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
                dirty >> 9 & 0xe | 0x186180, 24960, 241578);
          // Each e0 has one matching p(true), innermost first: this one closes the column and the
          // next one closes the row.
@@ -397,10 +397,10 @@ public abstract class MatchesScreenKt {
          n02.B(composer, setModifier, materializedColumn);
          long titleSize = n02.o(28);
          xt0 titleWeight = xt0.l;
-         jg3.b("Matches", null, subtitleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.Text("Matches", null, subtitleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262058);
          long taglineSize = n02.o(13);
-         jg3.b("Compete, Win & Earn Big Rewards", null, titleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.Text("Compete, Win & Earn Big Rewards", null, titleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 24966, 0, 262122);
          composer.p(true);
          av1 modifierCompanion = av1.a;
@@ -454,7 +454,7 @@ public abstract class MatchesScreenKt {
             vh2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, materializedBadge);
             // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
-            jg3.b(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, lw.c, n02.o(9), xt0.f, 0L, null, 0L, 0,
+            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, lw.c, n02.o(9), xt0.f, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
          } else {
@@ -692,9 +692,9 @@ public abstract class MatchesScreenKt {
          n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          n02.B(composer, ComposeUiNode.SetModifier, materializedColumn);
          long labelSize = n02.o(9);
-         jg3.b(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+         TextKt.Text(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          b22.c(composer, j33.c(av1.a, 2.0F));
-         jg3.b(value, null, valueColor, n02.o(15), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.Text(value, null, valueColor, n02.o(15), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty >> 3 & 0xe | 0x186180, 0, 262058);
          composer.p(true);
       } else {

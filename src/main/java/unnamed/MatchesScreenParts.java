@@ -15,11 +15,11 @@ public final class MatchesScreenParts {
         return Unit.INSTANCE;
     });
     public static final vy m = new vy(-1164217911, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        jg3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     });
     public static final vy n = new vy(-1779302513, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        jg3.b("Loading matches...", r71.V(av1.a, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
+        TextKt.Text("Loading matches...", r71.V(av1.a, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
                 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     });

@@ -69,7 +69,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope2.V();
                     return unit;
                 }
-                jg3.b("Category", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
+                TextKt.Text("Category", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
                 b22.c(composerScope2, j33.c(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
@@ -83,7 +83,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope3.V();
                     return unit;
                 }
-                jg3.b("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
+                TextKt.Text("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
                 b22.c(composerScope3, j33.c(modifierCompanion, 6.0f));
                 // The value must be a String. It goes to sz1.a as read, with no null replacement
                 // as in case 6.
@@ -193,7 +193,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope5.p(false);
                 } else {
                     composerScope5.a0(421213665);
-                    jg3.b("SIGN IN", null, 0L, n02.o(15), xt0.f, n02.o(1), null, 0L, 0, false, 0, 0, null, composerScope5, 102260742, 0, 261806);
+                    TextKt.Text("SIGN IN", null, 0L, n02.o(15), xt0.f, n02.o(1), null, 0L, 0, false, 0, 0, null, composerScope5, 102260742, 0, 261806);
                     composerScope5.p(false);
                 }
                 return unit;
@@ -226,7 +226,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 if (str5 == null) {
                     str5 = "";
                 }
-                jg3.b(str5, r71.X(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
+                TextKt.Text(str5, r71.X(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
                 return unit;
             case 7:
                 ct2 rowScope2 = (ct2) scopeArg;
@@ -239,7 +239,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // A fee above 0 shows the paid label with the fee joined by vh2.g. A fee of 0 or
                 // below shows JOIN FREE MATCH. The state is read twice, once for the test and once
                 // for the amount.
-                jg3.b(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? vh2.g("JOIN MATCH • ₹", ((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
+                TextKt.Text(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? vh2.g("JOIN MATCH • ₹", ((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
                 return unit;
             case 8:
                 fg1 columnScope8 = (fg1) scopeArg;
@@ -273,7 +273,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope10.p(false);
                 } else {
                     composerScope10.a0(642582378);
-                    jg3.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope10, 6, 0, 262142);
+                    TextKt.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope10, 6, 0, 262142);
                     composerScope10.p(false);
                 }
                 return unit;
@@ -286,7 +286,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     return unit;
                 }
                 // The label reads CREATING ACCOUNT... while the flag is true.
-                jg3.b(((Boolean) state.getValue()).booleanValue() ? "CREATING ACCOUNT..." : "CREATE ACCOUNT", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope11, 1572864, 0, 262078);
+                TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "CREATING ACCOUNT..." : "CREATE ACCOUNT", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope11, 1572864, 0, 262078);
                 return unit;
             case 11:
                 ct2 rowScope5 = (ct2) scopeArg;
@@ -296,7 +296,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope12.V();
                     return unit;
                 }
-                jg3.b(((Boolean) state.getValue()).booleanValue() ? "Sent" : "Send Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope12, 0, 0, 262142);
+                TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Sent" : "Send Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope12, 0, 0, 262142);
                 return unit;
             case 12:
                 ct2 rowScope6 = (ct2) scopeArg;
@@ -312,7 +312,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope13.p(false);
                 } else {
                     composerScope13.a0(791121444);
-                    jg3.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope13, 6, 0, 262142);
+                    TextKt.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope13, 6, 0, 262142);
                     composerScope13.p(false);
                 }
                 return unit;
@@ -330,11 +330,11 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope14.a0(-1580810395);
                     vj2.a(j33.f(modifierCompanion, 20.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
                     b22.c(composerScope14, j33.i(modifierCompanion, 8.0f));
-                    jg3.b("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
+                    TextKt.Text("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
                     composerScope14.p(false);
                 } else {
                     composerScope14.a0(-1580366010);
-                    jg3.b("Submit Support Ticket", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 1572870, 0, 262078);
+                    TextKt.Text("Submit Support Ticket", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 1572870, 0, 262078);
                     composerScope14.p(false);
                 }
                 return unit;
@@ -397,7 +397,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     // A selected chip uses lw.c text at xt0.f. Others use labelColor at xt0.c.
                     long labelTextColor = selected ? lw.c : SupportScreens.labelColor;
                     xt0 labelWeight = selected ? xt0.f : xt0.c;
-                    jg3.b(str7, null, labelTextColor, n02.o(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
+                    TextKt.Text(str7, null, labelTextColor, n02.o(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
                     composerScope15.p(true);
                 }
                 return unit;
@@ -419,7 +419,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // Unlike cases 9 and 12, p(false) comes after the branch, and the label below is
                 // drawn in both states. The spinner and gap only come before it.
                 composerScope16.p(false);
-                jg3.b(((Boolean) state.getValue()).booleanValue() ? "SUBMITTING PROOF..." : "SUBMIT PAYMENT PROOF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope16, 0, 0, 262142);
+                TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "SUBMITTING PROOF..." : "SUBMIT PAYMENT PROOF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope16, 0, 0, 262142);
                 return unit;
             default:
                 ct2 rowScope9 = (ct2) scopeArg;
@@ -431,7 +431,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 // isBlank on the value chooses between the upload prompt and "Change: " followed by
                 // the current value.
-                jg3.b(StringsKt.isBlank((String) state.getValue()) ? "Upload Payment Screenshot" : vh2.h("Change: ", (String) state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope17, 0, 0, 262142);
+                TextKt.Text(StringsKt.isBlank((String) state.getValue()) ? "Upload Payment Screenshot" : vh2.h("Change: ", (String) state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope17, 0, 0, 262142);
                 return unit;
         }
     }

@@ -113,13 +113,13 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     long successColor = EliteProfileScreens.textPrimary;
                     long titleSize = Companion.o(17);
                     xt0 bold = xt0.l;
-                    jg3.b("Refer & Earn", null, successColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Refer & Earn", null, successColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
                     long winColor = EliteProfileScreens.textSecondary;
-                    jg3.b("Earn 5 coins for every successful referral", null, winColor, Companion.o(11), null, 0L, null,
+                    TextKt.Text("Earn 5 coins for every successful referral", null, winColor, Companion.o(11), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.p(true);
-                    jg3.b("5 COINS", null, warningColor, Companion.o(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("5 COINS", null, warningColor, Companion.o(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     composer.p(true);
                     b22.c(composer, ModifierCompanion.c(modifier, 13.0F));
@@ -157,11 +157,11 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, codeLocals);
                     vh2.s(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, codeModifier);
-                    jg3.b("Your referral code", null, winColor, Companion.o(10), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Your referral code", null, winColor, Companion.o(10), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     String referralCode = referralState.referralCode;
                     int successfulReferrals = referralState.successfulReferrals;
-                    jg3.b(StringsKt.isBlank(referralCode) ? "Creating code..." : referralCode, null, successColor,
+                    TextKt.Text(StringsKt.isBlank(referralCode) ? "Creating code..." : referralCode, null, successColor,
                             Companion.o(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.p(true);
                     w31.a(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
@@ -183,10 +183,10 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, statsLocals);
                     vh2.s(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, statsModifier);
-                    jg3.b("Successful referrals: " + successfulReferrals, null, successColor, Companion.o(12),
+                    TextKt.Text("Successful referrals: " + successfulReferrals, null, successColor, Companion.o(12),
                             FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     Long earnedCoins = referralState.earnedCoins;
-                    jg3.b("Earned: " + (earnedCoins != null ? earnedCoins.longValue() : successfulReferrals * 5L)
+                    TextKt.Text("Earned: " + (earnedCoins != null ? earnedCoins.longValue() : successfulReferrals * 5L)
                             + " coins", null, EliteProfileScreens.accentGreen, Companion.o(12), bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.p(true);
@@ -219,14 +219,14 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     long warningColor = EliteProfileScreens.accentRed;
                     long headlineSize = Companion.o(12);
                     xt0 bold = xt0.l;
-                    jg3.b("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
+                    TextKt.Text("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     b22.c(composer, ModifierCompanion.c(modifier, 5.0F));
-                    jg3.b("Successful referrals: " + referralState.successfulReferrals, null,
+                    TextKt.Text("Successful referrals: " + referralState.successfulReferrals, null,
                             EliteProfileScreens.textPrimary, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     Long earnedCoins = referralState.earnedCoins;
-                    jg3.b(vh2.g("Coins earned: ",
+                    TextKt.Text(vh2.g("Coins earned: ",
                             earnedCoins != null ? earnedCoins.longValue() : 5L * referralState.successfulReferrals),
                             null, EliteProfileScreens.accentGreen, Companion.o(14), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);

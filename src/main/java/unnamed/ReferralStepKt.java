@@ -21,7 +21,7 @@ public final class ReferralStepKt {
             n.modifier = r71.W(j33.a, 0.0F, 6.0F);
             return Unit.INSTANCE;
         }, () -> {
-            jg3.b(number, r71.V(hz3.i(o70.l(av1.a, xs2.a), NUMBER_COLOR, o70.r), 8.0F), lw.c, n02.o(12), xt0.l, 0L,
+            TextKt.Text(number, r71.V(hz3.i(o70.l(av1.a, xs2.a), NUMBER_COLOR, o70.r), 8.0F), lw.c, n02.o(12), xt0.l, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             composer.emitNode(kf1.LAYOUT, node -> {
                 kf1 n = (kf1) node;
@@ -29,9 +29,9 @@ public final class ReferralStepKt {
                 n.modifier = new zf1(1.0F, true);
                 return Unit.INSTANCE;
             }, () -> {
-                jg3.b(title, null, TITLE_COLOR, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.Text(title, null, TITLE_COLOR, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262056);
-                jg3.b(description, null, BODY_COLOR, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                TextKt.Text(description, null, BODY_COLOR, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262120);
                 return Unit.INSTANCE;
             });

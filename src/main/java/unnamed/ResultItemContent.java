@@ -68,7 +68,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     String position = matchResultEntry.getPosition() > 0 ? String.valueOf(matchResultEntry.getPosition()) : "-";
                     ModifierElement positionModifier = SizeModifiers.width(modifierCompanion, 28.0f);
                     TextWeight bold = TextWeight.BOLD;
-                    TextComponents.text(position, positionModifier, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+                    TextKt.Text(position, positionModifier, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     // Opens a weighted column inside the row, so the name block takes the width
                     // the fixed 28 and 62 wide cells leave over.
@@ -90,15 +90,15 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     // A blank or whitespace-only username is shown as "Player".
                     String displayName = StringsKt.isBlank(username) ? "Player" : username;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
-                    TextComponents.text(displayName, null, 0L, UiHelpers.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextKt.Text(displayName, null, 0L, UiHelpers.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The coin line shows only when either coin count is positive; if both are 0
                     // or less, the fallback text is shown instead.
-                    TextComponents.text((matchResultEntry.getPositionCoins() > 0 || matchResultEntry.getKillCoins() > 0) ? "Position ₹" + matchResultEntry.getPositionCoins() + " • Kills ₹" + matchResultEntry.getKillCoins() : "Result updated by admin", null, LoadConstants.AccentColor, UiHelpers.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text((matchResultEntry.getPositionCoins() > 0 || matchResultEntry.getKillCoins() > 0) ? "Position ₹" + matchResultEntry.getPositionCoins() + " • Kills ₹" + matchResultEntry.getKillCoins() : "Result updated by admin", null, LoadConstants.AccentColor, UiHelpers.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the column; the kills and reward cells after it stay in the outer
                     // row.
                     composer.end(true);
-                    TextComponents.text(String.valueOf(matchResultEntry.getKills()), SizeModifiers.width(modifierCompanion, 28.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                    TextComponents.text(ComposeHelpers.concat("₹", matchResultEntry.getTotalReward()), SizeModifiers.width(modifierCompanion, 62.0f), LoadConstants.WarningColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
+                    TextKt.Text(String.valueOf(matchResultEntry.getKills()), SizeModifiers.width(modifierCompanion, 28.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(ComposeHelpers.concat("₹", matchResultEntry.getTotalReward()), SizeModifiers.width(modifierCompanion, 62.0f), LoadConstants.WarningColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     // Closes the outer row opened before the position text.
                     composer.end(true);
                 } else {
@@ -188,17 +188,17 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized6);
                     String title = entryData.title;
                     TextWeight semiBold2 = TextWeight.SEMI_BOLD;
-                    TextComponents.text(title, null, SizeDefaults.TEXT_PRIMARY, UiHelpers.sp(13), semiBold2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextKt.Text(title, null, SizeDefaults.TEXT_PRIMARY, UiHelpers.sp(13), semiBold2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     long j = entryData.timestamp;
                     // A timestamp of 0 or less shows "Recent"; any other value is formatted in the
                     // device's default locale, e.g. "05 Mar 2024".
                     String dateText = j <= 0 ? "Recent" : new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(j));
-                    TextComponents.text(dateText, null, SizeDefaults.TEXT_SECONDARY, UiHelpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    TextKt.Text(dateText, null, SizeDefaults.TEXT_SECONDARY, UiHelpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     // Closes the column, then the inner row; the amount text is placed in the
                     // outer row.
                     composer3.end(true);
                     composer3.end(true);
-                    TextComponents.text(ComposeHelpers.concat("+₹", entryData.amount), null, accent, UiHelpers.sp(14), TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextKt.Text(ComposeHelpers.concat("+₹", entryData.amount), null, accent, UiHelpers.sp(14), TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     // Closes the outer row; the number of end calls must match the nodes started
                     // above.
                     composer3.end(true);

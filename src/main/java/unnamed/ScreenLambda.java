@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     w31.a(lockIcon, null, j33.f(av1.a, 18.0F), accent, composer, 3504, 0);
                     b22.c(composer, j33.i(av1.a, 6.0F));
                     xt0 weight = xt0.l;
-                    jg3.b("ROOM CREDENTIALS UNLOCKED", null, accent, n02.o(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, n02.o(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     // Closes the title row, leaving the header row open for the optional button.
                     composer.p(true);
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     if (StringsKt.isBlank(str) && StringsKt.isBlank(str2)) {
                         composer.a0(-1913073618);
 
-                        jg3.b("Room credentials released. Waiting for Room ID from organizer...", null,
+                        TextKt.Text("Room credentials released. Waiting for Room ID from organizer...", null,
                                 LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
 
@@ -468,11 +468,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
                     n02.B(composer, setModifier, columnModifier);
 
-                    jg3.b("Upcoming Matches", null, MatchesScreenKt.titleColor, n02.o(21), xt0.l, 0L, null, 0L, 0,
+                    TextKt.Text("Upcoming Matches", null, MatchesScreenKt.titleColor, n02.o(21), xt0.l, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     // The count is concatenated as is: a list of 3 gives "3 matches available" and
                     // an empty list gives "0 matches available".
-                    jg3.b(matches.size() + " matches available", null, MatchesScreenKt.subtitleColor, n02.o(12),
+                    TextKt.Text(matches.size() + " matches available", null, MatchesScreenKt.subtitleColor, n02.o(12),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
                     // Closes the title column; the icon and button that follow sit directly in the
@@ -700,7 +700,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long fontSize = n02.o(14);
                     // Only the title carries zf1(1.0F, true) in the header row; the icon after it
                     // has none.
-                    jg3.b(title, new zf1(1.0F, true), titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, new zf1(1.0F, true), titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262056);
 
                     h41 expandIcon;
@@ -914,16 +914,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     xt0 fontWeight = xt0.f;
                     // The title uses size 14 with xt0.f; the subtitle uses size 11 with null
                     // passed for the weight.
-                    jg3.b(str, null, titleColor, n02.o(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(str, null, titleColor, n02.o(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
-                    jg3.b(str2, null, EliteProfileScreens.textSecondary, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(str2, null, EliteProfileScreens.textSecondary, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262122);
 
                     // Closes the text column.
                     composer.p(true);
                     // The "›" glyph uses size 26 and the icon tint, and is the last child of the
                     // row; the p(true) after it closes the row.
-                    jg3.b("›", null, iconTint, n02.o(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextKt.Text("›", null, iconTint, n02.o(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     composer.p(true);
 

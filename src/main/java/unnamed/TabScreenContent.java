@@ -207,7 +207,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         long primaryText = MatchColors.TEXT_PRIMARY;
                         long titleSize = UiUtil.sp(20);
                         TextWeight bold = TextWeight.BOLD;
-                        TextComposable.text("My Matches", new WeightModifier(1.0F, true), primaryText, titleSize, bold, 0L,
+                        TextKt.Text("My Matches", new WeightModifier(1.0F, true), primaryText, titleSize, bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                         FirebaseAuth auth = this.firebaseAuth;
                         boolean authChanged = composerImpl.changedInstance(auth);
@@ -286,7 +286,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             UiUtil.setNode(composerImpl, setModifier, innerModifier);
                             ProgressIndicators.circular(null, accent, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
                             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
-                            TextComposable.text("Loading your matches...", null, MatchColors.TEXT_SECONDARY,
+                            TextKt.Text("Loading your matches...", null, MatchColors.TEXT_SECONDARY,
                                     UiUtil.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0,
                                     262122);
                             composerImpl.endGroup(true);
@@ -332,7 +332,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             // The error value is read again here. The fallback text appears only
                             // if this second read gives null.
                             String message = (String) error.getValue();
-                            TextComposable.text(message == null ? "Error loading matches" : message, null, primaryText,
+                            TextKt.Text(message == null ? "Error loading matches" : message, null, primaryText,
                                     0L, TextWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     composerImpl, 1573248, 0, 261050);
                             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
@@ -400,13 +400,13 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 // "Live" gives "No Live matches".
                                 String emptyTitle = "No " + tabTitles.get(tabImpl.currentIndex()) + " matches";
                                 TextWeight semiBold = TextWeight.SEMI_BOLD;
-                                TextComposable.text(emptyTitle, null, primaryText, UiUtil.sp(17), semiBold, 0L, null, 0L,
+                                TextKt.Text(emptyTitle, null, primaryText, UiUtil.sp(17), semiBold, 0L, null, 0L,
                                         0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                                 Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
                                 int tabIndex = tabImpl.currentIndex();
                                 // Indexes 0 to 3 each get their own hint. Any other index falls
                                 // back to "No matches found."
-                                TextComposable.text(tabIndex != 0
+                                TextKt.Text(tabIndex != 0
                                         ? tabIndex != 1
                                         ? tabIndex != 2
                                         ? tabIndex != 3 ? "No matches found."
@@ -537,7 +537,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         long primaryText = HelpColors.TEXT_PRIMARY;
                         long titleSize = UiUtil.sp(20);
                         TextWeight bold = TextWeight.BOLD;
-                        TextComposable.text("Help & Support", new WeightModifier(1.0F, true), primaryText, titleSize,
+                        TextKt.Text("Help & Support", new WeightModifier(1.0F, true), primaryText, titleSize,
                                 bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                         VectorIcon helpIcon = DrawHelpers.helpIcon();
                         long accent = HelpColors.ACCENT;
@@ -624,7 +624,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         // The error value is read again here. The fallback text
                                         // appears only if this second read gives null.
                                         String message = (String) ticketsError.getValue();
-                                        TextComposable.text(message == null ? "Error loading tickets" : message, null,
+                                        TextKt.Text(message == null ? "Error loading tickets" : message, null,
                                                 accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384,
                                                 0, 262138);
                                         composerImpl.endGroup(true);
@@ -724,11 +724,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                                 secondaryText, composerImpl, 3504, 0);
                                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                                         TextWeight semiBold = TextWeight.SEMI_BOLD;
-                                        TextComposable.text("No Tickets Found", null, primaryText, UiUtil.sp(17),
+                                        TextKt.Text("No Tickets Found", null, primaryText, UiUtil.sp(17),
                                                 semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0,
                                                 262058);
                                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
-                                        TextComposable.text("You have not submitted any support tickets yet.", null,
+                                        TextKt.Text("You have not submitted any support tickets yet.", null,
                                                 secondaryText, UiUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                                 composerImpl, 24966, 0, 262122);
                                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));

@@ -156,11 +156,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             String gameLabel = gameName.toUpperCase(locale);
             long gameFontSize = n02.o(10);
             xt0 headingWeight = xt0.l;
-            jg3.b(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             b22.c(composer, j33.c(modifier, 3.0F));
             long primaryText = MatchesScreenKt.subtitleColor;
             long titleFontSize = n02.o(18);
-            jg3.b(this.title, null, primaryText, titleFontSize, headingWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
+            TextKt.Text(this.title, null, primaryText, titleFontSize, headingWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
             b22.c(composer, j33.c(modifier, 7.0F));
 
             // Mode and status line
@@ -183,9 +183,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long metaFontSize = n02.o(11);
             xt0 mediumWeight = xt0.d;
             String mode = this.mode;
-            jg3.b(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             b22.c(composer, j33.i(modifier, 9.0F));
-            jg3.b("•", null, MatchesScreenKt.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            TextKt.Text("•", null, MatchesScreenKt.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             b22.c(composer, j33.i(modifier, 9.0F));
             String status = this.status;
             String statusLabel;
@@ -205,7 +205,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             long statusFontSize = n02.o(11);
             xt0 boldWeight = xt0.f;
-            jg3.b(statusLabel, null, statusColor, statusFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextKt.Text(statusLabel, null, statusColor, statusFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These three calls pair with the opens of the meta row, the title column and the
             // header row, innermost first.
             composer.p(true);
@@ -395,7 +395,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long filledColor = xs1.e(4279599165L);
             long filledFontSize = n02.o(11);
             float progress = fillFraction;
-            jg3.b(filledLabel, null, filledColor, filledFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(filledLabel, null, filledColor, filledFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             b22.c(composer, j33.c(modifier, 4.0F));
             // The stored provider is reused across calls. A new lambda is stored only when
@@ -440,8 +440,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setLocals, startDateLocals);
             vh2.s(startDateHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, startDateModifier);
-            jg3.b("Start Date", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            jg3.b(MatchesScreenKt.formatStartDate(tournament), null, accentColor, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text("Start Date", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(MatchesScreenKt.formatStartDate(tournament), null, accentColor, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the start-date column so the participants column becomes its sibling in the
             // stats row.
             composer.p(true);
@@ -459,10 +459,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setLocals, participantsLocals);
             vh2.s(participantsHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, participantsModifier);
-            jg3.b("Total Participants", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            TextKt.Text("Total Participants", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             // Shows the derived slot count, including the 2 or 48 defaults, not the joined count.
-            jg3.b(String.valueOf(slots), null, primaryText, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            TextKt.Text(String.valueOf(slots), null, primaryText, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             composer.p(true);
             dx mapPolicy = bx.a(topArrangement, qp.v, composer, 48);
@@ -480,12 +480,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.q(composer, mapHash, ComposeUiNode.SetCompositeKeyHash);
             n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             n02.B(composer, ComposeUiNode.SetModifier, mapModifier);
-            jg3.b("Map", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text("Map", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             String map = tournament.getMap();
             // When StringsKt.isBlank(map) holds, "BERMUDA" is shown. The result is upper-cased with the root
             // locale.
             String mapLabel = (StringsKt.isBlank(map) ? "BERMUDA" : map).toUpperCase(locale);
-            jg3.b(mapLabel, null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(mapLabel, null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The first call closes the map column and the second closes the stats row.
             composer.r();
             composer.r();
@@ -548,7 +548,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 // With days present, seconds are left out: "Starts in 1d 02h 03m". Without days it
                 // reads, for example, 3,725 s as "Starts in 01h 02m 05s". Under one second left,
                 // it reads "00h 00m 00s".
-                jg3.b("Starts in "
+                TextKt.Text("Starts in "
                         .concat(days > 0L
                         ? String.format("%dd %02dh %02dm",
                         Arrays.copyOf(new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes)}, 3))
@@ -578,7 +578,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     n02.q(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
                     n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
-                    jg3.b("Started", null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                    TextKt.Text("Started", null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                             262058);
                     composer.r();
                 } else {

@@ -147,7 +147,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // A game value that isBlank flags is shown as "Free Fire".
             String gameLabel = StringsKt.isBlank(game) ? "Free Fire" : game;
             long labelColor = MyMatchesScreenKt.TitleColor;
-            jg3.b(gameLabel, null, labelColor, n02.o(12), xt0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(gameLabel, null, labelColor, n02.o(12), xt0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             // Status badge: 0 joined, 1 live, 2 completed, 3 cancelled
             int status = this.status;
@@ -176,7 +176,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             n02.B(composer, setLocals, badgeLocals);
                             vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                             n02.B(composer, setModifier, badgeModifier);
-                            jg3.b("CANCELLED", null, overlay, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                            TextKt.Text("CANCELLED", null, overlay, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -197,7 +197,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, setLocals, badgeLocals);
                         vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                         n02.B(composer, setModifier, badgeModifier);
-                        jg3.b("COMPLETED", null, MyMatchesScreenKt.SuccessColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        TextKt.Text("COMPLETED", null, MyMatchesScreenKt.SuccessColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -218,7 +218,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     n02.B(composer, setLocals, badgeLocals);
                     vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                     n02.B(composer, setModifier, badgeModifier);
-                    jg3.b("● LIVE NOW", null, overlay, n02.o(11), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.Text("● LIVE NOW", null, overlay, n02.o(11), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -240,7 +240,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 n02.B(composer, setLocals, badgeLocals);
                 vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                 n02.B(composer, setModifier, badgeModifier);
-                jg3.b("JOINED", null, joinedColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                TextKt.Text("JOINED", null, joinedColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(true);
                 composer.p(false);
             }
@@ -251,14 +251,14 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // Match".
             String title = StringsKt.isBlank(name) ? tournament.getMode() + " Match" : name;
             long subtitle = MyMatchesScreenKt.CardColor;
-            jg3.b(title, null, subtitle, n02.o(17), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(title, null, subtitle, n02.o(17), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The date line is added only when the date is not flagged. Both branches end in the
             // shared p(false).
             if (!StringsKt.isBlank(tournament.getDate())) {
                 composer.a0(811597168);
                 String dateText = "Match Date: " + tournament.getDate();
                 long dateSize = n02.o(12);
-                jg3.b(dateText, r71.Z(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                TextKt.Text(dateText, r71.Z(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             } else {
                 composer.a0(782046759);
             }
@@ -326,7 +326,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             long playerTextSize = n02.o(12);
             xt0 medium = xt0.d;
-            jg3.b(playerText, null, subtitle, playerTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(playerText, null, subtitle, playerTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             // Both conditions must hold. A released room without an ID, or an ID that is not
             // released, counts as not ready. Only the joined branch uses this; the live branch
@@ -364,7 +364,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             // A positive fee is named in the refund text, so 20 gives "Entry fee
                             // (₹20) has been refunded to your wallet." Otherwise a generic
                             // cancellation line is shown.
-                            jg3.b(tournament.getEntryFee() > 0L ? "Match was cancelled. Entry fee (₹" + tournament.getEntryFee() + ") has been refunded to your wallet." : "This tournament was cancelled by tournament organizers.", null, overlay, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            TextKt.Text(tournament.getEntryFee() > 0L ? "Match was cancelled. Entry fee (₹" + tournament.getEntryFee() + ") has been refunded to your wallet." : "This tournament was cancelled by tournament organizers.", null, overlay, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -458,7 +458,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         long muted = MyMatchesScreenKt.MutedColor;
                         w31.a(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
                         b22.c(composer, j33.i(base, 8.0F));
-                        jg3.b("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        TextKt.Text("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.s();
                     } else {
@@ -517,7 +517,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         // in: 01:05:09". %02d only pads, so 125 hours prints as "125".
                         String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
                         xt0 countdownWeight = SharedScreenParts.r();
-                        jg3.b(format, null, muted, n02.o(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        TextKt.Text(format, null, muted, n02.o(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.r();
                     } else {
                         composer.a0(782046759);

@@ -93,7 +93,7 @@ public abstract class TransactionsScreen {
             SharedScreenParts.b(onBack, null, false, null, null, xs1.d, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
             long titleSize = n02.o(22);
             xt0 bold = xt0.f;
-            jg3.b("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+            TextKt.Text("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
 
             // Loading is checked first, then error, then emptiness. While isLoading is true, error
@@ -140,7 +140,7 @@ public abstract class TransactionsScreen {
                 // check therefore repeats, and a null falls back to the text "Error".
                 String error = ((TransactionsUiState) uiState.getValue()).error;
                 String message = error == null ? "Error" : error;
-                jg3.b(message, null, COLOR_ERROR_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                TextKt.Text(message, null, COLOR_ERROR_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else if (((TransactionsUiState) uiState.getValue()).transactions.isEmpty()) {
@@ -165,10 +165,10 @@ public abstract class TransactionsScreen {
                 dv1 iconModifier = j33.f(base, 45.0F);
                 w31.a(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
                 b22.c(composerImpl, j33.f(base, 12.0F));
-                jg3.b("No transactions yet", null, COLOR_PRIMARY_TEXT, n02.o(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
+                TextKt.Text("No transactions yet", null, COLOR_PRIMARY_TEXT, n02.o(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
                         0, 262058);
                 b22.c(composerImpl, j33.f(base, 5.0F));
-                jg3.b("Your wallet activity will appear here.", null, COLOR_MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Your wallet activity will appear here.", null, COLOR_MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 390, 0, 262138);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -381,16 +381,16 @@ public abstract class TransactionsScreen {
             // Fall back to the type with underscores replaced when there is no description
             String title = StringsKt.isBlank(description) ? StringsKt.replace(type, "_", " ", false) : description;
             xt0 bold = xt0.f;
-            jg3.b(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
+            TextKt.Text(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
             b22.c(composerImpl, j33.f(base, 4.0F));
             String status = transaction.getStatus();
             long statusSize = n02.o(12);
-            jg3.b(status, null, COLOR_MUTED_TEXT, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            TextKt.Text(status, null, COLOR_MUTED_TEXT, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             // The sign comes from the transaction type, not from the sign of getAmount.
             // String.format uses the default locale, so the decimal separator can vary. For
             // example, a DEPOSIT of 150.5 shows "+₹150.50" where the decimal point is a dot.
-            jg3.b(String.format(sign.concat("\u20b9%.2f"),
+            TextKt.Text(String.format(sign.concat("\u20b9%.2f"),
                     Arrays.copyOf(new Object[]{Double.valueOf(transaction.getAmount())}, 1)), null, color, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
             composerImpl.p(true);

@@ -392,9 +392,9 @@ public abstract class WalletUi {
             ComposeSupport.invalidate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             // Each text call in this column becomes a child of the column node opened above.
-            TextComposables.textValue(label, null, AppTheme.withAlpha(baseColor, 0.8f), ComposeSupport.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(label, null, AppTheme.withAlpha(baseColor, 0.8f), ComposeSupport.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             FontWeight bold = FontWeight.Bold;
-            TextComposables.textValue(value, null, baseColor, ComposeSupport.fontSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
+            TextKt.Text(value, null, baseColor, ComposeSupport.fontSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
             // Closes the node group opened by startNode; it must be balanced with it, or the slot
             // table is corrupted.
             composer.endGroup(true);
@@ -489,8 +489,8 @@ public abstract class WalletUi {
             ComposeSupport.invalidate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             long fontSize = ComposeSupport.fontSize(13);
-            TextComposables.textValue(label, null, infoColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            TextComposables.textValue(value, null, color, ComposeSupport.fontSize(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
+            TextKt.Text(label, null, infoColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(value, null, color, ComposeSupport.fontSize(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -891,7 +891,7 @@ public abstract class WalletUi {
             TextSizing textSizing = new TextSizing(1.0f, true);
             long fontSize = ComposeSupport.fontSize(21);
             FontWeight bold = FontWeight.Bold;
-            TextComposables.textValue(title, textSizing, labelColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+            TextKt.Text(title, textSizing, labelColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

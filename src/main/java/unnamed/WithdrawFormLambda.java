@@ -86,7 +86,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             ResultKt.finish(composer, finish);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ResultKt.set(composer, setModifier, columnModifier);
-            TextKt.text("Enter Amount", null, 0L, ResultKt.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+            TextKt.Text("Enter Amount", null, 0L, ResultKt.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
             MutableState amountState = this.amountInput;
             String amount = (String)amountState.getValue();
@@ -150,16 +150,16 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
                if(this.meetsMinimum) {
                   if(this.canWithdrawWinnings) {
                      composer.startGroup(-905819711);
-                     TextKt.text("\u2713 You can withdraw up to \u20b9".concat(WalletUi.formatAmount(this.winningBalance)), null, WalletUi.successColor, ResultKt.sp(11), FontWeight.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                     TextKt.Text("\u2713 You can withdraw up to \u20b9".concat(WalletUi.formatAmount(this.winningBalance)), null, WalletUi.successColor, ResultKt.sp(11), FontWeight.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-906207056);
-                     TextKt.text(ComposeHelpers.concat("\u26a0\ufe0f Amount exceeds available winning balance (\u20b9", WalletUi.formatAmount(this.winningBalance), ")."), null, WalletUi.errorColor, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                     TextKt.Text(ComposeHelpers.concat("\u26a0\ufe0f Amount exceeds available winning balance (\u20b9", WalletUi.formatAmount(this.winningBalance), ")."), null, WalletUi.errorColor, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                      composer.endGroup(false);
                   }
                } else {
                   composer.startGroup(-906582125);
-                  TextKt.text("\u26a0\ufe0f Minimum withdrawal amount is \u20b920.", null, WalletUi.errorColor, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                  TextKt.Text("\u26a0\ufe0f Minimum withdrawal amount is \u20b920.", null, WalletUi.errorColor, ResultKt.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                   composer.endGroup(false);
                }
             } else {
