@@ -1,11 +1,16 @@
-// Stand-in for Compose foundation's Spacer under a holder name the files use; see b22.c.
+// Stand-in for Compose foundation's Spacer (SpacerKt.Spacer): an empty box of the modifier's size.
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(Composer composer, ModifierElement modifier) {
-        b22.c(composer, modifier);
+    public static void Spacer(Composer composer, ModifierElement modifier) {
+        composer.emitNode(kf1.LAYOUT, node -> {
+            ((kf1) node).modifier = modifier;
+            return Unit.INSTANCE;
+        }, null);
     }
 }

@@ -38,7 +38,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // pass size 14 and an accent color.
                     IconRenderer.render(RetryIcon.get(), null, null, 0L, composeScope, 48, 12);
                     // A horizontal gap of 5 separates the icon from the label.
-                    Spacers.spacer(composeScope, Sizes.width(ModifierRoot.INSTANCE, 5.0f));
+                    SpacerKt.Spacer(composeScope, Sizes.width(ModifierRoot.INSTANCE, 5.0f));
                     // Plain text calls with no style overrides share the trailing integers 6, 0,
                     // 262142, and those that only add TextWeight.STRONG share 1572870, 0, 262078.
                     // The trailing integers change together with the arguments set, so copy them
@@ -73,7 +73,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue4 = ((Number) obj3).intValue();
                 if (composeScope4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Only height is set, which makes a vertical gap of 8.
-                    Spacers.spacer(composeScope4, Sizes.height(ModifierRoot.INSTANCE, 8.0f));
+                    SpacerKt.Spacer(composeScope4, Sizes.height(ModifierRoot.INSTANCE, 8.0f));
                 } else {
                     composeScope4.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Icon size 14, a 4-unit gap and 11 sp text make a compact copy control.
                     IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
-                    Spacers.spacer(composeScope13, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    SpacerKt.Spacer(composeScope13, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
                     TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
                 } else {
                     composeScope13.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // This body is identical to variant 12.
                     IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
-                    Spacers.spacer(composeScope15, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    SpacerKt.Spacer(composeScope15, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
                     TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
                 } else {
                     composeScope15.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // The icon uses the same highlight color as the text below, so both change
                     // together.
                     IconRenderer.render(doneAllIcon, null, Sizes.size(ModifierRoot.INSTANCE, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
-                    Spacers.spacer(composeScope16, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    SpacerKt.Spacer(composeScope16, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
                     TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, Helpers.sp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
                 } else {
                     composeScope16.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue20 = ((Number) obj3).intValue();
                 if (composeScope20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     IconRenderer.render(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
-                    Spacers.spacer(composeScope20, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
+                    SpacerKt.Spacer(composeScope20, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
                     TextKt.Text("Logout", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
                 } else {
                     composeScope20.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue21 = ((Number) obj3).intValue();
                 if (composeScope21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     IconRenderer.render(IconsKt2.shareIcon(), null, null, 0L, composeScope21, 48, 12);
-                    Spacers.spacer(composeScope21, Sizes.width(ModifierRoot.INSTANCE, 6.0f));
+                    SpacerKt.Spacer(composeScope21, Sizes.width(ModifierRoot.INSTANCE, 6.0f));
                     TextKt.Text("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
                 } else {
                     composeScope21.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // Unlike variant 20, this icon gets an explicit size of 18, and the trailing
                     // integers change from 48, 12 to 432, 8.
                     IconRenderer.render(IconsKt2.shareIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 18.0f), 0L, composeScope23, 432, 8);
-                    Spacers.spacer(composeScope23, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
+                    SpacerKt.Spacer(composeScope23, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
                     TextKt.Text("Share with Friends", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
                 } else {
                     composeScope23.skipToGroupEnd();
@@ -342,13 +342,13 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // This text, the spacers and the three steps are emitted between startNode and
                     // end(true), so they become the children of this column node.
                     TextKt.Text("How It Works", null, ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
-                    Spacers.spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 12.0f));
+                    SpacerKt.Spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 12.0f));
                     // Step numbers are passed as strings and must be kept in order with their
                     // texts.
                     ReferralStepKt.step("1", "Invite your friend", "Share your unique referral code or link via WhatsApp or Instagram.", composeScope24, 438);
-                    Spacers.spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
+                    SpacerKt.Spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
                     ReferralStepKt.step("2", "Friend joins", "Your friend registers and enters your referral code during signup.", composeScope24, 438);
-                    Spacers.spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
+                    SpacerKt.Spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
                     ReferralStepKt.step("3", "Both get rewarded", "You receive ₹5 credited straight to your wallet balance.", composeScope24, 438);
                     // This closes the node opened by startNode. Inside this branch, every path
                     // reaches it.
@@ -410,7 +410,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (composeScope30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    Spacers.spacer(composeScope30, Sizes.height(ModifierRoot.INSTANCE, 18.0f));
+                    SpacerKt.Spacer(composeScope30, Sizes.height(ModifierRoot.INSTANCE, 18.0f));
                 } else {
                     composeScope30.skipToGroupEnd();
                 }

@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // This closes the icon box opened by the second e0. The calls that follow
                         // belong to the outer row again.
                         composer.p(true);
-                        b22.c(composer, j33.i(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, j33.i(modifier, 12.0F));
                         zf1 weight = new zf1(1.0F, true);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -177,12 +177,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // close the column and then the outer row, matching the remaining e0 calls
                         // in reverse order.
                         composer.p(true);
-                        b22.c(composer, j33.c(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, j33.c(modifier, 4.0F));
                         // Read notifications show their message in the muted colour. Unread ones
                         // use the title colour.
                         TextKt.Text(notification.getMessage(), null, notification.isRead() ? NotificationUi.MutedTint : textColor,
                                 n02.o(12), null, 0L, null, n02.o(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                        b22.c(composer, j33.c(modifier, 6.0F));
+                        SpacerKt.Spacer(composer, j33.c(modifier, 6.0F));
                         long createdAt = notification.getCreatedAt();
                         String relativeTime;
                         // A createdAt of zero or below is shown as "Just now". So is any future
@@ -475,10 +475,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, ComposeUiNode.SetModifier, columnModifier);
                         TextKt.Text("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        b22.c(composer, j33.c(modifier, 5.0F));
+                        SpacerKt.Spacer(composer, j33.c(modifier, 5.0F));
                         TextKt.Text(message, null, MatchesScreenKt.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
-                        b22.c(composer, j33.c(modifier, 10.0F));
+                        SpacerKt.Spacer(composer, j33.c(modifier, 10.0F));
                         oa2 buttonDefaults = up.a;
                         tp buttonColors = up.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass

@@ -133,9 +133,9 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Closes the status badge, then the header row.
                     composer.p(true);
                     composer.p(true);
-                    b22.c(composer, j33.c(companion, 8.0f));
+                    SpacerKt.Spacer(composer, j33.c(companion, 8.0f));
                     TextKt.Text(supportTicket.getSubject(), null, SupportScreens.primaryText, n02.o(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    b22.c(composer, j33.c(companion, 6.0f));
+                    SpacerKt.Spacer(composer, j33.c(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     gd2 footerLocals = composer.l();
@@ -258,7 +258,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     long iconTint = WalletUi.errorColor;
                     w31.a(arrowIcon, null, j33.f(companion, 18.0f), iconTint, composer, 3504, 0);
-                    b22.c(composer, j33.i(companion, 6.0f));
+                    SpacerKt.Spacer(composer, j33.i(companion, 6.0f));
                     long amount = payout.amount;
                     String reason = payout.reason;
                     String status = payout.status;
@@ -289,7 +289,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Closes the badge, then the header row.
                     composer.p(true);
                     composer.p(true);
-                    b22.c(composer, j33.c(companion, 6.0f));
+                    SpacerKt.Spacer(composer, j33.c(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     gd2 footerLocals = composer.l();
@@ -317,7 +317,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         // Both branches open a group, each with its own key, and p(false) below
                         // closes whichever one ran. The keys must stay distinct.
                         composer.a0(1437397594);
-                        b22.c(composer, j33.c(companion, 8.0f));
+                        SpacerKt.Spacer(composer, j33.c(companion, 8.0f));
                         dv1 reasonBackgroundModifier = r71.V(hz3.i(fillMaxWidth, WalletUi.errorTextColor, xs2.a(8.0f)), 8.0f);
                         bt2 reasonPolicy = at2.a(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
@@ -387,7 +387,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     h41 lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;
                     w31.a(lock, null, null, mutedColor, composer, 3120, 4);
-                    b22.c(composer, j33.i(companion, 10.0f));
+                    SpacerKt.Spacer(composer, j33.i(companion, 10.0f));
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     gd2 columnLocals = composer.l();

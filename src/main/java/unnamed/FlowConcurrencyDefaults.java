@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class FlowConcurrencyDefaults
 {
 
@@ -10,6 +12,6 @@ public abstract class FlowConcurrencyDefaults
 
     static 
     {
-        defaultConcurrency = (int) b22.N("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 0x7fffffffL);
+        defaultConcurrency = (int) SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 0x7fffffffL);
     }
 }

@@ -23,7 +23,7 @@ public final class ImageSigner implements Function3<Object, Object, Object, Obje
         Composer composer = (Composer) composerArg;
         long color = kind == 0 ? MatchColors.ACCENT : HelpColors.ACCENT;
         ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", tab.getIntValue());
-        b22.c(composer, hz3.i(bar, color, o70.r));
+        SpacerKt.Spacer(composer, hz3.i(bar, color, o70.r));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LoginScreen {
         }, composer);
         sz1.a((String) state.getValue(), onChange, j33.a, true, null, null, labelText, null, null, null, null, true, 1,
                 1, xs2.a(12.0F), null, composer, 0, 0, 0);
-        b22.c(composer, j33.c(av1.a, 10.0F));
+        SpacerKt.Spacer(composer, j33.c(av1.a, 10.0F));
         composer.endReplaceGroup();
     }
 
@@ -58,7 +58,7 @@ public final class LoginScreen {
                             0, 262056);
                     TextKt.Text(title, null, TITLE, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262056);
-                    b22.c(composer, j33.c(av1.a, 18.0F));
+                    SpacerKt.Spacer(composer, j33.c(av1.a, 18.0F));
                     content.invoke();
                 });
     }

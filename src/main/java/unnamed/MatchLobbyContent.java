@@ -68,7 +68,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             Modifier iconModifier = SizeModifiers.size(modifier, 14.0F);
             long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, iconModifier, warningColor, composer, 3504, 0);
-            Spacer.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
             TextKt.Text("Copy All", null, warningColor, ComposeSupport.getTextSize(11), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
         } else {
             composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             ImageVector icon = SurfaceLayout.getVerifiedUser();
             long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, null, warningColor, composer, 3120, 4);
-            Spacer.Spacer(composer, SizeModifiers.width(modifier, 9.0F));
+            SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 9.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
@@ -211,7 +211,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             ImageVector icon = SurfaceLayout.getVerifiedUser();
             long iconColor = Colors.fromArgb(4280000082L);
             TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 32.0F), iconColor, composer, 3504, 0);
-            Spacer.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
@@ -378,10 +378,10 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ImageVector icon = StyledTextFactory.getNoResultsIcon();
                         long iconColor = MatchesScreenKt.selectedBackground;
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 44.0F), iconColor, composer, 3504, 0);
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         TextKt.Text("No matches found", null, MatchesScreenKt.subtitleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         TextKt.Text("Try another category or search term.", null, MatchesScreenKt.titleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.endNode(true);
@@ -486,11 +486,11 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // side inside the 56dp circle.
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 30.0F), accent, composer, 3504, 0);
                         composer.endNode(true);
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // The heading sits 12dp below the circle and 4dp above the body text.
                         TextKt.Text("Earn \u20b95 per Friend", null, ReferralColors.title, ComposeSupport.getTextSize(20), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597830, 0, 262058);
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         TextKt.Text("Share your code with friends. When they register and join their first match, you both get bonus coins!",
                                 null, ReferralColors.body, ComposeSupport.getTextSize(12), null, 0L, new TextAlignment(3), ComposeSupport.getTextSize(17), 0, false, 0, 0, null, composer,
                                 24966, 48, 259050);
@@ -589,7 +589,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         long bodyColor = ReferralColors.body;
                         TextKt.Text("No referral history yet", null, bodyColor, ComposeSupport.getTextSize(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597830, 0, 262058);
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         TextKt.Text("Friends who register with your code will appear here.", null, bodyColor, ComposeSupport.getTextSize(11), null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                         // Closes the column, then the outer box, in reverse order of opening.
@@ -685,7 +685,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         FontWeight black = FontWeight.black;
                         TextKt.Text("paytm", null, brandColor, ComposeSupport.getTextSize(16), black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         long labelSize = ComposeSupport.getTextSize(10);
                         TextKt.Text("Paytm Wallet", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
@@ -785,7 +785,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         }
                         long iconColor = Colors.fromArgb(4293304576L);
                         TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 3504, 0);
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         long labelSize = ComposeSupport.getTextSize(10);
                         TextKt.Text("Bank Transfer", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
@@ -963,7 +963,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // The body is only an 8dp vertical gap, still subject to the same skip
                         // rule.
-                        Spacer.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -995,7 +995,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         TextKt.Text("PLAY NOW", null, 0L, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
-                        Spacer.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
                         // Build the forward arrow icon once and cache it.
                         ImageVector icon = PaddingUtils.arrowForwardIcon;
                         // Built once and kept in a static field, like the bank icon in case 12; a

@@ -165,7 +165,7 @@ public abstract class MatchesScreenKt {
          // dirty >> 3 & 0xe moves icon's 32/16 bit down to 4/2 for w31.a; for example, 32 >> 3 =
          // 4.
          w31.a(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-         b22.c(composer, j33.i(modifierCompanion, 6.0F));
+         SpacerKt.Spacer(composer, j33.i(modifierCompanion, 6.0F));
          dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          gd2 columnScope = composer.l();
@@ -409,7 +409,7 @@ public abstract class MatchesScreenKt {
          ca1.b(onMatchesClick, j33.i(modifierCompanion, 138.0F), false, xs2.a(16.0F),
                iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
                fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
-         b22.c(composer, j33.i(modifierCompanion, 4.0F));
+         SpacerKt.Spacer(composer, j33.i(modifierCompanion, 4.0F));
          MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
          int boxKeyHash = Long.hashCode(composer.T);
          gd2 boxScopeLocals = composer.l();
@@ -693,7 +693,7 @@ public abstract class MatchesScreenKt {
          n02.B(composer, ComposeUiNode.SetModifier, materializedColumn);
          long labelSize = n02.o(9);
          TextKt.Text(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-         b22.c(composer, j33.c(av1.a, 2.0F));
+         SpacerKt.Spacer(composer, j33.c(av1.a, 2.0F));
          TextKt.Text(value, null, valueColor, n02.o(15), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty >> 3 & 0xe | 0x186180, 0, 262058);
          composer.p(true);

@@ -70,7 +70,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     return unit;
                 }
                 TextKt.Text("Category", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
-                b22.c(composerScope2, j33.c(modifierCompanion, 8.0f));
+                SpacerKt.Spacer(composerScope2, j33.c(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
                 iy0.c(j33.a, new oe(8.0f, new zd(1, (byte) 0)), new oe(8.0f, new zd(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
@@ -84,7 +84,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     return unit;
                 }
                 TextKt.Text("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
-                b22.c(composerScope3, j33.c(modifierCompanion, 6.0f));
+                SpacerKt.Spacer(composerScope3, j33.c(modifierCompanion, 6.0f));
                 // The value must be a String. It goes to sz1.a as read, with no null replacement
                 // as in case 6.
                 String str = (String) state.getValue();
@@ -329,7 +329,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope14.a0(-1580810395);
                     vj2.a(j33.f(modifierCompanion, 20.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
-                    b22.c(composerScope14, j33.i(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(composerScope14, j33.i(modifierCompanion, 8.0f));
                     TextKt.Text("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
                     composerScope14.p(false);
                 } else {
@@ -412,7 +412,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope16.a0(1133665039);
                     vj2.a(j33.f(modifierCompanion, 19.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
-                    b22.c(composerScope16, j33.i(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(composerScope16, j33.i(modifierCompanion, 8.0f));
                 } else {
                     composerScope16.a0(1059556005);
                 }

@@ -39,7 +39,7 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
                     hz3.i(o70.l(j33.f(av1.a, avatar), xs2.a), EliteProfileScreens.highlightBackground, o70.r), qp.l,
                     () -> SupportLayout.text(composer, initial, null, EliteProfileScreens.accentRed, kind == 0 ? 24 : 20,
                             xt0.f));
-            b22.c(composer, j33.i(av1.a, 14.0F));
+            SpacerKt.Spacer(composer, j33.i(av1.a, 14.0F));
             SupportLayout.column(composer, new zf1(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, name, null, EliteProfileScreens.textPrimary, kind == 0 ? 18 : 16, xt0.f);
                 if (!StringsKt.isBlank(profile.email)) {

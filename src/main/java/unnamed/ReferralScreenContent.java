@@ -94,7 +94,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     long warningColor = EliteProfileScreens.accentRed;
                     w31.a(headerIcon, null, ModifierCompanion.f(modifier, 25.0F), warningColor, composer, 3504, 0);
                     composer.p(true);
-                    b22.c(composer, ModifierCompanion.i(modifier, 11.0F));
+                    SpacerKt.Spacer(composer, ModifierCompanion.i(modifier, 11.0F));
                     zf1 titleWeight = new zf1(1.0F, true);
                     dx titlePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
@@ -122,7 +122,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     TextKt.Text("5 COINS", null, warningColor, Companion.o(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     composer.p(true);
-                    b22.c(composer, ModifierCompanion.c(modifier, 13.0F));
+                    SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 13.0F));
 
                     // referral code box with share icon
                     mn0 fillWidth = ModifierCompanion.a;
@@ -166,7 +166,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     composer.p(true);
                     w31.a(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
                     composer.p(true);
-                    b22.c(composer, ModifierCompanion.c(modifier, 10.0F));
+                    SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 10.0F));
 
                     // statistics row
                     bt2 statsRowPolicy = at2.a(SharedScreenParts.e, qp.q, composer, 6);
@@ -221,7 +221,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     xt0 bold = xt0.l;
                     TextKt.Text("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
-                    b22.c(composer, ModifierCompanion.c(modifier, 5.0F));
+                    SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 5.0F));
                     TextKt.Text("Successful referrals: " + referralState.successfulReferrals, null,
                             EliteProfileScreens.textPrimary, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);

@@ -171,7 +171,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     StyleRegistry.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), accent, composer3, 3504, 0);
                     // Closes the icon box; the spacer and the text column stay in the inner row.
                     composer3.end(true);
-                    Spacers.spacer(composer3, SizeModifiers.width(modifierCompanion, 10.0f));
+                    SpacerKt.Spacer(composer3, SizeModifiers.width(modifierCompanion, 10.0f));
                     MeasurePolicy columnPolicy2 = VerticalPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                     int keyHash6 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals6 = composer3.currentLocals();

@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // together.
                     long accent = LoadConstants.WarningColor;
                     w31.a(lockIcon, null, j33.f(av1.a, 18.0F), accent, composer, 3504, 0);
-                    b22.c(composer, j33.i(av1.a, 6.0F));
+                    SpacerKt.Spacer(composer, j33.i(av1.a, 6.0F));
                     xt0 weight = xt0.l;
                     TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, n02.o(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
@@ -513,7 +513,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // This is the only icon in the class that gets a content description,
                     // "Filters".
                     w31.a(filterIcon, "Filters", null, MatchesScreenKt.mutedColor, composer, 3120, 4);
-                    b22.c(composer, j33.i(av1.a, 5.0F));
+                    SpacerKt.Spacer(composer, j33.i(av1.a, 5.0F));
 
                     // CallbackHandler over both states with index 1 is built once, when P returns
                     // p00.a, with no input comparison.
@@ -892,7 +892,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Closes the icon box before the spacer, so the 12-unit spacer and the text
                     // column are siblings of the box in the row.
                     composer.p(true);
-                    b22.c(composer, j33.i(av1.a, 12.0F));
+                    SpacerKt.Spacer(composer, j33.i(av1.a, 12.0F));
                     zf1 weight = new zf1(1.0F, true);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);

@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     StyledTextKey icon = IconFactory.defaultIcon();
                     long textPrimary = AppTheme.surface;
                     IconUtils.Icon1(icon, null, ModifierCompanion.size(modifierDefaults, 30.0f), textPrimary, composerImpl, 3504, 0);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
                     // The mode is uppercased with the device's default locale. The status further
                     // down uses Locale.ROOT, which gives the same result on every device.
                     String mode = ((FirestoreTournament) paymentState.getValue()).getMode();
@@ -197,7 +197,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                             FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     // Closes the icon-and-mode row.
                     composerImpl.endGroup(true);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 5.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 5.0f));
                     String str = ((FirestoreTournament) paymentState.getValue()).getName();
                     // A blank tournament name shows "Upcoming Match" instead.
                     TextUtils.text(StringsKt.isBlank(str) ? "Upcoming Match" : str, null, textPrimary,
@@ -391,7 +391,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     }
                     long iconColor = NotificationColors.iconColor;
                     IconUtils.Icon1(cachedNotifications, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
                     // The title and subtitle are stacked in their own node between the icon and
                     // the switch.
                     MeasurePolicy textPolicy = LayoutPolicies.boxPolicy(center, arrangement, composerImpl, 0);
@@ -499,7 +499,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                         VolumeIcons.cachedVolumeUp = volume;
                     }
                     IconUtils.Icon1(volume, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
                     MeasurePolicy textPolicy2 = LayoutPolicies.boxPolicy(center, arrangement, composerImpl, 0);
                     int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope7 = composerImpl.currentRecomposeScope();
@@ -544,7 +544,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long support = SupportScreens.primaryColor;
                     FontWeight fontWeight = FontWeight.Bold;
                     TextUtils.text("Subject", null, support, ComposerUpdater.spSize(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
                     // The subject field shows valueState as a String. Edits go through a
                     // remembered FieldChangeCallback that receives both states.
                     String sub = (String) valueState.getValue();
@@ -573,7 +573,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long support2 = SupportScreens.primaryColor;
                     FontWeight fontWeight2 = FontWeight.Bold;
                     TextUtils.text("Description", null, support2, ComposerUpdater.spSize(14), fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
                     String sub3 = (String) valueState.getValue();
                     // Unlike the subject field, the description field has a fixed height of 130
                     // and passes different flags and colour sets in the call below.
@@ -682,7 +682,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     FontWeight extraBold = FontWeight.ExtraBold;
                     TextUtils.text(str2, null, ColorUtils.ofArgb(4279673674L), spSize5, extraBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     composerImpl.endGroup(true);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
                     String placeholder2 = (String) formState.getValue();
                     // Two exact method values each get their own hint. Any other value falls back
                     // to the third hint.
@@ -693,7 +693,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long labelColor = WalletUi.labelColor;
                     TextUtils.text(hint, new ZeroFraction(1.0f, true), labelColor, hintSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
                     composerImpl.endGroup(true);
-                    SpacerUtils.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 10.0f));
+                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 10.0f));
                     // The account text lives in secondValueState, and its setter is remembered on
                     // the first composition only.
                     String account = (String) secondValueState.getValue();

@@ -19,7 +19,7 @@ public final class TabIndicatorContent implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object tabPositions, Object composer, Object changed) {
         ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", selectedTab.getIntValue());
-        b22.c((Composer) composer, hz3.i(bar, RulesScreenStyle.accentColor, o70.r));
+        SpacerKt.Spacer((Composer) composer, hz3.i(bar, RulesScreenStyle.accentColor, o70.r));
         return Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                     nodeInit);
                             UiUtil.setNode(composerImpl, setModifier, innerModifier);
                             ProgressIndicators.circular(null, accent, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-                            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
+                            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                             TextKt.Text("Loading your matches...", null, MatchColors.TEXT_SECONDARY,
                                     UiUtil.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0,
                                     262122);
@@ -328,14 +328,14 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             UiUtil.setNode(composerImpl, setModifier, innerModifier);
                             IconView.icon(ErrorIcons.errorIcon(), null, SizeModifiers.size(modifier, 44.0F), accent,
                                     composerImpl, 3504, 0);
-                            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+                            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                             // The error value is read again here. The fallback text appears only
                             // if this second read gives null.
                             String message = (String) error.getValue();
                             TextKt.Text(message == null ? "Error loading matches" : message, null, primaryText,
                                     0L, TextWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     composerImpl, 1573248, 0, 261050);
-                            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                             // The same five inputs as the refresh loader, compared again for this
                             // separate slot. The last constructor argument is 1 here instead of 0.
                             boolean retryChanged = composerImpl.changedInstance(auth)
@@ -394,7 +394,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 long secondaryText = MatchColors.TEXT_SECONDARY;
                                 IconView.icon(emptyIcon, null, SizeModifiers.size(modifier, 54.0F), secondaryText,
                                         composerImpl, 3504, 0);
-                                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
+                                SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                                 // tabTitles needs an entry for every index the navigator reports,
                                 // or get throws IndexOutOfBoundsException. For example, a title
                                 // "Live" gives "No Live matches".
@@ -402,7 +402,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                                 TextKt.Text(emptyTitle, null, primaryText, UiUtil.sp(17), semiBold, 0L, null, 0L,
                                         0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
-                                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
+                                SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
                                 int tabIndex = tabImpl.currentIndex();
                                 // Indexes 0 to 3 each get their own hint. Any other index falls
                                 // back to "No matches found."
@@ -416,7 +416,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         : "You haven't joined any upcoming tournaments yet.", null, secondaryText,
                                         UiUtil.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                         composerImpl, 24960, 0, 261098);
-                                Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 18.0F));
+                                SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 18.0F));
                                 ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composerImpl,
                                         14);
                                 RoundedShape buttonShape = RoundedShapes.rounded(12.0F);
@@ -722,16 +722,16 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         long secondaryText = HelpColors.TEXT_SECONDARY;
                                         IconView.icon(ticketIcon, null, SizeModifiers.size(modifier, 54.0F),
                                                 secondaryText, composerImpl, 3504, 0);
-                                        Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
+                                        SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                                         TextKt.Text("No Tickets Found", null, primaryText, UiUtil.sp(17),
                                                 semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0,
                                                 262058);
-                                        Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
+                                        SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
                                         TextKt.Text("You have not submitted any support tickets yet.", null,
                                                 secondaryText, UiUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                                 composerImpl, 24966, 0, 262122);
-                                        Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                                        SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
                                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, 0L, 0L, 0L,
                                                 composerImpl, 14);
                                         RoundedShape buttonShape = RoundedShapes.rounded(12.0F);

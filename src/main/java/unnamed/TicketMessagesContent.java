@@ -67,7 +67,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
             };
             xs1.k(0, 0, listState, new oe(8.0F, new zd(1, (byte) 0)), null, composer, null, items, null,
                     j33.c(j33.a, 320.0F), null, true);
-            b22.c(composer, j33.c(av1.a, 10.0F));
+            SpacerKt.Spacer(composer, j33.c(av1.a, 10.0F));
             SupportLayout.row(composer, j33.a, null, qp.r, () -> {
                 SupportLayout.field(composer, text, value -> {
                     reply.setValue(value);

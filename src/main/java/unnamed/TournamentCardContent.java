@@ -130,7 +130,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Closes the icon box. This must happen before the spacer, so that the spacer and the
             // title column become siblings of the box inside the header row.
             composer.p(true);
-            b22.c(composer, j33.i(modifier, 12.0F));
+            SpacerKt.Spacer(composer, j33.i(modifier, 12.0F));
             zf1 titleWeight = new zf1(1.0F, true);
             dx titleColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
@@ -157,11 +157,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long gameFontSize = n02.o(10);
             xt0 headingWeight = xt0.l;
             TextKt.Text(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            b22.c(composer, j33.c(modifier, 3.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 3.0F));
             long primaryText = MatchesScreenKt.subtitleColor;
             long titleFontSize = n02.o(18);
             TextKt.Text(this.title, null, primaryText, titleFontSize, headingWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
-            b22.c(composer, j33.c(modifier, 7.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 7.0F));
 
             // Mode and status line
             om inlineAlignment = qp.r;
@@ -184,9 +184,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             xt0 mediumWeight = xt0.d;
             String mode = this.mode;
             TextKt.Text(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            b22.c(composer, j33.i(modifier, 9.0F));
+            SpacerKt.Spacer(composer, j33.i(modifier, 9.0F));
             TextKt.Text("•", null, MatchesScreenKt.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
-            b22.c(composer, j33.i(modifier, 9.0F));
+            SpacerKt.Spacer(composer, j33.i(modifier, 9.0F));
             String status = this.status;
             String statusLabel;
             // The match is exact and case-sensitive. Only "UPCOMING" is reworded, and any other
@@ -211,7 +211,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            b22.c(composer, j33.c(modifier, 13.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 13.0F));
 
             // Start time and game info row
             mn0 fillWidth = j33.a;
@@ -328,7 +328,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // This entry is labelled "Game" but displays the mode string.
             MatchesScreenKt.statCard(locationIcon, "Game", mode, composer, 390);
             composer.p(true);
-            b22.c(composer, j33.c(modifier, 8.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 8.0F));
 
             // Entry fee, prize pool and slots row
             bt2 secondInfoRowPolicy = at2.a(new oe(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
@@ -376,7 +376,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             // Example: 12 joined of 48 gives 0.25.
             float fillFraction = slots > 0L ? RangesKt.coerceIn((float) joinedSlots / slots, 0.0F, 1.0F) : 0.0F;
-            b22.c(composer, j33.c(modifier, 11.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 11.0F));
             bt2 progressRowPolicy = at2.a(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
             gd2 progressRowLocals = composer.l();
@@ -397,7 +397,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             float progress = fillFraction;
             TextKt.Text(filledLabel, null, filledColor, filledFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
-            b22.c(composer, j33.c(modifier, 4.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 4.0F));
             // The stored provider is reused across calls. A new lambda is stored only when
             // composer.c reports a changed progress or the slot still holds p00.a.
             boolean progressChanged = composer.c(progress);
@@ -409,7 +409,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // The bar reads progress through the provider instead of taking the float directly.
             vj2.b((Function0<Object>) progressProvider, o70.l(j33.c(fillWidth, 6.0F), xs2.a(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
                     composer, 3456);
-            b22.c(composer, j33.c(modifier, 10.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 10.0F));
 
             // Start date, participants and map row
             bt2 statsRowPolicy = at2.a(SharedScreenParts.e, inlineAlignment, composer, 54);
@@ -489,7 +489,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // The first call closes the map column and the second closes the stats row.
             composer.r();
             composer.r();
-            b22.c(composer, j33.c(modifier, 12.0F));
+            SpacerKt.Spacer(composer, j33.c(modifier, 12.0F));
 
             // Footer row: countdown or started chip, then the join button
             dv1 footerWidth = j33.b(modifier);
@@ -537,7 +537,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
                 w31.a(a12.t(), null, j33.f(modifier, 17.0F), accentColor, composer, 3504, 0);
-                b22.c(composer, j33.i(modifier, 5.0F));
+                SpacerKt.Spacer(composer, j33.i(modifier, 5.0F));
                 // Sub-second remainders are dropped. Example: 93,784,000 ms gives 93,784 s, which
                 // is 1 day, 2 h, 3 m and 4 s.
                 long totalSeconds = countdown / 1000L;
@@ -588,7 +588,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 }
                 composer.s();
             }
-            b22.c(composer, new zf1(1.0F, true));
+            SpacerKt.Spacer(composer, new zf1(1.0F, true));
             boolean joined = this.isJoined;
             oa2 buttonDefaults = up.a;
             tp buttonColors = up.a(accentColor, 0L, xs1.e(4291875028L), iconTint, composer, 2);

@@ -141,7 +141,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             long overlay = MyMatchesScreenKt.OverlayColor;
             w31.a(headerIcon, null, j33.f(base, 17.0F), overlay, composer, 3504, 0);
             composer.p(true);
-            b22.c(composer, j33.i(base, 8.0F));
+            SpacerKt.Spacer(composer, j33.i(base, 8.0F));
             FirestoreTournament tournament = this.tournament;
             String game = tournament.getGame();
             // A game value that isBlank flags is shown as "Free Fire".
@@ -245,7 +245,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 composer.p(false);
             }
             composer.p(true);
-            b22.c(composer, j33.c(base, 10.0F));
+            SpacerKt.Spacer(composer, j33.c(base, 10.0F));
             String name = tournament.getName();
             // A flagged name falls back to the mode plus " Match", so mode "Squad" gives "Squad
             // Match".
@@ -263,7 +263,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 composer.a0(782046759);
             }
             composer.p(false);
-            b22.c(composer, j33.c(base, 12.0F));
+            SpacerKt.Spacer(composer, j33.c(base, 12.0F));
             dv1 statsBox = r71.W(hz3.i(fillWidth, MyMatchesScreenKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
             om top = qp.q;
             bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
@@ -296,7 +296,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             composer.p(false);
             composer.p(true);
-            b22.c(composer, j33.c(base, 12.0F));
+            SpacerKt.Spacer(composer, j33.c(base, 12.0F));
             bt2 playerPolicy = at2.a(start, centerVertically, composer, 48);
             int playerHash = Long.hashCode(composer.T);
             gd2 playerLocals = composer.l();
@@ -312,7 +312,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             vh2.s(playerHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, playerModifier);
             w31.a(y12.g(), null, j33.f(base, 16.0F), labelColor, composer, 3504, 0);
-            b22.c(composer, j33.i(base, 6.0F));
+            SpacerKt.Spacer(composer, j33.i(base, 6.0F));
             TournamentItem registration = this.playerInfo;
             String playerText;
             // Only two or more members show the team line, so ["A","B"] gives "Team: A, B". A
@@ -343,7 +343,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.a0(782046759);
                         } else {
                             composer.a0(822509354);
-                            b22.c(composer, j33.c(base, 10.0F));
+                            SpacerKt.Spacer(composer, j33.c(base, 10.0F));
                             dv1 cancelBox = r71.V(hz3.i(fillWidth, xs1.e(4294963954L), xs2.a(10.0F)), 12.0F);
                             bt2 cancelPolicy = at2.a(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
@@ -360,7 +360,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             vh2.s(cancelHash, composer, setKeyHash, composer, applyKeyHash);
                             n02.B(composer, setModifier, cancelModifier);
                             w31.a(xs1.z(), null, j33.f(base, 18.0F), overlay, composer, 3504, 0);
-                            b22.c(composer, j33.i(base, 8.0F));
+                            SpacerKt.Spacer(composer, j33.i(base, 8.0F));
                             // A positive fee is named in the refund text, so 20 gives "Entry fee
                             // (₹20) has been refunded to your wallet." Otherwise a generic
                             // cancellation line is shown.
@@ -370,7 +370,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         composer.p(false);
                     } else {
                         composer.a0(820657724);
-                        b22.c(composer, j33.c(base, 12.0F));
+                        SpacerKt.Spacer(composer, j33.c(base, 12.0F));
                         MatchResultEntry matchResultEntry = registration.matchResult;
                         // Without a match result only the result box is skipped; both action
                         // buttons still appear.
@@ -401,7 +401,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(matchResultEntry.getKills()), composer, 6);
                             MyMatchesScreenKt.ShowDetailText("TOTAL WON", "₹" + matchResultEntry.getTotalReward(), composer, 6);
                             composer.p(true);
-                            b22.c(composer, j33.c(base, 12.0F));
+                            SpacerKt.Spacer(composer, j33.c(base, 12.0F));
                             composer.p(false);
                         }
                         bt2 buttonsPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), top, composer, 6);
@@ -434,7 +434,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                 } else {
                     composer.a0(817356720);
-                    b22.c(composer, j33.c(base, 12.0F));
+                    SpacerKt.Spacer(composer, j33.c(base, 12.0F));
                     // The notice shows until the room is ready: released and with a room ID, as
                     // roomReady tests in the joined branch.
                     if (!tournament.getRoomReleased() || StringsKt.isBlank(tournament.getRoomId())) {
@@ -457,7 +457,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         h41 noticeIcon = MatchesScreenParts.z();
                         long muted = MyMatchesScreenKt.MutedColor;
                         w31.a(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
-                        b22.c(composer, j33.i(base, 8.0F));
+                        SpacerKt.Spacer(composer, j33.i(base, 8.0F));
                         TextKt.Text("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.s();
@@ -469,7 +469,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         ca1.c(fillWidth, xs2.a(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
                         composer.p(false);
                     }
-                    b22.c(composer, j33.c(base, 14.0F));
+                    SpacerKt.Spacer(composer, j33.c(base, 14.0F));
                     dv1 buttonModifier = j33.b(base);
                     tp buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
                     xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
@@ -481,7 +481,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 // remaining. The countdown is only the fallback.
                 if (roomReady) {
                     composer.a0(813847923);
-                    b22.c(composer, j33.c(base, 12.0F));
+                    SpacerKt.Spacer(composer, j33.c(base, 12.0F));
                     dv1 cardModifier = j33.b(base);
                     bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                     ca1.c(cardModifier, xs2.a(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
@@ -491,7 +491,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     // shows, only the button.
                     if (this.timeUntilStartMillis > 0L) {
                         composer.a0(815650821);
-                        b22.c(composer, j33.c(base, 12.0F));
+                        SpacerKt.Spacer(composer, j33.c(base, 12.0F));
                         dv1 countdownBox = r71.W(hz3.i(j33.b(base), accent, xs2.a(10.0F)), 12.0F, 8.0F);
                         bt2 countdownPolicy = at2.a(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
@@ -512,7 +512,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         h41 countdownIcon = a12.t();
                         long muted = MyMatchesScreenKt.MutedColor;
                         w31.a(countdownIcon, null, j33.f(base, 18.0F), muted, composer, 3504, 0);
-                        b22.c(composer, j33.i(base, 8.0F));
+                        SpacerKt.Spacer(composer, j33.i(base, 8.0F));
                         // The three parts arrive precomputed. With 1, 5 and 9 this prints "Starts
                         // in: 01:05:09". %02d only pads, so 125 hours prints as "125".
                         String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
@@ -524,7 +524,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                     composer.s();
                 }
-                b22.c(composer, j33.c(base, 14.0F));
+                SpacerKt.Spacer(composer, j33.c(base, 14.0F));
                 dv1 buttonModifier = j33.b(base);
                 tp buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and

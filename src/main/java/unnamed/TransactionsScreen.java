@@ -164,10 +164,10 @@ public abstract class TransactionsScreen {
                 av1 base = av1.a;
                 dv1 iconModifier = j33.f(base, 45.0F);
                 w31.a(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
-                b22.c(composerImpl, j33.f(base, 12.0F));
+                SpacerKt.Spacer(composerImpl, j33.f(base, 12.0F));
                 TextKt.Text("No transactions yet", null, COLOR_PRIMARY_TEXT, n02.o(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
                         0, 262058);
-                b22.c(composerImpl, j33.f(base, 5.0F));
+                SpacerKt.Spacer(composerImpl, j33.f(base, 5.0F));
                 TextKt.Text("Your wallet activity will appear here.", null, COLOR_MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 390, 0, 262138);
                 composerImpl.p(true);
@@ -361,7 +361,7 @@ public abstract class TransactionsScreen {
             // The icon is tinted with the same color as the amount, so the color chosen in the
             // switch governs both.
             w31.a(icon, null, j33.f(base, 34.0F), color, composerImpl, 432, 0);
-            b22.c(composerImpl, j33.f(base, 12.0F));
+            SpacerKt.Spacer(composerImpl, j33.f(base, 12.0F));
             zf1 weight = new zf1(1.0F, true);
             dx column = bx.a(SharedScreenParts.c_2, qp.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -382,7 +382,7 @@ public abstract class TransactionsScreen {
             String title = StringsKt.isBlank(description) ? StringsKt.replace(type, "_", " ", false) : description;
             xt0 bold = xt0.f;
             TextKt.Text(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
-            b22.c(composerImpl, j33.f(base, 4.0F));
+            SpacerKt.Spacer(composerImpl, j33.f(base, 4.0F));
             String status = transaction.getStatus();
             long statusSize = n02.o(12);
             TextKt.Text(status, null, COLOR_MUTED_TEXT, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);

@@ -92,7 +92,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
             // The modifier is applied after finish, the same order used in the withdraw form.
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.Text("Wallet Summary", null, 0L, ResultKt.sp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-            SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 12.0F));
+            SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 12.0F));
             // The rows appear in a fixed order. Each amount is formatted and then prefixed with
             // the rupee sign.
             WalletUi.AmountRow("Total Deposited", "\u20b9".concat(WalletUi.formatAmount(this.totalDeposited)), WalletUi.successColor, composer, 390);

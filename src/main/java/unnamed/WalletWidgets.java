@@ -50,7 +50,7 @@ final class WalletWidgets {
     }
 
     static void spacer(Composer composer, float height) {
-        b22.c(composer, j33.c(av1.a, height));
+        SpacerKt.Spacer(composer, j33.c(av1.a, height));
     }
 
     /** A single-line text field showing value, labelled by label; typing calls onValueChange. */

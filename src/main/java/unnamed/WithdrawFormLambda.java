@@ -87,7 +87,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.Text("Enter Amount", null, 0L, ResultKt.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-            SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
+            SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
             MutableState amountState = this.amountInput;
             String amount = (String)amountState.getValue();
             Object changeHandler = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
 
             Modifier fillWidth = ModifierCompanion.FILL_WIDTH;
             TextFieldKt.textField(amount, (Function1<Object, Object>)changeHandler, fillWidth, false, null, null, TextFieldDefaults.NUMBER_INPUT, null, null, null, null, true, 0, 0, ShapeDefaults.roundedShape(12.0F), null, composer, 12583344, 12582912, 6160248);
-            SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
+            SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(6.0F, new Placement(1, (byte)0)), Direction.CENTER, composer, 6);
             int rowKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext rowLocals = composer.currentLocals();
@@ -144,7 +144,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             // No hint is shown while the input is blank.
             if(!StringsKt.isBlank((String)this.amountInput.getValue())) {
                composer.startGroup(-906657858);
-               SpacerKt.spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 6.0F));
+               SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 6.0F));
                // The minimum check takes priority: canWithdrawWinnings is consulted only once
                // meetsMinimum holds. Neither flag is derived from the typed text here.
                if(this.meetsMinimum) {
