@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text (text, see TextKt.Text) and Icon (drawText, see w31.a) composables under
+// Stand-in for Material 3's Text (text, see TextKt.Text) and Icon (drawText, see IconKt.Icon) composables under
 // a holder name the files use.
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class TextUtils {
 
     public static void drawText(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint,
             Composer composer, int changed, int defaults) {
-        w31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

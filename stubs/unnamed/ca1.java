@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ca1 {
     public static final vy j = new vy(-1029417152, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.arrowBack(), "Back", null, 0L, (Composer) composer, 48, 8);
+        IconKt.Icon(IconDefaults.arrowBack(), "Back", null, 0L, (Composer) composer, 48, 8);
         return Unit.INSTANCE;
     });
     public static h41 w;

@@ -14,11 +14,11 @@ public final class tp0 {
      * q the referral dialog's title, "Refer & Earn".
      */
     public static final vy i = new vy(-1283749101, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.Edit"), null, null, EliteProfileScreens.textPrimary, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.named("Filled.Edit"), null, null, EliteProfileScreens.textPrimary, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     public static final vy n = new vy(-1283749102, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.ContentCopy"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.textSecondary,
+        IconKt.Icon(IconDefaults.named("Filled.ContentCopy"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.textSecondary,
                 (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     });

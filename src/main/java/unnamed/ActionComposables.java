@@ -14,7 +14,7 @@ public final class ActionComposables {
 
     public static void content(Function0<Object> action, Composer composer, int changed) {
         SharedScreenParts.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-            w31.a(IconDefaults.named("Filled.Done"), null, null, SupportScreens.accentColor, (Composer) c, 48, 0);
+            IconKt.Icon(IconDefaults.named("Filled.Done"), null, null, SupportScreens.accentColor, (Composer) c, 48, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -36,7 +36,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Uses the default size and tint, unlike the copy icons in 12 and 14, which
                     // pass size 14 and an accent color.
-                    IconRenderer.render(RetryIcon.get(), null, null, 0L, composeScope, 48, 12);
+                    IconKt.Icon(RetryIcon.get(), null, null, 0L, composeScope, 48, 12);
                     // A horizontal gap of 5 separates the icon from the label.
                     SpacerKt.Spacer(composeScope, Sizes.width(ModifierRoot.INSTANCE, 5.0f));
                     // Plain text calls with no style overrides share the trailing integers 6, 0,
@@ -157,7 +157,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue13 = ((Number) obj3).intValue();
                 if (composeScope13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Icon size 14, a 4-unit gap and 11 sp text make a compact copy control.
-                    IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
+                    IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
                     SpacerKt.Spacer(composeScope13, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
                     TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
                 } else {
@@ -178,7 +178,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue15 = ((Number) obj3).intValue();
                 if (composeScope15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // This body is identical to variant 12.
-                    IconRenderer.render(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
+                    IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
                     SpacerKt.Spacer(composeScope15, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
                     TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
                 } else {
@@ -229,7 +229,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     }
                     // The icon uses the same highlight color as the text below, so both change
                     // together.
-                    IconRenderer.render(doneAllIcon, null, Sizes.size(ModifierRoot.INSTANCE, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
+                    IconKt.Icon(doneAllIcon, null, Sizes.size(ModifierRoot.INSTANCE, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
                     SpacerKt.Spacer(composeScope16, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
                     TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, Helpers.sp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
                 } else {
@@ -269,7 +269,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composeScope20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    IconRenderer.render(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
+                    IconKt.Icon(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
                     SpacerKt.Spacer(composeScope20, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
                     TextKt.Text("Logout", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
                 } else {
@@ -280,7 +280,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (composeScope21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    IconRenderer.render(IconsKt2.shareIcon(), null, null, 0L, composeScope21, 48, 12);
+                    IconKt.Icon(IconsKt2.shareIcon(), null, null, 0L, composeScope21, 48, 12);
                     SpacerKt.Spacer(composeScope21, Sizes.width(ModifierRoot.INSTANCE, 6.0f));
                     TextKt.Text("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
                 } else {
@@ -304,7 +304,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // Unlike variant 20, this icon gets an explicit size of 18, and the trailing
                     // integers change from 48, 12 to 432, 8.
-                    IconRenderer.render(IconsKt2.shareIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 18.0f), 0L, composeScope23, 432, 8);
+                    IconKt.Icon(IconsKt2.shareIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 18.0f), 0L, composeScope23, 432, 8);
                     SpacerKt.Spacer(composeScope23, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
                     TextKt.Text("Share with Friends", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
                 } else {

@@ -31,12 +31,12 @@ public class AppTheme extends lw {
     });
     /** Content of the sort button: the sort icon. */
     public static final vy filterButtonContent = new vy(-1206582401, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.Sort"), "Sort", null, lw.c, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.named("Filled.Sort"), "Sort", null, lw.c, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Content of the refresh button: the refresh icon. */
     public static final vy refreshButtonContent = new vy(-1206582402, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.Refresh"), "Refresh", null, lw.c, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.named("Filled.Refresh"), "Refresh", null, lw.c, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Label of the button that clears the filter and the search: "Clear". */

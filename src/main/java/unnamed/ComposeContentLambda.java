@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, setModifier, boxModifier);
                         h41 icon = rowData.icon;
                         long iconTint = rowData.tint;
-                        w31.a(icon, null, j33.f(modifier, 22.0F), iconTint, composer, 432, 0);
+                        IconKt.Icon(icon, null, j33.f(modifier, 22.0F), iconTint, composer, 432, 0);
                         // This closes the icon box opened by the second e0. The calls that follow
                         // belong to the outer row again.
                         composer.p(true);

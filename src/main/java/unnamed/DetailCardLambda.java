@@ -257,7 +257,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         fw.w = arrowIcon;
                     }
                     long iconTint = WalletUi.errorColor;
-                    w31.a(arrowIcon, null, j33.f(companion, 18.0f), iconTint, composer, 3504, 0);
+                    IconKt.Icon(arrowIcon, null, j33.f(companion, 18.0f), iconTint, composer, 3504, 0);
                     SpacerKt.Spacer(composer, j33.i(companion, 6.0f));
                     long amount = payout.amount;
                     String reason = payout.reason;
@@ -386,7 +386,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setModifier, modifier);
                     h41 lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;
-                    w31.a(lock, null, null, mutedColor, composer, 3120, 4);
+                    IconKt.Icon(lock, null, null, mutedColor, composer, 3120, 4);
                     SpacerKt.Spacer(composer, j33.i(companion, 10.0f));
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnHash = Long.hashCode(composer.T);

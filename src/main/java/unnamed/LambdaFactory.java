@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class LambdaFactory {
     /** The back button's icon. */
     public static final vy HELP_BACK_ICON = new vy(-1437513262, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.arrowBack(), null, null, HelpColors.TEXT_PRIMARY, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.arrowBack(), null, null, HelpColors.TEXT_PRIMARY, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Label of the button under "No Tickets Found", which opens the Create Ticket tab. */

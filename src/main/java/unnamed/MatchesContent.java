@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 /** Fixed composable pieces of the My Matches screen: the back and refresh icons, the button labels. */
 public final class MatchesContent {
     public static final vy BACK_ICON = new vy(-1101530611, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.arrowBack(), null, null, MatchColors.TEXT_PRIMARY, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.arrowBack(), null, null, MatchColors.TEXT_PRIMARY, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     public static final vy REFRESH_ICON = new vy(-1101530612, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.named("Filled.Refresh"), "Refresh", null, MatchColors.ACCENT, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.named("Filled.Refresh"), "Refresh", null, MatchColors.ACCENT, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Label of the error view's button. */

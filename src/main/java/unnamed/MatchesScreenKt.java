@@ -162,9 +162,9 @@ public abstract class MatchesScreenKt {
          dv1 iconModifier = j33.f(modifierCompanion, 17.0F);
          // titleColor colours both the icon and the label text, so the two always change together.
          long labelColor = titleColor;
-         // dirty >> 3 & 0xe moves icon's 32/16 bit down to 4/2 for w31.a; for example, 32 >> 3 =
+         // dirty >> 3 & 0xe moves icon's 32/16 bit down to 4/2 for IconKt.Icon; for example, 32 >> 3 =
          // 4.
-         w31.a(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+         IconKt.Icon(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
          SpacerKt.Spacer(composer, j33.i(modifierCompanion, 6.0F));
          dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);

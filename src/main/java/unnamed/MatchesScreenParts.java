@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MatchesScreenParts {
     public static final vy k = new vy(-1547396702, (Function2<Object, Object, Object>) (composer, changed) -> {
-        w31.a(IconDefaults.notifications(), "Notifications", j33.f(av1.a, 24.0F), MatchesScreenKt.subtitleColor,
+        IconKt.Icon(IconDefaults.notifications(), "Notifications", j33.f(av1.a, 24.0F), MatchesScreenKt.subtitleColor,
                 (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });

@@ -61,7 +61,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
             } else if (today.isEmpty() && earlier.isEmpty()) {
                 composer.startReplaceGroup(3);
                 SupportLayout.box(composer, r71.V(j33.b, 24.0F), qp.l,
-                        () -> w31.a(IconDefaults.notifications(), null, j33.f(av1.a, 54.0F), NotificationUi.MutedTint,
+                        () -> IconKt.Icon(IconDefaults.notifications(), null, j33.f(av1.a, 54.0F), NotificationUi.MutedTint,
                                 composer, 48, 0));
                 composer.endReplaceGroup();
             } else {
@@ -89,7 +89,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
     private void topBar(Composer composer) {
         SupportLayout.row(composer, r71.W(hz3.i(j33.a, lw.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
             SharedScreenParts.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                w31.a(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (Composer) c, 48, 0);
+                IconKt.Icon(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             SupportLayout.text(composer, "Notifications", new zf1(1.0F, true), NotificationUi.SuccessTint, 20, xt0.f);

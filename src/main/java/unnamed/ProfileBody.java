@@ -145,7 +145,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
     private void topBar(Composer composer) {
         SupportLayout.row(composer, r71.W(j33.a, 8.0F, 8.0F), null, qp.r, () -> {
             SharedScreenParts.b(onBackClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                w31.a(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (Composer) c, 48, 0);
+                IconKt.Icon(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             SupportLayout.text(composer, "Profile", new zf1(1.0F, true), EliteProfileScreens.textPrimary, 20, xt0.f);

@@ -52,7 +52,7 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
             if (onEditClick != null) {
                 composer.startReplaceGroup(1);
                 SharedScreenParts.b(onEditClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                    w31.a(IconDefaults.named("Filled.Edit"), null, j33.f(av1.a, 20.0F),
+                    IconKt.Icon(IconDefaults.named("Filled.Edit"), null, j33.f(av1.a, 20.0F),
                             EliteProfileScreens.textSecondary, (Composer) c, 432, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

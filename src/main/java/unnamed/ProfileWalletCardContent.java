@@ -25,7 +25,7 @@ public final class ProfileWalletCardContent implements Function3<Object, Object,
             return Unit.INSTANCE;
         }
         SupportLayout.row(composer, r71.V(j33.a, 16.0F), null, qp.r, () -> {
-            w31.a(WalletIcons.walletIcon(), null, j33.f(av1.a, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
+            IconKt.Icon(WalletIcons.walletIcon(), null, j33.f(av1.a, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
             SpacerKt.Spacer(composer, j33.i(av1.a, 12.0F));
             SupportLayout.column(composer, new zf1(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, "Wallet", null, EliteProfileScreens.textSecondary, 12, null);

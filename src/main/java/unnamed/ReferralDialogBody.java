@@ -38,7 +38,7 @@ public final class ReferralDialogBody implements Function2<Object, Object, Objec
                         EliteProfileScreens.textPrimary, 16, xt0.f);
                 if (copied) {
                     composer.startReplaceGroup(1);
-                    w31.a(IconDefaults.named("Filled.Check"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.accentGreen,
+                    IconKt.Icon(IconDefaults.named("Filled.Check"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.accentGreen,
                             composer, 432, 0);
                     composer.endReplaceGroup();
                 } else {

@@ -92,7 +92,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setModifier, iconModifier);
                     h41 headerIcon = BorderUtils.D();
                     long warningColor = EliteProfileScreens.accentRed;
-                    w31.a(headerIcon, null, ModifierCompanion.f(modifier, 25.0F), warningColor, composer, 3504, 0);
+                    IconKt.Icon(headerIcon, null, ModifierCompanion.f(modifier, 25.0F), warningColor, composer, 3504, 0);
                     composer.p(true);
                     SpacerKt.Spacer(composer, ModifierCompanion.i(modifier, 11.0F));
                     zf1 titleWeight = new zf1(1.0F, true);
@@ -164,7 +164,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     TextKt.Text(StringsKt.isBlank(referralCode) ? "Creating code..." : referralCode, null, successColor,
                             Companion.o(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.p(true);
-                    w31.a(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
+                    IconKt.Icon(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
                     composer.p(true);
                     SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 10.0F));
 

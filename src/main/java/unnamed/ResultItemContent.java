@@ -168,7 +168,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized5);
                     VectorIcon icon = TextStyles.vectorIcon();
                     long accent = SizeDefaults.ACCENT;
-                    StyleRegistry.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), accent, composer3, 3504, 0);
+                    IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), accent, composer3, 3504, 0);
                     // Closes the icon box; the spacer and the text column stay in the inner row.
                     composer3.end(true);
                     SpacerKt.Spacer(composer3, SizeModifiers.width(modifierCompanion, 10.0f));

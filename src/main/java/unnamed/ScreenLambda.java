@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The same accent colour tints the icon and the label text, so both change
                     // together.
                     long accent = LoadConstants.WarningColor;
-                    w31.a(lockIcon, null, j33.f(av1.a, 18.0F), accent, composer, 3504, 0);
+                    IconKt.Icon(lockIcon, null, j33.f(av1.a, 18.0F), accent, composer, 3504, 0);
                     SpacerKt.Spacer(composer, j33.i(av1.a, 6.0F));
                     xt0 weight = xt0.l;
                     TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, n02.o(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // This is the only icon in the class that gets a content description,
                     // "Filters".
-                    w31.a(filterIcon, "Filters", null, MatchesScreenKt.mutedColor, composer, 3120, 4);
+                    IconKt.Icon(filterIcon, "Filters", null, MatchesScreenKt.mutedColor, composer, 3120, 4);
                     SpacerKt.Spacer(composer, j33.i(av1.a, 5.0F));
 
                     // CallbackHandler over both states with index 1 is built once, when P returns
@@ -749,7 +749,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         }
                     }
 
-                    w31.a(expandIcon, null, null, SupportScreens.defaultBackgroundColor, composer, 3120, 4);
+                    IconKt.Icon(expandIcon, null, null, SupportScreens.defaultBackgroundColor, composer, 3120, 4);
 
                     // Closes the header row so that the expandable body below is its sibling in
                     // the outer column.
@@ -888,7 +888,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     n02.B(composer, setModifier, boxModifier);
 
                     long iconTint = EliteProfileScreens.accentRed;
-                    w31.a(icon, null, null, iconTint, composer, 3120, 4);
+                    IconKt.Icon(icon, null, null, iconTint, composer, 3120, 4);
                     // Closes the icon box before the spacer, so the 12-unit spacer and the text
                     // column are siblings of the box in the row.
                     composer.p(true);

@@ -186,7 +186,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized4);
                     StyledTextKey icon = IconFactory.defaultIcon();
                     long textPrimary = AppTheme.surface;
-                    IconUtils.Icon1(icon, null, ModifierCompanion.size(modifierDefaults, 30.0f), textPrimary, composerImpl, 3504, 0);
+                    IconKt.Icon(icon, null, ModifierCompanion.size(modifierDefaults, 30.0f), textPrimary, composerImpl, 3504, 0);
                     SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
                     // The mode is uppercased with the device's default locale. The status further
                     // down uses Locale.ROOT, which gives the same result on every device.
@@ -390,7 +390,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                         NotificationIcons.cachedNotifications = cachedNotifications;
                     }
                     long iconColor = NotificationColors.iconColor;
-                    IconUtils.Icon1(cachedNotifications, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
+                    IconKt.Icon(cachedNotifications, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
                     SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
                     // The title and subtitle are stacked in their own node between the icon and
                     // the switch.
@@ -498,7 +498,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                         volume = volumeBuilder.build();
                         VolumeIcons.cachedVolumeUp = volume;
                     }
-                    IconUtils.Icon1(volume, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
+                    IconKt.Icon(volume, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
                     SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
                     MeasurePolicy textPolicy2 = LayoutPolicies.boxPolicy(center, arrangement, composerImpl, 0);
                     int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);

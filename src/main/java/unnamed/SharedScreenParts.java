@@ -29,7 +29,7 @@ public final class SharedScreenParts {
 
     private static vy tabIcon(int key, String tab) {
         return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
-            w31.a(IconDefaults.tabIcon(tab), tab, null, 0L, (Composer) composer, 48, 8);
+            IconKt.Icon(IconDefaults.tabIcon(tab), tab, null, 0L, (Composer) composer, 48, 8);
             return Unit.INSTANCE;
         });
     }

@@ -26,7 +26,7 @@ public final class StatItemContent implements Function3<Object, Object, Object, 
             column.modifier = r71.V(j33.a, 12.0f);
             return Unit.INSTANCE;
         }, () -> {
-            w31.a(icon, label, j33.f(av1.a, 26.0f), color, composer, 0, 0);
+            IconKt.Icon(icon, label, j33.f(av1.a, 26.0f), color, composer, 0, 0);
             WalletWidgets.spacer(composer, 6f);
             WalletWidgets.text(composer, label, WalletUi.labelColor, 12, true);
             return Unit.INSTANCE;

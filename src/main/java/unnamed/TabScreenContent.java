@@ -326,7 +326,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             NodeHelpers.updateKeyHashAndInit(innerKeyHash, composerImpl, setKeyHash, composerImpl,
                                     nodeInit);
                             UiUtil.setNode(composerImpl, setModifier, innerModifier);
-                            IconView.icon(ErrorIcons.errorIcon(), null, SizeModifiers.size(modifier, 44.0F), accent,
+                            IconKt.Icon(ErrorIcons.errorIcon(), null, SizeModifiers.size(modifier, 44.0F), accent,
                                     composerImpl, 3504, 0);
                             SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                             // The error value is read again here. The fallback text appears only
@@ -392,7 +392,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 UiUtil.setNode(composerImpl, setModifier, innerModifier);
                                 VectorIcon emptyIcon = EmptyStateIcons.emptyIcon();
                                 long secondaryText = MatchColors.TEXT_SECONDARY;
-                                IconView.icon(emptyIcon, null, SizeModifiers.size(modifier, 54.0F), secondaryText,
+                                IconKt.Icon(emptyIcon, null, SizeModifiers.size(modifier, 54.0F), secondaryText,
                                         composerImpl, 3504, 0);
                                 SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                                 // tabTitles needs an entry for every index the navigator reports,
@@ -541,7 +541,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                         VectorIcon helpIcon = DrawHelpers.helpIcon();
                         long accent = HelpColors.ACCENT;
-                        IconView.icon(helpIcon, null, SizeModifiers.size(modifier, 24.0F), accent, composerImpl, 3504, 0);
+                        IconKt.Icon(helpIcon, null, SizeModifiers.size(modifier, 24.0F), accent, composerImpl, 3504, 0);
                         composerImpl.endGroup(true);
                         Navigator tab = this.selectedTab;
                         NavigatorImpl tabImpl = (NavigatorImpl) tab;
@@ -720,7 +720,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                             SharedUi.cachedTicketIcon = ticketIcon;
                                         }
                                         long secondaryText = HelpColors.TEXT_SECONDARY;
-                                        IconView.icon(ticketIcon, null, SizeModifiers.size(modifier, 54.0F),
+                                        IconKt.Icon(ticketIcon, null, SizeModifiers.size(modifier, 54.0F),
                                                 secondaryText, composerImpl, 3504, 0);
                                         SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
                                         TextWeight semiBold = TextWeight.SEMI_BOLD;

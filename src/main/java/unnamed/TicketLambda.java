@@ -54,7 +54,7 @@ public final class TicketLambda implements Function2<Object, Object, Object> {
                 SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, xt0.f);
             });
             SharedScreenParts.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                w31.a(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (Composer) c, 48, 0);
+                IconKt.Icon(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         });

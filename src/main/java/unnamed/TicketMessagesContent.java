@@ -79,7 +79,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                     return Unit.INSTANCE;
                 };
                 SharedScreenParts.b(send, null, canSend, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                    w31.a(IconDefaults.named("AutoMirrored.Filled.Send"), null, null,
+                    IconKt.Icon(IconDefaults.named("AutoMirrored.Filled.Send"), null, null,
                             canSend ? SupportScreens.accentColor : SupportScreens.secondaryText, (Composer) c, 48, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -126,7 +126,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setModifier, iconBoxMaterialized);
             h41 headerIcon = f42.j();
             long iconTint = lw.c;
-            w31.a(headerIcon, null, j33.f(modifier, 42.0F), iconTint, composer, 3504, 0);
+            IconKt.Icon(headerIcon, null, j33.f(modifier, 42.0F), iconTint, composer, 3504, 0);
             // Closes the icon box. This must happen before the spacer, so that the spacer and the
             // title column become siblings of the box inside the header row.
             composer.p(true);
@@ -536,7 +536,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 n02.q(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
                 n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
-                w31.a(a12.t(), null, j33.f(modifier, 17.0F), accentColor, composer, 3504, 0);
+                IconKt.Icon(a12.t(), null, j33.f(modifier, 17.0F), accentColor, composer, 3504, 0);
                 SpacerKt.Spacer(composer, j33.i(modifier, 5.0F));
                 // Sub-second remainders are dropped. Example: 93,784,000 ms gives 93,784 s, which
                 // is 1 day, 2 h, 3 m and 4 s.

@@ -139,7 +139,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setModifier, iconBoxModifier);
             h41 headerIcon = f42.j();
             long overlay = MyMatchesScreenKt.OverlayColor;
-            w31.a(headerIcon, null, j33.f(base, 17.0F), overlay, composer, 3504, 0);
+            IconKt.Icon(headerIcon, null, j33.f(base, 17.0F), overlay, composer, 3504, 0);
             composer.p(true);
             SpacerKt.Spacer(composer, j33.i(base, 8.0F));
             FirestoreTournament tournament = this.tournament;
@@ -311,7 +311,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setLocals, playerLocals);
             vh2.s(playerHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, playerModifier);
-            w31.a(y12.g(), null, j33.f(base, 16.0F), labelColor, composer, 3504, 0);
+            IconKt.Icon(y12.g(), null, j33.f(base, 16.0F), labelColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, j33.i(base, 6.0F));
             TournamentItem registration = this.playerInfo;
             String playerText;
@@ -359,7 +359,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             n02.B(composer, setLocals, cancelLocals);
                             vh2.s(cancelHash, composer, setKeyHash, composer, applyKeyHash);
                             n02.B(composer, setModifier, cancelModifier);
-                            w31.a(xs1.z(), null, j33.f(base, 18.0F), overlay, composer, 3504, 0);
+                            IconKt.Icon(xs1.z(), null, j33.f(base, 18.0F), overlay, composer, 3504, 0);
                             SpacerKt.Spacer(composer, j33.i(base, 8.0F));
                             // A positive fee is named in the refund text, so 20 gives "Entry fee
                             // (₹20) has been refunded to your wallet." Otherwise a generic
@@ -456,7 +456,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, setModifier, noticeModifier);
                         h41 noticeIcon = MatchesScreenParts.z();
                         long muted = MyMatchesScreenKt.MutedColor;
-                        w31.a(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
+                        IconKt.Icon(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
                         SpacerKt.Spacer(composer, j33.i(base, 8.0F));
                         TextKt.Text("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
@@ -511,7 +511,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, ComposeUiNode.SetModifier, countdownModifier);
                         h41 countdownIcon = a12.t();
                         long muted = MyMatchesScreenKt.MutedColor;
-                        w31.a(countdownIcon, null, j33.f(base, 18.0F), muted, composer, 3504, 0);
+                        IconKt.Icon(countdownIcon, null, j33.f(base, 18.0F), muted, composer, 3504, 0);
                         SpacerKt.Spacer(composer, j33.i(base, 8.0F));
                         // The three parts arrive precomputed. With 1, 5 and 9 this prints "Starts
                         // in: 01:05:09". %02d only pads, so 125 hours prints as "125".

@@ -163,7 +163,7 @@ public abstract class TransactionsScreen {
                 h41 emptyIcon = a12.s();
                 av1 base = av1.a;
                 dv1 iconModifier = j33.f(base, 45.0F);
-                w31.a(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
+                IconKt.Icon(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
                 SpacerKt.Spacer(composerImpl, j33.f(base, 12.0F));
                 TextKt.Text("No transactions yet", null, COLOR_PRIMARY_TEXT, n02.o(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
                         0, 262058);
@@ -360,7 +360,7 @@ public abstract class TransactionsScreen {
             av1 base = av1.a;
             // The icon is tinted with the same color as the amount, so the color chosen in the
             // switch governs both.
-            w31.a(icon, null, j33.f(base, 34.0F), color, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, j33.f(base, 34.0F), color, composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, j33.f(base, 12.0F));
             zf1 weight = new zf1(1.0F, true);
             dx column = bx.a(SharedScreenParts.c_2, qp.t, composerImpl, 0);

@@ -1,14 +1,14 @@
-// Stand-in for Material 3's Icon composable under its shrunk holder name: emits an image node
+// Stand-in for Material 3's Icon composable (IconKt.Icon): emits an image node
 // with the icon's name and tint, shown as a solid placeholder.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class w31 {
-    private w31() {
+public final class IconKt {
+    private IconKt() {
     }
 
-    public static void a(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, Composer composer,
+    public static void Icon(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, Composer composer,
             int changed, int defaults) {
         composer.emitLeaf(kf1.IMAGE, node -> {
             kf1 image = (kf1) node;
