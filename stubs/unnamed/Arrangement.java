@@ -5,13 +5,13 @@ public final class Arrangement {
     public static final le START = new le("Start");
     public static final le END = new le("End");
     public static final me TOP = new me("Top");
-    public static final p11 CENTER = new p11("Center");
-    public static final p11 SPACE_BETWEEN = new p11("SpaceBetween");
-    public static final p11 SPACE_AROUND = new p11("SpaceAround");
+    public static final HorizontalOrVerticalArrangement CENTER = new HorizontalOrVerticalArrangement("Center");
+    public static final HorizontalOrVerticalArrangement SPACE_BETWEEN = new HorizontalOrVerticalArrangement("SpaceBetween");
+    public static final HorizontalOrVerticalArrangement SPACE_AROUND = new HorizontalOrVerticalArrangement("SpaceAround");
 
     /** The same arrangements under the names one file reads. */
     public static final me Top = TOP;
-    public static final p11 Center = CENTER;
+    public static final HorizontalOrVerticalArrangement Center = CENTER;
 
     private Arrangement() {
     }

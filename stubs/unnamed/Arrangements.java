@@ -5,7 +5,7 @@ public final class Arrangements {
     public static final le START = Arrangement.START;
     public static final me TOP = Arrangement.TOP;
     public static final me DEFAULT_VERTICAL = Arrangement.TOP;
-    public static final p11 SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
+    public static final HorizontalOrVerticalArrangement SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
 
     private Arrangements() {
     }

@@ -43,7 +43,7 @@ public final class BorderUtils {
     public static void divider(ModifierElement modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
         float height = (defaults & 2) != 0 ? 1f : thickness;
-        long lineColor = (defaults & 4) != 0 ? kf1.color(0xFFCAC4D0L) : color;
+        long lineColor = (defaults & 4) != 0 ? LayoutNode.color(0xFFCAC4D0L) : color;
         vn.a(j33.c(Material3.orEmpty(modifier).then(j33.a), height).then(new LeafModifier("background", lineColor, null)),
                 composer, 0);
     }

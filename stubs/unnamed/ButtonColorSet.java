@@ -2,7 +2,7 @@
 // made as this, so they pass as both names.
 package unnamed;
 
-public class ButtonColorSet extends tp {
+public class ButtonColorSet extends ButtonColors {
     public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);

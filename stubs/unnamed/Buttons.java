@@ -8,8 +8,8 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors,
-            yp elevation, Object border, ma2 contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, ButtonColors colors,
+            yp elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         xs1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }

@@ -9,6 +9,6 @@ public final class ColorValues {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return lw.b(color, alpha);
+        return Color.b(color, alpha);
     }
 }

@@ -2,7 +2,7 @@
 // lambdas are made as this, so they pass as both names.
 package unnamed;
 
-public class ComposableLambda extends vy {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block) {
         super(key, block);
     }

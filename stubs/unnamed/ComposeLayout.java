@@ -99,7 +99,7 @@ public class ComposeLayout extends ViewGroup {
 
     /** The gap a spacedBy arrangement puts between children, in pixels. */
     private int gap(Object arrangement) {
-        return arrangement instanceof oe ? Math.round(((oe) arrangement).space * getResources().getDisplayMetrics().density) : 0;
+        return arrangement instanceof SpacedAligned ? Math.round(((SpacedAligned) arrangement).space * getResources().getDisplayMetrics().density) : 0;
     }
 
     private int gap() {

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
-    public static final Function0<Object> Constructor = kf1::new;
+    public static final Function0<Object> Constructor = LayoutNode::new;
     public static final Function2<Object, Object, Object> SetMeasurePolicy = (node, policy) -> {
-        ((kf1) node).measurePolicy = policy;
+        ((LayoutNode) node).measurePolicy = policy;
         return Unit.INSTANCE;
     };
     public static final Function2<Object, Object, Object> SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;
     public static final Function2<Object, Object, Object> SetCompositeKeyHash = (node, hash) -> Unit.INSTANCE;
     public static final Function1<Object, Object> ApplyOnDeactivatedNodeAssertion = node -> Unit.INSTANCE;
     public static final Function2<Object, Object, Object> SetModifier = (node, modifier) -> {
-        ((kf1) node).modifier = (ModifierElement) modifier;
+        ((LayoutNode) node).modifier = (ModifierElement) modifier;
         return Unit.INSTANCE;
     };
 

@@ -16,9 +16,9 @@ public final class ComposeUtils {
      * the ticket form's Subject and Description fields (their texts did not survive, so they are
      * empty too).
      */
-    public static final vy dialogProperties = new vy(-1960364041, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
-    public static final vy secondaryTextFieldColors = new vy(-1960364042, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
-    public static final vy primaryTextFieldColors = new vy(-1960364043, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl dialogProperties = new ComposableLambdaImpl(-1960364041, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl secondaryTextFieldColors = new ComposableLambdaImpl(-1960364042, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl primaryTextFieldColors = new ComposableLambdaImpl(-1960364043, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
     public static ContentOverlayBlock composableLambda(int key, Object block, Composer composer) {
         return (ContentOverlayBlock) fw.X(key, block, composer);

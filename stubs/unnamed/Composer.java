@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer (androidx.compose.runtime.Composer). It runs
 // composable bodies for real: groups matched by key, remembered values kept per
 // position across recompositions, restart scopes, defaults, change checks, and nodes started,
-// created, used and ended into a tree of kf1 nodes that HostComposeView shows as Android views.
+// created, used and ended into a tree of LayoutNode nodes that HostComposeView shows as Android views.
 // Every recomposition runs from the root, so no group is ever skipped. Every member called under
 // two spellings has one body here.
 package unnamed;
@@ -36,7 +36,7 @@ public class Composer {
         final int key;
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        kf1 node;
+        LayoutNode node;
         ScopeUpdateScope scope;
 
         Group(int key) {
@@ -61,8 +61,8 @@ public class Composer {
 
     private final Group root = new Group(ROOT_KEY);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<kf1> nodeStack = new ArrayList<>();
-    private final ArrayList<ArrayList<kf1>> nodeChildStack = new ArrayList<>();
+    private final ArrayList<LayoutNode> nodeStack = new ArrayList<>();
+    private final ArrayList<ArrayList<LayoutNode>> nodeChildStack = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     /** Composition locals provided to the whole composition (context, view, owners, ...). */
@@ -72,7 +72,7 @@ public class Composer {
     // ---------------------------------------------------------------- composition
 
     /** Composes content under the root node, keeping what earlier passes remembered. */
-    public final void compose(kf1 rootNode, Object content) {
+    public final void compose(LayoutNode rootNode, Object content) {
         frames.clear();
         nodeStack.clear();
         nodeChildStack.clear();
@@ -81,7 +81,7 @@ public class Composer {
         Frame frame = new Frame(root, old, old.isEmpty(), ROOT_KEY);
         frames.add(frame);
         nodeStack.add(rootNode);
-        ArrayList<kf1> rootChildren = new ArrayList<>();
+        ArrayList<LayoutNode> rootChildren = new ArrayList<>();
         nodeChildStack.add(rootChildren);
         updateInserting();
         try {
@@ -263,7 +263,7 @@ public class Composer {
     /** Ends the current group; with isNode true the group is the node started last. */
     public final void end(boolean isNode) {
         if (isNode) {
-            kf1 node = nodeStack.remove(nodeStack.size() - 1);
+            LayoutNode node = nodeStack.remove(nodeStack.size() - 1);
             node.setChildren(nodeChildStack.remove(nodeChildStack.size() - 1));
         }
         endGroupFrame();
@@ -320,7 +320,7 @@ public class Composer {
         frame.slot = frame.group.slots.size();
     }
 
-    private static void collectNodes(Group group, ArrayList<kf1> into) {
+    private static void collectNodes(Group group, ArrayList<LayoutNode> into) {
         if (group.node != null) {
             into.add(group.node);
             return;
@@ -370,7 +370,7 @@ public class Composer {
     // ---------------------------------------------------------------- nodes
 
     public final void startNode() {
-        openGroup(NODE_KEY, false, kf1.LAYOUT);
+        openGroup(NODE_KEY, false, LayoutNode.LAYOUT);
     }
 
     public final void startReusableNode() {
@@ -383,7 +383,7 @@ public class Composer {
 
     /** Makes the node of the group just started with the factory, a function of no argument. */
     public final void createNode(Object factory) {
-        kf1 node = (kf1) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        LayoutNode node = (LayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         top().group.node = node;
         pushNode(node);
     }
@@ -400,31 +400,31 @@ public class Composer {
         useNode();
     }
 
-    private void pushNode(kf1 node) {
+    private void pushNode(LayoutNode node) {
         nodeChildStack.get(nodeChildStack.size() - 1).add(node);
         nodeStack.add(node);
         nodeChildStack.add(new ArrayList<>());
     }
 
     /** The node the last createNode or useNode made current, which node setters apply to. */
-    public final kf1 currentNode() {
+    public final LayoutNode currentNode() {
         return nodeStack.get(nodeStack.size() - 1);
     }
 
     /** Emits a leaf node of the given kind, set up by setup, with no children of its own. */
-    public final kf1 emitLeaf(int kind, Function1<Object, Object> setup) {
+    public final LayoutNode emitLeaf(int kind, Function1<Object, Object> setup) {
         return emitNode(kind, setup, null);
     }
 
     /** Runs content inside a new node of the given kind; content builds its children. */
-    public final kf1 emitNode(int kind, Function1<Object, Object> setup, Function0<Object> content) {
+    public final LayoutNode emitNode(int kind, Function1<Object, Object> setup, Function0<Object> content) {
         openGroup(NODE_KEY, false, kind);
         if (inserting) {
-            createNode((Function0<Object>) () -> new kf1(kind));
+            createNode((Function0<Object>) () -> new LayoutNode(kind));
         } else {
             useNode();
         }
-        kf1 node = currentNode();
+        LayoutNode node = currentNode();
         setup.invoke(node);
         if (content != null) {
             content.invoke();

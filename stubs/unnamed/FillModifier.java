@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FillElement under a name the files use; see mn0.
+// Stand-in for Compose foundation's FillElement under a name the files use; see FillElement.
 package unnamed;
 
 public interface FillModifier extends UiModifier {

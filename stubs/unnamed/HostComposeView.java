@@ -36,12 +36,12 @@ public class HostComposeView extends FrameLayout {
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     private final Composer composer = new Composer();
-    private final kf1 rootNode = new kf1();
+    private final LayoutNode rootNode = new LayoutNode();
     private final ComposeLayout content;
     private final ComposeLayout dialogs;
     private Object block;
     private boolean scheduled;
-    private kf1 topDialog;
+    private LayoutNode topDialog;
     /** Hands a dismissal of the top dialog to its onDismissRequest. */
     private final Function0<Object> dismissTopDialog = () -> {
         if (topDialog != null && topDialog.onDismiss != null) {
@@ -120,11 +120,11 @@ public class HostComposeView extends FrameLayout {
             return;
         }
         composer.compose(rootNode, block);
-        ArrayList<kf1> dialogNodes = new ArrayList<>();
-        syncChildren(content, rootNode.getChildren(), dialogNodes, kf1.UNSPECIFIED);
+        ArrayList<LayoutNode> dialogNodes = new ArrayList<>();
+        syncChildren(content, rootNode.getChildren(), dialogNodes, LayoutNode.UNSPECIFIED);
         ArrayList<View> dialogViews = new ArrayList<>();
         for (int i = 0; i < dialogNodes.size(); i++) {
-            dialogViews.add(sync(dialogNodes.get(i), dialogNodes, kf1.UNSPECIFIED));
+            dialogViews.add(sync(dialogNodes.get(i), dialogNodes, LayoutNode.UNSPECIFIED));
         }
         setChildren(dialogs, dialogViews);
         // A click outside the top dialog dismisses it, as a tap on the scrim does; so does a back
@@ -162,10 +162,10 @@ public class HostComposeView extends FrameLayout {
         }
     }
 
-    private void syncChildren(ViewGroup parent, List<kf1> nodes, ArrayList<kf1> dialogNodes, long contentColor) {
+    private void syncChildren(ViewGroup parent, List<LayoutNode> nodes, ArrayList<LayoutNode> dialogNodes, long contentColor) {
         ArrayList<View> views = new ArrayList<>();
-        for (kf1 node : nodes) {
-            if (node.kind == kf1.DIALOG) {
+        for (LayoutNode node : nodes) {
+            if (node.kind == LayoutNode.DIALOG) {
                 dialogNodes.add(node);
             } else {
                 views.add(sync(node, dialogNodes, contentColor));
@@ -192,11 +192,11 @@ public class HostComposeView extends FrameLayout {
     }
 
     /** Brings node's view up to date and returns the view that shows it in its parent. */
-    private View sync(kf1 node, ArrayList<kf1> dialogNodes, long inheritedColor) {
+    private View sync(LayoutNode node, ArrayList<LayoutNode> dialogNodes, long inheritedColor) {
         Context context = getContext();
-        long contentColor = node.contentColor != kf1.UNSPECIFIED ? node.contentColor : inheritedColor;
+        long contentColor = node.contentColor != LayoutNode.UNSPECIFIED ? node.contentColor : inheritedColor;
         switch (node.kind) {
-            case kf1.TEXT: {
+            case LayoutNode.TEXT: {
                 TextView text = node.view instanceof TextView ? (TextView) node.view : new TextView(context);
                 node.view = text;
                 text.setText(node.text);
@@ -204,7 +204,7 @@ public class HostComposeView extends FrameLayout {
                 text.setMaxLines(node.maxLines);
                 break;
             }
-            case kf1.FIELD: {
+            case LayoutNode.FIELD: {
                 EditText field = node.view instanceof EditText ? (EditText) node.view : newField(context, node);
                 node.view = field;
                 field.setTag(node);
@@ -218,11 +218,11 @@ public class HostComposeView extends FrameLayout {
                 styleText(field, node, contentColor);
                 break;
             }
-            case kf1.IMAGE: {
+            case LayoutNode.IMAGE: {
                 View image = node.view != null ? node.view : new View(context);
                 node.view = image;
-                long tint = node.color != kf1.UNSPECIFIED ? node.color : contentColor;
-                image.setBackgroundColor(tint == kf1.UNSPECIFIED ? Color.DKGRAY : kf1.argb(tint));
+                long tint = node.color != LayoutNode.UNSPECIFIED ? node.color : contentColor;
+                image.setBackgroundColor(tint == LayoutNode.UNSPECIFIED ? Color.DKGRAY : LayoutNode.argb(tint));
                 image.setContentDescription(node.text);
                 break;
             }
@@ -241,7 +241,7 @@ public class HostComposeView extends FrameLayout {
                     group.set(ComposeLayout.BOX, null, policy instanceof vn.BoxPolicy ? ((vn.BoxPolicy) policy).alignment : null);
                 }
                 node.view = group;
-                if (node.kind == kf1.DIALOG) {
+                if (node.kind == LayoutNode.DIALOG) {
                     group.setBackgroundColor(0xF0FFFFFF);
                     group.setClickable(true);
                 }
@@ -261,14 +261,14 @@ public class HostComposeView extends FrameLayout {
      * horizontalScroll, a lazy list) a scroll view around it that takes the node's size and
      * background, while the node's view is measured with no end in the scrolling direction.
      */
-    private View scrollContainer(kf1 node, List<LeafModifier> leaves) {
+    private View scrollContainer(LayoutNode node, List<LeafModifier> leaves) {
         Boolean vertical = null;
         Integer background = null;
         for (LeafModifier leaf : leaves) {
             if (leaf.name.equals("verticalScroll") || leaf.name.equals("horizontalScroll")) {
                 vertical = leaf.name.equals("verticalScroll");
-            } else if (leaf.name.equals("background") && (Long) leaf.values[0] != kf1.UNSPECIFIED) {
-                background = kf1.argb((Long) leaf.values[0]);
+            } else if (leaf.name.equals("background") && (Long) leaf.values[0] != LayoutNode.UNSPECIFIED) {
+                background = LayoutNode.argb((Long) leaf.values[0]);
             }
         }
         if (vertical == null) {
@@ -286,7 +286,7 @@ public class HostComposeView extends FrameLayout {
         return scroll;
     }
 
-    private EditText newField(Context context, kf1 node) {
+    private EditText newField(Context context, LayoutNode node) {
         EditText field = new EditText(context);
         field.setInputType(InputType.TYPE_CLASS_TEXT);
         field.addTextChangedListener(new TextWatcher() {
@@ -300,7 +300,7 @@ public class HostComposeView extends FrameLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                kf1 current = (kf1) field.getTag();
+                LayoutNode current = (LayoutNode) field.getTag();
                 String typed = s.toString();
                 if (current != null && current.onValueChange != null
                         && !typed.equals(current.text == null ? "" : current.text)) {
@@ -313,9 +313,9 @@ public class HostComposeView extends FrameLayout {
     }
 
     /** The first text among the node's children: a text field's label or placeholder. */
-    private static String firstText(kf1 node) {
-        for (kf1 child : node.getChildren()) {
-            if (child.kind == kf1.TEXT) {
+    private static String firstText(LayoutNode node) {
+        for (LayoutNode child : node.getChildren()) {
+            if (child.kind == LayoutNode.TEXT) {
                 return child.text;
             }
             String inner = firstText(child);
@@ -326,17 +326,17 @@ public class HostComposeView extends FrameLayout {
         return null;
     }
 
-    private static void styleText(TextView text, kf1 node, long contentColor) {
-        long color = node.color != kf1.UNSPECIFIED ? node.color : contentColor;
-        text.setTextColor(color == kf1.UNSPECIFIED ? Color.BLACK : kf1.argb(color));
-        float size = kf1.spValue(node.fontSize);
+    private static void styleText(TextView text, LayoutNode node, long contentColor) {
+        long color = node.color != LayoutNode.UNSPECIFIED ? node.color : contentColor;
+        text.setTextColor(color == LayoutNode.UNSPECIFIED ? Color.BLACK : LayoutNode.argb(color));
+        float size = LayoutNode.spValue(node.fontSize);
         if (size > 0) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         }
         text.setTypeface(null, node.bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    private void applyModifier(kf1 node, List<LeafModifier> leaves) {
+    private void applyModifier(LayoutNode node, List<LeafModifier> leaves) {
         View view = node.view;
         Object[] click = null;
         Integer background = null;
@@ -370,8 +370,8 @@ public class HostComposeView extends FrameLayout {
                     break;
                 case "background":
                     long color = (Long) leaf.values[0];
-                    if (color != kf1.UNSPECIFIED) {
-                        background = kf1.argb(color);
+                    if (color != LayoutNode.UNSPECIFIED) {
+                        background = LayoutNode.argb(color);
                     }
                     break;
                 case "padding":
@@ -396,7 +396,7 @@ public class HostComposeView extends FrameLayout {
                     onClick.invoke();
                 }
             });
-        } else if (node.kind != kf1.FIELD && node.kind != kf1.DIALOG) {
+        } else if (node.kind != LayoutNode.FIELD && node.kind != LayoutNode.DIALOG) {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
@@ -405,7 +405,7 @@ public class HostComposeView extends FrameLayout {
     }
 
     /** How the node is sized in its row, column or box, from its modifiers. */
-    private ComposeLayout.Params layoutParams(kf1 node, List<LeafModifier> leaves) {
+    private ComposeLayout.Params layoutParams(LayoutNode node, List<LeafModifier> leaves) {
         ComposeLayout.Params params = new ComposeLayout.Params();
         for (LeafModifier leaf : leaves) {
             switch (leaf.name) {
@@ -440,11 +440,11 @@ public class HostComposeView extends FrameLayout {
                     break;
             }
         }
-        if (node.kind == kf1.IMAGE && params.width < 0 && !params.fillWidth && params.weight == 0) {
+        if (node.kind == LayoutNode.IMAGE && params.width < 0 && !params.fillWidth && params.weight == 0) {
             params.width = dp(24);
             params.height = params.height < 0 ? dp(24) : params.height;
         }
-        if (node.kind == kf1.DIALOG) {
+        if (node.kind == LayoutNode.DIALOG) {
             params.fillWidth = true;
         }
         return params;

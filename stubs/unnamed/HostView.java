@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.State;
 
 public class HostView extends FrameLayout {
-    public final kf1 root = new kf1();
+    public final LayoutNode root = new LayoutNode();
     public final State state = new SnapshotState(Boolean.FALSE);
     public final gx1 E0 = new gx1();
     public final Runnable hoverRunnable = () -> resetHover(this);
@@ -41,7 +41,7 @@ public class HostView extends FrameLayout {
         return this;
     }
 
-    public kf1 getRoot() {
+    public LayoutNode getRoot() {
         return root;
     }
 

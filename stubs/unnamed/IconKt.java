@@ -10,11 +10,11 @@ public final class IconKt {
 
     public static void Icon(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, Composer composer,
             int changed, int defaults) {
-        composer.emitLeaf(kf1.IMAGE, node -> {
-            kf1 image = (kf1) node;
+        composer.emitLeaf(LayoutNode.IMAGE, node -> {
+            LayoutNode image = (LayoutNode) node;
             image.text = contentDescription != null ? contentDescription : icon == null ? null : icon.name;
             image.modifier = modifier == null ? av1.a : modifier;
-            image.color = (defaults & 8) != 0 ? kf1.UNSPECIFIED : tint;
+            image.color = (defaults & 8) != 0 ? LayoutNode.UNSPECIFIED : tint;
             return Unit.INSTANCE;
         });
     }

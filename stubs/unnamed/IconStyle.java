@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IconStyle {
-    public static final vy DEFAULT = ca1.j;
+    public static final ComposableLambdaImpl DEFAULT = ca1.j;
 
     private IconStyle() {
     }

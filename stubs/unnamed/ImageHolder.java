@@ -19,6 +19,6 @@ public interface ImageHolder {
     }
 
     private void image(Composer composer) {
-        composer.emitLeaf(kf1.IMAGE, node -> Unit.INSTANCE);
+        composer.emitLeaf(LayoutNode.IMAGE, node -> Unit.INSTANCE);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under a name the files use; see uw1. The
-// int state nb2 implements it.
+// int state SnapshotMutableIntStateImpl implements it.
 package unnamed;
 
 public interface IntStateHolder extends IntState {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotMutableIntStateImpl under another name the files use; see
-// nb2 and NavigatorImpl.
+// SnapshotMutableIntStateImpl and NavigatorImpl.
 package unnamed;
 
 public class IntStateImpl extends NavigatorImpl {

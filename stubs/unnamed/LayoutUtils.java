@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class LayoutUtils {
     public static final me columnArrangement = Arrangement.TOP;
-    public static final p11 spacedRowArrangement = Arrangement.SPACE_BETWEEN;
+    public static final HorizontalOrVerticalArrangement spacedRowArrangement = Arrangement.SPACE_BETWEEN;
     public static final le rowArrangement = Arrangement.START;
     private static final ImageVector REFERRAL = IconDefaults.named("Filled.GroupAdd");
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under a name the files use (longValue,
-// read and written); the long state ob2 implements it.
+// read and written); the long state SnapshotMutableLongStateImpl implements it.
 package unnamed;
 
 public interface LongValueHolder {

@@ -19,8 +19,8 @@ public final class Material3 {
     }
 
     static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, long contentColor, Runnable content) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 n = (kf1) node;
+        composer.emitNode(LayoutNode.LAYOUT, node -> {
+            LayoutNode n = (LayoutNode) node;
             n.measurePolicy = policy;
             n.modifier = modifier;
             n.contentColor = contentColor;
@@ -45,7 +45,7 @@ public final class Material3 {
         }
     }
 
-    public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, tp colors, Object content,
+    public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, ButtonColors colors, Object content,
             Composer composer) {
         long container = enabled ? colors.containerColor : colors.disabledContainerColor;
         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
@@ -57,7 +57,7 @@ public final class Material3 {
 
     public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
-        layout(composer, vn.d(qp.l, false), styled, kf1.UNSPECIFIED, () -> invoke(content, composer));
+        layout(composer, vn.d(qp.l, false), styled, LayoutNode.UNSPECIFIED, () -> invoke(content, composer));
     }
 
     /** Card, clickable when onClick is not null. */
@@ -70,7 +70,7 @@ public final class Material3 {
         if (onClick != null) {
             styled = styled.then(new LeafModifier("clickable", onClick, enabled));
         }
-        layout(composer, new dx(Arrangement.TOP, qp.t), styled, colors == null ? kf1.UNSPECIFIED : colors.contentColor,
+        layout(composer, new dx(Arrangement.TOP, qp.t), styled, colors == null ? LayoutNode.UNSPECIFIED : colors.contentColor,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
@@ -78,9 +78,9 @@ public final class Material3 {
     public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, long containerColor,
             Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(j33.b).then(new LeafModifier("background", containerColor, null));
-        layout(composer, new dx(Arrangement.TOP, qp.t), styled, kf1.UNSPECIFIED, () -> {
+        layout(composer, new dx(Arrangement.TOP, qp.t), styled, LayoutNode.UNSPECIFIED, () -> {
             invoke(topBar, composer);
-            layout(composer, vn.d(qp.c_2, false), new zf1(1f, true).then(j33.a), kf1.UNSPECIFIED,
+            layout(composer, vn.d(qp.c_2, false), new LayoutWeightElement(1f, true).then(j33.a), LayoutNode.UNSPECIFIED,
                     () -> invoke(content, new ContentPadding(0f, 0f, 0f, 0f), composer));
             invoke(bottomBar, composer);
         });
@@ -88,14 +88,14 @@ public final class Material3 {
 
     public static void navigationBar(long containerColor, Object content, Composer composer) {
         ModifierElement styled = j33.a.then(new LeafModifier("background", containerColor, null));
-        layout(composer, new bt2(Arrangement.SPACE_AROUND, qp.r), styled, kf1.UNSPECIFIED,
+        layout(composer, new bt2(Arrangement.SPACE_AROUND, qp.r), styled, LayoutNode.UNSPECIFIED,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
     /** An item of a navigation bar: its icon over its label, selectable. */
     public static void navigationBarItem(boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
-            Object label, b12 colors, Composer composer) {
-        ModifierElement styled = orEmpty(modifier).then(new zf1(1f, true))
+            Object label, NavigationBarItemColors colors, Composer composer) {
+        ModifierElement styled = orEmpty(modifier).then(new LayoutWeightElement(1f, true))
                 .then(new LeafModifier("selectable", selected, onClick, true));
         long color = selected ? colors.selectedTextColor : colors.unselectedTextColor;
         layout(composer, new dx(Arrangement.CENTER, qp.u), styled, color, () -> {
@@ -106,20 +106,20 @@ public final class Material3 {
 
     public static void scrollableTabRow(ModifierElement modifier, long containerColor, Object tabs, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", containerColor, null));
-        layout(composer, new bt2(Arrangement.START, qp.r), styled, kf1.UNSPECIFIED, () -> invoke(tabs, composer));
+        layout(composer, new bt2(Arrangement.START, qp.r), styled, LayoutNode.UNSPECIFIED, () -> invoke(tabs, composer));
     }
 
     /** LinearProgressIndicator: the track, with the progress as a share of it. */
     public static void linearProgress(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, Composer composer) {
         float value = progress == null ? 0f : ((Number) progress.invoke()).floatValue();
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", trackColor, null));
-        layout(composer, new bt2(Arrangement.START, qp.r), styled, kf1.UNSPECIFIED, () -> {
+        layout(composer, new bt2(Arrangement.START, qp.r), styled, LayoutNode.UNSPECIFIED, () -> {
             if (value > 0f) {
-                layout(composer, vn.d(qp.l, false), new zf1(value, true).then(new LeafModifier("background", color, null)),
-                        kf1.UNSPECIFIED, null);
+                layout(composer, vn.d(qp.l, false), new LayoutWeightElement(value, true).then(new LeafModifier("background", color, null)),
+                        LayoutNode.UNSPECIFIED, null);
             }
             if (value < 1f) {
-                layout(composer, vn.d(qp.l, false), new zf1(1f - value, true), kf1.UNSPECIFIED, null);
+                layout(composer, vn.d(qp.l, false), new LayoutWeightElement(1f - value, true), LayoutNode.UNSPECIFIED, null);
             }
         });
     }
@@ -130,7 +130,7 @@ public final class Material3 {
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         ArrayList<LazyListScope.Item> items = scope.items;
         layout(composer, new dx(verticalArrangement, qp.t), orEmpty(modifier).then(new LeafModifier("verticalScroll")),
-                kf1.UNSPECIFIED, () -> {
+                LayoutNode.UNSPECIFIED, () -> {
             for (LazyListScope.Item item : items) {
                 composer.startMovableGroup(-1, item.key);
                 item.compose(composer);
@@ -141,7 +141,7 @@ public final class Material3 {
 
     /** A colour argument left at 0 (the default) is unspecified. */
     static long colorOrUnspecified(long color) {
-        return color == 0L ? kf1.UNSPECIFIED : color;
+        return color == 0L ? LayoutNode.UNSPECIFIED : color;
     }
 
     /**
@@ -151,14 +151,14 @@ public final class Material3 {
      */
     public static void textField(String value, Function1<Object, Object> onValueChange, ModifierElement modifier, boolean enabled,
             Object label, Object placeholder, boolean singleLine, oe3 colors, Composer composer) {
-        composer.emitNode(kf1.FIELD, node -> {
-            kf1 field = (kf1) node;
+        composer.emitNode(LayoutNode.FIELD, node -> {
+            LayoutNode field = (LayoutNode) node;
             field.text = value;
             field.onValueChange = onValueChange;
             field.enabled = enabled;
             field.singleLine = singleLine;
             ModifierElement styled = orEmpty(modifier);
-            if (colors != null && colorOrUnspecified(colors.unfocusedContainerColor) != kf1.UNSPECIFIED) {
+            if (colors != null && colorOrUnspecified(colors.unfocusedContainerColor) != LayoutNode.UNSPECIFIED) {
                 styled = styled.then(new LeafModifier("background", colors.unfocusedContainerColor, null));
             }
             for (Object option : new Object[] {label, placeholder}) {
@@ -167,7 +167,7 @@ public final class Material3 {
                 }
             }
             field.modifier = styled;
-            field.color = colors == null ? kf1.UNSPECIFIED : colorOrUnspecified(colors.unfocusedTextColor);
+            field.color = colors == null ? LayoutNode.UNSPECIFIED : colorOrUnspecified(colors.unfocusedTextColor);
             return Unit.INSTANCE;
         }, () -> {
             // The label and placeholder slots take a composable, or the field's keyboard options.
@@ -189,10 +189,10 @@ public final class Material3 {
     public static void toggle(boolean checked, Function1<Object, Object> onCheckedChange, ModifierElement modifier, boolean enabled,
             long color, String description, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("toggleable", checked, onCheckedChange, enabled));
-        composer.emitLeaf(kf1.IMAGE, node -> {
-            kf1 n = (kf1) node;
+        composer.emitLeaf(LayoutNode.IMAGE, node -> {
+            LayoutNode n = (LayoutNode) node;
             n.text = description + (checked ? " on" : " off");
-            n.color = checked ? color : kf1.color(0xFF79747EL);
+            n.color = checked ? color : LayoutNode.color(0xFF79747EL);
             n.modifier = styled;
             n.enabled = enabled;
             return Unit.INSTANCE;
@@ -201,8 +201,8 @@ public final class Material3 {
 
     /** CircularProgressIndicator (indeterminate): a placeholder of the indicator's colour. */
     public static void circularProgress(ModifierElement modifier, long color, Composer composer) {
-        composer.emitLeaf(kf1.IMAGE, node -> {
-            kf1 n = (kf1) node;
+        composer.emitLeaf(LayoutNode.IMAGE, node -> {
+            LayoutNode n = (LayoutNode) node;
             n.text = "Loading";
             n.color = color;
             n.modifier = orEmpty(modifier);
@@ -226,10 +226,10 @@ public final class Material3 {
             Object dismissButton, Object title, Object text, long containerColor, Composer composer) {
         long container = colorOrUnspecified(containerColor);
         ModifierElement dialogModifier = orEmpty(modifier)
-                .then(new LeafModifier("background", container == kf1.UNSPECIFIED ? lw.c : container, null))
+                .then(new LeafModifier("background", container == LayoutNode.UNSPECIFIED ? Color.c : container, null))
                 .then(new LeafModifier("padding", 24f, 24f, 24f, 24f));
-        composer.emitNode(kf1.DIALOG, node -> {
-            kf1 n = (kf1) node;
+        composer.emitNode(LayoutNode.DIALOG, node -> {
+            LayoutNode n = (LayoutNode) node;
             n.onDismiss = onDismissRequest;
             n.measurePolicy = new dx(Arrangement.TOP, qp.t);
             n.modifier = dialogModifier;
@@ -237,7 +237,7 @@ public final class Material3 {
         }, () -> {
             invoke(title, composer);
             invoke(text, composer);
-            layout(composer, new bt2(Arrangement.END, qp.r), j33.a, kf1.UNSPECIFIED, () -> {
+            layout(composer, new bt2(Arrangement.END, qp.r), j33.a, LayoutNode.UNSPECIFIED, () -> {
                 invoke(dismissButton, composer);
                 invoke(confirmButton, composer);
             });
@@ -249,7 +249,7 @@ public final class Material3 {
     public static void animatedVisibility(boolean visible, ModifierElement modifier, Object content, Composer composer) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            layout(composer, vn.d(qp.c_2, false), orEmpty(modifier), kf1.UNSPECIFIED,
+            layout(composer, vn.d(qp.c_2, false), orEmpty(modifier), LayoutNode.UNSPECIFIED,
                     () -> invoke(content, ScopeInstance.INSTANCE, composer));
         }
         composer.endReplaceGroup();
@@ -268,7 +268,7 @@ public final class Material3 {
             Composer composer) {
         long container = colorOrUnspecified(containerColor);
         ModifierElement styled = orEmpty(modifier);
-        if (container != kf1.UNSPECIFIED) {
+        if (container != LayoutNode.UNSPECIFIED) {
             styled = styled.then(new LeafModifier("background", container, null));
         }
         layout(composer, vn.d(qp.c_2, false), styled, colorOrUnspecified(contentColor), () -> invoke(content, composer));

@@ -7,12 +7,12 @@ public interface ModifierCompanion extends UiModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier instance = EmptyModifier.INSTANCE;
     EmptyModifier empty = EmptyModifier.INSTANCE;
-    mn0 FILL_WIDTH = j33.a;
-    mn0 fillMaxWidth = j33.a;
-    mn0 a = j33.a;
-    mn0 fillMaxSize = j33.b;
+    FillElement FILL_WIDTH = j33.a;
+    FillElement fillMaxWidth = j33.a;
+    FillElement a = j33.a;
+    FillElement fillMaxSize = j33.b;
     /** Text colour of the dialog buttons' labels (value not recorded in the files: a dark grey). */
-    long DIALOG_TEXT = kf1.color(0xFF49454FL);
+    long DIALOG_TEXT = LayoutNode.color(0xFF49454FL);
 
     static UiModifier height(ModifierElement modifier, float height) {
         return j33.c(modifier, height);

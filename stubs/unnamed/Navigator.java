@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's SnapshotMutableIntStateImpl under a name the files use (a selected
-// tab index); see nb2.
+// tab index); see SnapshotMutableIntStateImpl.
 package unnamed;
 
-public class Navigator extends nb2 {
+public class Navigator extends SnapshotMutableIntStateImpl {
     public Navigator(int value) {
         super(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutableIntStateImpl under a name the files use; see nb2.
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl under a name the files use; see SnapshotMutableIntStateImpl.
 // currentIndex reads the int, setCount writes it.
 package unnamed;
 

@@ -5,7 +5,7 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static UiModifier withPadding(ModifierElement modifier, ma2 padding) {
+    public static UiModifier withPadding(ModifierElement modifier, PaddingValues padding) {
         return r71.U(modifier, padding);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PercentCornerSize under a name the files use; see dd2.
+// Stand-in for Compose foundation's PercentCornerSize under a name the files use; see PercentCornerSize.
 package unnamed;
 
-public class PercentCorner extends dd2 {
+public class PercentCorner extends PercentCornerSize {
     public PercentCorner(float percent) {
         super(percent);
     }

@@ -10,7 +10,7 @@ public final class ProvidableLocal {
     public static final ProvidableLocal CLIPBOARD = new ProvidableLocal("LocalClipboardManager", null);
     /** LocalContentColor: the colour text and icons take when they have none. */
     public static final ProvidableLocal CONTENT_COLOR = new ProvidableLocal("LocalContentColor",
-            new ColorState(kf1.color(0xFF000000L)));
+            new ColorState(LayoutNode.color(0xFF000000L)));
 
     public final String name;
     public final Object defaultValue;

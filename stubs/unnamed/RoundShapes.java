@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundShapes {
-    public static final ws2 CIRCLE = xs2.a;
+    public static final RoundedCornerShape CIRCLE = xs2.a;
 
     private RoundShapes() {
     }

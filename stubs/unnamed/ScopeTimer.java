@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's MutableLongState under a name the files use; see ob2. setTotal and
+// Stand-in for Compose runtime's MutableLongState under a name the files use; see SnapshotMutableLongStateImpl. setTotal and
 // record write the long.
 package unnamed;
 
-public class ScopeTimer extends ob2 {
+public class ScopeTimer extends SnapshotMutableLongStateImpl {
     public ScopeTimer(long value) {
         super(value);
     }

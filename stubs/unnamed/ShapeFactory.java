@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ShapeFactory {
-    public static final ws2 circle = xs2.a;
+    public static final RoundedCornerShape circle = xs2.a;
 
     private ShapeFactory() {
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static final mn0 FILL_MAX_WIDTH = j33.a;
-    public static final mn0 FILL_WIDTH = j33.a;
-    public static final mn0 fillMaxWidth = j33.a;
-    public static final mn0 FILL_SIZE = j33.b;
+    public static final FillElement FILL_MAX_WIDTH = j33.a;
+    public static final FillElement FILL_WIDTH = j33.a;
+    public static final FillElement fillMaxWidth = j33.a;
+    public static final FillElement FILL_SIZE = j33.b;
 
     SizeModifiers() {
     }

@@ -2,7 +2,7 @@
 // use; see oe.
 package unnamed;
 
-public class SpacedArrangement extends oe {
+public class SpacedArrangement extends SpacedAligned {
     public SpacedArrangement(float space, zd alignment) {
         super(space, alignment);
     }

@@ -8,8 +8,8 @@ public final class SpacerKt {
     }
 
     public static void Spacer(Composer composer, ModifierElement modifier) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            ((kf1) node).modifier = modifier;
+        composer.emitNode(LayoutNode.LAYOUT, node -> {
+            ((LayoutNode) node).modifier = modifier;
             return Unit.INSTANCE;
         }, null);
     }

@@ -10,7 +10,7 @@ public final class SwitchControls {
 
     public static void switchControl(boolean checked, Function1<Object, Object> onCheckedChange, ModifierElement modifier, boolean flag,
             SwitchDefaults.Colors colors, Composer composer, int changed) {
-        long color = colors == null ? kf1.UNSPECIFIED : colors.checkedThumbColor;
+        long color = colors == null ? LayoutNode.UNSPECIFIED : colors.checkedThumbColor;
         Material3.toggle(checked, onCheckedChange, modifier, true, color, "Switch", composer);
     }
 }

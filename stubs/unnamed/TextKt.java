@@ -13,11 +13,11 @@ public final class TextKt {
     public static void Text(String text, ModifierElement modifier, long color, long fontSize, xt0 fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        composer.emitLeaf(kf1.TEXT, node -> {
-            kf1 text0 = (kf1) node;
+        composer.emitLeaf(LayoutNode.TEXT, node -> {
+            LayoutNode text0 = (LayoutNode) node;
             text0.text = text;
             text0.modifier = modifier == null || (defaults & 2) != 0 ? av1.a : modifier;
-            text0.color = (defaults & 4) != 0 ? kf1.UNSPECIFIED : color;
+            text0.color = (defaults & 4) != 0 ? LayoutNode.UNSPECIFIED : color;
             text0.fontSize = (defaults & 16) != 0 ? 0L : fontSize;
             FontWeight weight = (defaults & 64) != 0 ? null : TextWeight.toFontWeight(fontWeight);
             text0.bold = weight != null && weight.weight >= 600;

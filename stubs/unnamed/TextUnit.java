@@ -12,6 +12,6 @@ public final class TextUnit {
     }
 
     public static String asString(long value) {
-        return kf1.spValue(value) + ".sp";
+        return LayoutNode.spValue(value) + ".sp";
     }
 }

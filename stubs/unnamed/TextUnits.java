@@ -6,6 +6,6 @@ public final class TextUnits {
     }
 
     public static long of(int value) {
-        return kf1.sp(value);
+        return LayoutNode.sp(value);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LayoutWeightElement under a name the files use; see zf1.
+// Stand-in for Compose foundation's LayoutWeightElement under a name the files use; see LayoutWeightElement.
 package unnamed;
 
-public class WeightModifier extends zf1 {
+public class WeightModifier extends LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightElement under a name the files use; see zf1.
+// Stand-in for Compose foundation's LayoutWeightElement under a name the files use; see LayoutWeightElement.
 package unnamed;
 
 public class ZeroFraction extends TextSizing {

@@ -10,8 +10,8 @@ public final class c12 {
         return flags;
     }
 
-    public static b12 g(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+    public static NavigationBarItemColors g(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
             long unselectedTextColor, Composer composer) {
-        return new b12(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor);
+        return new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor);
     }
 }

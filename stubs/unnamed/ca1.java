@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ca1 {
-    public static final vy j = new vy(-1029417152, (Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1029417152, (Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.Icon(IconDefaults.arrowBack(), "Back", null, 0L, (Composer) composer, 48, 8);
         return Unit.INSTANCE;
     });

@@ -4,10 +4,10 @@ package unnamed;
 
 public class eb {
     public final ic c;
-    public final sl3 converter;
+    public final TwoWayConverter converter;
     public final Object visibilityThreshold;
 
-    public eb(Object initialValue, sl3 converter, Object visibilityThreshold, int defaults) {
+    public eb(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         this.c = new ic(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;

@@ -17,7 +17,7 @@ public final class fw {
             remembered = new ContentOverlayBlock(key, block);
             composer.updateRememberedValue(remembered);
         } else {
-            ((vy) remembered).update(block);
+            ((ComposableLambdaImpl) remembered).update(block);
         }
         return (ComposableLambda) remembered;
     }

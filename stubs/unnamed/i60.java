@@ -9,10 +9,10 @@ public final class i60 {
      * The app's button labels of a joined match's card (TournamentDetailsContent): l "View Match
      * Details", n "Open Match Room", o "Match Info", p "View Result".
      */
-    public static final vy l = new ContentOverlayBlock(1090991201, new ActionItemComposable(13));
-    public static final vy n = new ContentOverlayBlock(1090991202, new ActionItemComposable(4));
-    public static final vy o = new ContentOverlayBlock(1090991203, new ActionItemComposable(5));
-    public static final vy p = new ContentOverlayBlock(1090991204, new ActionItemComposable(6));
+    public static final ComposableLambdaImpl l = new ContentOverlayBlock(1090991201, new ActionItemComposable(13));
+    public static final ComposableLambdaImpl n = new ContentOverlayBlock(1090991202, new ActionItemComposable(4));
+    public static final ComposableLambdaImpl o = new ContentOverlayBlock(1090991203, new ActionItemComposable(5));
+    public static final ComposableLambdaImpl p = new ContentOverlayBlock(1090991204, new ActionItemComposable(6));
 
     private i60() {
     }

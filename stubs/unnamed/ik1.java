@@ -15,6 +15,6 @@ public class ik1 {
     }
 
     long firstColor() {
-        return colors.isEmpty() ? kf1.UNSPECIFIED : ((lw) colors.get(0)).a;
+        return colors.isEmpty() ? LayoutNode.UNSPECIFIED : ((Color) colors.get(0)).a;
     }
 }

@@ -7,7 +7,7 @@ public final class iy0 {
     }
 
     public static bs m(long containerColor, Composer composer, int changed) {
-        return new bs(containerColor, kf1.UNSPECIFIED);
+        return new bs(containerColor, LayoutNode.UNSPECIFIED);
     }
 
     public static yp n(int defaults, float elevation) {
@@ -33,7 +33,7 @@ public final class iy0 {
     /** FlowRow: the items side by side, wrapped onto further lines; content takes the flow row scope. */
     public static void c(ModifierElement modifier, Object horizontalArrangement, Object verticalArrangement,
             Object overflow, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
-        Material3.layout(composer, new FlowPolicy(horizontalArrangement, verticalArrangement), Material3.orEmpty(modifier), kf1.UNSPECIFIED,
+        Material3.layout(composer, new FlowPolicy(horizontalArrangement, verticalArrangement), Material3.orEmpty(modifier), LayoutNode.UNSPECIFIED,
                 () -> Material3.invoke(content, ScopeInstance.INSTANCE, composer));
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class iz2 {
-    public static final sl3 b = new sl3("Offset.VectorConverter");
+    public static final TwoWayConverter b = new TwoWayConverter("Offset.VectorConverter");
     public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class j33 {
-    public static final mn0 a = new mn0("fillMaxWidth");
-    public static final mn0 b = new mn0("fillMaxSize");
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
 
     private j33() {
     }

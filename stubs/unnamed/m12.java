@@ -13,7 +13,7 @@ public final class m12 {
     }
 
     public static void b(ct2 rowScope, boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, b12 colors, Composer composer, int changed) {
+            boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         Material3.navigationBarItem(selected, onClick, icon, modifier, label, colors, composer);
     }
 }

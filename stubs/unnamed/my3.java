@@ -5,14 +5,14 @@ package unnamed;
 public class my3 {
     public final s5 owner;
     public final e10 original;
-    public vy content;
+    public ComposableLambdaImpl content;
 
     public my3(s5 owner, e10 original) {
         this.owner = owner;
         this.original = original;
     }
 
-    public void a(vy content) {
+    public void a(ComposableLambdaImpl content) {
         this.content = content;
     }
 }

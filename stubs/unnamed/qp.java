@@ -2,7 +2,7 @@
 // arrangement class, so a qp is also an arrangement (SharedScreenParts.d is Arrangement.Center as one).
 package unnamed;
 
-public final class qp extends p11 {
+public final class qp extends HorizontalOrVerticalArrangement {
     public static final pm c_2 = new pm("TopStart");
     public static final pm e = new pm("TopEnd");
     public static final pm l = new pm("Center");

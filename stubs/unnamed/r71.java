@@ -37,7 +37,7 @@ public final class r71 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static UiModifier U(ModifierElement modifier, ma2 padding) {
+    public static UiModifier U(ModifierElement modifier, PaddingValues padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 

@@ -13,16 +13,16 @@ public final class tp0 {
      * title (the edit icon; its text did not survive), n the icon of an info row's button (copy),
      * q the referral dialog's title, "Refer & Earn".
      */
-    public static final vy i = new vy(-1283749101, (Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1283749101, (Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.Icon(IconDefaults.named("Filled.Edit"), null, null, EliteProfileScreens.textPrimary, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
-    public static final vy n = new vy(-1283749102, (Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-1283749102, (Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.Icon(IconDefaults.named("Filled.ContentCopy"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.textSecondary,
                 (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     });
-    public static final vy q = new vy(-1283749103, (Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-1283749103, (Function2<Object, Object, Object>) (composer, changed) -> {
         TextKt.Text("Refer & Earn", null, EliteProfileScreens.textPrimary, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0,
                 null, (Composer) composer, 1597830, 0, 262058);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class up {
     public static final oa2 a = new oa2();
-    static final long PRIMARY = kf1.color(0xFF6750A4L);
+    static final long PRIMARY = LayoutNode.color(0xFF6750A4L);
 
     private up() {
     }
@@ -13,9 +13,9 @@ public final class up {
     public static ButtonColorSet a(long container, long content, long disabledContainer, long disabledContent, Composer composer,
             int defaults) {
         long containerColor = (defaults & 1) != 0 ? PRIMARY : container;
-        return new ButtonColorSet(containerColor, (defaults & 2) != 0 ? lw.c : content,
-                (defaults & 4) != 0 ? kf1.color(0x1F1D1B20L) : disabledContainer,
-                (defaults & 8) != 0 ? kf1.color(0x611D1B20L) : disabledContent);
+        return new ButtonColorSet(containerColor, (defaults & 2) != 0 ? Color.c : content,
+                (defaults & 4) != 0 ? LayoutNode.color(0x1F1D1B20L) : disabledContainer,
+                (defaults & 8) != 0 ? LayoutNode.color(0x611D1B20L) : disabledContent);
     }
 
     public static yp b(int defaults, float elevation) {

@@ -32,8 +32,8 @@ public final class vn {
     }
 
     public static void a(ModifierElement modifier, Composer composer, int changed) {
-        composer.emitNode(kf1.LAYOUT, node -> {
-            ((kf1) node).modifier = modifier;
+        composer.emitNode(LayoutNode.LAYOUT, node -> {
+            ((LayoutNode) node).modifier = modifier;
             return Unit.INSTANCE;
         }, null);
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class wn3 {
-    public final kf1 root;
+    public final LayoutNode root;
 
-    public wn3(kf1 root) {
+    public wn3(LayoutNode root) {
         this.root = root;
     }
 }

@@ -10,8 +10,8 @@ public final class xs1 {
     }
 
     /** Button; default mask bit 2 is enabled. */
-    public static void a(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, tp colors, yp elevation,
-            Object border, ma2 contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void a(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, ButtonColors colors, yp elevation,
+            Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
@@ -24,7 +24,7 @@ public final class xs1 {
 
     /** Color(argb): an sRGB colour packed as Compose does. */
     public static long e(long argb) {
-        return kf1.color(argb);
+        return LayoutNode.color(argb);
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); default mask bits 1, 2. */
@@ -45,7 +45,7 @@ public final class xs1 {
     }
 
     /** The content of a back button: the back arrow icon (as ca1.j). */
-    public static final vy d = ca1.j;
+    public static final ComposableLambdaImpl d = ca1.j;
 
     private static final ImageVector CLOSE = IconDefaults.named("Filled.Close");
 
@@ -57,12 +57,12 @@ public final class xs1 {
     /** TextButton; default mask bit 2 is enabled. */
     public static void n(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
+        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, LayoutNode.UNSPECIFIED, content, composer);
     }
 
     /** OutlinedButton; default mask bit 2 is enabled (the outline is not drawn). */
     public static void l(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, kf1.UNSPECIFIED, content, composer);
+        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, LayoutNode.UNSPECIFIED, content, composer);
     }
 }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class xs2 {
-    public static final ws2 a = a(new dd2(50f));
+    public static final RoundedCornerShape a = a(new PercentCornerSize(50f));
 
     private xs2() {
     }
 
-    private static ws2 a(Object corner) {
-        return new ws2(corner, corner, corner, corner);
+    private static RoundedCornerShape a(Object corner) {
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 
-    public static ws2 a(float radius) {
+    public static RoundedCornerShape a(float radius) {
         return a((Object) radius);
     }
 }

@@ -66,12 +66,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     Composer composer = rawComposer;
                     if (composer.S(intValue & 1, shouldCompose)) {
-                        mn0 fillWidth = j33.a;
+                        FillElement fillWidth = j33.a;
                         dv1 paddedRow = r71.V(fillWidth, 14.0F);
                         om centerVertically = qp.q;
                         bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        gd2 rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.l();
                         dv1 rowModifier = da1.R(composer, paddedRow);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         // Every e0 in this case is matched by a later composer.p(true). Both
@@ -94,14 +94,14 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         n02.B(composer, setModifier, rowModifier);
                         dv1 iconSize = j33.f(modifier, 40.0F);
-                        ws2 circle = xs2.a;
+                        RoundedCornerShape circle = xs2.a;
                         dv1 iconClip = o70.l(iconSize, circle);
                         long iconBackground = rowData.accent;
                         k21 rectangle = o70.r;
                         dv1 iconBox = hz3.i(iconClip, iconBackground, rectangle);
                         MeasurePolicy boxPolicy = vn.d(qp.l, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        gd2 boxLocals = composer.l();
+                        PersistentCompositionLocalMap boxLocals = composer.l();
                         dv1 boxModifier = da1.R(composer, iconBox);
                         composer.e0();
                         if (composer.S) {
@@ -120,10 +120,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // belong to the outer row again.
                         composer.p(true);
                         SpacerKt.Spacer(composer, j33.i(modifier, 12.0F));
-                        zf1 weight = new zf1(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        gd2 columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, weight);
                         composer.e0();
                         if (composer.S) {
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, setModifier, columnModifier);
                         bt2 titleRowPolicy = at2.a(SharedScreenParts.e, qp.r, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
-                        gd2 titleRowLocals = composer.l();
+                        PersistentCompositionLocalMap titleRowLocals = composer.l();
                         dv1 titleRowModifier = da1.R(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // unread.
                         xt0 fontWeight = notification.isRead() ? xt0.e : xt0.f;
                         long titleSize = n02.o(14);
-                        TextKt.Text(title, new zf1(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262056);
                         // Each branch passes its own constant to composer.a0. The
                         // composer.p(false) after the if/else runs on both paths, so any new
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // Rules screen: header with back button, tab row and the selected section's list
                     Function0<Object> onBack = (Function0<Object>) first;
                     uw1 tabState = (uw1) second;
-                    ma2 paddingValues = (ma2) p1;
+                    PaddingValues paddingValues = (PaddingValues) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     paddingValues.getClass();
@@ -237,11 +237,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
-                        mn0 fillSize = j33.b;
+                        FillElement fillSize = j33.b;
                         dv1 padded = r71.U(fillSize, paddingValues);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        gd2 columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
@@ -261,13 +261,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.z(composer, keyUpdater);
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         n02.B(composer, setModifier, columnModifier);
-                        mn0 fillWidth = j33.a;
+                        FillElement fillWidth = j33.a;
                         long backgroundColor = RulesScreenStyle.backgroundColor;
                         dv1 headerPadded = r71.W(hz3.i(fillWidth, backgroundColor, o70.r), 16.0F, 12.0F);
                         om centerVertically = qp.r;
                         bt2 headerPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        gd2 headerLocals = composer.l();
+                        PersistentCompositionLocalMap headerLocals = composer.l();
                         dv1 headerModifier = da1.R(composer, headerPadded);
                         composer.e0();
                         if (composer.S) {
@@ -283,10 +283,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long titleColor = RulesScreenStyle.titleColor;
                         long titleSize = n02.o(20);
                         xt0 titleWeight = xt0.l;
-                        TextKt.Text("Rules & Information", new zf1(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
+                        TextKt.Text("Rules & Information", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                         composer.p(true);
-                        nb2 selection = (nb2) tabState;
+                        SnapshotMutableIntStateImpl selection = (SnapshotMutableIntStateImpl) tabState;
                         k32.a(selection.f(), null, backgroundColor, RulesScreenStyle.accentColor, 16.0F,
                                 fw.X(-1210301533, new TabIndicatorContent(tabState, 1), composer), null,
                                 fw.X(-296332893, new TabsContent(tabState, 13), composer), composer, 12807552);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         RouteInfo routeInfo = (RouteInfo) RulesScreenStyle.sections.get(selection.f());
                         dv1 listModifier = r71.V(fillSize, 16.0F);
                         zd alignment = new zd(1, (byte) 0);
-                        oe spacing = new oe(14.0F, alignment);
+                        SpacedAligned spacing = new SpacedAligned(14.0F, alignment);
                         boolean changed = composer.h(routeInfo);
                         Object rememberedValue = composer.P();
                         // The list content is rebuilt only when composer.h reports a different
@@ -368,9 +368,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.l0(rememberedValue);
                         }
                         Function0<Object> onMyMatchesClick = (Function0<Object>) rememberedValue;
-                        vy myMatchesIcon = SharedScreenParts.f;
-                        vy myMatchesLabel = SharedScreenParts.g_2;
-                        b12 itemColors = TabDefaults.navItemColors(composer);
+                        ComposableLambdaImpl myMatchesIcon = SharedScreenParts.f;
+                        ComposableLambdaImpl myMatchesLabel = SharedScreenParts.g_2;
+                        NavigationBarItemColors itemColors = TabDefaults.navItemColors(composer);
                         // Bits 1 to 3 of intValue are kept and the fixed bits 0x180c00 are added.
                         // For example, intValue 4 gives 0x180c04. All four items share this value.
                         int flags = intValue & 0xe | 0x180c00;
@@ -384,14 +384,14 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.l0(rememberedValue2);
                         }
                         Function0<Object> onMatchesClick = (Function0<Object>) rememberedValue2;
-                        vy matchesIcon = SharedScreenParts.h;
-                        vy matchesLabel = SharedScreenParts.i;
+                        ComposableLambdaImpl matchesIcon = SharedScreenParts.h;
+                        ComposableLambdaImpl matchesLabel = SharedScreenParts.i;
                         long accentColor = TabDefaults.accentColor;
                         long mutedColor = TabDefaults.mutedColor;
                         // This item uses colours built by c12.g from accentColor and mutedColor,
                         // while the other three use TabDefaults.navItemColors.
                         m12.b(rowScope, matchesSelected, onMatchesClick, matchesIcon, null, false, matchesLabel, false,
-                                c12.g(accentColor, accentColor, lw.f, accentColor, mutedColor, composer), composer, flags);
+                                c12.g(accentColor, accentColor, Color.f, accentColor, mutedColor, composer), composer, flags);
                         boolean walletSelected = tabType == TabType.WALLET;
                         boolean changed3 = composer.f(onTabSelected);
                         Object rememberedValue3 = composer.P();
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         dv1 padded = r71.V(modifier, 18.0F);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        gd2 columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                                 0, 0, null, composer, 24960, 0, 262122);
                         SpacerKt.Spacer(composer, j33.c(modifier, 10.0F));
                         oa2 buttonDefaults = up.a;
-                        tp buttonColors = up.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = up.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass
                         // hands the button the value captured in this instance.
                         xs1.a(onRetry, null, false, xs2.a(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
@@ -514,7 +514,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     if (rememberedValue2 == empty) {
                         long initial = ((j52) targetState.getValue()).a;
                         j52 initialValue = new j52(initial);
-                        sl3 converter = iz2.b;
+                        TwoWayConverter converter = iz2.b;
                         long threshold = iz2.c;
                         j52 thresholdValue = new j52(threshold);
                         rememberedValue2 = new eb(initialValue, converter, thresholdValue, 8);

@@ -13,7 +13,7 @@ public abstract class ComposeHostKt {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final my3 getOrCreateComposition(z abstractComposeView, n00 compositionContext, vy content) {
+    public static final my3 getOrCreateComposition(z abstractComposeView, n00 compositionContext, ComposableLambdaImpl content) {
         // compareAndSet lets only the first caller in the process run this setup. Later calls on
         // any thread skip it.
         if (qy0.a.compareAndSet(false, true)) {
@@ -59,7 +59,7 @@ public abstract class ComposeHostKt {
         Object tag = ownerView.getTag(R.id.wrapped_composition_tag);
         my3 composition = tag instanceof my3 ? (my3) tag : null;
         if (composition == null) {
-            kf1 root = ownerView.getRoot();
+            LayoutNode root = ownerView.getRoot();
             composition = new my3(ownerView, new e10(compositionContext.b, new wn3(root)));
             ownerView.setTag(R.id.wrapped_composition_tag, composition);
         }

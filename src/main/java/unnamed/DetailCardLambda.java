@@ -62,7 +62,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     dv1 padded = r71.V(companion, 16.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every node opened by e0 is closed later by p(true), in reverse order: badge,
@@ -85,12 +85,12 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.z(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, modifier);
-                    mn0 fillMaxWidth = j33.a;
-                    p11 arrangement = SharedScreenParts.e;
+                    FillElement fillMaxWidth = j33.a;
+                    HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = qp.r;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
-                    gd2 headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
@@ -114,7 +114,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
                     MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
                     int badgeHash = Long.hashCode(composer.T);
-                    gd2 badgeLocals = composer.l();
+                    PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
                     composer.e0();
                     if (composer.S) {
@@ -138,7 +138,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     SpacerKt.Spacer(composer, j33.c(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
-                    gd2 footerLocals = composer.l();
+                    PersistentCompositionLocalMap footerLocals = composer.l();
                     dv1 footerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
@@ -179,7 +179,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     dv1 padded = r71.V(companion, 14.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
@@ -199,12 +199,12 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.z(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, modifier);
-                    mn0 fillMaxWidth = j33.a;
-                    p11 arrangement = SharedScreenParts.e;
+                    FillElement fillMaxWidth = j33.a;
+                    HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = qp.r;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
-                    gd2 headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
@@ -219,7 +219,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     le horizontal = SharedScreenParts.a;
                     bt2 amountPolicy = at2.a(horizontal, vertical, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
-                    gd2 amountLocals = composer.l();
+                    PersistentCompositionLocalMap amountLocals = composer.l();
                     dv1 amountModifier = da1.R(composer, companion);
                     composer.e0();
                     if (composer.S) {
@@ -239,7 +239,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         // The path coordinates are in the 24 by 24 viewport given to the builder.
                         g41 builder = new g41("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(lw.b);
+                        e53 fill = new e53(Color.b);
                         p24 path = new p24(21);
                         path.w(4.0f, 12.0f);
                         path.t(1.41f, 1.41f);
@@ -270,7 +270,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
                     MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
                     int badgeHash = Long.hashCode(composer.T);
-                    gd2 badgeLocals = composer.l();
+                    PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
                     composer.e0();
                     if (composer.S) {
@@ -292,7 +292,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     SpacerKt.Spacer(composer, j33.c(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
-                    gd2 footerLocals = composer.l();
+                    PersistentCompositionLocalMap footerLocals = composer.l();
                     dv1 footerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
@@ -321,7 +321,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         dv1 reasonBackgroundModifier = r71.V(hz3.i(fillMaxWidth, WalletUi.errorTextColor, xs2.a(8.0f)), 8.0f);
                         bt2 reasonPolicy = at2.a(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
-                        gd2 reasonLocals = composer.l();
+                        PersistentCompositionLocalMap reasonLocals = composer.l();
                         dv1 reasonModifier = da1.R(composer, reasonBackgroundModifier);
                         composer.e0();
                         if (composer.S) {
@@ -364,7 +364,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     om vertical = qp.r;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
@@ -390,7 +390,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     SpacerKt.Spacer(composer, j33.i(companion, 10.0f));
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    gd2 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, companion);
                     composer.e0();
                     if (composer.S) {

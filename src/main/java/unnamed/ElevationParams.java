@@ -29,7 +29,7 @@ public final class ElevationParams implements p51 {
                 return false;
             }
             if (qe0.b(radius, elevationParams.radius)) {
-                return lw.c(color, elevationParams.color);
+                return Color.c(color, elevationParams.color);
             }
             return false;
         }

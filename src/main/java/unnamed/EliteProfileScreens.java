@@ -501,7 +501,7 @@ public abstract class EliteProfileScreens {
             VerticalAlignment top = Alignments.top;
             MeasurePolicy bt2 = RowLayout.measurePolicy(spacing, top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap gd2 = composer.currentLocalMap();
+            LocalMap PersistentCompositionLocalMap = composer.currentLocalMap();
             Modifier dv2R = UiHelpers.materialize(composer, rowBase);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -510,7 +510,7 @@ public abstract class EliteProfileScreens {
                 composer.useNode();
             }
             UiBuilders.update(composer, setMeasurePolicy, bt2);
-            UiBuilders.update(composer, setLocalMap, gd2);
+            UiBuilders.update(composer, setLocalMap, PersistentCompositionLocalMap);
             Helpers.updateKeyHashAndRun(hashCode2, composer, setKeyHash, composer, applyDefaults);
             UiBuilders.update(composer, setModifier, dv2R);
             // Each row holds two weight-1 items, so each card gets half the row.

@@ -4,7 +4,7 @@ package unnamed;
  * Content of the Paytm payment card: the Paytm tile.
  */
 public final class FetchUtils {
-    public static final vy cardContent = new vy(-1820263497, new MatchLobbyContent(11));
+    public static final ComposableLambdaImpl cardContent = new ComposableLambdaImpl(-1820263497, new MatchLobbyContent(11));
 
     private FetchUtils() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Content of the bank payment card: the Bank Transfer tile.
  */
 public final class ImageTints {
-    public static final vy cardContent = new vy(-1820263498, new MatchLobbyContent(12));
+    public static final ComposableLambdaImpl cardContent = new ComposableLambdaImpl(-1820263498, new MatchLobbyContent(12));
 
     private ImageTints() {
     }

@@ -25,7 +25,7 @@ public final class InfoRowContent implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SupportLayout.row(composer, r71.V(j33.a, 14.0F), Arrangement.SPACE_BETWEEN, qp.r, () -> {
-            SupportLayout.column(composer, new zf1(1.0F, true), Arrangement.TOP, qp.t, () -> {
+            SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), Arrangement.TOP, qp.t, () -> {
                 SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 10, xt0.f);
                 SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 15, xt0.l);
             });

@@ -40,7 +40,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SupportLayout.column(composer, j33.a, new oe(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
+        SupportLayout.column(composer, j33.a, new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
             long fee = tournament.getEntryFee();
             amountRow(composer, "Entry Fee", fee > 0L ? "\u20b9" + fee : "FREE");
             amountRow(composer, "Wallet", "\u20b9" + walletBalance);

@@ -29,7 +29,7 @@ public final class LoginScreen {
     static void Field(String label, MutableState state, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         Function1<Object, Object> onChange = (Function1<Object, Object>) remember(composer, () -> new StateSetterLambda(state, 5));
-        vy labelText = fw.X(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl labelText = fw.X(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
@@ -104,7 +104,7 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText(state.error, composer);
-            xs1.a(submit, j33.a, !state.isLoading, xs2.a(12.0F), up.a(ACCENT, lw.c, 0L, 0L, composer, 12), null, null,
+            xs1.a(submit, j33.a, !state.isLoading, xs2.a(12.0F), up.a(ACCENT, Color.c, 0L, 0L, composer, 12), null, null,
                     null, fw.X(-2040815006, new PaymentFormContent(uiState, 4), composer), composer, 0, 0);
             xs1.n(openReset, null, false, null, null, null, fw.X(-2040815007, new MatchLobbyContent(17), composer),
                     composer, 0, 510);
@@ -137,18 +137,18 @@ public final class LoginScreen {
                     ((String) email.getValue()).trim(), sent, 18), 3);
             return Unit.INSTANCE;
         });
-        vy confirm = fw.X(-676913526, (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl confirm = fw.X(-676913526, (Function2<Object, Object, Object>) (c, changed) -> {
             xs1.n(send, null, false, null, null, null, fw.X(-676913527, new PaymentFormContent(sent, 11), (Composer) c),
                     (Composer) c, 0, 510);
             return Unit.INSTANCE;
         }, composer);
-        vy dismiss = fw.X(-676913528, (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl dismiss = fw.X(-676913528, (Function2<Object, Object, Object>) (c, changed) -> {
             xs1.n(onClose, null, false, null, null, null,
                     fw.X(-676913529, new MatchLobbyContent((Boolean) sent.getValue() ? 20 : 21), (Composer) c), (Composer) c,
                     0, 510);
             return Unit.INSTANCE;
         }, composer);
-        vy text = fw.X(-676913530, (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl text = fw.X(-676913530, (Function2<Object, Object, Object>) (c, changed) -> {
             Field("Email", email, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
@@ -185,7 +185,7 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText((String) error.getValue(), composer);
-            xs1.a(submit, j33.a, !(Boolean) working.getValue(), xs2.a(12.0F), up.a(ACCENT, lw.c, 0L, 0L, composer, 12),
+            xs1.a(submit, j33.a, !(Boolean) working.getValue(), xs2.a(12.0F), up.a(ACCENT, Color.c, 0L, 0L, composer, 12),
                     null, null, null, fw.X(-1519171353, new PaymentFormContent(working, 10), composer), composer, 0, 0);
             xs1.n(onBack, null, false, null, null, null, fw.X(-1519171354, new MatchLobbyContent(21), composer),
                     composer, 0, 510);

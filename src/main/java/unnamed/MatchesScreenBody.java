@@ -21,12 +21,12 @@ public final class MatchesScreenBody implements Function3<Object, Object, Object
     public final MutableState searchQuery;
     public final MutableState sortAscending;
     public final MutableState selectedFilter;
-    public final ob2 balance;
-    public final ob2 unreadCount;
+    public final SnapshotMutableLongStateImpl balance;
+    public final SnapshotMutableLongStateImpl unreadCount;
     public final List visibleTournaments;
 
     public MatchesScreenBody(TournamentLoader viewModel, Function1<Object, Object> onNavigate, Function1<Object, Object> onTournamentSelect, MutableState uiState, MutableState searchQuery,
-            MutableState sortAscending, MutableState selectedFilter, ob2 balance, ob2 unreadCount, List visibleTournaments) {
+            MutableState sortAscending, MutableState selectedFilter, SnapshotMutableLongStateImpl balance, SnapshotMutableLongStateImpl unreadCount, List visibleTournaments) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
         this.onTournamentSelect = onTournamentSelect;
@@ -65,7 +65,7 @@ public final class MatchesScreenBody implements Function3<Object, Object, Object
             }
             return Unit.INSTANCE;
         };
-        xs1.k(0, 0, null, new oe(4.0F, new zd(1, (byte) 0)), null, composer, null, content, null, j33.b, null, true);
+        xs1.k(0, 0, null, new SpacedAligned(4.0F, new zd(1, (byte) 0)), null, composer, null, content, null, j33.b, null, true);
         return Unit.INSTANCE;
     }
 }

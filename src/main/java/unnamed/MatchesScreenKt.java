@@ -3,7 +3,7 @@
  * milliseconds. Every rendering method follows the same call order: c0 with a fixed key, a dirty
  * bit set built from the arguments, an S test that either emits the body or calls V, then t(),
  * whose scope (when returned) gets an object rebuilt from the caller's arguments. tournamentList
- * keeps the filter, search text, sort flag and two ob2 counters, starts a loader built from
+ * keeps the filter, search text, sort flag and two SnapshotMutableLongStateImpl counters, starts a loader built from
  * FirebaseAuth and FirebaseFirestore, then filters and sorts the view model's tournaments before
  * handing them to its content lambda. resolveStartTime accepts a numeric start time, an epoch
  * number in the date text or one of fourteen text patterns. formatStartDate and tournamentCard
@@ -56,9 +56,9 @@ public abstract class MatchesScreenKt {
    public static final List modeFilters;
 
    static {
-      // Taken from lw.c, the same value modeTabRow uses directly for selected tab content; through
+      // Taken from Color.c, the same value modeTabRow uses directly for selected tab content; through
       // iy0.m it is also the card and unselected-tab background.
-      primaryTextColor = lw.c;
+      primaryTextColor = Color.c;
       subtitleColor = xs1.e(4279703322L);
       titleColor = xs1.e(4285822332L);
       selectedBackground = xs1.e(4293862204L);
@@ -126,18 +126,18 @@ public abstract class MatchesScreenKt {
       int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(value) ? 2048 : 1024);
       // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is the same set without bit 1.
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         ws2 shape = xs2.a(10.0F);
+         RoundedCornerShape shape = xs2.a(10.0F);
          av1 modifierCompanion = av1.a;
-         // Background, padding of 9 by 8, and a zf1(1.0F, true) appended last with then;
-         // prizeSummary uses the same kind of zf1 for its column.
+         // Background, padding of 9 by 8, and a LayoutWeightElement(1.0F, true) appended last with then;
+         // prizeSummary uses the same kind of LayoutWeightElement for its column.
          dv1 rowModifier = r71.W(hz3.i(o70.l(modifierCompanion, shape), accentColor, o70.r), 9.0F, 8.0F)
-               .then(new zf1(1.0F, true));
+               .then(new LayoutWeightElement(1.0F, true));
          om centerVertically = qp.r;
          bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
          // The key hash is read from composer.T before e0 opens the row node and is applied after
          // it, together with the measure policy, local scope and modifier.
          int keyHash = Long.hashCode(composer.T);
-         gd2 localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
@@ -168,7 +168,7 @@ public abstract class MatchesScreenKt {
          SpacerKt.Spacer(composer, j33.i(modifierCompanion, 6.0F));
          dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         gd2 columnScope = composer.l();
+         PersistentCompositionLocalMap columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifierCompanion);
          composer.e0();
          if (composer.S) {
@@ -209,21 +209,21 @@ public abstract class MatchesScreenKt {
       composer.c0(-1453007600);
       int dirty = (composer.f(tournament) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         // An ob2 holding System.currentTimeMillis() is built only when P returns the p00.a
+         // An SnapshotMutableLongStateImpl holding System.currentTimeMillis() is built only when P returns the p00.a
          // sentinel; remaining below is measured against now.f(), not against a fresh clock read.
          Object remembered = composer.P();
          dv empty = p00.a;
          if (remembered == empty) {
-            remembered = new ob2(System.currentTimeMillis());
+            remembered = new SnapshotMutableLongStateImpl(System.currentTimeMillis());
             composer.l0(remembered);
          }
-         ob2 now = (ob2) remembered;
+         SnapshotMutableLongStateImpl now = (SnapshotMutableLongStateImpl) remembered;
          String id = tournament.getId();
          Long startTimeKey = tournament.getStartTime();
          String date = tournament.getDate();
          Object rememberedTicker = composer.P();
          if (rememberedTicker == empty) {
-            // CardClockTicker wraps the same ob2 holder and is built only on the sentinel path; it is the
+            // CardClockTicker wraps the same SnapshotMutableLongStateImpl holder and is built only on the sentinel path; it is the
             // ticker that oe1 receives.
             rememberedTicker = new CardClockTicker(now, null, 1);
             composer.l0(rememberedTicker);
@@ -292,9 +292,9 @@ public abstract class MatchesScreenKt {
       int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          dv1 rowModifier = r71.X(da1.g0(j33.a, da1.d0(composer), false), 16.0F, 0.0F, 2);
-         bt2 rowPolicy = at2.a(new oe(9.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+         bt2 rowPolicy = at2.a(new SpacedAligned(9.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         gd2 localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
@@ -316,12 +316,12 @@ public abstract class MatchesScreenKt {
          for (String mode : (List<String>) modeFilters) {
             boolean selected = Intrinsics.areEqual(mode, selectedMode);
             oa2 buttonDefaults = up.a;
-            // The selected tab gets selectedBackground with lw.c content and elevation 2, and
+            // The selected tab gets selectedBackground with Color.c content and elevation 2, and
             // every other tab gets primaryTextColor with subtitleColor and elevation 0. Example:
             // with "Lone Wolf" selected, only the fourth button takes the first set.
-            tp colors = up.a(selected ? selectedBackground : primaryTextColor, selected ? lw.c : subtitleColor, 0L, 0L,
+            ButtonColors colors = up.a(selected ? selectedBackground : primaryTextColor, selected ? Color.c : subtitleColor, 0L, 0L,
                   composer, 12);
-            ws2 shape = xs2.a(12.0F);
+            RoundedCornerShape shape = xs2.a(12.0F);
             yp elevation = up.b(30, selected ? 2.0F : 0.0F);
             boolean modeChanged = composer.f(mode);
             Object rememberedClick = composer.P();
@@ -358,7 +358,7 @@ public abstract class MatchesScreenKt {
          om centerVertically = qp.r;
          bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         gd2 localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
@@ -378,12 +378,12 @@ public abstract class MatchesScreenKt {
          n02.z(composer, applyKeyHash);
          Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
          n02.B(composer, setModifier, materializedRow);
-         // The text column is built from this zf1, while the box below is built from the plain
+         // The text column is built from this LayoutWeightElement, while the box below is built from the plain
          // companion modifier.
-         zf1 weight = new zf1(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         gd2 columnScope = composer.l();
+         PersistentCompositionLocalMap columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, weight);
          composer.e0();
          if (composer.S) {
@@ -412,7 +412,7 @@ public abstract class MatchesScreenKt {
          SpacerKt.Spacer(composer, j33.i(modifierCompanion, 4.0F));
          MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         gd2 boxScopeLocals = composer.l();
+         PersistentCompositionLocalMap boxScopeLocals = composer.l();
          dv1 materializedBox = da1.R(composer, modifierCompanion);
          composer.e0();
          if (composer.S) {
@@ -432,16 +432,16 @@ public abstract class MatchesScreenKt {
          if (activeCount > 0L) {
             composer.a0(-154921498);
             dv1 badgeSize = j33.f(modifierCompanion, 19.0F);
-            dd2 cornerPercent = new dd2(50.0F);
+            PercentCornerSize cornerPercent = new PercentCornerSize(50.0F);
             // The badge is a 19-unit square with 50-percent corners, filled with
             // selectedBackground and aligned with qp.e through the box scope.
             dv1 badgeModifier = boxScope.align(
-                  hz3.i(o70.l(badgeSize, new ws2(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
+                  hz3.i(o70.l(badgeSize, new RoundedCornerShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
                         selectedBackground, o70.r),
                   qp.e);
             MeasurePolicy badgePolicy = vn.d(qp.l, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            gd2 badgeScope = composer.l();
+            PersistentCompositionLocalMap badgeScope = composer.l();
             dv1 materializedBadge = da1.R(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
@@ -454,7 +454,7 @@ public abstract class MatchesScreenKt {
             vh2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, materializedBadge);
             // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
-            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, lw.c, n02.o(9), xt0.f, 0L, null, 0L, 0,
+            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.c, n02.o(9), xt0.f, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
          } else {
@@ -497,7 +497,7 @@ public abstract class MatchesScreenKt {
          dv empty = p00.a;
          if (rememberedFilter == empty) {
             // The initial state is the "All Matches" filter, an empty query, the sort flag set to
-            // TRUE, and two ob2 holders at 0.
+            // TRUE, and two SnapshotMutableLongStateImpl holders at 0.
             rememberedFilter = a12.A("All Matches");
             composer.l0(rememberedFilter);
          }
@@ -516,16 +516,16 @@ public abstract class MatchesScreenKt {
          MutableState sortAscending = (MutableState) rememberedSort;
          Object rememberedBalance = composer.P();
          if (rememberedBalance == empty) {
-            rememberedBalance = new ob2(0L);
+            rememberedBalance = new SnapshotMutableLongStateImpl(0L);
             composer.l0(rememberedBalance);
          }
-         ob2 balanceState = (ob2) rememberedBalance;
+         SnapshotMutableLongStateImpl balanceState = (SnapshotMutableLongStateImpl) rememberedBalance;
          Object rememberedBadge = composer.P();
          if (rememberedBadge == empty) {
-            rememberedBadge = new ob2(0L);
+            rememberedBadge = new SnapshotMutableLongStateImpl(0L);
             composer.l0(rememberedBadge);
          }
-         ob2 badgeCountState = (ob2) rememberedBadge;
+         SnapshotMutableLongStateImpl badgeCountState = (SnapshotMutableLongStateImpl) rememberedBadge;
          Object rememberedAuth = composer.P();
          if (rememberedAuth == empty) {
             // The Firebase instances are fetched once on the sentinel path, so servicesChanged
@@ -634,10 +634,10 @@ public abstract class MatchesScreenKt {
             composer.l0(rememberedList);
          }
          List visibleTournaments = (List) rememberedList;
-         vy topBar = fw.X(-915999321, new TabNavigationBar(onTournamentSelect, 0), composer);
+         ComposableLambdaImpl topBar = fw.X(-915999321, new TabNavigationBar(onTournamentSelect, 0), composer);
          // content receives every state holder and the computed list, so the search, sort and
          // filter values it shows are the ones the loop above used.
-         vy content = fw.X(759678705, new MatchesScreenBody(viewModel, onTournamentSelect, onMessageSelect, uiState, searchQuery,
+         ComposableLambdaImpl content = fw.X(759678705, new MatchesScreenBody(viewModel, onTournamentSelect, onMessageSelect, uiState, searchQuery,
                sortAscending, selectedFilter, balanceState, badgeCountState, visibleTournaments), composer);
          n02.b(null, null, topBar, null, null, 0, accentColor, 0L, null, content, composer, 806879616, 443);
       } else {
@@ -655,9 +655,9 @@ public abstract class MatchesScreenKt {
       // The check uses changed directly: (changed & 3) != 2 is false only when bit 2 is set and
       // bit 1 is clear.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         // Unlike the other cards, the background comes from lw.f with 22-unit corners, and no
+         // Unlike the other cards, the background comes from Color.f with 22-unit corners, and no
          // iy0.n value is passed.
-         ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(lw.f, composer, 6), null,
+         ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(Color.f, composer, 6), null,
                fw.X(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
          composer.V();
@@ -677,7 +677,7 @@ public abstract class MatchesScreenKt {
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         gd2 localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();

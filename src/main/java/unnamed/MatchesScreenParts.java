@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
  * label, n the loading card's content.
  */
 public final class MatchesScreenParts {
-    public static final vy k = new vy(-1547396702, (Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1547396702, (Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.Icon(IconDefaults.notifications(), "Notifications", j33.f(av1.a, 24.0F), MatchesScreenKt.subtitleColor,
                 (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
-    public static final vy m = new vy(-1164217911, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1164217911, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     });
-    public static final vy n = new vy(-1779302513, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-1779302513, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         TextKt.Text("Loading matches...", r71.V(av1.a, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
                 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Content of the green notice card a joined match shows: "YOU ARE REGISTERED".
  */
 public final class NoticeCardContents {
-    public static final vy content = new vy(-1434578109, new MatchLobbyContent(26));
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1434578109, new MatchLobbyContent(26));
 
     private NoticeCardContents() {
     }

@@ -44,7 +44,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ModifierElement screen = padding instanceof ma2 ? r71.U(j33.b, (ma2) padding) : j33.b;
+        ModifierElement screen = padding instanceof PaddingValues ? r71.U(j33.b, (PaddingValues) padding) : j33.b;
         SupportLayout.column(composer, screen, null, null, () -> {
             topBar(composer);
             String message = (String) error.getValue();
@@ -78,7 +78,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
                     }
                     return Unit.INSTANCE;
                 };
-                xs1.k(0, 0, null, new oe(8.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
+                xs1.k(0, 0, null, new SpacedAligned(8.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
                         r71.W(j33.b, 16.0F, 8.0F), null, true);
                 composer.endReplaceGroup();
             }
@@ -87,12 +87,12 @@ public final class NotificationListContent implements Function3<Object, Object, 
     }
 
     private void topBar(Composer composer) {
-        SupportLayout.row(composer, r71.W(hz3.i(j33.a, lw.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, r71.W(hz3.i(j33.a, Color.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
             SharedScreenParts.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            SupportLayout.text(composer, "Notifications", new zf1(1.0F, true), NotificationUi.SuccessTint, 20, xt0.f);
+            SupportLayout.text(composer, "Notifications", new LayoutWeightElement(1.0F, true), NotificationUi.SuccessTint, 20, xt0.f);
             boolean anyUnread = false;
             for (Object item : (List<?>) notifications.getValue()) {
                 anyUnread |= !((Notification) item).isRead();

@@ -73,7 +73,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 SpacerKt.Spacer(composerScope2, j33.c(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
-                iy0.c(j33.a, new oe(8.0f, new zd(1, (byte) 0)), new oe(8.0f, new zd(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
+                iy0.c(j33.a, new SpacedAligned(8.0f, new zd(1, (byte) 0)), new SpacedAligned(8.0f, new zd(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
                 return unit;
             case 2:
                 fg1 columnScope3 = (fg1) scopeArg;
@@ -88,12 +88,12 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // The value must be a String. It goes to sz1.a as read, with no null replacement
                 // as in case 6.
                 String str = (String) state.getValue();
-                mn0 modifier = j33.a;
-                ws2 shape = xs2.a(12.0f);
+                FillElement modifier = j33.a;
+                RoundedCornerShape shape = xs2.a(12.0f);
                 long accent = SupportScreens.accentColor;
                 long border = SupportScreens.borderColor;
                 long surface = SupportScreens.surfaceColor;
-                oe3 colors = p11.y(0L, 0L, surface, surface, 0L, accent, border, 0L, 0L, composerScope3, 2147477455);
+                oe3 colors = HorizontalOrVerticalArrangement.y(0L, 0L, surface, surface, 0L, accent, border, 0L, 0L, composerScope3, 2147477455);
                 Object remembered = composerScope3.P();
                 // A new setter is built only when P() returns the p00.a marker, and it is then
                 // given to l0. On later passes the object from P() is passed again.
@@ -111,10 +111,10 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope4.V();
                     return unit;
                 }
-                mn0 rowModifier = j33.a;
-                bt2 rowPolicy = at2.a(new oe(10.0f, new zd(1, (byte) 0)), qp.q, composerScope4, 6);
+                FillElement rowModifier = j33.a;
+                bt2 rowPolicy = at2.a(new SpacedAligned(10.0f, new zd(1, (byte) 0)), qp.q, composerScope4, 6);
                 int compositeKey = Long.hashCode(composerScope4.T);
-                gd2 localMap = composerScope4.l();
+                PersistentCompositionLocalMap localMap = composerScope4.l();
                 dv1 materialized = da1.R(composerScope4, rowModifier);
                 Function0<Object> factory = ComposeUiNode.Constructor;
                 composerScope4.e0();
@@ -133,7 +133,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // The stored string is matched against the literal codes PAYTM, UPI and BANK. Any
                 // other value leaves all three cards unselected.
                 boolean paytmSelected = Intrinsics.areEqual((String) state.getValue(), "PAYTM");
-                zf1 weight = new zf1(1.0f, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 Object remembered2 = composerScope4.P();
                 if (remembered2 == composer) {
                     // Each card has its own P()/l0 pair with a distinct argument (22, 23, 24).
@@ -142,7 +142,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope4.l0(remembered2);
                 }
                 dv1 paytmModifier = r71.y(weight, false, null, (Function0<Object>) remembered2, 15);
-                ws2 paytmShape = xs2.a(14.0f);
+                RoundedCornerShape paytmShape = xs2.a(14.0f);
                 long cardColor = WalletUi.surfaceColor;
                 bs paytmColors = iy0.m(cardColor, composerScope4, 6);
                 // A selected card gets a 2.0f border in the first colour and an unselected one
@@ -150,28 +150,28 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 float paytmBorderWidth = paytmSelected ? 2.0f : 1.0f;
                 ca1.c(paytmModifier, paytmShape, paytmColors, null, iy0.a(paytmSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
                 boolean upiSelected = Intrinsics.areEqual((String) state.getValue(), "UPI");
-                zf1 weight2 = new zf1(1.0f, true);
+                LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                 Object remembered3 = composerScope4.P();
                 if (remembered3 == composer) {
                     remembered3 = new StateSetterLambda(state, 23);
                     composerScope4.l0(remembered3);
                 }
                 dv1 upiModifier = r71.y(weight2, false, null, (Function0<Object>) remembered3, 15);
-                ws2 upiShape = xs2.a(14.0f);
+                RoundedCornerShape upiShape = xs2.a(14.0f);
                 bs upiColors = iy0.m(cardColor, composerScope4, 6);
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
                 // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
                 // use fixed labels from PaymentMethodLabels.
                 ca1.c(upiModifier, upiShape, upiColors, null, iy0.a(upiSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
                 boolean bankSelected = Intrinsics.areEqual((String) state.getValue(), "BANK");
-                zf1 weight3 = new zf1(1.0f, true);
+                LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
                 Object remembered4 = composerScope4.P();
                 if (remembered4 == composer) {
                     remembered4 = new StateSetterLambda(state, 24);
                     composerScope4.l0(remembered4);
                 }
                 dv1 bankModifier = r71.y(weight3, false, null, (Function0<Object>) remembered4, 15);
-                ws2 bankShape = xs2.a(14.0f);
+                RoundedCornerShape bankShape = xs2.a(14.0f);
                 bs bankColors = iy0.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
                 ca1.c(bankModifier, bankShape, bankColors, null, iy0.a(bankSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
@@ -189,7 +189,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // the SIGN IN text.
                 if (((LoginUiState) state.getValue()).isLoading) {
                     composerScope5.a0(420999982);
-                    vj2.a(j33.f(modifierCompanion, 22.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
+                    vj2.a(j33.f(modifierCompanion, 22.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
                     composerScope5.p(false);
                 } else {
                     composerScope5.a0(421213665);
@@ -269,7 +269,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // 16.0f instead of 18.0f.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope10.a0(642327589);
-                    vj2.a(j33.f(modifierCompanion, 18.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
+                    vj2.a(j33.f(modifierCompanion, 18.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
                     composerScope10.p(false);
                 } else {
                     composerScope10.a0(642582378);
@@ -308,7 +308,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope13.a0(790972365);
-                    vj2.a(j33.f(modifierCompanion, 16.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
+                    vj2.a(j33.f(modifierCompanion, 16.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
                     composerScope13.p(false);
                 } else {
                     composerScope13.a0(791121444);
@@ -328,7 +328,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // inside the same a0 group.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope14.a0(-1580810395);
-                    vj2.a(j33.f(modifierCompanion, 20.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
+                    vj2.a(j33.f(modifierCompanion, 20.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
                     SpacerKt.Spacer(composerScope14, j33.i(modifierCompanion, 8.0f));
                     TextKt.Text("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
                     composerScope14.p(false);
@@ -363,7 +363,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     } else {
                         chipBorderColor = SupportScreens.borderColor;
                     }
-                    ws2 chipShape = xs2.a(20.0f);
+                    RoundedCornerShape chipShape = xs2.a(20.0f);
                     e53 borderBrush = new e53(chipBorderColor);
                     dv1 bordered = background.then(new ln(1.0f, borderBrush, chipShape));
                     // Unlike the other stored lambdas, this one is also rebuilt when f(str7)
@@ -378,7 +378,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     dv1 chipModifier = r71.W(r71.y(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
                     MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
                     int boxKey = Long.hashCode(composerScope15.T);
-                    gd2 boxLocals = composerScope15.l();
+                    PersistentCompositionLocalMap boxLocals = composerScope15.l();
                     dv1 boxModifier = da1.R(composerScope15, chipModifier);
                     Function0<Object> boxFactory = ComposeUiNode.Constructor;
                     composerScope15.e0();
@@ -394,8 +394,8 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     n02.q(composerScope15, boxKey, ComposeUiNode.SetCompositeKeyHash);
                     n02.z(composerScope15, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     n02.B(composerScope15, ComposeUiNode.SetModifier, boxModifier);
-                    // A selected chip uses lw.c text at xt0.f. Others use labelColor at xt0.c.
-                    long labelTextColor = selected ? lw.c : SupportScreens.labelColor;
+                    // A selected chip uses Color.c text at xt0.f. Others use labelColor at xt0.c.
+                    long labelTextColor = selected ? Color.c : SupportScreens.labelColor;
                     xt0 labelWeight = selected ? xt0.f : xt0.c;
                     TextKt.Text(str7, null, labelTextColor, n02.o(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
                     composerScope15.p(true);
@@ -411,7 +411,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope16.a0(1133665039);
-                    vj2.a(j33.f(modifierCompanion, 19.0f), lw.c, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
+                    vj2.a(j33.f(modifierCompanion, 19.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
                     SpacerKt.Spacer(composerScope16, j33.i(modifierCompanion, 8.0f));
                 } else {
                     composerScope16.a0(1059556005);

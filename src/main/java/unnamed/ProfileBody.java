@@ -137,8 +137,8 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             });
             return Unit.INSTANCE;
         };
-        ModifierElement screen = padding instanceof ma2 ? r71.U(j33.b, (ma2) padding) : j33.b;
-        xs1.k(0, 0, null, new oe(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null, screen, null, true);
+        ModifierElement screen = padding instanceof PaddingValues ? r71.U(j33.b, (PaddingValues) padding) : j33.b;
+        xs1.k(0, 0, null, new SpacedAligned(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null, screen, null, true);
         return Unit.INSTANCE;
     }
 
@@ -148,7 +148,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            SupportLayout.text(composer, "Profile", new zf1(1.0F, true), EliteProfileScreens.textPrimary, 20, xt0.f);
+            SupportLayout.text(composer, "Profile", new LayoutWeightElement(1.0F, true), EliteProfileScreens.textPrimary, 20, xt0.f);
         });
     }
 
@@ -169,7 +169,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         };
         xs1.a(logout, r71.W(j33.c(j33.a, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),
-                up.a(EliteProfileScreens.accentRed, lw.c, EliteProfileScreens.accentRed, lw.c, composer, 0), null, null,
+                up.a(EliteProfileScreens.accentRed, Color.c, EliteProfileScreens.accentRed, Color.c, composer, 0), null, null,
                 null, new ActionItemComposable(19), composer, 0, 0);
     }
 }

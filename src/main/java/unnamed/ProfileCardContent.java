@@ -40,7 +40,7 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
                     () -> SupportLayout.text(composer, initial, null, EliteProfileScreens.accentRed, kind == 0 ? 24 : 20,
                             xt0.f));
             SpacerKt.Spacer(composer, j33.i(av1.a, 14.0F));
-            SupportLayout.column(composer, new zf1(1.0F, true), null, null, () -> {
+            SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, name, null, EliteProfileScreens.textPrimary, kind == 0 ? 18 : 16, xt0.f);
                 if (!StringsKt.isBlank(profile.email)) {
                     SupportLayout.text(composer, profile.email, null, EliteProfileScreens.textSecondary, 12, null);

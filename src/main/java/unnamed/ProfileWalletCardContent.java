@@ -27,7 +27,7 @@ public final class ProfileWalletCardContent implements Function3<Object, Object,
         SupportLayout.row(composer, r71.V(j33.a, 16.0F), null, qp.r, () -> {
             IconKt.Icon(WalletIcons.walletIcon(), null, j33.f(av1.a, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
             SpacerKt.Spacer(composer, j33.i(av1.a, 12.0F));
-            SupportLayout.column(composer, new zf1(1.0F, true), null, null, () -> {
+            SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, "Wallet", null, EliteProfileScreens.textSecondary, 12, null);
                 SupportLayout.text(composer, Helpers.joinNumber("\u20b9", profile.walletBalance), null,
                         EliteProfileScreens.textPrimary, 22, xt0.l);

@@ -34,7 +34,7 @@ public final class ReferralDialogBody implements Function2<Object, Object, Objec
             boolean hasCode = !StringsKt.isBlank(profile.referralCode);
             SupportLayout.row(composer, r71.W(hz3.i(o70.l(j33.a, xs2.a(12.0F)), EliteProfileScreens.highlightBackground,
                     o70.r), 12.0F, 10.0F), null, qp.r, () -> {
-                SupportLayout.text(composer, hasCode ? profile.referralCode : "Creating code...", new zf1(1.0F, true),
+                SupportLayout.text(composer, hasCode ? profile.referralCode : "Creating code...", new LayoutWeightElement(1.0F, true),
                         EliteProfileScreens.textPrimary, 16, xt0.f);
                 if (copied) {
                     composer.startReplaceGroup(1);

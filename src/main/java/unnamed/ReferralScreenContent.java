@@ -34,7 +34,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     nm columnAlignment = qp.t;
                     dx columnPolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    gd2 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);
                     Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
@@ -60,7 +60,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     le rowArrangement = SharedScreenParts.a;
                     bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    gd2 headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.l();
                     ModifierElement headerModifier = da1.R(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -78,7 +78,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ModifierElement iconBackground = hz3.i(iconClip, cardColor, backgroundShape);
                     MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
                     int iconKeyHash = Long.hashCode(composer.T);
-                    gd2 iconLocals = composer.l();
+                    PersistentCompositionLocalMap iconLocals = composer.l();
                     ModifierElement iconModifier = da1.R(composer, iconBackground);
                     composer.e0();
                     if (composer.S) {
@@ -95,10 +95,10 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     IconKt.Icon(headerIcon, null, ModifierCompanion.f(modifier, 25.0F), warningColor, composer, 3504, 0);
                     composer.p(true);
                     SpacerKt.Spacer(composer, ModifierCompanion.i(modifier, 11.0F));
-                    zf1 titleWeight = new zf1(1.0F, true);
+                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                     dx titlePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
-                    gd2 titleLocals = composer.l();
+                    PersistentCompositionLocalMap titleLocals = composer.l();
                     ModifierElement titleModifier = da1.R(composer, titleWeight);
                     composer.e0();
                     if (composer.S) {
@@ -125,12 +125,12 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 13.0F));
 
                     // referral code box with share icon
-                    mn0 fillWidth = ModifierCompanion.a;
+                    FillElement fillWidth = ModifierCompanion.a;
                     ModifierElement codeBoxModifier = PaddingUtils.W(
                             hz3.i(o70.l(fillWidth, xs2.a(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
                     bt2 codeRowPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                     int codeRowKeyHash = Long.hashCode(composer.T);
-                    gd2 codeRowLocals = composer.l();
+                    PersistentCompositionLocalMap codeRowLocals = composer.l();
                     ModifierElement codeRowModifier = da1.R(composer, codeBoxModifier);
                     composer.e0();
                     if (composer.S) {
@@ -142,10 +142,10 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, codeRowLocals);
                     vh2.s(codeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, codeRowModifier);
-                    zf1 codeWeight = new zf1(1.0F, true);
+                    LayoutWeightElement codeWeight = new LayoutWeightElement(1.0F, true);
                     dx codePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
                     int codeKeyHash = Long.hashCode(composer.T);
-                    gd2 codeLocals = composer.l();
+                    PersistentCompositionLocalMap codeLocals = composer.l();
                     ModifierElement codeModifier = da1.R(composer, codeWeight);
                     composer.e0();
                     if (composer.S) {
@@ -171,7 +171,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     // statistics row
                     bt2 statsRowPolicy = at2.a(SharedScreenParts.e, qp.q, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.T);
-                    gd2 statsLocals = composer.l();
+                    PersistentCompositionLocalMap statsLocals = composer.l();
                     ModifierElement statsModifier = da1.R(composer, fillWidth);
                     composer.e0();
                     if (composer.S) {
@@ -202,7 +202,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ModifierElement paddedModifier = PaddingUtils.V(modifier, 14.0F);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    gd2 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);
                     Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();

@@ -15,18 +15,18 @@ public final class ReferralStepKt {
 
     public static void step(String number, String title, String description, Composer composer, int changed) {
         composer.startRestartGroup(-1995234177);
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 n = (kf1) node;
-            n.measurePolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+        composer.emitNode(LayoutNode.LAYOUT, node -> {
+            LayoutNode n = (LayoutNode) node;
+            n.measurePolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
             n.modifier = r71.W(j33.a, 0.0F, 6.0F);
             return Unit.INSTANCE;
         }, () -> {
-            TextKt.Text(number, r71.V(hz3.i(o70.l(av1.a, xs2.a), NUMBER_COLOR, o70.r), 8.0F), lw.c, n02.o(12), xt0.l, 0L,
+            TextKt.Text(number, r71.V(hz3.i(o70.l(av1.a, xs2.a), NUMBER_COLOR, o70.r), 8.0F), Color.c, n02.o(12), xt0.l, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-            composer.emitNode(kf1.LAYOUT, node -> {
-                kf1 n = (kf1) node;
+            composer.emitNode(LayoutNode.LAYOUT, node -> {
+                LayoutNode n = (LayoutNode) node;
                 n.measurePolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
-                n.modifier = new zf1(1.0F, true);
+                n.modifier = new LayoutWeightElement(1.0F, true);
                 return Unit.INSTANCE;
             }, () -> {
                 TextKt.Text(title, null, TITLE_COLOR, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -5,8 +5,8 @@ package unnamed;
  * for each card's.
  */
 public final class RoomScreenLambdas {
-    public static final vy textButtonContent = new vy(-1488436331, new MatchLobbyContent(23));
-    public static final vy copyContent = new vy(-1488436332, new ActionItemComposable(12));
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl(-1488436331, new MatchLobbyContent(23));
+    public static final ComposableLambdaImpl copyContent = new ComposableLambdaImpl(-1488436332, new ActionItemComposable(12));
 
     private RoomScreenLambdas() {
     }

@@ -105,12 +105,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     dv1 paddedModifier = r71.V(av1.a, 16.0F);
                     // The outer column spaces its children 10 units apart through oe and uses the
                     // modifier built from av1.a with 16 units.
-                    dx columnPolicy = bx.a(new oe(10.0F, new zd(1, (byte) 0)), qp.t, composer, 6);
+                    dx columnPolicy = bx.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.t, composer, 6);
                     // Long.hashCode folds the long into an int by XOR of its upper and lower 32
                     // bits, so 0x100000002 becomes 1 ^ 2 = 3. This int is what setKeyHash later
                     // receives.
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every e0 in this branch is closed by a later p(true) in reverse order of
@@ -141,12 +141,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The header row holds the title row and, when str passes the check below, a
                     // button. It is closed by the p(true) that follows the button choice.
-                    mn0 fillWidth = j33.a;
-                    p11 headerArrangement = SharedScreenParts.e;
+                    FillElement fillWidth = j33.a;
+                    HorizontalOrVerticalArrangement headerArrangement = SharedScreenParts.e;
                     om centerAlignment = qp.r;
                     bt2 headerPolicy = at2.a(headerArrangement, centerAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    gd2 headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillWidth);
                     composer.e0();
                     if (composer.S) {
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The title row groups the lock icon, a 6-unit spacer and the label.
                     bt2 titlePolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.T);
-                    gd2 titleLocals = composer.l();
+                    PersistentCompositionLocalMap titleLocals = composer.l();
                     dv1 titleModifier = da1.R(composer, av1.a);
                     composer.e0();
                     if (composer.S) {
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // builder.b() produces the value that is stored and drawn.
                         g41 builder = new g41("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(lw.b);
+                        e53 fill = new e53(Color.b);
                         p24 path = new p24(21);
                         path.w(12.0F, 17.0F);
                         path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -278,9 +278,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // The cards row puts 10 units between its two cards. It is closed by the
                         // p(true) after the second card, and the p(false) after that closes this
                         // branch's a0.
-                        bt2 cardsPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+                        bt2 cardsPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
                         int cardsKeyHash = Long.hashCode(composer.T);
-                        gd2 cardsLocals = composer.l();
+                        PersistentCompositionLocalMap cardsLocals = composer.l();
                         dv1 cardsModifier = da1.R(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
@@ -293,12 +293,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         vh2.s(cardsKeyHash, composer, setKeyHash, composer, initNode);
                         n02.B(composer, setModifier, cardsModifier);
 
-                        // Both cards share the shape, colour and zf1(1.0F, true). They differ only
+                        // Both cards share the shape, colour and LayoutWeightElement(1.0F, true). They differ only
                         // in the fw.X key and in the InputAction: index 0 with str, index 1 with
                         // str2.
-                        ca1.c(new zf1(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
                                 fw.X(1920378491, new InputAction(0, callback, str), composer), composer, 196608, 24);
-                        ca1.c(new zf1(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
                                 fw.X(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
 
                         composer.p(true);
@@ -327,9 +327,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
-                    bt2 rowPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.r, composer, 54);
+                    bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.r, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
@@ -348,14 +348,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The field value is read from mutableState on every pass, so a state change
                     // is displayed the next time this branch runs.
                     String str = (String) mutableState.getValue();
-                    zf1 weight = new zf1(1.0F, true);
-                    ws2 shape = xs2.a(14.0F);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    RoundedCornerShape shape = xs2.a(14.0F);
                     long muted = MatchesScreenKt.mutedColor;
                     long outline = MatchesScreenKt.mutedColor;
                     long accent = MatchesScreenKt.accentColor;
                     // The accent colour is reused in the field colours and as the background of
                     // both buttons below.
-                    oe3 fieldColors = p11.y(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
+                    oe3 fieldColors = HorizontalOrVerticalArrangement.y(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
                     // The value-change handler is built only when P returns p00.a. No input
                     // comparison takes part, unlike the refresh handler below.
                     Object onValueChange = composer.P();
@@ -427,7 +427,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     om centerAlignment = qp.r;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
@@ -449,12 +449,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, materialized);
 
-                    zf1 weight = new zf1(1.0F, true);
-                    // The title column gets zf1(1.0F, true), while the icon and button placed
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    // The title column gets LayoutWeightElement(1.0F, true), while the icon and button placed
                     // after it in the row get no such modifier.
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    gd2 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);
                     composer.e0();
                     if (composer.S) {
@@ -485,7 +485,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     if (filterIcon == null) {
                         g41 builder = new g41("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(lw.b);
+                        e53 fill = new e53(Color.b);
                         p24 path = new p24(21);
                         path.w(10.0F, 18.0F);
                         path.r(4.0F);
@@ -535,11 +535,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Both counts come from uw1 captures cast to nb2 and the rewards from an ob2.
+                // Both counts come from uw1 captures cast to SnapshotMutableIntStateImpl and the rewards from an SnapshotMutableLongStateImpl.
                 // These casts must hold at runtime or invoke throws ClassCastException.
                 uw1 totalReferrals = (uw1) this.firstCapture;
                 uw1 successfulReferrals = (uw1) this.secondCapture;
-                ob2 rewardsEarned = (ob2) this.thirdCapture;
+                SnapshotMutableLongStateImpl rewardsEarned = (SnapshotMutableLongStateImpl) this.thirdCapture;
 
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
@@ -549,16 +549,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
-                    mn0 fillWidth = j33.a;
+                    FillElement fillWidth = j33.a;
 
                     // The row spaces the three cards 10 units apart through oe and uses j33.a as
                     // its modifier.
                     bt2 rowPolicy = at2.a(
-                            new oe(10.0F, new zd(1, (byte) 0)),
+                            new SpacedAligned(10.0F, new zd(1, (byte) 0)),
                             qp.q, composer, 6
                     );
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, fillWidth);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
@@ -576,12 +576,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // f() is read on every pass and turned into text, so a count of 12 displays as
                     // "12".
-                    String totalValue = String.valueOf(((nb2) totalReferrals).f());
+                    String totalValue = String.valueOf(((SnapshotMutableIntStateImpl) totalReferrals).f());
                     h41 peopleIcon = s12.a;
                     if (peopleIcon == null) {
                         g41 builder = new g41("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(lw.b);
+                        e53 fill = new e53(Color.b);
                         p24 path = new p24(21);
                         path.w(16.0F, 11.0F);
                         path.d(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
@@ -617,16 +617,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The first card passes 0L as its tint and different trailing ints. The other
                     // two take the hz3.y() and r71.I() icons plus their own SummaryCards tints.
-                    SummaryCards.StatCard("TOTAL REFERRALS", totalValue, peopleIcon, new zf1(1.0F, true), 0L, composer, 6, 16);
+                    SummaryCards.StatCard("TOTAL REFERRALS", totalValue, peopleIcon, new LayoutWeightElement(1.0F, true), 0L, composer, 6, 16);
 
-                    SummaryCards.StatCard("SUCCESSFUL", String.valueOf(((nb2) successfulReferrals).f()), hz3.y(),
-                            new zf1(1.0F, true), SummaryCards.successfulTint, composer, 24582, 0);
+                    SummaryCards.StatCard("SUCCESSFUL", String.valueOf(((SnapshotMutableIntStateImpl) successfulReferrals).f()), hz3.y(),
+                            new LayoutWeightElement(1.0F, true), SummaryCards.successfulTint, composer, 24582, 0);
 
                     // The rewards text comes from vh2.g, given the rupee sign and
                     // rewardsEarned.f().
                     String rewardsValue = vh2.g("₹", rewardsEarned.f());
 
-                    SummaryCards.StatCard("REWARDS EARNED", rewardsValue, r71.I(), new zf1(1.0F, true),
+                    SummaryCards.StatCard("REWARDS EARNED", rewardsValue, r71.I(), new LayoutWeightElement(1.0F, true),
                             SummaryCards.rewardsTint, composer, 24582, 0);
 
                     // Closes the stat row.
@@ -654,7 +654,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
@@ -676,11 +676,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, materialized);
 
-                    mn0 fillWidth = j33.a;
+                    FillElement fillWidth = j33.a;
                     // The header row holds the title text and the expand icon.
                     bt2 headerPolicy = at2.a(SharedScreenParts.e, qp.r, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    gd2 headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillWidth);
 
                     composer.e0();
@@ -698,9 +698,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long titleColor = SupportScreens.primaryColor;
                     xt0 weight = xt0.f;
                     long fontSize = n02.o(14);
-                    // Only the title carries zf1(1.0F, true) in the header row; the icon after it
+                    // Only the title carries LayoutWeightElement(1.0F, true) in the header row; the icon after it
                     // has none.
-                    TextKt.Text(title, new zf1(1.0F, true), titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262056);
 
                     h41 expandIcon;
@@ -713,7 +713,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         if (expandIcon == null) {
                             g41 builder = new g41("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = er3.a;
-                            e53 fill = new e53(lw.b);
+                            e53 fill = new e53(Color.b);
                             // These icons are built from a node list of gc2, nc2 and fc2 entries
                             // ending in cc2.c, handed straight to g41.a instead of going through
                             // p24.
@@ -734,7 +734,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         if (expandIcon == null) {
                             g41 builder = new g41("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = er3.a;
-                            e53 fill = new e53(lw.b);
+                            e53 fill = new e53(Color.b);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new gc2(16.59F, 8.59F));
                             nodes.add(new fc2(12.0F, 13.17F));
@@ -782,8 +782,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             }
             case 6: {
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.thirdCapture;
-                ob2 firstValue = (ob2) this.firstCapture;
-                ob2 secondValue = (ob2) this.secondCapture;
+                SnapshotMutableLongStateImpl firstValue = (SnapshotMutableLongStateImpl) this.firstCapture;
+                SnapshotMutableLongStateImpl secondValue = (SnapshotMutableLongStateImpl) this.secondCapture;
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
@@ -793,7 +793,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Composer composer = composer2;
 
                 if (composer.S(num & 1, changed)) {
-                    // Both amounts are read from the ob2 values on every pass, before the handlers
+                    // Both amounts are read from the SnapshotMutableLongStateImpl values on every pass, before the handlers
                     // are resolved, and go straight to prizeSummary.
                     long first = firstValue.f();
                     long second = secondValue.f();
@@ -843,7 +843,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     om centerAlignment = qp.r;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    gd2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
 
@@ -873,7 +873,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             EliteProfileScreens.highlightBackground, o70.r);
                     MeasurePolicy boxPolicy = vn.d(qp.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    gd2 boxLocals = composer.l();
+                    PersistentCompositionLocalMap boxLocals = composer.l();
                     dv1 boxModifier = da1.R(composer, iconBoxModifier);
                     composer.e0();
                     if (composer.S) {
@@ -893,10 +893,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // column are siblings of the box in the row.
                     composer.p(true);
                     SpacerKt.Spacer(composer, j33.i(av1.a, 12.0F));
-                    zf1 weight = new zf1(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    gd2 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);
                     composer.e0();
                     if (composer.S) {
@@ -933,7 +933,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             }
             default: {
-                // The selected index is a uw1 read through nb2.f(). The same object also goes to
+                // The selected index is a uw1 read through SnapshotMutableIntStateImpl.f(). The same object also goes to
                 // IndicatorLambda with index 3 and to TabsLambda with index 16.
                 uw1 selectedIndex = (uw1) this.firstCapture;
                 List firstList = (List) this.secondCapture;
@@ -948,7 +948,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(skipFlag, changed)) {
                     // Only this int is read directly; the two lists reach the tabs only through
                     // TabsLambda.
-                    int selected = ((nb2) selectedIndex).f();
+                    int selected = ((SnapshotMutableIntStateImpl) selectedIndex).f();
                     long surface = WalletUi.surfaceColor;
                     long highlight = WalletUi.highlightColor;
                     // k32.c is called without an e0 node of its own, so, as in the summary-row
@@ -985,12 +985,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         int skipFlag = num & 1;
         Composer composer = composer2;
         if (composer.S(skipFlag, changed)) {
-            mn0 fillWidth = j33.a;
+            FillElement fillWidth = j33.a;
 
             // The row puts 10 units between the actions through oe and uses j33.a as its modifier.
-            bt2 rowPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+            bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            gd2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             dv1 materialized = da1.R(composer, fillWidth);
 
             Function0<Object> constructor = ComposeUiNode.Constructor;
@@ -1014,7 +1014,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             if (addIcon == null) {
                 g41 builder = new g41("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = er3.a;
-                e53 fill = new e53(lw.b);
+                e53 fill = new e53(Color.b);
 
                 p24 path = new p24(21);
                 path.w(19.0F, 13.0F);
@@ -1037,9 +1037,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ca1.w = addIcon;
             }
 
-            // Each StatItem gets its own zf1(1.0F, true) and a distinct WalletUi colour: success,
+            // Each StatItem gets its own LayoutWeightElement(1.0F, true) and a distinct WalletUi colour: success,
             // highlight and processing in that order.
-            WalletUi.StatItem("Add Money", addIcon, WalletUi.successColor, new zf1(1.0F, true), onAddMoney, composer, 390);
+            WalletUi.StatItem("Add Money", addIcon, WalletUi.successColor, new LayoutWeightElement(1.0F, true), onAddMoney, composer, 390);
 
             // The remove icon is built from a node list instead of p24 and cached in h02.a.
             h41 removeIcon = h02.a;
@@ -1047,7 +1047,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             if (removeIcon == null) {
                 g41 builder = new g41("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = er3.a;
-                e53 fill = new e53(lw.b);
+                e53 fill = new e53(Color.b);
 
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new gc2(19.0F, 13.0F));
@@ -1062,7 +1062,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 h02.a = removeIcon;
             }
 
-            WalletUi.StatItem("Withdraw", removeIcon, WalletUi.highlightColor, new zf1(1.0F, true), onWithdraw, composer,
+            WalletUi.StatItem("Withdraw", removeIcon, WalletUi.highlightColor, new LayoutWeightElement(1.0F, true), onWithdraw, composer,
                     390);
 
             // The history icon is cached on AppTheme and, like the others, built only when that
@@ -1072,7 +1072,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             if (historyIcon == null) {
                 g41 builder = new g41("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = er3.a;
-                e53 fill = new e53(lw.b);
+                e53 fill = new e53(Color.b);
 
                 p24 path = new p24(21);
                 path.w(13.0F, 3.0F);
@@ -1105,7 +1105,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 AppTheme.historyIcon = historyIcon;
             }
 
-            WalletUi.StatItem("Transactions", historyIcon, WalletUi.processingColor, new zf1(1.0F, true), onTransactions,
+            WalletUi.StatItem("Transactions", historyIcon, WalletUi.processingColor, new LayoutWeightElement(1.0F, true), onTransactions,
                     composer, 390);
 
             // Closes the action row.

@@ -50,13 +50,13 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
         // The second argument is false only when bits 1 and 4 are set and bit 0 is clear, e.g.
         // flags 18; in that case V runs instead of the body.
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            p11 decorationBox = p11.u;
+            HorizontalOrVerticalArrangement decorationBox = HorizontalOrVerticalArrangement.u;
             SectionContentLambda self = SectionContentLambda.this;
             x13 color = self.contentColor;
             boolean isEnabled = self.enabled;
             vw1 styleValue = self.style;
             oe3 textStyleValue = self.textStyle;
-            vy container = fw.X(-656940872, new ContainerLambda(isEnabled, styleValue, textStyleValue, color), composer);
+            ComposableLambdaImpl container = fw.X(-656940872, new ContainerLambda(isEnabled, styleValue, textStyleValue, color), composer);
             // Shifting left by 3 and masking with 112 moves bits 1–3 into bits 4–6, so flags 4
             // becomes 32.
             decorationBox.u(self.label, content, isEnabled, self.checked, self.modifier, self.style, self.onClick, self.interactionSource, self.onLongClick, self.textStyle, null, container, composer, (flags << 3) & 112);

@@ -14,28 +14,28 @@ public final class SharedScreenParts {
     public static final le b = Arrangement.END;
     public static final me c_2 = Arrangement.TOP;
     public static final qp d = new qp("Center");
-    public static final p11 e = Arrangement.SPACE_BETWEEN;
-    public static final vy f = tabIcon(-1460542386, "My Matches");
-    public static final vy g_2 = tabLabel(1835707341, "My Matches");
-    public static final vy h = tabIcon(1104183087, "Matches");
-    public static final vy i = tabLabel(105465614, "Matches");
-    public static final vy j = tabIcon(-1593159858, "Wallet");
-    public static final vy k = tabLabel(1897569165, "Wallet");
-    public static final vy l = tabIcon(-1230357681, "Profile");
-    public static final vy m = tabLabel(-1922155122, "Profile");
+    public static final HorizontalOrVerticalArrangement e = Arrangement.SPACE_BETWEEN;
+    public static final ComposableLambdaImpl f = tabIcon(-1460542386, "My Matches");
+    public static final ComposableLambdaImpl g_2 = tabLabel(1835707341, "My Matches");
+    public static final ComposableLambdaImpl h = tabIcon(1104183087, "Matches");
+    public static final ComposableLambdaImpl i = tabLabel(105465614, "Matches");
+    public static final ComposableLambdaImpl j = tabIcon(-1593159858, "Wallet");
+    public static final ComposableLambdaImpl k = tabLabel(1897569165, "Wallet");
+    public static final ComposableLambdaImpl l = tabIcon(-1230357681, "Profile");
+    public static final ComposableLambdaImpl m = tabLabel(-1922155122, "Profile");
 
     private SharedScreenParts() {
     }
 
-    private static vy tabIcon(int key, String tab) {
-        return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+    private static ComposableLambdaImpl tabIcon(int key, String tab) {
+        return new ComposableLambdaImpl(key, (Function2<Object, Object, Object>) (composer, changed) -> {
             IconKt.Icon(IconDefaults.tabIcon(tab), tab, null, 0L, (Composer) composer, 48, 8);
             return Unit.INSTANCE;
         });
     }
 
-    private static vy tabLabel(int key, String text) {
-        return new vy(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+    private static ComposableLambdaImpl tabLabel(int key, String text) {
+        return new ComposableLambdaImpl(key, (Function2<Object, Object, Object>) (composer, changed) -> {
             TextKt.Text(text, null, 0L, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262126);
             return Unit.INSTANCE;
         });

@@ -20,8 +20,8 @@ public final class StatItemContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        composer.emitNode(kf1.LAYOUT, node -> {
-            kf1 column = (kf1) node;
+        composer.emitNode(LayoutNode.LAYOUT, node -> {
+            LayoutNode column = (LayoutNode) node;
             column.measurePolicy = new dx(Arrangement.CENTER, qp.u);
             column.modifier = r71.V(j33.a, 12.0f);
             return Unit.INSTANCE;

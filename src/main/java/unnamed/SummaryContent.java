@@ -51,7 +51,7 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
             new WalletSummaryLambda(totalDeposited, totalWithdrawn, totalWinnings, lockedBalance, 0)
                     .invoke(ScopeInstance.INSTANCE, column, 0);
             new ScreenLambda(selectedTab, TABS, null, 8).invoke(ScopeInstance.INSTANCE, column, 0);
-            if (((nb2) selectedTab).f() == 0) {
+            if (((SnapshotMutableIntStateImpl) selectedTab).f() == 0) {
                 column.startReplaceGroup(-1310414912);
                 for (Object row : deposits) {
                     DepositRequest deposit = (DepositRequest) row;
@@ -83,9 +83,9 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
                                 28, true);
                         WalletWidgets.row(column, j33.a, 10f, row -> {
                             WalletUi.SummaryItem("Total Winnings", "\u20b9".concat(WalletUi.formatAmount(totalWinnings)),
-                                    new zf1(1.0f, true), (Composer) row, 0);
+                                    new LayoutWeightElement(1.0f, true), (Composer) row, 0);
                             WalletUi.SummaryItem("Locked Balance", "\u20b9".concat(WalletUi.formatAmount(lockedBalance)),
-                                    new zf1(1.0f, true), (Composer) row, 0);
+                                    new LayoutWeightElement(1.0f, true), (Composer) row, 0);
                         });
                     });
                     return Unit.INSTANCE;

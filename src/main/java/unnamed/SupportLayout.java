@@ -31,7 +31,7 @@ final class SupportLayout {
     }
 
     private static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, Runnable content) {
-        Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, content);
+        Material3.layout(composer, policy, Material3.orEmpty(modifier), LayoutNode.UNSPECIFIED, content);
     }
 
     /** Text; color 0 takes the surrounding colour, sp 0 the default size, weight null normal. */

@@ -10,7 +10,7 @@ public final class TabDefaults {
     private TabDefaults() {
     }
 
-    public static b12 navItemColors(Composer composer) {
-        return c12.g(accentColor, accentColor, lw.f, mutedColor, mutedColor, composer);
+    public static NavigationBarItemColors navItemColors(Composer composer) {
+        return c12.g(accentColor, accentColor, Color.f, mutedColor, mutedColor, composer);
     }
 }

@@ -31,9 +31,9 @@ public final class TabsLambda implements Function2<Object, Object, Object> {
                 selectedIndex.setIntValue(index);
                 return Unit.INSTANCE;
             };
-            ModifierElement tab = new zf1(1.0F, true).then(new LeafModifier("selectable", selected, select, true));
-            composer.emitNode(kf1.LAYOUT, node -> {
-                kf1 n = (kf1) node;
+            ModifierElement tab = new LayoutWeightElement(1.0F, true).then(new LeafModifier("selectable", selected, select, true));
+            composer.emitNode(LayoutNode.LAYOUT, node -> {
+                LayoutNode n = (LayoutNode) node;
                 n.measurePolicy = bx.a(SharedScreenParts.c_2, qp.u, composer, 0);
                 n.modifier = tab;
                 return Unit.INSTANCE;

@@ -65,14 +65,14 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             };
-            xs1.k(0, 0, listState, new oe(8.0F, new zd(1, (byte) 0)), null, composer, null, items, null,
+            xs1.k(0, 0, listState, new SpacedAligned(8.0F, new zd(1, (byte) 0)), null, composer, null, items, null,
                     j33.c(j33.a, 320.0F), null, true);
             SpacerKt.Spacer(composer, j33.c(av1.a, 10.0F));
             SupportLayout.row(composer, j33.a, null, qp.r, () -> {
                 SupportLayout.field(composer, text, value -> {
                     reply.setValue(value);
                     return Unit.INSTANCE;
-                }, new zf1(1.0F, true), false, !isSending, null);
+                }, new LayoutWeightElement(1.0F, true), false, !isSending, null);
                 boolean canSend = !isSending && !StringsKt.isBlank(text);
                 Function0<Object> send = () -> {
                     Coroutines.launch(scope, null, new TicketReplyTask(firestore, ticket, userId, reply, sending), 3);

@@ -60,7 +60,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // key hash, update and modifier are then set in that order. Every later row, column
             // and box repeats this sequence.
             int outerColumnHash = Long.hashCode(composer.T);
-            gd2 outerColumnLocals = composer.l();
+            PersistentCompositionLocalMap outerColumnLocals = composer.l();
             dv1 outerColumnModifier = da1.R(composer, cardPadding);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
@@ -86,7 +86,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             le startArrangement = SharedScreenParts.a;
             bt2 headerRowPolicy = at2.a(startArrangement, headerAlignment, composer, 48);
             int headerRowHash = Long.hashCode(composer.T);
-            gd2 headerRowLocals = composer.l();
+            PersistentCompositionLocalMap headerRowLocals = composer.l();
             dv1 headerRowModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -101,18 +101,18 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             vh2.s(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, headerRowModifier);
             dv1 iconBoxShape = o70.l(j33.f(modifier, 76.0F), xs2.a(15.0F));
-            lw[] gradientColors = new lw[3];
+            Color[] gradientColors = new Color[3];
             long gradientStart = xs1.e(4279571733L);
-            gradientColors[0] = new lw(gradientStart);
+            gradientColors[0] = new Color(gradientStart);
             long gradientMiddle = xs1.e(4287567141L);
-            gradientColors[1] = new lw(gradientMiddle);
+            gradientColors[1] = new Color(gradientMiddle);
             long accentColor = MatchesScreenKt.selectedBackground;
-            gradientColors[2] = new lw(accentColor);
+            gradientColors[2] = new Color(accentColor);
             List gradientList = fw.T(gradientColors);
             dv1 iconBoxModifier = hz3.h(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
             MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
             int iconBoxHash = Long.hashCode(composer.T);
-            gd2 iconBoxLocals = composer.l();
+            PersistentCompositionLocalMap iconBoxLocals = composer.l();
             dv1 iconBoxMaterialized = da1.R(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -125,16 +125,16 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             vh2.s(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, iconBoxMaterialized);
             h41 headerIcon = f42.j();
-            long iconTint = lw.c;
+            long iconTint = Color.c;
             IconKt.Icon(headerIcon, null, j33.f(modifier, 42.0F), iconTint, composer, 3504, 0);
             // Closes the icon box. This must happen before the spacer, so that the spacer and the
             // title column become siblings of the box inside the header row.
             composer.p(true);
             SpacerKt.Spacer(composer, j33.i(modifier, 12.0F));
-            zf1 titleWeight = new zf1(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             dx titleColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
-            gd2 titleColumnLocals = composer.l();
+            PersistentCompositionLocalMap titleColumnLocals = composer.l();
             dv1 titleColumnModifier = da1.R(composer, titleWeight);
             composer.e0();
             if (composer.S) {
@@ -167,7 +167,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             om inlineAlignment = qp.r;
             bt2 metaRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
             int metaRowHash = Long.hashCode(composer.T);
-            gd2 metaRowLocals = composer.l();
+            PersistentCompositionLocalMap metaRowLocals = composer.l();
             dv1 metaRowModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -214,10 +214,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, j33.c(modifier, 13.0F));
 
             // Start time and game info row
-            mn0 fillWidth = j33.a;
-            bt2 firstInfoRowPolicy = at2.a(new oe(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
+            FillElement fillWidth = j33.a;
+            bt2 firstInfoRowPolicy = at2.a(new SpacedAligned(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
             int firstInfoRowHash = Long.hashCode(composer.T);
-            gd2 firstInfoRowLocals = composer.l();
+            PersistentCompositionLocalMap firstInfoRowLocals = composer.l();
             dv1 firstInfoRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -235,7 +235,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             if (calendarIcon == null) {
                 g41 iconBuilder = new g41("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = er3.a;
-                e53 iconFill = new e53(lw.b);
+                e53 iconFill = new e53(Color.b);
                 p24 path = new p24(21);
                 path.w(19.0F, 4.0F);
                 path.r(-1.0F);
@@ -307,7 +307,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             if (locationIcon == null) {
                 g41 iconBuilder = new g41("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = er3.a;
-                e53 iconFill = new e53(lw.b);
+                e53 iconFill = new e53(Color.b);
                 p24 path = new p24(21);
                 path.w(12.0F, 2.0F);
                 path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -331,9 +331,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, j33.c(modifier, 8.0F));
 
             // Entry fee, prize pool and slots row
-            bt2 secondInfoRowPolicy = at2.a(new oe(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
+            bt2 secondInfoRowPolicy = at2.a(new SpacedAligned(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
             int secondInfoRowHash = Long.hashCode(composer.T);
-            gd2 secondInfoRowLocals = composer.l();
+            PersistentCompositionLocalMap secondInfoRowLocals = composer.l();
             dv1 secondInfoRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -347,10 +347,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setModifier, secondInfoRowModifier);
             String entryFee = vh2.g("₹", tournament.getEntryFee());
             long highlightColor = MatchesScreenKt.borderColor;
-            MatchesScreenKt.statItem("Entry Fee", entryFee, highlightColor, new zf1(1.0F, true), composer, 390);
-            MatchesScreenKt.statItem("Prize Pool", vh2.g("₹", tournament.getPrize()), highlightColor, new zf1(1.0F, true), composer, 390);
+            MatchesScreenKt.statItem("Entry Fee", entryFee, highlightColor, new LayoutWeightElement(1.0F, true), composer, 390);
+            MatchesScreenKt.statItem("Prize Pool", vh2.g("₹", tournament.getPrize()), highlightColor, new LayoutWeightElement(1.0F, true), composer, 390);
             // A slot count of zero or below is shown as a dash instead of a number.
-            MatchesScreenKt.statItem("Slots", tournament.getSlots() > 0L ? String.valueOf(tournament.getSlots()) : "—", primaryText, new zf1(1.0F, true), composer,
+            MatchesScreenKt.statItem("Slots", tournament.getSlots() > 0L ? String.valueOf(tournament.getSlots()) : "—", primaryText, new LayoutWeightElement(1.0F, true), composer,
                     390);
             composer.p(true);
 
@@ -379,7 +379,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, j33.c(modifier, 11.0F));
             bt2 progressRowPolicy = at2.a(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
-            gd2 progressRowLocals = composer.l();
+            PersistentCompositionLocalMap progressRowLocals = composer.l();
             dv1 progressRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -414,7 +414,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Start date, participants and map row
             bt2 statsRowPolicy = at2.a(SharedScreenParts.e, inlineAlignment, composer, 54);
             int statsRowHash = Long.hashCode(composer.T);
-            gd2 statsRowLocals = composer.l();
+            PersistentCompositionLocalMap statsRowLocals = composer.l();
             dv1 statsRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -428,7 +428,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setModifier, statsRowModifier);
             dx startDatePolicy = bx.a(topArrangement, startAlignment, composer, 0);
             int startDateHash = Long.hashCode(composer.T);
-            gd2 startDateLocals = composer.l();
+            PersistentCompositionLocalMap startDateLocals = composer.l();
             dv1 startDateModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -447,7 +447,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             composer.p(true);
             dx participantsPolicy = bx.a(topArrangement, qp.u, composer, 48);
             int participantsHash = Long.hashCode(composer.T);
-            gd2 participantsLocals = composer.l();
+            PersistentCompositionLocalMap participantsLocals = composer.l();
             dv1 participantsModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -467,7 +467,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             composer.p(true);
             dx mapPolicy = bx.a(topArrangement, qp.v, composer, 48);
             int mapHash = Long.hashCode(composer.T);
-            gd2 mapLocals = composer.l();
+            PersistentCompositionLocalMap mapLocals = composer.l();
             dv1 mapModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -495,7 +495,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             dv1 footerWidth = j33.b(modifier);
             bt2 footerRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
             int footerRowHash = Long.hashCode(tp0.q(composer));
-            gd2 footerRowLocals = composer.z();
+            PersistentCompositionLocalMap footerRowLocals = composer.z();
             dv1 footerRowModifier = da1.R(composer, footerWidth);
             Function0<Object> footerNodeFactory = ComposeUiNode.Constructor;
             composer.e0();
@@ -522,7 +522,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 dv1 chipModifier = r71.W(hz3.j(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
                 bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                 int chipHash = Long.hashCode(tp0.q(composer));
-                gd2 chipLocals = composer.z();
+                PersistentCompositionLocalMap chipLocals = composer.z();
                 dv1 chipMaterialized = da1.R(composer, chipModifier);
                 Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                 composer.e0();
@@ -564,7 +564,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     dv1 chipModifier = r71.W(hz3.j(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
                     bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                     int chipHash = Long.hashCode(tp0.q(composer));
-                    gd2 chipLocals = composer.z();
+                    PersistentCompositionLocalMap chipLocals = composer.z();
                     dv1 chipMaterialized = da1.R(composer, chipModifier);
                     Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
@@ -588,13 +588,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 }
                 composer.s();
             }
-            SpacerKt.Spacer(composer, new zf1(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             boolean joined = this.isJoined;
             oa2 buttonDefaults = up.a;
-            tp buttonColors = up.a(accentColor, 0L, xs1.e(4291875028L), iconTint, composer, 2);
-            ws2 buttonShape = xs2.a(11.0F);
+            ButtonColors buttonColors = up.a(accentColor, 0L, xs1.e(4291875028L), iconTint, composer, 2);
+            RoundedCornerShape buttonShape = xs2.a(11.0F);
             // The button content is built from the joined flag.
-            vy buttonContent = fw.X(1484289558, new JoinButtonLabel(joined, 2), composer);
+            ComposableLambdaImpl buttonContent = fw.X(1484289558, new JoinButtonLabel(joined, 2), composer);
             // The button is enabled only while not joined.
             xs1.a(this.onClick, null, !joined, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
             // The first call closes the footer row and the second closes the outer column.

@@ -66,7 +66,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // e0, call k with the factory or o0 depending on composer.S, then apply policy,
             // locals, key hash and modifier. New blocks should keep the same order.
             int columnHash = Long.hashCode(composer.T);
-            gd2 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             dv1 columnModifier = da1.R(composer, paddedModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
@@ -86,12 +86,12 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.z(composer, applyKeyHash);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             n02.B(composer, setModifier, columnModifier);
-            mn0 fillWidth = j33.a;
-            p11 spaceBetween = SharedScreenParts.e;
+            FillElement fillWidth = j33.a;
+            HorizontalOrVerticalArrangement spaceBetween = SharedScreenParts.e;
             om centerVertically = qp.r;
             bt2 headerPolicy = at2.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            gd2 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             dv1 headerModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -108,7 +108,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             le start = SharedScreenParts.a;
             bt2 gamePolicy = at2.a(start, centerVertically, composer, 48);
             int gameHash = Long.hashCode(composer.T);
-            gd2 gameLocals = composer.l();
+            PersistentCompositionLocalMap gameLocals = composer.l();
             dv1 gameModifier = da1.R(composer, base);
             composer.e0();
             if (composer.S) {
@@ -125,7 +125,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             dv1 iconBoxBackground = hz3.i(iconBoxShape, warning, o70.r);
             MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
             int iconBoxHash = Long.hashCode(composer.T);
-            gd2 iconBoxLocals = composer.l();
+            PersistentCompositionLocalMap iconBoxLocals = composer.l();
             dv1 iconBoxModifier = da1.R(composer, iconBoxBackground);
             composer.e0();
             if (composer.S) {
@@ -164,7 +164,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             dv1 badgeBox = r71.W(hz3.i(base, xs1.e(4294962926L), xs2.a(8.0F)), 10.0F, 4.0F);
                             MeasurePolicy badgePolicy = vn.d(center, false);
                             int badgeHash = Long.hashCode(composer.T);
-                            gd2 badgeLocals = composer.l();
+                            PersistentCompositionLocalMap badgeLocals = composer.l();
                             dv1 badgeModifier = da1.R(composer, badgeBox);
                             composer.e0();
                             if (composer.S) {
@@ -185,7 +185,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         dv1 badgeBox = r71.W(hz3.i(base, MyMatchesScreenKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
                         MeasurePolicy badgePolicy = vn.d(center, false);
                         int badgeHash = Long.hashCode(composer.T);
-                        gd2 badgeLocals = composer.l();
+                        PersistentCompositionLocalMap badgeLocals = composer.l();
                         dv1 badgeModifier = da1.R(composer, badgeBox);
                         composer.e0();
                         if (composer.S) {
@@ -206,7 +206,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     dv1 badgeBox = r71.W(hz3.i(base, warning, xs2.a(8.0F)), 10.0F, 4.0F);
                     MeasurePolicy badgePolicy = vn.d(center, false);
                     int badgeHash = Long.hashCode(composer.T);
-                    gd2 badgeLocals = composer.l();
+                    PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeModifier = da1.R(composer, badgeBox);
                     composer.e0();
                     if (composer.S) {
@@ -225,10 +225,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.a0(380892786);
                 long joinedColor = MyMatchesScreenKt.ErrorColor;
-                dv1 badgeBox = r71.W(hz3.i(base, lw.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
+                dv1 badgeBox = r71.W(hz3.i(base, Color.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = vn.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
-                gd2 badgeLocals = composer.l();
+                PersistentCompositionLocalMap badgeLocals = composer.l();
                 dv1 badgeModifier = da1.R(composer, badgeBox);
                 composer.e0();
                 if (composer.S) {
@@ -268,7 +268,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             om top = qp.q;
             bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
-            gd2 statsLocals = composer.l();
+            PersistentCompositionLocalMap statsLocals = composer.l();
             dv1 statsModifier = da1.R(composer, statsBox);
             composer.e0();
             if (composer.S) {
@@ -299,7 +299,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             SpacerKt.Spacer(composer, j33.c(base, 12.0F));
             bt2 playerPolicy = at2.a(start, centerVertically, composer, 48);
             int playerHash = Long.hashCode(composer.T);
-            gd2 playerLocals = composer.l();
+            PersistentCompositionLocalMap playerLocals = composer.l();
             dv1 playerModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -347,7 +347,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             dv1 cancelBox = r71.V(hz3.i(fillWidth, xs1.e(4294963954L), xs2.a(10.0F)), 12.0F);
                             bt2 cancelPolicy = at2.a(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
-                            gd2 cancelLocals = composer.l();
+                            PersistentCompositionLocalMap cancelLocals = composer.l();
                             dv1 cancelModifier = da1.R(composer, cancelBox);
                             composer.e0();
                             if (composer.S) {
@@ -382,7 +382,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             dv1 resultBox = r71.V(hz3.i(fillWidth, xs1.e(4294572795L), xs2.a(10.0F)), 12.0F);
                             bt2 resultPolicy = at2.a(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
-                            gd2 resultLocals = composer.l();
+                            PersistentCompositionLocalMap resultLocals = composer.l();
                             dv1 resultModifier = da1.R(composer, resultBox);
                             composer.e0();
                             if (composer.S) {
@@ -404,9 +404,9 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             SpacerKt.Spacer(composer, j33.c(base, 12.0F));
                             composer.p(false);
                         }
-                        bt2 buttonsPolicy = at2.a(new oe(10.0F, new zd(1, (byte) 0)), top, composer, 6);
+                        bt2 buttonsPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), top, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
-                        gd2 buttonsLocals = composer.l();
+                        PersistentCompositionLocalMap buttonsLocals = composer.l();
                         dv1 buttonsModifier = da1.R(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
@@ -418,16 +418,16 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, setLocals, buttonsLocals);
                         vh2.s(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
                         n02.B(composer, setModifier, buttonsModifier);
-                        zf1 primaryWeight = new zf1(1.0F, true);
-                        ws2 primaryShape = xs2.a(12.0F);
-                        vy primaryContent = i60.o;
+                        LayoutWeightElement primaryWeight = new LayoutWeightElement(1.0F, true);
+                        RoundedCornerShape primaryShape = xs2.a(12.0F);
+                        ComposableLambdaImpl primaryContent = i60.o;
                         // Completed tournaments get two buttons side by side, both given the same
-                        // zf1(1.0F, true) argument. Only the second gets colors from up.a.
+                        // LayoutWeightElement(1.0F, true) argument. Only the second gets colors from up.a.
                         xs1.l(onPrimary, primaryWeight, false, primaryShape, null, null, null, primaryContent, composer, 805306368, 500);
-                        zf1 secondaryWeight = new zf1(1.0F, true);
-                        tp secondaryColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
-                        ws2 secondaryShape = xs2.a(12.0F);
-                        vy secondaryContent = i60.p;
+                        LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F, true);
+                        ButtonColors secondaryColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                        RoundedCornerShape secondaryShape = xs2.a(12.0F);
+                        ComposableLambdaImpl secondaryContent = i60.p;
                         xs1.a(this.onSecondaryAction, secondaryWeight, false, secondaryShape, secondaryColors, null, null, null, secondaryContent, composer, 805306368, 484);
                         composer.p(true);
                         composer.p(false);
@@ -442,7 +442,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         dv1 noticeBox = r71.W(hz3.i(fillWidth, accent, xs2.a(10.0F)), 12.0F, 8.0F);
                         bt2 noticePolicy = at2.a(start, centerVertically, composer, 48);
                         int noticeHash = Long.hashCode(composer.T);
-                        gd2 noticeLocals = composer.l();
+                        PersistentCompositionLocalMap noticeLocals = composer.l();
                         dv1 noticeModifier = da1.R(composer, noticeBox);
                         composer.e0();
                         if (composer.S) {
@@ -471,7 +471,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                     SpacerKt.Spacer(composer, j33.c(base, 14.0F));
                     dv1 buttonModifier = j33.b(base);
-                    tp buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                    ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
                     xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
                     composer.s();
                 }
@@ -495,7 +495,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         dv1 countdownBox = r71.W(hz3.i(j33.b(base), accent, xs2.a(10.0F)), 12.0F, 8.0F);
                         bt2 countdownPolicy = at2.a(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
-                        gd2 countdownLocals = composer.z();
+                        PersistentCompositionLocalMap countdownLocals = composer.z();
                         dv1 countdownModifier = da1.R(composer, countdownBox);
                         Function0<Object> countdownFactory = ComposeUiNode.Constructor;
                         composer.e0();
@@ -526,7 +526,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 }
                 SpacerKt.Spacer(composer, j33.c(base, 14.0F));
                 dv1 buttonModifier = j33.b(base);
-                tp buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and
                 // i60.p when completed.
                 xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);

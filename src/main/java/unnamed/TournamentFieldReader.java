@@ -22,13 +22,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TournamentFieldReader {
     /** The root of the app's UI, as MainActivity hands it to the compose view. */
-    public static final Function2<Object, Object, Object> rootContent = new vy(1894510307, (Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final Function2<Object, Object, Object> rootContent = new ComposableLambdaImpl(1894510307, (Function2<Object, Object, Object>) (composer, changed) -> {
         App((Composer) composer, 0);
         return Unit.INSTANCE;
     });
 
     static final long BACKGROUND = xs1.e(4294441210L);
-    static final long BAR_COLOR = lw.c;
+    static final long BAR_COLOR = Color.c;
 
     private TournamentFieldReader() {
     }
@@ -172,11 +172,11 @@ public final class TournamentFieldReader {
             case WALLET: {
                 // Made for the visit: the wallet loads each time the tab is shown.
                 StateViewModel wallet = (StateViewModel) remember(composer, StateViewModel::new);
-                vy bottomBar = fw.X(-1861207403, (Function2<Object, Object, Object>) (c, changed) -> {
+                ComposableLambdaImpl bottomBar = fw.X(-1861207403, (Function2<Object, Object, Object>) (c, changed) -> {
                     NavigationBar(tab, navigate, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer);
-                vy content = fw.X(-1861207404, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+                ComposableLambdaImpl content = fw.X(-1861207404, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
                     WalletUi.WalletScreen(wallet, unit -> navigate.invoke(TabType.MATCHES),
                             unit -> push.invoke(ProfileBody.TRANSACTIONS), (Composer) c, 0);
                     return Unit.INSTANCE;

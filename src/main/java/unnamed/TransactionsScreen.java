@@ -40,7 +40,7 @@ public abstract class TransactionsScreen {
         // arguments took their 2 and 16 flags and bit 1 is clear.
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState uiState = a12.h(viewModel.stateWrapper, composerImpl);
-            mn0 fullSize = j33.b;
+            FillElement fullSize = j33.b;
             dv1 cardModifier = r71.V(hz3.i(fullSize, COLOR_BACKGROUND, o70.r), 18.0F);
             me topArrangement = SharedScreenParts.c_2;
 
@@ -50,7 +50,7 @@ public abstract class TransactionsScreen {
             // on S, then the measure policy, locals, key hash and modifier setters in that order.
             // Each node is closed by p(true).
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            gd2 columnLocals = composerImpl.l();
+            PersistentCompositionLocalMap columnLocals = composerImpl.l();
             dv1 columnModifier = da1.R(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
@@ -72,11 +72,11 @@ public abstract class TransactionsScreen {
             n02.B(composerImpl, setModifier, columnModifier);
 
             // Header row with back button and title
-            mn0 fullWidth = j33.a;
+            FillElement fullWidth = j33.a;
             om centerVertically = qp.r;
             bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            gd2 rowLocals = composerImpl.l();
+            PersistentCompositionLocalMap rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, fullWidth);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -103,7 +103,7 @@ public abstract class TransactionsScreen {
                 composerImpl.a0(-1521587057);
                 dx contentBox = bx.a(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
-                gd2 contentLocals = composerImpl.l();
+                PersistentCompositionLocalMap contentLocals = composerImpl.l();
                 dv1 contentModifier = da1.R(composerImpl, fullSize);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -124,7 +124,7 @@ public abstract class TransactionsScreen {
                 dv1 paddedModifier = r71.Z(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
                 dx contentColumn = bx.a(topArrangement, centerAlignment, composerImpl, 48);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
-                gd2 contentLocals = composerImpl.l();
+                PersistentCompositionLocalMap contentLocals = composerImpl.l();
                 dv1 contentModifier = da1.R(composerImpl, paddedModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -148,7 +148,7 @@ public abstract class TransactionsScreen {
                 composerImpl.a0(-1520699806);
                 dx contentColumn = bx.a(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
-                gd2 contentLocals = composerImpl.l();
+                PersistentCompositionLocalMap contentLocals = composerImpl.l();
                 dv1 contentModifier = da1.R(composerImpl, fullSize);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -175,7 +175,7 @@ public abstract class TransactionsScreen {
             } else {
                 // Transaction list
                 composerImpl.a0(-1519642086);
-                oe spacing = new oe(10.0F, new zd(1, (byte) 0));
+                SpacedAligned spacing = new SpacedAligned(10.0F, new zd(1, (byte) 0));
                 // The list content is rebuilt only when f reports that uiState changed, or when
                 // the slot still holds p00.a. Otherwise the stored TransactionListContent instance is reused.
                 boolean stateChanged = composerImpl.f(uiState);
@@ -235,7 +235,7 @@ public abstract class TransactionsScreen {
                         // Build and cache the filled add-circle icon
                         g41 builder = new g41("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(lw.b);
+                        e53 fill = new e53(Color.b);
                         p24 path = new p24(21);
                         path.w(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -282,7 +282,7 @@ public abstract class TransactionsScreen {
                         // Build and cache the filled remove-circle icon
                         g41 builder = new g41("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(lw.b);
+                        e53 fill = new e53(Color.b);
                         p24 path = new p24(21);
                         path.w(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -337,7 +337,7 @@ public abstract class TransactionsScreen {
             om centerVertically = qp.r;
             bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            gd2 rowLocals = composerImpl.l();
+            PersistentCompositionLocalMap rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
@@ -362,10 +362,10 @@ public abstract class TransactionsScreen {
             // switch governs both.
             IconKt.Icon(icon, null, j33.f(base, 34.0F), color, composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, j33.f(base, 12.0F));
-            zf1 weight = new zf1(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             dx column = bx.a(SharedScreenParts.c_2, qp.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            gd2 columnLocals = composerImpl.l();
+            PersistentCompositionLocalMap columnLocals = composerImpl.l();
             dv1 columnModifier = da1.R(composerImpl, weight);
             composerImpl.e0();
             if (composerImpl.S) {

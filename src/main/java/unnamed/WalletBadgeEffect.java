@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class WalletBadgeEffect implements Function1<Object, Object> {
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
-    public final ob2 balance;
-    public final ob2 unreadCount;
+    public final SnapshotMutableLongStateImpl balance;
+    public final SnapshotMutableLongStateImpl unreadCount;
 
-    public WalletBadgeEffect(FirebaseAuth auth, FirebaseFirestore firestore, ob2 balance, ob2 unreadCount, int kind) {
+    public WalletBadgeEffect(FirebaseAuth auth, FirebaseFirestore firestore, SnapshotMutableLongStateImpl balance, SnapshotMutableLongStateImpl unreadCount, int kind) {
         this.auth = auth;
         this.firestore = firestore;
         this.balance = balance;

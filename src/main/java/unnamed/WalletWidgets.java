@@ -20,7 +20,7 @@ final class WalletWidgets {
 
     /** A column whose children are spaced by spacing dp. */
     static void column(Composer composer, ModifierElement modifier, float spacing, Body content) {
-        Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.TOP;
+        Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new zd(1, (byte) 0)) : Arrangement.TOP;
         layout(composer, new dx(arrangement, qp.t), modifier, content);
     }
 
@@ -31,7 +31,7 @@ final class WalletWidgets {
 
     /** A row whose children are spaced by spacing dp and centred vertically. */
     static void row(Composer composer, ModifierElement modifier, float spacing, Body content) {
-        Object arrangement = spacing > 0f ? new oe(spacing, new zd(1, (byte) 0)) : Arrangement.START;
+        Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new zd(1, (byte) 0)) : Arrangement.START;
         layout(composer, new bt2(arrangement, qp.r), modifier, content);
     }
 
@@ -41,7 +41,7 @@ final class WalletWidgets {
     }
 
     private static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, Body content) {
-        Material3.layout(composer, policy, Material3.orEmpty(modifier), kf1.UNSPECIFIED, () -> content.compose(composer));
+        Material3.layout(composer, policy, Material3.orEmpty(modifier), LayoutNode.UNSPECIFIED, () -> content.compose(composer));
     }
 
     static void text(Composer composer, String text, long color, int sizeSp, boolean bold) {
@@ -55,8 +55,8 @@ final class WalletWidgets {
 
     /** A single-line text field showing value, labelled by label; typing calls onValueChange. */
     static void field(Composer composer, String label, String value, Function1<Object, Object> onValueChange, boolean enabled) {
-        composer.emitNode(kf1.FIELD, node -> {
-            kf1 fieldNode = (kf1) node;
+        composer.emitNode(LayoutNode.FIELD, node -> {
+            LayoutNode fieldNode = (LayoutNode) node;
             fieldNode.text = value;
             fieldNode.onValueChange = onValueChange;
             fieldNode.singleLine = true;
@@ -64,7 +64,7 @@ final class WalletWidgets {
             fieldNode.modifier = j33.a;
             return Unit.INSTANCE;
         }, () -> {
-            text(composer, label, kf1.UNSPECIFIED, 13, false);
+            text(composer, label, LayoutNode.UNSPECIFIED, 13, false);
             return Unit.INSTANCE;
         });
     }
@@ -72,15 +72,15 @@ final class WalletWidgets {
     /** A full-width button with a text label. */
     static void button(Composer composer, String label, long color, boolean enabled, Function0<Object> onClick) {
         buttonWith(composer, color, enabled, onClick, (scope, buttonComposer, changed) -> {
-            text((Composer) buttonComposer, label, lw.c, 14, true);
+            text((Composer) buttonComposer, label, Color.c, 14, true);
             return Unit.INSTANCE;
         });
     }
 
     /** A full-width button whose content is a composable body of its row scope. */
     static void buttonWith(Composer composer, long color, boolean enabled, Function0<Object> onClick, Function3<Object, Object, Object, Object> content) {
-        xs1.a(onClick, j33.a, enabled, null, new tp(color, lw.c, AppTheme.withAlpha(color, 0.4f),
-                lw.c), null, null, null, content, composer, 0, 0);
+        xs1.a(onClick, j33.a, enabled, null, new ButtonColors(color, Color.c, AppTheme.withAlpha(color, 0.4f),
+                Color.c), null, null, null, content, composer, 0, 0);
     }
 
     /** A small status badge: the text in textColor on a rounded background. */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ApiServer;
 import unnamed.TransactionsScreen;
 import unnamed.WalletUi;
-import unnamed.kf1;
+import unnamed.LayoutNode;
 
 /**
  * The Wallet tab: balance and totals from the API server, the deposit and withdrawal history from
@@ -126,7 +126,7 @@ public class WalletTabTest {
         List<Integer> shown = colours(screen, text);
         assertFalse(text, shown.isEmpty());
         for (int argb : shown) {
-            assertEquals(text, kf1.argb(colour), argb);
+            assertEquals(text, LayoutNode.argb(colour), argb);
         }
     }
 

@@ -2,8 +2,8 @@
 // name: f reads the long, g writes it.
 package unnamed;
 
-public class ob2 extends SnapshotState implements LongValueHolder {
-    public ob2(long value) {
+public class SnapshotMutableLongStateImpl extends SnapshotState implements LongValueHolder {
+    public SnapshotMutableLongStateImpl(long value) {
         super(value);
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's RoundedCornerShape under its shrunk name.
 package unnamed;
 
-public class ws2 extends k21 implements CornerShape {
+public class RoundedCornerShape extends k21 implements CornerShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;
     public final Object bottomStart;
 
-    public ws2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+    public RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class p11 extends me {
-    public p11(String name) {
+public class HorizontalOrVerticalArrangement extends me {
+    public HorizontalOrVerticalArrangement(String name) {
         super(name);
     }
 
     /** Material 3's OutlinedTextFieldDefaults, which the shrinker merged into this class. */
-    public static final p11 u = new p11("OutlinedTextFieldDefaults");
+    public static final HorizontalOrVerticalArrangement u = new HorizontalOrVerticalArrangement("OutlinedTextFieldDefaults");
 
     /** OutlinedTextFieldDefaults.colors; see TextFieldColors.colors. */
     public static TextFieldColors y(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,

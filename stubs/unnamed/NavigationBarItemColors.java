@@ -1,14 +1,14 @@
 // Stand-in for Material 3's NavigationBarItemColors under its shrunk name.
 package unnamed;
 
-public class b12 {
+public class NavigationBarItemColors {
     public final long selectedIconColor;
     public final long selectedTextColor;
     public final long indicatorColor;
     public final long unselectedIconColor;
     public final long unselectedTextColor;
 
-    public b12(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+    public NavigationBarItemColors(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
             long unselectedTextColor) {
         this.selectedIconColor = selectedIconColor;
         this.selectedTextColor = selectedTextColor;

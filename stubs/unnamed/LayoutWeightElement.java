@@ -2,8 +2,8 @@
 // row's or column's free space a child takes.
 package unnamed;
 
-public class zf1 extends LeafModifier {
-    public zf1(float weight, boolean fill) {
+public class LayoutWeightElement extends LeafModifier {
+    public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight, fill);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class kf1 {
+public class LayoutNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int IMAGE = 2;
@@ -23,7 +23,7 @@ public class kf1 {
     public final int kind;
     public Object measurePolicy;
     public ModifierElement modifier = av1.a;
-    private final ArrayList<kf1> children = new ArrayList<>();
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
 
     /** Text of a text node, or the value of a text field. */
     public String text;
@@ -46,19 +46,19 @@ public class kf1 {
     /** The scroll view around view when the node scrolls. */
     View scroll;
 
-    public kf1() {
+    public LayoutNode() {
         this(LAYOUT);
     }
 
-    public kf1(int kind) {
+    public LayoutNode(int kind) {
         this.kind = kind;
     }
 
-    public final List<kf1> getChildren() {
+    public final List<LayoutNode> getChildren() {
         return children;
     }
 
-    final void setChildren(List<kf1> nodes) {
+    final void setChildren(List<LayoutNode> nodes) {
         children.clear();
         children.addAll(nodes);
     }

@@ -2,20 +2,20 @@
 // Black (b), White (c) and Transparent (f), packed as sRGB longs.
 package unnamed;
 
-public class lw {
-    public static final long b = kf1.color(0xFF000000L);
-    public static final long c = kf1.color(0xFFFFFFFFL);
-    public static final long f = kf1.color(0x00000000L);
+public class Color {
+    public static final long b = LayoutNode.color(0xFF000000L);
+    public static final long c = LayoutNode.color(0xFFFFFFFFL);
+    public static final long f = LayoutNode.color(0x00000000L);
 
     public final long a;
 
-    public lw(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof lw && ((lw) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override
@@ -30,8 +30,8 @@ public class lw {
 
     /** Color.copy(alpha): the colour with its alpha replaced. */
     public static long b(long color, float alpha) {
-        int argb = kf1.argb(color);
+        int argb = LayoutNode.argb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return kf1.color(((long) a << 24) | (argb & 0xFFFFFFL));
+        return LayoutNode.color(((long) a << 24) | (argb & 0xFFFFFFL));
     }
 }

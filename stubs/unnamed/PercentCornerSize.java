@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's PercentCornerSize under its shrunk name.
 package unnamed;
 
-public class dd2 {
+public class PercentCornerSize {
     public final float percent;
 
-    public dd2(float percent) {
+    public PercentCornerSize(float percent) {
         this.percent = percent;
     }
 }

@@ -2,8 +2,8 @@
 // int, g writes it.
 package unnamed;
 
-public class nb2 extends SnapshotState implements uw1, IntStateHolder {
-    public nb2(int value) {
+public class SnapshotMutableIntStateImpl extends SnapshotState implements uw1, IntStateHolder {
+    public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }
 

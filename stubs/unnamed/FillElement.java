@@ -2,8 +2,8 @@
 // fillMaxHeight or fillMaxSize.
 package unnamed;
 
-public class mn0 extends LeafModifier implements FillModifier {
-    public mn0(String name) {
+public class FillElement extends LeafModifier implements FillModifier {
+    public FillElement(String name) {
         super(name);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's PaddingValues under its shrunk name.
 package unnamed;
 
-public class ma2 {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public ma2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

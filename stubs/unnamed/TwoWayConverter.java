@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's TwoWayConverter under its shrunk name.
 package unnamed;
 
-public class sl3 {
+public class TwoWayConverter {
     public final String name;
 
-    public sl3(String name) {
+    public TwoWayConverter(String name) {
         this.name = name;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.Map;
 
-public class gd2 {
+public class PersistentCompositionLocalMap {
     final Map<Object, Object> values;
 
-    gd2(Map<Object, Object> values) {
+    PersistentCompositionLocalMap(Map<Object, Object> values) {
         this.values = values;
     }
 }

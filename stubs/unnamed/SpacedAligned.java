@@ -2,10 +2,10 @@
 // spaced by a gap.
 package unnamed;
 
-public class oe extends p11 {
+public class SpacedAligned extends HorizontalOrVerticalArrangement {
     public final float space;
 
-    public oe(float space, zd alignment) {
+    public SpacedAligned(float space, zd alignment) {
         super("spacedBy");
         this.space = space;
     }
