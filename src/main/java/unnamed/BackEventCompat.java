@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class BackEventCompat
 {
     public final float progress;
@@ -10,7 +12,7 @@ public final class BackEventCompat
 
     public BackEventCompat(final o12 backEvent) {
         super();
-        backEvent.getClass();
+        Objects.requireNonNull(backEvent);
         final float touchX = backEvent.c;
         final float touchY = backEvent.d;
         final float progress = backEvent.b;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import java.util.Objects;
 
 /**
  * A single class serves eight bodies, and id picks which one runs. Any id other than 0 to 7 runs
@@ -58,9 +59,6 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     ex boxScope = (ex) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    // getClass() here throws NullPointerException when the scope is null, before
-                    // anything is composed.
-                    boxScope.getClass();
                     // This is false only when intValue & 0x11 is exactly 16. For example, 0x10
                     // goes to composer.V(), while 0x11 or 0x00 composes.
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -204,7 +202,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                                 relativeTime = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(createdAt));
                                 // This throws NullPointerException if the formatted string is
                                 // null.
-                                relativeTime.getClass();
+                                Objects.requireNonNull(relativeTime);
                             }
                         }
                         TextKt.Text(relativeTime, null, NotificationUi.MutedTint, n02.o(10), null, 0L, null, 0L, 0, false, 0,
@@ -224,7 +222,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     PaddingValues paddingValues = (PaddingValues) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    paddingValues.getClass();
+                    Objects.requireNonNull(paddingValues);
                     // The 0x6 bits are filled in before they are tested. If both are clear, they
                     // become 4 when composer.f(paddingValues) is true and 2 (sameFlag) otherwise,
                     // so the 0x13 test below always sees a decided value.
@@ -349,7 +347,6 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     ct2 rowScope = (ct2) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    rowScope.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= rawComposer.f(rowScope) ? 4 : 2;
                     }
@@ -422,7 +419,6 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     fg1 scope = (fg1) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = 1 & intValue;
                     Composer composer = rawComposer;
@@ -451,7 +447,6 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     ex boxScope = (ex) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    boxScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
@@ -497,7 +492,6 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Function1<Object, Object> modifierFactory = (Function1<Object, Object>) second;
                     dv1 receiver = (dv1) p1;
                     Composer rawComposer = (Composer) p2;
-                    ((Integer) p3).getClass();
                     Composer composer = rawComposer;
                     composer.a0(759876635);
                     Object rememberedValue = composer.P();
@@ -566,11 +560,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     if (!(resolved instanceof pn3)) {
                         dr2 previous = typefaceHolder.o;
                         Object value = (typefaceHolder.o = new dr2(resolved, previous)).d;
-                        value.getClass();
+                        Objects.requireNonNull(value);
                         typeface = (Typeface) value;
                     } else {
                         Object value = resolved.a;
-                        value.getClass();
+                        Objects.requireNonNull(value);
                         typeface = (Typeface) value;
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
@@ -585,7 +579,6 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     vw1 state = (vw1) second;
                     dv1 receiver = (dv1) p1;
                     Composer rawComposer = (Composer) p2;
-                    ((Integer) p3).getClass();
                     Composer composer = rawComposer;
                     composer.a0(-102778667);
                     Object rememberedValue = composer.P();

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Reads one cursor row in a shape chosen by kind and stores it into target, whose type also
@@ -49,7 +50,7 @@ public final class CursorConsumer implements ValueConsumer {
                 // Every kind other than 0 and 1 lands here.
                 SyncRecord updateData = (SyncRecord) this.target;
                 // Throws NullPointerException here if target is null, before any field is written.
-                updateData.getClass();
+                Objects.requireNonNull(updateData);
                 updateData.highestId = cursor.getInt(0);
                 updateData.sequenceNumber = cursor.getInt(1);
                 Amount amount2 = Amount.NONE;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import java.util.Objects;
 
 /**
  * One invoke draws three cards, chosen by kind: 0 is a support ticket, 1 is a payout, and any
@@ -53,7 +54,6 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 ex scope = (ex) scopeArg;
                 Composer composeScope = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                scope.getClass();
                 // False only when bit 4 is set and bit 0 is clear, e.g. flags 16; in that case V
                 // runs instead of drawing.
                 boolean changed = (flags & 17) != 16;
@@ -105,7 +105,6 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Locale.ROOT keeps the uppercasing independent of the device language, so a
                     // letter i in the id never becomes a dotted capital under a Turkish locale.
                     String shortId = StringsKt.take(supportTicket.getId(), 8).toUpperCase(Locale.ROOT);
-                    shortId.getClass();
                     String ticketLabel = "Ticket #".concat(shortId);
                     long mutedText = SupportScreens.secondaryText;
                     long idSize = n02.o(11);
@@ -157,7 +156,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // The pattern takes month names and AM/PM from the device locale, e.g. "05
                     // Mar, 02:30 PM".
                     String dateText = timestamp <= 0 ? "" : new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
-                    dateText.getClass();
+                    Objects.requireNonNull(dateText);
                     TextKt.Text(dateText, null, mutedText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row, then the outer column.
                     composer.p(true);
@@ -172,7 +171,6 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 ex scope = (ex) scopeArg;
                 Composer composeScope = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
@@ -284,7 +282,6 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setModifier, badgeNodeModifier);
                     // Uses Locale.ROOT for the same reason as the ticket id.
                     String statusUpper = status.toUpperCase(Locale.ROOT);
-                    statusUpper.getClass();
                     TextKt.Text(statusUpper, null, this.endTime, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge, then the header row.
                     composer.p(true);
@@ -356,7 +353,6 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 ex scope = (ex) scopeArg;
                 Composer composeScope = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {

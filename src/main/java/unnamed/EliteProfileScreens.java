@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import java.util.Objects;
 
 /**
  * Composable profile screen and its cards, plus helpers that read values out of loosely typed
@@ -226,9 +227,9 @@ public abstract class EliteProfileScreens {
      */
     public static final void ProfileScreen(int startRestartGroup, Composer composer2, Function0<Object> onBackClick, Function0<Object> onAddFundsClick, Function1<Object, Object> onProfileUpdated) {
         // A null callback throws NullPointerException here, before any group is started.
-        onBackClick.getClass();
-        onAddFundsClick.getClass();
-        onProfileUpdated.getClass();
+        Objects.requireNonNull(onBackClick);
+        Objects.requireNonNull(onAddFundsClick);
+        Objects.requireNonNull(onProfileUpdated);
         Composer composer = composer2;
         composer.startRestartGroup(1199321791);
         int dirty = startRestartGroup | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAddFundsClick) ? 32 : 16)
@@ -245,14 +246,14 @@ public abstract class EliteProfileScreens {
                 composer.updateRememberedValue(cached);
             }
             FirebaseAuth auth = (FirebaseAuth) cached;
-            auth.getClass();
+            Objects.requireNonNull(auth);
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = FirebaseFirestore.getInstance();
                 composer.updateRememberedValue(cached2);
             }
             FirebaseFirestore firebaseFirestore = (FirebaseFirestore) cached2;
-            firebaseFirestore.getClass();
+            Objects.requireNonNull(firebaseFirestore);
             Context context = (Context) composer.consume(AndroidLocals.context);
             PlatformService platformService = (PlatformService) composer.consume(CompositionLocals.platformService);
             // uid is null when nobody is signed in, and the effects below are keyed on it.
@@ -567,7 +568,6 @@ public abstract class EliteProfileScreens {
         }
         // Locale.ROOT keeps the upper-casing the same under every device locale.
         String upperCase = sanitized.toString().toUpperCase(Locale.ROOT);
-        upperCase.getClass();
         // take followed by padEnd fixes the suffix at exactly six characters.
         return "EXG-" + StringsKt.padEnd(StringsKt.take(upperCase, 6), 6, 'X');
     }

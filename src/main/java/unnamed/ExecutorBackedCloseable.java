@@ -7,7 +7,6 @@ public abstract class ExecutorBackedCloseable extends TaskDispatcher implements 
 
     static {
         // Class initialization throws NullPointerException if TaskDispatcher.key is null.
-        TaskDispatcher.key.getClass();
     }
 
     public abstract Executor getExecutor();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.Objects;
 
 public abstract class Lifecycle {
     private ScopeRef internalScopeRef;
@@ -30,8 +31,8 @@ public abstract class Lifecycle {
     public abstract void addObserver(LifecycleObserver observer);
 
     public final void setInternalScopeRef(ScopeRef scopeRef) {
-        // getClass() throws NullPointerException for null before the field changes.
-        scopeRef.getClass();
+        // A null scope throws NullPointerException before the field changes.
+        Objects.requireNonNull(scopeRef);
         this.internalScopeRef = scopeRef;
     }
 

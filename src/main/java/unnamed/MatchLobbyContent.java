@@ -37,7 +37,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         int changed = (Integer) obj3;
         // Called only so that a null scope fails here with NullPointerException; the scope is not
         // used otherwise.
-        row.getClass();
         // The body may skip only when bit 0x10 is set and bit 0x01 is clear. Bit 0x01 is also
         // passed on as the force flag.
         boolean shouldRender = (changed & 0x11) != 16;
@@ -58,7 +57,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         ContentScope row = (ContentScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
-        row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = composer2;
@@ -83,7 +81,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         ContentScope row = (ContentScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
-        row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = composer2;
@@ -103,7 +100,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         BoxScope box = (BoxScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
-        box.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = composer2;
@@ -178,7 +174,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         BoxScope box = (BoxScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
-        box.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = composer2;
@@ -248,7 +243,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         ContentScope row = (ContentScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
-        row.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = composer2;
@@ -301,7 +295,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     // defaultFlag is always false, so this gives the same result as the plain
                     // comparison used in the other cases.
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
@@ -350,7 +343,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     BoxScope box = (BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -395,7 +387,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -432,7 +423,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     BoxScope box = (BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -505,7 +495,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -523,7 +512,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -541,7 +529,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     BoxScope box = (BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -605,7 +592,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -621,7 +607,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -639,7 +624,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -656,7 +640,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     BoxScope box = (BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -700,7 +683,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     BoxScope box = (BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    box.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -835,7 +817,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                 {
                     Modifier receiver = (Modifier) obj;
                     Composer composer2 = (Composer) obj2;
-                    ((Integer) obj3).getClass();
                     Composer composer = composer2;
                     composer.startReplaceableGroup(-2126899193);
                     // The colour is read from the composition local each time this modifier is
@@ -871,7 +852,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ContentScope textButton = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -888,7 +868,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ContentScope textButton = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -907,7 +886,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ContentScope textButton = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -924,7 +902,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ContentScope textButton = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -940,7 +917,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ContentScope textButton = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -956,7 +932,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    column.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;
@@ -988,7 +963,6 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     ContentScope textButton = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    textButton.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : defaultFlag;
                     int force = changed & 1;
                     Composer composer = composer2;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import java.util.Objects;
 
 /**
  * One three-argument composable body, chosen by kind. Each kind casts valueState's value to its
@@ -43,7 +44,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 0:
                 fg1 columnScope = (fg1) scopeArg;
                 Composer composerScope = (Composer) composerArg;
-                columnScope.getClass();
                 // The second argument is false only when the bits under mask 17 read exactly 16.
                 // For example, 16 gives (16 & 17) == 16, so false is passed, while 0, 1 or 17 give
                 // true. Every case opens with the same guard.
@@ -64,7 +64,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 1:
                 fg1 columnScope2 = (fg1) scopeArg;
                 Composer composerScope2 = (Composer) composerArg;
-                columnScope2.getClass();
                 if (!composerScope2.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope2.V();
                     return unit;
@@ -78,7 +77,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 2:
                 fg1 columnScope3 = (fg1) scopeArg;
                 Composer composerScope3 = (Composer) composerArg;
-                columnScope3.getClass();
                 if (!composerScope3.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope3.V();
                     return unit;
@@ -106,7 +104,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 3:
                 fg1 columnScope4 = (fg1) scopeArg;
                 Composer composerScope4 = (Composer) composerArg;
-                columnScope4.getClass();
                 if (!composerScope4.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope4.V();
                     return unit;
@@ -180,7 +177,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 4:
                 ct2 rowScope = (ct2) scopeArg;
                 Composer composerScope5 = (Composer) composerArg;
-                rowScope.getClass();
                 if (!composerScope5.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope5.V();
                     return unit;
@@ -200,14 +196,13 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 5:
                 fg1 columnScope5 = (fg1) scopeArg;
                 Composer composerScope6 = (Composer) composerArg;
-                columnScope5.getClass();
                 if (!composerScope6.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope6.V();
                     return unit;
                 }
                 MatchResultEntry matchResultEntry = (MatchResultEntry) state.getValue();
                 // A null entry throws here, before the card is drawn.
-                matchResultEntry.getClass();
+                Objects.requireNonNull(matchResultEntry);
                 // MatchResultEntry.$stable is passed as the third argument of
                 // MatchResultRow.
                 int stability = MatchResultEntry.$stable;
@@ -216,7 +211,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 6:
                 fg1 columnScope7 = (fg1) scopeArg;
                 Composer composerScope7 = (Composer) composerArg;
-                columnScope7.getClass();
                 if (!composerScope7.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope7.V();
                     return unit;
@@ -231,7 +225,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 7:
                 ct2 rowScope2 = (ct2) scopeArg;
                 Composer composerScope8 = (Composer) composerArg;
-                rowScope2.getClass();
                 if (!composerScope8.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope8.V();
                     return unit;
@@ -244,7 +237,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 8:
                 fg1 columnScope8 = (fg1) scopeArg;
                 Composer composerScope9 = (Composer) composerArg;
-                columnScope8.getClass();
                 if (!composerScope9.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope9.V();
                     return unit;
@@ -260,7 +252,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 9:
                 ct2 rowScope3 = (ct2) scopeArg;
                 Composer composerScope10 = (Composer) composerArg;
-                rowScope3.getClass();
                 if (!composerScope10.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope10.V();
                     return unit;
@@ -280,7 +271,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 10:
                 ct2 rowScope4 = (ct2) scopeArg;
                 Composer composerScope11 = (Composer) composerArg;
-                rowScope4.getClass();
                 if (!composerScope11.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope11.V();
                     return unit;
@@ -291,7 +281,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 11:
                 ct2 rowScope5 = (ct2) scopeArg;
                 Composer composerScope12 = (Composer) composerArg;
-                rowScope5.getClass();
                 if (!composerScope12.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope12.V();
                     return unit;
@@ -301,7 +290,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 12:
                 ct2 rowScope6 = (ct2) scopeArg;
                 Composer composerScope13 = (Composer) composerArg;
-                rowScope6.getClass();
                 if (!composerScope13.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope13.V();
                     return unit;
@@ -319,7 +307,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 13:
                 ct2 rowScope7 = (ct2) scopeArg;
                 Composer composerScope14 = (Composer) composerArg;
-                rowScope7.getClass();
                 if (!composerScope14.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope14.V();
                     return unit;
@@ -344,7 +331,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 xr0 columnScope9 = (xr0) scopeArg;
                 Composer composerScope15 = (Composer) composerArg;
                 long selectedColor = SupportScreens.accentColor;
-                columnScope9.getClass();
                 if (!composerScope15.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope15.V();
                     return unit;
@@ -404,7 +390,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             case 15:
                 ct2 rowScope8 = (ct2) scopeArg;
                 Composer composerScope16 = (Composer) composerArg;
-                rowScope8.getClass();
                 if (!composerScope16.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope16.V();
                     return unit;
@@ -424,7 +409,6 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
             default:
                 ct2 rowScope9 = (ct2) scopeArg;
                 Composer composerScope17 = (Composer) composerArg;
-                rowScope9.getClass();
                 if (!composerScope17.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope17.V();
                     return unit;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class PublicKeyCredentialParameters extends z0 {
     public static final Parcelable.Creator<PublicKeyCredentialParameters> CREATOR = new v24(18);
@@ -43,7 +44,7 @@ public final class PublicKeyCredentialParameters extends z0 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = LayoutUtils.a0(20293, parcel);
-        this.a.getClass();
+        Objects.requireNonNull(this.a);
         LayoutUtils.U(parcel, 2, "public-key", false);
         LayoutUtils.R(parcel, 3, this.b.a.a());
         LayoutUtils.b0(header, parcel);

@@ -91,9 +91,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ex scope = (ex) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-                // getClass() acts here only as a null check: a null first argument throws
-                // NullPointerException before any composer call.
-                scope.getClass();
                 // 0x11 keeps bits 1 and 16, so changed is false only when bit 16 is set and bit 1
                 // is clear. For example, num 16 gives 16 and so false, while 0, 1 and 17 all give
                 // true.
@@ -322,7 +319,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-                rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
@@ -419,7 +415,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-                rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
@@ -544,8 +539,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-
-                rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
@@ -645,7 +638,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ex scope = (ex) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-                scope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
 
@@ -787,8 +779,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-
-                rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
 
@@ -834,7 +824,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 ex scope = (ex) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-                scope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
                 Composer composer = composer2;
@@ -941,7 +930,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 fg1 rowScope = (fg1) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
-                rowScope.getClass();
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
                 Composer composer = composer2;
@@ -978,7 +966,6 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         fg1 rowScope = (fg1) a1;
         Composer composer2 = (Composer) a2;
         int num = (Integer) a3;
-        rowScope.getClass();
         // Same gate as in invoke: with num 16 changed is false, and S then decides between
         // building the row and calling V.
         boolean changed = (num & 0x11) != 16;

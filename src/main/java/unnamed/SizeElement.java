@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 final class SizeElement extends ModifierNodeElement {
     public final float width;
     public final float height;
@@ -59,7 +61,7 @@ final class SizeElement extends ModifierNodeElement {
 
     @Override // unnamed.ModifierElement
     public final void inspectableProperties(InspectorBuilder inspectorBuilder) {
-        this.inspectorInfo.getClass();
+        Objects.requireNonNull(this.inspectorInfo);
     }
 
     @Override // unnamed.ModifierElement

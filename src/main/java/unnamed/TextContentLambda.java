@@ -23,7 +23,6 @@ public final class TextContentLambda implements Function2<Object, Object, Object
         Function0<Object> content = this.content;
         String text = this.text;
         Composer composerScope = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
         // Kind 0 calls MatchesScreenKt.messageCard. Every other kind calls WalletUi.IconTitle.
         switch (kind) {
             case 0:

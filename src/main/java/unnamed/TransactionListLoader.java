@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import java.util.Objects;
 
 /**
  * Turns a query result into deposit rows (variants 0 and 1) or withdrawal rows (variant 2 and any
@@ -38,9 +39,9 @@ public final class TransactionListLoader implements ResponseCallback {
                     for (Object item : documents) {
                         DocumentRecord document = (DocumentRecord) item;
                         String id = document.getId();
-                        // getClass() on a null id throws NullPointerException, so a document
+                        // A null id throws NullPointerException, so a document
                         // without an id fails the whole batch before anything is merged.
-                        id.getClass();
+                        Objects.requireNonNull(id);
                         long longAmount = WalletUi.toLongAmount(document.getField(FieldNames.of("amount")));
                         String string = document.getString("transactionId");
                         // Variant 0 falls back from transactionId to paymentId, then to an empty
@@ -62,7 +63,6 @@ public final class TransactionListLoader implements ResponseCallback {
                             string3 = "PENDING";
                         }
                         String upperCase = string3.toUpperCase(Locale.ROOT);
-                        upperCase.getClass();
                         String string4 = document.getString("rejectionReason");
                         if (string4 == null) {
                             string4 = "";
@@ -104,7 +104,7 @@ public final class TransactionListLoader implements ResponseCallback {
                     for (Object item2 : documents2) {
                         DocumentRecord document2 = (DocumentRecord) item2;
                         String id2 = document2.getId();
-                        id2.getClass();
+                        Objects.requireNonNull(id2);
                         long longAmount2 = WalletUi.toLongAmount(document2.getField(FieldNames.of("amount")));
                         String string5 = document2.getString("transactionId");
                         if (string5 == null) {
@@ -120,7 +120,6 @@ public final class TransactionListLoader implements ResponseCallback {
                         }
                         Locale locale2 = Locale.ROOT;
                         String upperCase2 = string7.toUpperCase(locale2);
-                        upperCase2.getClass();
                         String string8 = document2.getString("rejectionReason");
                         if (string8 == null) {
                             string8 = "";
@@ -151,7 +150,7 @@ public final class TransactionListLoader implements ResponseCallback {
                     for (Object item3 : documents3) {
                         DocumentRecord document3 = (DocumentRecord) item3;
                         String id3 = document3.getId();
-                        id3.getClass();
+                        Objects.requireNonNull(id3);
                         long longAmount3 = WalletUi.toLongAmount(document3.getField(FieldNames.of("amount")));
                         String string9 = document3.getString("method");
                         if (string9 == null) {
@@ -173,7 +172,6 @@ public final class TransactionListLoader implements ResponseCallback {
                         }
                         Locale locale3 = Locale.ROOT;
                         String upperCase3 = string11.toUpperCase(locale3);
-                        upperCase3.getClass();
                         // adminNote takes precedence, then rejectionReason. The default variant
                         // reads only rejectionReason.
                         String string12 = document3.getString("adminNote");
@@ -208,7 +206,7 @@ public final class TransactionListLoader implements ResponseCallback {
                     for (Object item4 : documents4) {
                         DocumentRecord document4 = (DocumentRecord) item4;
                         String id4 = document4.getId();
-                        id4.getClass();
+                        Objects.requireNonNull(id4);
                         long longAmount4 = WalletUi.toLongAmount(document4.getField(FieldNames.of("amount")));
                         String string13 = document4.getString("method");
                         if (string13 == null) {
@@ -226,7 +224,6 @@ public final class TransactionListLoader implements ResponseCallback {
                         }
                         Locale locale4 = Locale.ROOT;
                         String upperCase4 = string15.toUpperCase(locale4);
-                        upperCase4.getClass();
                         String string16 = document4.getString("rejectionReason");
                         if (string16 == null) {
                             string16 = "";

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import java.util.Objects;
 
 /**
  * Each interface method ignores variant except create, close and toString.
@@ -42,7 +43,7 @@ public final class TypefaceAdapter implements ComposerEmptyValue, ContextKey, Ex
 
     @Override
     public Typeface createNamed(GenericFamily family, FontWeight fontWeight, int i) {
-        family.getClass();
+        Objects.requireNonNull(family);
         // The generic family is only null-checked. Every family maps to sans-serif.
         return createTypeface("sans-serif", fontWeight, i);
     }
@@ -106,7 +107,7 @@ public final class TypefaceAdapter implements ComposerEmptyValue, ContextKey, Ex
                 CharsKt.checkRadix(16);
                 // Hex form of the identity-style hash, for example 255 becomes "ff".
                 String num = Integer.toString(hashCode, 16);
-                num.getClass();
+                Objects.requireNonNull(num);
                 return "CreationExtras.Key@" + num + "<" + (ClassReferences.of(Bundle.class).qualifiedName()) + ">";
             case 27:
                 return "SharingStarted.Eagerly";

@@ -34,7 +34,6 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
          ColumnScope columnScope = (ColumnScope)scope;
          Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
-         columnScope.getClass();
          boolean active;
          // Worked values: flags 16 gives false, while 17 (bit 0 set) and 0 both give true.
          if((flags & 17) != 16) {
@@ -57,7 +56,6 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
          BoxScope boxScope = (BoxScope)scope;
          Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
-         boxScope.getClass();
          if((flags & 17) != 16) {
             shouldDraw = true;
          }

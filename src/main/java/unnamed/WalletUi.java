@@ -374,7 +374,6 @@ public abstract class WalletUi {
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeUiNode.Constructor.getClass();
             Function0<Object> nodeConstructor = ComposeUiNode.Constructor;
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused and only its properties are set.
@@ -475,7 +474,6 @@ public abstract class WalletUi {
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeUiNode.Constructor.getClass();
             Function0<Object> nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -872,7 +870,6 @@ public abstract class WalletUi {
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeUiNode.Constructor.getClass();
             Function0<Object> nodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {

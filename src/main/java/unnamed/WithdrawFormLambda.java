@@ -40,7 +40,6 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
          ColumnScope columnScope = (ColumnScope)scope;
          Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
-         columnScope.getClass();
          Composer composer = (Composer)composer2;
          // Both arguments come from flags. When shouldCompose says no, skipGroup keeps the earlier
          // output.
@@ -57,7 +56,6 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
          BoxScope boxScope = (BoxScope)scope;
          Composer composer2 = (Composer)composerArg;
          int flags = (Integer)flagsArg;
-         boxScope.getClass();
          Composer composer = (Composer)composer2;
          if(composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             Modifier padded = PaddingUtils.padding(Fill.INSTANCE, 17.0F);

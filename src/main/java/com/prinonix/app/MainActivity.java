@@ -32,6 +32,7 @@ import unnamed.SystemBarsUpdater;
 import unnamed.TournamentFieldReader;
 import unnamed.ViewModelStoreOwnerLookup;
 import kotlin.jvm.functions.Function2;
+import java.util.Objects;
 
 /**
  * Applies the system bar styling, asks for notification permission and sets up the Compose
@@ -45,7 +46,7 @@ public final class MainActivity extends BaseActivity {
         BarStyle navigationBarStyle = new BarStyle(SystemBarsSetup.lightScrim, SystemBarsSetup.darkScrim, new BarModeCallback(8));
         View decorView = getWindow().getDecorView();
         // Fails with a NullPointerException here if there is no decor view.
-        decorView.getClass();
+        Objects.requireNonNull(decorView);
         // The handler is kept in a static field, so it is chosen by SDK level once per process and
         // then reused.
         SystemBarsHandler handler = SystemBarsSetup.handler;
@@ -95,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         // Apply the styles once now rather than waiting for the observer view.
         updater.run();
         Window window = getWindow();
-        window.getClass();
+        Objects.requireNonNull(window);
         handler.applyTo(window);
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {

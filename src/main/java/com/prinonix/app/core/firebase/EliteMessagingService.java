@@ -18,6 +18,7 @@ import unnamed.IncomingMessage;
 import unnamed.MessageNotification;
 import unnamed.MessageParams;
 import unnamed.NotificationBuilder;
+import java.util.Objects;
 
 /**
  * Posts every incoming message as a notification on the "match_updates" channel, opening
@@ -54,7 +55,7 @@ public final class EliteMessagingService extends FirebaseMessagingService {
         }
 
         Object systemService = getSystemService("notification");
-        systemService.getClass();
+        Objects.requireNonNull(systemService);
         NotificationManager notificationManager = (NotificationManager) systemService;
         if (Build.VERSION.SDK_INT >= 26) {
             ChannelSetup.prepare();
