@@ -6,6 +6,6 @@ public final class Backgrounds {
     }
 
     public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
-        return hz3.i(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 }

@@ -44,7 +44,7 @@ public final class BorderUtils {
             int defaults) {
         float height = (defaults & 2) != 0 ? 1f : thickness;
         long lineColor = (defaults & 4) != 0 ? LayoutNode.color(0xFFCAC4D0L) : color;
-        vn.a(j33.c(Material3.orEmpty(modifier).then(j33.a), height).then(new LeafModifier("background", lineColor, null)),
+        vn.a(SizeKt.height(Material3.orEmpty(modifier).then(SizeKt.FillWholeMaxWidth), height).then(new LeafModifier("background", lineColor, null)),
                 composer, 0);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's background modifiers under a holder name one file uses: a
-// brush (hz3.h) or a colour with a shape (hz3.i).
+// brush (BackgroundKt.background) or a colour with a shape (BackgroundKt.background).
 package unnamed;
 
 public final class BrushModifiers {
@@ -7,10 +7,10 @@ public final class BrushModifiers {
     }
 
     public static UiModifier background(ModifierElement modifier, ik1 brush) {
-        return hz3.h(modifier, brush);
+        return BackgroundKt.background(modifier, brush);
     }
 
     public static UiModifier backgroundColor(ModifierElement modifier, long color, Shape shape) {
-        return hz3.i(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 }

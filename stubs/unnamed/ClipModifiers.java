@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ClipModifiers {
-    public static final k21 RectangleShape = o70.r;
+    public static final k21 RectangleShape = RectangleShapeKt.RectangleShape;
 
     private ClipModifiers() {
     }
 
     public static UiModifier clip(ModifierElement modifier, Shape shape) {
-        return o70.l(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorShape {
-    public static final k21 RADIUS = o70.r;
+    public static final k21 RADIUS = RectangleShapeKt.RectangleShape;
 
     private ColorShape() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of Compose pieces under descriptive names: the background modifier
-// (hz3.i) and the cached Material icon Icons.AutoMirrored.Filled.Help.
+// (BackgroundKt.background) and the cached Material icon Icons.AutoMirrored.Filled.Help.
 package unnamed;
 
 public final class DrawHelpers {
@@ -9,7 +9,7 @@ public final class DrawHelpers {
     }
 
     public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
-        return hz3.i(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 
     public static ImageVector helpIcon() {

@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier, the same object as
-// av1.a. It also takes the other names the files give Modifier.Companion (ModifierCompanion,
-// LayoutDefaults, ModifierDefaults, EmptyModifierType).
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier every chain starts from,
+// the one object Modifier.Companion holds. It also takes the other names the files give its type
+// (ModifierCompanion, LayoutDefaults, ModifierDefaults, EmptyModifierType).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class EmptyModifier implements av1, ModifierCompanion, LayoutDefaults, ModifierDefaults, EmptyModifierType {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-    public static final EmptyModifier instance = INSTANCE;
-
+public class EmptyModifier implements ModifierCompanion, LayoutDefaults, ModifierDefaults, EmptyModifierType {
     EmptyModifier() {
     }
 

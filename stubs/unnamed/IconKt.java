@@ -13,7 +13,7 @@ public final class IconKt {
         composer.emitLeaf(LayoutNode.IMAGE, node -> {
             LayoutNode image = (LayoutNode) node;
             image.text = contentDescription != null ? contentDescription : icon == null ? null : icon.name;
-            image.modifier = modifier == null ? av1.a : modifier;
+            image.modifier = modifier == null ? Modifier.Companion : modifier;
             image.color = (defaults & 8) != 0 ? LayoutNode.UNSPECIFIED : tint;
             return Unit.INSTANCE;
         });

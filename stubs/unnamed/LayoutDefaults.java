@@ -3,7 +3,6 @@
 package unnamed;
 
 public interface LayoutDefaults extends UiModifier {
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     /** The horizontal alignment of a column centred in its box. */
     nm arrangement = qp.u;
     pm centerAlignment = qp.l;

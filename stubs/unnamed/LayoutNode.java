@@ -22,7 +22,7 @@ public class LayoutNode {
 
     public final int kind;
     public Object measurePolicy;
-    public ModifierElement modifier = av1.a;
+    public ModifierElement modifier = Modifier.Companion;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
 
     /** Text of a text node, or the value of a text field. */

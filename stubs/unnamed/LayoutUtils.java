@@ -17,17 +17,17 @@ public final class LayoutUtils {
     }
 
     public static UiModifier padding(ModifierElement modifier, float all) {
-        return r71.V(modifier, all);
+        return PaddingKt.padding(modifier, all);
     }
 
     public static UiModifier paddingSymmetric(ModifierElement modifier, float horizontal, float vertical) {
-        return r71.W(modifier, horizontal, vertical);
+        return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults (mask bit 1 horizontal, 2 vertical). */
     public static UiModifier paddingSymmetricDefault(ModifierElement modifier, float horizontal, float vertical,
             int defaults) {
-        return r71.X(modifier, horizontal, vertical, defaults);
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static ImageVector getReferralIcon() {

@@ -15,7 +15,7 @@ public final class Material3 {
     }
 
     static ModifierElement orEmpty(ModifierElement modifier) {
-        return modifier == null ? av1.a : modifier;
+        return modifier == null ? Modifier.Companion : modifier;
     }
 
     static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, long contentColor, Runnable content) {
@@ -77,17 +77,17 @@ public final class Material3 {
     /** Scaffold: the top bar, the content given the padding it leaves, then the bottom bar. */
     public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, long containerColor,
             Object content, Composer composer) {
-        ModifierElement styled = orEmpty(modifier).then(j33.b).then(new LeafModifier("background", containerColor, null));
+        ModifierElement styled = orEmpty(modifier).then(SizeKt.FillWholeMaxSize).then(new LeafModifier("background", containerColor, null));
         layout(composer, new dx(Arrangement.TOP, qp.t), styled, LayoutNode.UNSPECIFIED, () -> {
             invoke(topBar, composer);
-            layout(composer, vn.d(qp.c_2, false), new LayoutWeightElement(1f, true).then(j33.a), LayoutNode.UNSPECIFIED,
+            layout(composer, vn.d(qp.c_2, false), new LayoutWeightElement(1f, true).then(SizeKt.FillWholeMaxWidth), LayoutNode.UNSPECIFIED,
                     () -> invoke(content, new ContentPadding(0f, 0f, 0f, 0f), composer));
             invoke(bottomBar, composer);
         });
     }
 
     public static void navigationBar(long containerColor, Object content, Composer composer) {
-        ModifierElement styled = j33.a.then(new LeafModifier("background", containerColor, null));
+        ModifierElement styled = SizeKt.FillWholeMaxWidth.then(new LeafModifier("background", containerColor, null));
         layout(composer, new bt2(Arrangement.SPACE_AROUND, qp.r), styled, LayoutNode.UNSPECIFIED,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
@@ -213,7 +213,7 @@ public final class Material3 {
     /** TabRow: the tabs side by side, each taking an equal share. */
     public static void tabRow(ModifierElement modifier, long containerColor, long contentColor, Object tabs,
             Composer composer) {
-        ModifierElement styled = j33.a.then(orEmpty(modifier)).then(new LeafModifier("background", containerColor, null));
+        ModifierElement styled = SizeKt.FillWholeMaxWidth.then(orEmpty(modifier)).then(new LeafModifier("background", containerColor, null));
         layout(composer, new bt2(Arrangement.START, qp.r), styled, contentColor, () -> invoke(tabs, composer));
     }
 
@@ -237,7 +237,7 @@ public final class Material3 {
         }, () -> {
             invoke(title, composer);
             invoke(text, composer);
-            layout(composer, new bt2(Arrangement.END, qp.r), j33.a, LayoutNode.UNSPECIFIED, () -> {
+            layout(composer, new bt2(Arrangement.END, qp.r), SizeKt.FillWholeMaxWidth, LayoutNode.UNSPECIFIED, () -> {
                 invoke(dismissButton, composer);
                 invoke(confirmButton, composer);
             });

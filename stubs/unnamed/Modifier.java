@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Modifier extends dv1 {
+    /** The empty modifier every chain starts from; the only instance of EmptyModifier. */
+    EmptyModifier Companion = new EmptyModifier();
+
     @Override
     default Modifier then(ModifierElement other) {
         return (Modifier) dv1.super.then(other);

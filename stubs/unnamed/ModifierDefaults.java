@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ModifierDefaults extends UiModifier {
-    EmptyModifier instance = EmptyModifier.INSTANCE;
 }

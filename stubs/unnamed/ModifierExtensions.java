@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding and clickable modifiers under a holder name one file
-// uses; see r71 and PaddingUtils.clickable.
+// uses; see r71 and ClickableKt.clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,20 +9,20 @@ public final class ModifierExtensions {
     }
 
     public static UiModifier padding(ModifierElement modifier, float all) {
-        return r71.V(modifier, all);
+        return PaddingKt.padding(modifier, all);
     }
 
     public static UiModifier paddingXY(ModifierElement modifier, float horizontal, float vertical) {
-        return r71.W(modifier, horizontal, vertical);
+        return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults (mask bit 1 horizontal, 2 vertical). */
     public static UiModifier paddingDefault(ModifierElement modifier, float horizontal, float vertical, int defaults) {
-        return r71.X(modifier, horizontal, vertical, defaults);
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
             int defaults) {
-        return PaddingUtils.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

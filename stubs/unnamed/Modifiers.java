@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Modifiers {
-    public static final FillElement DEFAULT = j33.a;
-    public static final FillElement FILL_MAX_SIZE = j33.b;
+    public static final FillElement DEFAULT = SizeKt.FillWholeMaxWidth;
+    public static final FillElement FILL_MAX_SIZE = SizeKt.FillWholeMaxSize;
 
     private Modifiers() {
     }

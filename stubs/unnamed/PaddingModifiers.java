@@ -6,14 +6,14 @@ public final class PaddingModifiers {
     }
 
     public static UiModifier withPadding(ModifierElement modifier, PaddingValues padding) {
-        return r71.U(modifier, padding);
+        return PaddingKt.padding(modifier, padding);
     }
 
     public static UiModifier paddingSymmetric(ModifierElement modifier, float horizontal, float vertical) {
-        return r71.W(modifier, horizontal, vertical);
+        return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     public static UiModifier paddingAll(ModifierElement modifier, float all) {
-        return r71.V(modifier, all);
+        return PaddingKt.padding(modifier, all);
     }
 }

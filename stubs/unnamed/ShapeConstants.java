@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeConstants {
-    public static final k21 RECTANGLE = o70.r;
+    public static final k21 RECTANGLE = RectangleShapeKt.RectangleShape;
 
     private ShapeConstants() {
     }

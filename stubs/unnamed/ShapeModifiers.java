@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ShapeModifiers {
-    public static final k21 RECTANGLE = o70.r;
+    public static final k21 RECTANGLE = RectangleShapeKt.RectangleShape;
 
     private ShapeModifiers() {
     }
 
     public static UiModifier clip(ModifierElement modifier, Shape shape) {
-        return o70.l(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

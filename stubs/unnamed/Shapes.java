@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class Shapes {
-    public static final k21 rectangle = o70.r;
+    public static final k21 rectangle = RectangleShapeKt.RectangleShape;
 
     private Shapes() {
     }
 
     public static UiModifier clip(ModifierElement modifier, Shape shape) {
-        return o70.l(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of Compose pieces under descriptive names: the background modifier
-// (hz3.i) and the cached Material icon Icons.Filled.VerifiedUser.
+// (BackgroundKt.background) and the cached Material icon Icons.Filled.VerifiedUser.
 package unnamed;
 
 public final class SurfaceLayout {
@@ -9,7 +9,7 @@ public final class SurfaceLayout {
     }
 
     public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
-        return hz3.i(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 
     public static ImageVector getVerifiedUser() {

@@ -16,7 +16,7 @@ public final class TextKt {
         composer.emitLeaf(LayoutNode.TEXT, node -> {
             LayoutNode text0 = (LayoutNode) node;
             text0.text = text;
-            text0.modifier = modifier == null || (defaults & 2) != 0 ? av1.a : modifier;
+            text0.modifier = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
             text0.color = (defaults & 4) != 0 ? LayoutNode.UNSPECIFIED : color;
             text0.fontSize = (defaults & 16) != 0 ? 0L : fontSize;
             FontWeight weight = (defaults & 64) != 0 ? null : TextWeight.toFontWeight(fontWeight);

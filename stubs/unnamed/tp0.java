@@ -18,7 +18,7 @@ public final class tp0 {
         return Unit.INSTANCE;
     });
     public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-1283749102, (Function2<Object, Object, Object>) (composer, changed) -> {
-        IconKt.Icon(IconDefaults.named("Filled.ContentCopy"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.textSecondary,
+        IconKt.Icon(IconDefaults.named("Filled.ContentCopy"), null, SizeKt.size(Modifier.Companion, 18.0F), EliteProfileScreens.textSecondary,
                 (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     });

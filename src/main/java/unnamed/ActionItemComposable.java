@@ -38,7 +38,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // pass size 14 and an accent color.
                     IconKt.Icon(RetryIcon.get(), null, null, 0L, composeScope, 48, 12);
                     // A horizontal gap of 5 separates the icon from the label.
-                    SpacerKt.Spacer(composeScope, Sizes.width(ModifierRoot.INSTANCE, 5.0f));
+                    SpacerKt.Spacer(composeScope, Sizes.width(Modifier.Companion, 5.0f));
                     // Plain text calls with no style overrides share the trailing integers 6, 0,
                     // 262142, and those that only add TextWeight.STRONG share 1572870, 0, 262078.
                     // The trailing integers change together with the arguments set, so copy them
@@ -73,7 +73,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue4 = ((Number) obj3).intValue();
                 if (composeScope4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Only height is set, which makes a vertical gap of 8.
-                    SpacerKt.Spacer(composeScope4, Sizes.height(ModifierRoot.INSTANCE, 8.0f));
+                    SpacerKt.Spacer(composeScope4, Sizes.height(Modifier.Companion, 8.0f));
                 } else {
                     composeScope4.skipToGroupEnd();
                 }
@@ -157,8 +157,8 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue13 = ((Number) obj3).intValue();
                 if (composeScope13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Icon size 14, a 4-unit gap and 11 sp text make a compact copy control.
-                    IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
-                    SpacerKt.Spacer(composeScope13, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(Modifier.Companion, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
+                    SpacerKt.Spacer(composeScope13, Sizes.width(Modifier.Companion, 4.0f));
                     TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
                 } else {
                     composeScope13.skipToGroupEnd();
@@ -178,8 +178,8 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue15 = ((Number) obj3).intValue();
                 if (composeScope15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // This body is identical to variant 12.
-                    IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
-                    SpacerKt.Spacer(composeScope15, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(Modifier.Companion, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
+                    SpacerKt.Spacer(composeScope15, Sizes.width(Modifier.Companion, 4.0f));
                     TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
                 } else {
                     composeScope15.skipToGroupEnd();
@@ -229,8 +229,8 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     }
                     // The icon uses the same highlight color as the text below, so both change
                     // together.
-                    IconKt.Icon(doneAllIcon, null, Sizes.size(ModifierRoot.INSTANCE, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
-                    SpacerKt.Spacer(composeScope16, Sizes.width(ModifierRoot.INSTANCE, 4.0f));
+                    IconKt.Icon(doneAllIcon, null, Sizes.size(Modifier.Companion, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
+                    SpacerKt.Spacer(composeScope16, Sizes.width(Modifier.Companion, 4.0f));
                     TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, Helpers.sp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
                 } else {
                     composeScope16.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // TODAY and EARLIER differ only in their second padding value, 4 against 12,
                     // which gives EARLIER more space above it.
-                    TextKt.Text("TODAY", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
+                    TextKt.Text("TODAY", PaddingKt.padding(Modifier.Companion, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
                 } else {
                     composeScope17.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composeScope18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextKt.Text("EARLIER", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
+                    TextKt.Text("EARLIER", PaddingKt.padding(Modifier.Companion, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
                 } else {
                     composeScope18.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue20 = ((Number) obj3).intValue();
                 if (composeScope20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     IconKt.Icon(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
-                    SpacerKt.Spacer(composeScope20, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
+                    SpacerKt.Spacer(composeScope20, Sizes.width(Modifier.Companion, 8.0f));
                     TextKt.Text("Logout", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
                 } else {
                     composeScope20.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue21 = ((Number) obj3).intValue();
                 if (composeScope21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     IconKt.Icon(IconsKt2.shareIcon(), null, null, 0L, composeScope21, 48, 12);
-                    SpacerKt.Spacer(composeScope21, Sizes.width(ModifierRoot.INSTANCE, 6.0f));
+                    SpacerKt.Spacer(composeScope21, Sizes.width(Modifier.Companion, 6.0f));
                     TextKt.Text("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
                 } else {
                     composeScope21.skipToGroupEnd();
@@ -304,8 +304,8 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // Unlike variant 20, this icon gets an explicit size of 18, and the trailing
                     // integers change from 48, 12 to 432, 8.
-                    IconKt.Icon(IconsKt2.shareIcon(), null, Sizes.size(ModifierRoot.INSTANCE, 18.0f), 0L, composeScope23, 432, 8);
-                    SpacerKt.Spacer(composeScope23, Sizes.width(ModifierRoot.INSTANCE, 8.0f));
+                    IconKt.Icon(IconsKt2.shareIcon(), null, Sizes.size(Modifier.Companion, 18.0f), 0L, composeScope23, 432, 8);
+                    SpacerKt.Spacer(composeScope23, Sizes.width(Modifier.Companion, 8.0f));
                     TextKt.Text("Share with Friends", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
                 } else {
                     composeScope23.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue24 = ((Number) obj3).intValue();
                 if (composeScope24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The column's content is inset by 18 on every side.
-                    UiModifier padded = PaddingUtils.paddingAll(ModifierRoot.INSTANCE, 18.0f);
+                    UiModifier padded = PaddingKt.padding(Modifier.Companion, 18.0f);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composeScope24, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // only applied to the node after it is created or reused.
@@ -342,13 +342,13 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // This text, the spacers and the three steps are emitted between startNode and
                     // end(true), so they become the children of this column node.
                     TextKt.Text("How It Works", null, ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
-                    SpacerKt.Spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 12.0f));
+                    SpacerKt.Spacer(composeScope24, Sizes.height(Modifier.Companion, 12.0f));
                     // Step numbers are passed as strings and must be kept in order with their
                     // texts.
                     ReferralStepKt.step("1", "Invite your friend", "Share your unique referral code or link via WhatsApp or Instagram.", composeScope24, 438);
-                    SpacerKt.Spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
+                    SpacerKt.Spacer(composeScope24, Sizes.height(Modifier.Companion, 10.0f));
                     ReferralStepKt.step("2", "Friend joins", "Your friend registers and enters your referral code during signup.", composeScope24, 438);
-                    SpacerKt.Spacer(composeScope24, Sizes.height(ModifierRoot.INSTANCE, 10.0f));
+                    SpacerKt.Spacer(composeScope24, Sizes.height(Modifier.Companion, 10.0f));
                     ReferralStepKt.step("3", "Both get rewarded", "You receive ₹5 credited straight to your wallet balance.", composeScope24, 438);
                     // This closes the node opened by startNode. Inside this branch, every path
                     // reaches it.
@@ -363,7 +363,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composeScope25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextKt.Text("Referral History", PaddingUtils.paddingEach(ModifierRoot.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
+                    TextKt.Text("Referral History", PaddingKt.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
                 } else {
                     composeScope25.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (composeScope30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    SpacerKt.Spacer(composeScope30, Sizes.height(ModifierRoot.INSTANCE, 18.0f));
+                    SpacerKt.Spacer(composeScope30, Sizes.height(Modifier.Companion, 18.0f));
                 } else {
                     composeScope30.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
         // This is the value stored in bits 0x6 when composer.f reports no change. The alternative
         // is 4.
         int sameFlag = 2;
-        av1 modifier = av1.a;
+        UiModifier modifier = Modifier.Companion;
         // p00.a is compared by reference with what composer.P() returns. A match makes the case
         // build a fresh value and hand it to composer.l0.
         dv empty = p00.a;
@@ -64,8 +64,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     Composer composer = rawComposer;
                     if (composer.S(intValue & 1, shouldCompose)) {
-                        FillElement fillWidth = j33.a;
-                        dv1 paddedRow = r71.V(fillWidth, 14.0F);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        dv1 paddedRow = PaddingKt.padding(fillWidth, 14.0F);
                         om centerVertically = qp.q;
                         bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -91,12 +91,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.z(composer, keyUpdater);
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         n02.B(composer, setModifier, rowModifier);
-                        dv1 iconSize = j33.f(modifier, 40.0F);
+                        dv1 iconSize = SizeKt.size(modifier, 40.0F);
                         RoundedCornerShape circle = xs2.a;
-                        dv1 iconClip = o70.l(iconSize, circle);
+                        dv1 iconClip = ClipKt.clip(iconSize, circle);
                         long iconBackground = rowData.accent;
-                        k21 rectangle = o70.r;
-                        dv1 iconBox = hz3.i(iconClip, iconBackground, rectangle);
+                        k21 rectangle = RectangleShapeKt.RectangleShape;
+                        dv1 iconBox = BackgroundKt.background(iconClip, iconBackground, rectangle);
                         MeasurePolicy boxPolicy = vn.d(qp.l, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.l();
@@ -113,11 +113,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, setModifier, boxModifier);
                         h41 icon = rowData.icon;
                         long iconTint = rowData.tint;
-                        IconKt.Icon(icon, null, j33.f(modifier, 22.0F), iconTint, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0F), iconTint, composer, 432, 0);
                         // This closes the icon box opened by the second e0. The calls that follow
                         // belong to the outer row again.
                         composer.p(true);
-                        SpacerKt.Spacer(composer, j33.i(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // branch needs its own a0 call as well.
                         if (!notification.isRead()) {
                             composer.a0(2081197323);
-                            vn.a(hz3.i(o70.l(j33.f(modifier, 8.0F), circle), NotificationUi.RejectTint, rectangle),
+                            vn.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 8.0F), circle), NotificationUi.RejectTint, rectangle),
                                     composer, 0);
                         } else {
                             composer.a0(2064044217);
@@ -175,12 +175,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // close the column and then the outer row, matching the remaining e0 calls
                         // in reverse order.
                         composer.p(true);
-                        SpacerKt.Spacer(composer, j33.c(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         // Read notifications show their message in the muted colour. Unread ones
                         // use the title colour.
                         TextKt.Text(notification.getMessage(), null, notification.isRead() ? NotificationUi.MutedTint : textColor,
                                 n02.o(12), null, 0L, null, n02.o(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                        SpacerKt.Spacer(composer, j33.c(modifier, 6.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
                         long createdAt = notification.getCreatedAt();
                         String relativeTime;
                         // A createdAt of zero or below is shown as "Just now". So is any future
@@ -235,8 +235,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
-                        FillElement fillSize = j33.b;
-                        dv1 padded = r71.U(fillSize, paddingValues);
+                        FillElement fillSize = SizeKt.FillWholeMaxSize;
+                        dv1 padded = PaddingKt.padding(fillSize, paddingValues);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
@@ -259,9 +259,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.z(composer, keyUpdater);
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         n02.B(composer, setModifier, columnModifier);
-                        FillElement fillWidth = j33.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         long backgroundColor = RulesScreenStyle.backgroundColor;
-                        dv1 headerPadded = r71.W(hz3.i(fillWidth, backgroundColor, o70.r), 16.0F, 12.0F);
+                        dv1 headerPadded = PaddingKt.padding(BackgroundKt.background(fillWidth, backgroundColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
                         om centerVertically = qp.r;
                         bt2 headerPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // The same selection.f() value drives both the tab row and the section
                         // listed, so the two stay in step.
                         RouteInfo routeInfo = (RouteInfo) RulesScreenStyle.sections.get(selection.f());
-                        dv1 listModifier = r71.V(fillSize, 16.0F);
+                        dv1 listModifier = PaddingKt.padding(fillSize, 16.0F);
                         zd alignment = new zd(1, (byte) 0);
                         SpacedAligned spacing = new SpacedAligned(14.0F, alignment);
                         boolean changed = composer.h(routeInfo);
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
-                        dv1 padded = r71.V(modifier, 18.0F);
+                        dv1 padded = PaddingKt.padding(modifier, 18.0F);
                         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
@@ -470,10 +470,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, ComposeUiNode.SetModifier, columnModifier);
                         TextKt.Text("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        SpacerKt.Spacer(composer, j33.c(modifier, 5.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));
                         TextKt.Text(message, null, MatchesScreenKt.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
-                        SpacerKt.Spacer(composer, j33.c(modifier, 10.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
                         oa2 buttonDefaults = up.a;
                         ButtonColors buttonColors = up.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass

@@ -45,7 +45,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = kind;
         Unit unit = Unit.INSTANCE;
-        av1 companion = av1.a;
+        UiModifier companion = Modifier.Companion;
         Object data = payload;
         long start = startTime;
         switch (kindValue) {
@@ -59,7 +59,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
-                    dv1 padded = r71.V(companion, 16.0f);
+                    dv1 padded = PaddingKt.padding(companion, 16.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
@@ -85,7 +85,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.z(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, modifier);
-                    FillElement fillMaxWidth = j33.a;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = qp.r;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
@@ -110,7 +110,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     long idSize = n02.o(11);
                     xt0 fontWeight = xt0.f;
                     TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
+                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
                     MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -132,9 +132,9 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Closes the status badge, then the header row.
                     composer.p(true);
                     composer.p(true);
-                    SpacerKt.Spacer(composer, j33.c(companion, 8.0f));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
                     TextKt.Text(supportTicket.getSubject(), null, SupportScreens.primaryText, n02.o(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    SpacerKt.Spacer(composer, j33.c(companion, 6.0f));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
@@ -174,7 +174,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
-                    dv1 padded = r71.V(companion, 14.0f);
+                    dv1 padded = PaddingKt.padding(companion, 14.0f);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
@@ -197,7 +197,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.z(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, modifier);
-                    FillElement fillMaxWidth = j33.a;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = qp.r;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
@@ -255,8 +255,8 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         fw.w = arrowIcon;
                     }
                     long iconTint = WalletUi.errorColor;
-                    IconKt.Icon(arrowIcon, null, j33.f(companion, 18.0f), iconTint, composer, 3504, 0);
-                    SpacerKt.Spacer(composer, j33.i(companion, 6.0f));
+                    IconKt.Icon(arrowIcon, null, SizeKt.size(companion, 18.0f), iconTint, composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 6.0f));
                     long amount = payout.amount;
                     String reason = payout.reason;
                     String status = payout.status;
@@ -265,7 +265,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, n02.o(16), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
-                    dv1 badgeModifier = r71.W(hz3.i(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
+                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
                     MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -286,7 +286,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Closes the badge, then the header row.
                     composer.p(true);
                     composer.p(true);
-                    SpacerKt.Spacer(composer, j33.c(companion, 6.0f));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
@@ -314,8 +314,8 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         // Both branches open a group, each with its own key, and p(false) below
                         // closes whichever one ran. The keys must stay distinct.
                         composer.a0(1437397594);
-                        SpacerKt.Spacer(composer, j33.c(companion, 8.0f));
-                        dv1 reasonBackgroundModifier = r71.V(hz3.i(fillMaxWidth, WalletUi.errorTextColor, xs2.a(8.0f)), 8.0f);
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
+                        dv1 reasonBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, WalletUi.errorTextColor, xs2.a(8.0f)), 8.0f);
                         bt2 reasonPolicy = at2.a(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap reasonLocals = composer.l();
@@ -356,7 +356,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
-                    dv1 padded = r71.V(companion, 16.0f);
+                    dv1 padded = PaddingKt.padding(companion, 16.0f);
                     om vertical = qp.r;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -383,7 +383,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     h41 lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;
                     IconKt.Icon(lock, null, null, mutedColor, composer, 3120, 4);
-                    SpacerKt.Spacer(composer, j33.i(companion, 10.0f));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0f));
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();

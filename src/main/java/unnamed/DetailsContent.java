@@ -95,8 +95,8 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
         FirestoreTournament current = (FirestoreTournament) tournamentState.getValue();
         boolean joined = Boolean.TRUE.equals(joinedState.getValue());
         Context context = MatchUi.context(composer, localValue);
-        ModifierElement modifier = padding instanceof PaddingValues ? r71.U(j33.a, (PaddingValues) padding) : j33.a;
-        SupportLayout.column(composer, da1.verticalScroll(r71.V(modifier, 16.0F), da1.d0(composer)), new SpacedAligned(12.0F, new zd(1, (byte) 0)), qp.t, () -> {
+        ModifierElement modifier = padding instanceof PaddingValues ? PaddingKt.padding(SizeKt.FillWholeMaxWidth, (PaddingValues) padding) : SizeKt.FillWholeMaxWidth;
+        SupportLayout.column(composer, da1.verticalScroll(PaddingKt.padding(modifier, 16.0F), da1.d0(composer)), new SpacedAligned(12.0F, new zd(1, (byte) 0)), qp.t, () -> {
             timeLine(composer);
             new SettingsScreenLambda((MutableState) tournamentState, (MutableState) joinedState, 0)
                     .invoke(ScopeInstance.INSTANCE, composer, 0);
@@ -194,7 +194,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
             Material3.button(() -> Coroutines.launch(scope, null,
                     new JoinPanelOpener(repository, walletBalance, (MutableState) messageState,
                             (MutableState) showJoinPanelState), 3),
-                    j33.a, enabled, colors, new MatchLobbyContent(-1), composer);
+                    SizeKt.FillWholeMaxWidth, enabled, colors, new MatchLobbyContent(-1), composer);
         }
         composer.endReplaceGroup();
     }

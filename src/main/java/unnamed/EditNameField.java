@@ -20,7 +20,7 @@ public final class EditNameField implements Function2<Object, Object, Object> {
         SupportLayout.field((Composer) composer, (String) editName.getValue(), value -> {
             editName.setValue(value);
             return Unit.INSTANCE;
-        }, j33.a, true, true, null);
+        }, SizeKt.FillWholeMaxWidth, true, true, null);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public abstract class EliteProfileScreens {
         // Skips only when bit 1 is clear and both arguments read as unchanged: 2 + 16 = 18 after
         // masking with 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FlowUtilsKt.card(PaddingUtils.padding(ModifierCompanion.empty, 16.0F, 0.0F, 2), ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(cardBackground, composer, 6), null,
+            FlowUtilsKt.card(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(cardBackground, composer, 6), null,
                     BorderUtils.borderStroke(cardBorder, 1.0F), ComposeUtils.composableLambda(1993418263, new ProfileCardContent(profile, onEditClick, 1), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public abstract class EliteProfileScreens {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier rowModifier = UiHelpers.materialize(composer, DefaultModifier.empty);
+            Modifier rowModifier = UiHelpers.materialize(composer, Modifier.Companion);
             Function0<Object> constructor = ComposeUiNode.Constructor;
             // The existing layout node is reused on recomposition, and one is created only while
             // inserting. The matching end(true) closes the row.
@@ -186,7 +186,7 @@ public abstract class EliteProfileScreens {
                 | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // The skip value 1170 = 2 + 16 + 128 + 1024, one unchanged bit per argument slot.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FlowUtilsKt.card(PaddingUtils.clickable(PaddingUtils.padding(ModifierCompanion.empty, 16.0F, 0.0F, 2), false, null, onClick, 15), ShapeDefaults.roundedShape(16.0F),
+            FlowUtilsKt.card(ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), false, null, onClick, 15), ShapeDefaults.roundedShape(16.0F),
                     BorderUtils.cardColors(cardBackground, composer, 6), null, BorderUtils.borderStroke(cardBorder, 1.0F),
                     ComposeUtils.composableLambda(1701797922, new ScreenLambda(icon, title, subtitle, 7, false), composer), composer, 221184, 8);
         } else {
@@ -207,7 +207,7 @@ public abstract class EliteProfileScreens {
         composer.startRestartGroup(1888048496);
         int startRestartGroup = (composer.changed(profile) ? 4 : 2) | i;
         if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 0x13) != 18)) {
-            Modifier modifier = PaddingUtils.padding(ModifierCompanion.empty, 16.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2);
             RoundedShape shape = ShapeDefaults.roundedShape(22.0F);
             CardColorSet colors = BorderUtils.cardColors(cardBackground, composer, 6);
             CardBorder border = BorderUtils.borderStroke(cardBorder, 1.0F);
@@ -412,7 +412,7 @@ public abstract class EliteProfileScreens {
         composer.startRestartGroup(1678099773);
         int dirty = (composer.changed(profile) ? 4 : 2) | startRestartGroup | (composer.changedInstance(onAddFundsClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier dvY = PaddingUtils.clickable(PaddingUtils.padding(ModifierCompanion.empty, 16.0F, 0.0F, 2), false, null, onAddFundsClick, 15);
+            Modifier dvY = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), false, null, onAddFundsClick, 15);
             FlowUtilsKt.card(dvY, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(highlightBackground, composer, 6), null,
                     BorderUtils.borderStroke(ColorUtils.fromArgb(4294956505L), 1.0F), ComposeUtils.composableLambda(-812982225, new ProfileWalletCardContent(profile, 0), composer), composer, 221184, 8);
         } else {
@@ -474,7 +474,7 @@ public abstract class EliteProfileScreens {
         composer.startRestartGroup(2047186605);
         int dirty = startRestartGroup | (composer.changed(profile) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier sectionModifier = PaddingUtils.padding(DefaultModifier.empty, 16.0F, 0.0F, 2);
+            Modifier sectionModifier = PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -497,7 +497,7 @@ public abstract class EliteProfileScreens {
             UiBuilders.run(composer, applyDefaults);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             UiBuilders.update(composer, setModifier, columnModifier);
-            EmptyModifier rowBase = ModifierCompanion.empty;
+            EmptyModifier rowBase = Modifier.Companion;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0));
             VerticalAlignment top = Alignments.top;
             MeasurePolicy bt2 = RowLayout.measurePolicy(spacing, top, composer, 6);

@@ -22,8 +22,8 @@ public final class ImageSigner implements Function3<Object, Object, Object, Obje
     public Object invoke(Object tabPositions, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         long color = kind == 0 ? MatchColors.ACCENT : HelpColors.ACCENT;
-        ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", tab.getIntValue());
-        SpacerKt.Spacer(composer, hz3.i(bar, color, o70.r));
+        ModifierElement bar = LeafModifier.on(SizeKt.height(SizeKt.FillWholeMaxWidth, 3.0F), "tabIndicatorOffset", tab.getIntValue());
+        SpacerKt.Spacer(composer, BackgroundKt.background(bar, color, RectangleShapeKt.RectangleShape));
         return Unit.INSTANCE;
     }
 }

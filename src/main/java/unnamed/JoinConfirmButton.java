@@ -48,7 +48,7 @@ public final class JoinConfirmButton implements Function2<Object, Object, Object
             Composer content = (Composer) c;
             content.startReplaceGroup(joining ? 1 : 0);
             if (joining) {
-                Material3.circularProgress(j33.f(av1.a, 18.0F), Color.c, content);
+                Material3.circularProgress(SizeKt.size(Modifier.Companion, 18.0F), Color.c, content);
             } else {
                 SupportLayout.text(content, "JOIN NOW", null, Color.c, 13, xt0.f);
             }

@@ -40,7 +40,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SupportLayout.column(composer, j33.a, new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
+        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
             long fee = tournament.getEntryFee();
             amountRow(composer, "Entry Fee", fee > 0L ? "\u20b9" + fee : "FREE");
             amountRow(composer, "Wallet", "\u20b9" + walletBalance);
@@ -69,7 +69,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     }
 
     private static void amountRow(Composer composer, String label, String value) {
-        SupportLayout.row(composer, j33.a, Arrangement.SPACE_BETWEEN, qp.r, () -> {
+        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, Arrangement.SPACE_BETWEEN, qp.r, () -> {
             SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 12, xt0.d);
             SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
         });
@@ -80,7 +80,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
         Material3.textField(value, text -> {
             onChange.accept(text);
             return Unit.INSTANCE;
-        }, j33.a, true, (Function2<Object, Object, Object>) (c, flags) -> {
+        }, SizeKt.FillWholeMaxWidth, true, (Function2<Object, Object, Object>) (c, flags) -> {
             SupportLayout.text((Composer) c, label, null, LoadConstants.AccentColor, 12, null);
             return Unit.INSTANCE;
         }, null, true, null, composer);

@@ -85,7 +85,7 @@ public abstract class LoadConstants {
         // 0x12493 masks bit 0 and the low bit of all six fields. 74898 (0x12492) means all six
         // read "same".
         if (current.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifierType modifier = ModifierCompanion.instance;
+            EmptyModifierType modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(1, (byte) 0)), Alignments.rowVertical, current, 6);
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
@@ -438,7 +438,7 @@ public abstract class LoadConstants {
         }
         // The check reads "same" only when entry's field is 2 and bit 0 is clear.
         if (current.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FlowUtilsKt.card(ModifierCompanion.instance, ShapeDefaults.roundedShape(18.0F), CardStyles.cardColors(ColorConverter.fromArgb(4294966253L), current, 6), null, null,
+            FlowUtilsKt.card(Modifier.Companion, ShapeDefaults.roundedShape(18.0F), CardStyles.cardColors(ColorConverter.fromArgb(4294966253L), current, 6), null, null,
                     ComposeUtils.composableLambda(-97984134, new MatchResultContent(entry, 0), current), current, 196614, 24);
         } else {
             current.skipToGroupEnd();
@@ -520,7 +520,7 @@ public abstract class LoadConstants {
         // 0x413 covers bit 0 and the low bit of label, value and icon. 1042 means all three read
         // "same".
         if (current.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
-            FlowUtilsKt.card(ModifierCompanion.instance, ShapeDefaults.roundedShape(18.0F), CardStyles.cardColors(SubtitleColor, current, 6), null,
+            FlowUtilsKt.card(Modifier.Companion, ShapeDefaults.roundedShape(18.0F), CardStyles.cardColors(SubtitleColor, current, 6), null,
                     CardStyles.borderStroke(ColorValues.withAlpha(WarningColor, 0.4F), 1.0F),
                     ComposeUtils.composableLambda(-536930837, new InfoRowContent(label, value, icon, 0), current), current, 221190, 8);
         } else {

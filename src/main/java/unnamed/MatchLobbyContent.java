@@ -62,7 +62,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
             ImageVector icon = CopyIcons.getContentCopy();
-            LayoutDefaults modifier = LayoutDefaults.INSTANCE;
+            LayoutDefaults modifier = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(modifier, 14.0F);
             long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, iconModifier, warningColor, composer, 3504, 0);
@@ -104,7 +104,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         int force = changed & 1;
         Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
-            LayoutDefaults modifier = LayoutDefaults.INSTANCE;
+            LayoutDefaults modifier = Modifier.Companion;
             Modifier paddedModifier = LayoutUtils.padding(modifier, 15.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
@@ -178,7 +178,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         int force = changed & 1;
         Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
-            LayoutDefaults modifier = LayoutDefaults.INSTANCE;
+            LayoutDefaults modifier = Modifier.Companion;
             Modifier paddedModifier = LayoutUtils.padding(modifier, 16.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
@@ -258,7 +258,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.screenIndex;
         Map emptyMap = MapsKt.emptyMap();
-        LayoutDefaults modifier = LayoutDefaults.INSTANCE;
+        LayoutDefaults modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         // Each index selects one lambda body.

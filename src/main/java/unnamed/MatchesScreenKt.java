@@ -80,7 +80,7 @@ public abstract class MatchesScreenKt {
       // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
       // handed to S, and the else branch calls V instead of emitting the card.
       if (composer.S(changed & 1, changed != 0)) {
-         ca1.c(r71.X(j33.a, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
+         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
                composer, 196614, 24);
       } else {
          composer.V();
@@ -103,7 +103,7 @@ public abstract class MatchesScreenKt {
       // their lower bit and bit 1 is clear. Example: dirty 2|16 = 18 goes to V; 4|16 = 20 gives 20
       // & 0x13 = 16, which is not 18, so the card is emitted.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         ca1.c(r71.X(j33.a, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null,
+         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null,
                fw.X(1478456102, new ComposeContentLambda(5, message, onAction), composer), composer, 196614, 24);
       } else {
          composer.V();
@@ -127,10 +127,10 @@ public abstract class MatchesScreenKt {
       // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is the same set without bit 1.
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          RoundedCornerShape shape = xs2.a(10.0F);
-         av1 modifierCompanion = av1.a;
+         UiModifier modifierCompanion = Modifier.Companion;
          // Background, padding of 9 by 8, and a LayoutWeightElement(1.0F, true) appended last with then;
          // prizeSummary uses the same kind of LayoutWeightElement for its column.
-         dv1 rowModifier = r71.W(hz3.i(o70.l(modifierCompanion, shape), accentColor, o70.r), 9.0F, 8.0F)
+         dv1 rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), accentColor, RectangleShapeKt.RectangleShape), 9.0F, 8.0F)
                .then(new LayoutWeightElement(1.0F, true));
          om centerVertically = qp.r;
          bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
@@ -159,13 +159,13 @@ public abstract class MatchesScreenKt {
          n02.z(composer, applyKeyHash);
          Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
          n02.B(composer, setModifier, materializedRow);
-         dv1 iconModifier = j33.f(modifierCompanion, 17.0F);
+         dv1 iconModifier = SizeKt.size(modifierCompanion, 17.0F);
          // titleColor colours both the icon and the label text, so the two always change together.
          long labelColor = titleColor;
          // dirty >> 3 & 0xe moves icon's 32/16 bit down to 4/2 for IconKt.Icon; for example, 32 >> 3 =
          // 4.
          IconKt.Icon(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-         SpacerKt.Spacer(composer, j33.i(modifierCompanion, 6.0F));
+         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6.0F));
          dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
@@ -271,7 +271,7 @@ public abstract class MatchesScreenKt {
                || tournament.getSlots() > 0L && tournament.getJoinedSlots() >= tournament.getSlots();
          // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for ca1.b; js1 receives all the
          // derived values, not just the tournament.
-         ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(20.0F), iy0.m(primaryTextColor, composer, 6),
+         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, xs2.a(20.0F), iy0.m(primaryTextColor, composer, 6),
                iy0.n(62, 2.0F),
                fw.X(-123681925, new TournamentCardContent(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
                composer, dirty >> 3 & 0xe | 0x6000030, 196);
@@ -291,7 +291,7 @@ public abstract class MatchesScreenKt {
       // 18 comparison must come from changed.
       int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         dv1 rowModifier = r71.X(da1.g0(j33.a, da1.d0(composer), false), 16.0F, 0.0F, 2);
+         dv1 rowModifier = PaddingKt.padding(da1.g0(SizeKt.FillWholeMaxWidth, da1.d0(composer), false), 16.0F, 0.0F, 2);
          bt2 rowPolicy = at2.a(new SpacedAligned(9.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
@@ -354,7 +354,7 @@ public abstract class MatchesScreenKt {
       int dirty = changed | (composer.e(totalPrizeCoins) ? 4 : 2) | (composer.e(activeCount) ? 32 : 16)
             | (composer.h(onMatchesClick) ? 256 : 128) | (composer.h(onCloseClick) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         dv1 rowModifier = r71.Z(j33.a, 16.0F, 18.0F, 12.0F, 0.0F, 8);
+         dv1 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 18.0F, 12.0F, 0.0F, 8);
          om centerVertically = qp.r;
          bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -403,13 +403,13 @@ public abstract class MatchesScreenKt {
          TextKt.Text("Compete, Win & Earn Big Rewards", null, titleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 24966, 0, 262122);
          composer.p(true);
-         av1 modifierCompanion = av1.a;
+         UiModifier modifierCompanion = Modifier.Companion;
          // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
          // totalPrizeCoins reaches the screen only through WalletCoinsContent here.
-         ca1.b(onMatchesClick, j33.i(modifierCompanion, 138.0F), false, xs2.a(16.0F),
+         ca1.b(onMatchesClick, SizeKt.width(modifierCompanion, 138.0F), false, xs2.a(16.0F),
                iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
                fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
-         SpacerKt.Spacer(composer, j33.i(modifierCompanion, 4.0F));
+         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
          MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxScopeLocals = composer.l();
@@ -431,13 +431,13 @@ public abstract class MatchesScreenKt {
          // always has a group to close; the badge exists only for a positive activeCount.
          if (activeCount > 0L) {
             composer.a0(-154921498);
-            dv1 badgeSize = j33.f(modifierCompanion, 19.0F);
+            dv1 badgeSize = SizeKt.size(modifierCompanion, 19.0F);
             PercentCornerSize cornerPercent = new PercentCornerSize(50.0F);
             // The badge is a 19-unit square with 50-percent corners, filled with
             // selectedBackground and aligned with qp.e through the box scope.
             dv1 badgeModifier = boxScope.align(
-                  hz3.i(o70.l(badgeSize, new RoundedCornerShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
-                        selectedBackground, o70.r),
+                  BackgroundKt.background(ClipKt.clip(badgeSize, new RoundedCornerShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
+                        selectedBackground, RectangleShapeKt.RectangleShape),
                   qp.e);
             MeasurePolicy badgePolicy = vn.d(qp.l, false);
             int badgeKeyHash = Long.hashCode(composer.T);
@@ -657,7 +657,7 @@ public abstract class MatchesScreenKt {
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          // Unlike the other cards, the background comes from Color.f with 22-unit corners, and no
          // iy0.n value is passed.
-         ca1.b(onClick, r71.X(j33.a, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(Color.f, composer, 6), null,
+         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(Color.f, composer, 6), null,
                fw.X(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
          composer.V();
@@ -693,7 +693,7 @@ public abstract class MatchesScreenKt {
          n02.B(composer, ComposeUiNode.SetModifier, materializedColumn);
          long labelSize = n02.o(9);
          TextKt.Text(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-         SpacerKt.Spacer(composer, j33.c(av1.a, 2.0F));
+         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 2.0F));
          TextKt.Text(value, null, valueColor, n02.o(15), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty >> 3 & 0xe | 0x186180, 0, 262058);
          composer.p(true);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MatchesScreenParts {
     public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1547396702, (Function2<Object, Object, Object>) (composer, changed) -> {
-        IconKt.Icon(IconDefaults.notifications(), "Notifications", j33.f(av1.a, 24.0F), MatchesScreenKt.subtitleColor,
+        IconKt.Icon(IconDefaults.notifications(), "Notifications", SizeKt.size(Modifier.Companion, 24.0F), MatchesScreenKt.subtitleColor,
                 (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
@@ -19,7 +19,7 @@ public final class MatchesScreenParts {
         return Unit.INSTANCE;
     });
     public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-1779302513, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        TextKt.Text("Loading matches...", r71.V(av1.a, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
+        TextKt.Text("Loading matches...", PaddingKt.padding(Modifier.Companion, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
                 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     });

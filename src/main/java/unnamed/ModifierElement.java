@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public interface ModifierElement {
     default ModifierElement then(ModifierElement other) {
         // Appending the empty modifier returns this unchanged, so no chain node is created.
-        if (other == EmptyModifier.INSTANCE) {
+        if (other == Modifier.Companion) {
             return this;
         }
         return new ChainedModifier(this, other);

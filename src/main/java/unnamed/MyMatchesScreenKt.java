@@ -79,7 +79,7 @@ public abstract class MyMatchesScreenKt {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.topArrangement, Alignments.startAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = Modifier.Companion;
             ModifierElement modifierElement = UiHelpers.materializeModifier(composer, emptyModifier);
             Function0<Object> factory = ComposeUiNode.Constructor;
             // On first insertion a node is created from the factory, on later passes the existing
@@ -158,7 +158,7 @@ public abstract class MyMatchesScreenKt {
             long min1000 = (totalSec / 60L) % 60L;
             long sec1000 = totalSec % 60L;
 
-            UiModifier modifier = ModifierCompanion.instance;
+            UiModifier modifier = Modifier.Companion;
             CornerShape shape = RoundedShapes.of(18.0f);
             CardColorsSpec colors = BorderUtils.cardColors(SubtitleColor, composer, 6);
             Border border = BorderUtils.border(ScoreColor, 1.0f);
@@ -636,7 +636,7 @@ public abstract class MyMatchesScreenKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
 
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = Modifier.Companion;
             ModifierElement modifierElement = UiHelpers.materializeModifier(composer, emptyModifier);
             Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();

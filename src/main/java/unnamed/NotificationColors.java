@@ -17,6 +17,6 @@ public final class NotificationColors {
 
     /** A 1 dp line in the border colour across the card, 16 dp in from its sides. */
     public static void settingsDivider(int changed, Composer composer) {
-        SpacerKt.Spacer(composer, hz3.i(j33.c(r71.W(j33.a, 16.0F, 0.0F), 1.0F), borderColor, o70.r));
+        SpacerKt.Spacer(composer, BackgroundKt.background(SizeKt.height(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F), 1.0F), borderColor, RectangleShapeKt.RectangleShape));
     }
 }

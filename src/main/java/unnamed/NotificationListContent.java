@@ -44,24 +44,24 @@ public final class NotificationListContent implements Function3<Object, Object, 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ModifierElement screen = padding instanceof PaddingValues ? r71.U(j33.b, (PaddingValues) padding) : j33.b;
+        ModifierElement screen = padding instanceof PaddingValues ? PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding) : SizeKt.FillWholeMaxSize;
         SupportLayout.column(composer, screen, null, null, () -> {
             topBar(composer);
             String message = (String) error.getValue();
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1);
-                SupportLayout.box(composer, r71.V(j33.b, 24.0F), qp.l,
-                        () -> Material3.circularProgress(j33.f(av1.a, 36.0F), NotificationUi.AnnounceTint, composer));
+                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), qp.l,
+                        () -> Material3.circularProgress(SizeKt.size(Modifier.Companion, 36.0F), NotificationUi.AnnounceTint, composer));
                 composer.endReplaceGroup();
             } else if (message != null) {
                 composer.startReplaceGroup(2);
-                SupportLayout.box(composer, r71.V(j33.b, 24.0F), qp.l,
+                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), qp.l,
                         () -> SupportLayout.text(composer, message, null, NotificationUi.RejectTint, 14, null));
                 composer.endReplaceGroup();
             } else if (today.isEmpty() && earlier.isEmpty()) {
                 composer.startReplaceGroup(3);
-                SupportLayout.box(composer, r71.V(j33.b, 24.0F), qp.l,
-                        () -> IconKt.Icon(IconDefaults.notifications(), null, j33.f(av1.a, 54.0F), NotificationUi.MutedTint,
+                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), qp.l,
+                        () -> IconKt.Icon(IconDefaults.notifications(), null, SizeKt.size(Modifier.Companion, 54.0F), NotificationUi.MutedTint,
                                 composer, 48, 0));
                 composer.endReplaceGroup();
             } else {
@@ -79,7 +79,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
                     return Unit.INSTANCE;
                 };
                 xs1.k(0, 0, null, new SpacedAligned(8.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
-                        r71.W(j33.b, 16.0F, 8.0F), null, true);
+                        PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F, 8.0F), null, true);
                 composer.endReplaceGroup();
             }
         });
@@ -87,7 +87,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
     }
 
     private void topBar(Composer composer) {
-        SupportLayout.row(composer, r71.W(hz3.i(j33.a, Color.c, o70.r), 8.0F, 8.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, Color.c, RectangleShapeKt.RectangleShape), 8.0F, 8.0F), null, qp.r, () -> {
             SharedScreenParts.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (Composer) c, 48, 0);
                 return Unit.INSTANCE;

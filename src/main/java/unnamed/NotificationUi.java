@@ -256,7 +256,7 @@ public abstract class NotificationUi {
                 style = new NotificationStyle(icon, AnnounceTint, AnnounceAccent);
             }
 
-            Modifier modifier = PaddingUtils.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 15);
+            Modifier modifier = ClickableKt.clickable(Modifier.Companion, false, null, onClick, 15);
             RoundedShape shape = ShapeDefaults.roundedShape(16.0F);
             // Read cards are transparent. Unread cards show the style accent at half alpha.
             CardColors colors = BorderUtils.cardColors(

@@ -38,7 +38,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
         // changedArg must be an Integer. A null throws on unboxing.
         int intValue = ((Integer) changedArg).intValue();
         dv composer = p00.a;
-        av1 modifierCompanion = av1.a;
+        UiModifier modifierCompanion = Modifier.Companion;
         MutableState state = this.valueState;
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // below. The calls stay paired whichever way the flag reads.
                 if (LoadConstants.isTrue(state)) {
                     composerScope.a0(-1101296751);
-                    ca1.c(j33.a, xs2.a(18.0f), iy0.m(xs1.e(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
+                    ca1.c(SizeKt.FillWholeMaxWidth, xs2.a(18.0f), iy0.m(xs1.e(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
                 } else {
                     composerScope.a0(-1119152999);
                 }
@@ -69,10 +69,10 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     return unit;
                 }
                 TextKt.Text("Category", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
-                SpacerKt.Spacer(composerScope2, j33.c(modifierCompanion, 8.0f));
+                SpacerKt.Spacer(composerScope2, SizeKt.height(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
-                iy0.c(j33.a, new SpacedAligned(8.0f, new zd(1, (byte) 0)), new SpacedAligned(8.0f, new zd(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
+                iy0.c(SizeKt.FillWholeMaxWidth, new SpacedAligned(8.0f, new zd(1, (byte) 0)), new SpacedAligned(8.0f, new zd(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
                 return unit;
             case 2:
                 fg1 columnScope3 = (fg1) scopeArg;
@@ -82,11 +82,11 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     return unit;
                 }
                 TextKt.Text("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
-                SpacerKt.Spacer(composerScope3, j33.c(modifierCompanion, 6.0f));
+                SpacerKt.Spacer(composerScope3, SizeKt.height(modifierCompanion, 6.0f));
                 // The value must be a String. It goes to sz1.a as read, with no null replacement
                 // as in case 6.
                 String str = (String) state.getValue();
-                FillElement modifier = j33.a;
+                FillElement modifier = SizeKt.FillWholeMaxWidth;
                 RoundedCornerShape shape = xs2.a(12.0f);
                 long accent = SupportScreens.accentColor;
                 long border = SupportScreens.borderColor;
@@ -108,7 +108,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope4.V();
                     return unit;
                 }
-                FillElement rowModifier = j33.a;
+                FillElement rowModifier = SizeKt.FillWholeMaxWidth;
                 bt2 rowPolicy = at2.a(new SpacedAligned(10.0f, new zd(1, (byte) 0)), qp.q, composerScope4, 6);
                 int compositeKey = Long.hashCode(composerScope4.T);
                 PersistentCompositionLocalMap localMap = composerScope4.l();
@@ -138,7 +138,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     remembered2 = new StateSetterLambda(state, 22);
                     composerScope4.l0(remembered2);
                 }
-                dv1 paytmModifier = r71.y(weight, false, null, (Function0<Object>) remembered2, 15);
+                dv1 paytmModifier = ClickableKt.clickable(weight, false, null, (Function0<Object>) remembered2, 15);
                 RoundedCornerShape paytmShape = xs2.a(14.0f);
                 long cardColor = WalletUi.surfaceColor;
                 bs paytmColors = iy0.m(cardColor, composerScope4, 6);
@@ -153,7 +153,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     remembered3 = new StateSetterLambda(state, 23);
                     composerScope4.l0(remembered3);
                 }
-                dv1 upiModifier = r71.y(weight2, false, null, (Function0<Object>) remembered3, 15);
+                dv1 upiModifier = ClickableKt.clickable(weight2, false, null, (Function0<Object>) remembered3, 15);
                 RoundedCornerShape upiShape = xs2.a(14.0f);
                 bs upiColors = iy0.m(cardColor, composerScope4, 6);
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
@@ -167,7 +167,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     remembered4 = new StateSetterLambda(state, 24);
                     composerScope4.l0(remembered4);
                 }
-                dv1 bankModifier = r71.y(weight3, false, null, (Function0<Object>) remembered4, 15);
+                dv1 bankModifier = ClickableKt.clickable(weight3, false, null, (Function0<Object>) remembered4, 15);
                 RoundedCornerShape bankShape = xs2.a(14.0f);
                 bs bankColors = iy0.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
@@ -185,7 +185,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // the SIGN IN text.
                 if (((LoginUiState) state.getValue()).isLoading) {
                     composerScope5.a0(420999982);
-                    vj2.a(j33.f(modifierCompanion, 22.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 22.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
                     composerScope5.p(false);
                 } else {
                     composerScope5.a0(421213665);
@@ -220,7 +220,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 if (str5 == null) {
                     str5 = "";
                 }
-                TextKt.Text(str5, r71.X(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
+                TextKt.Text(str5, PaddingKt.padding(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
                 return unit;
             case 7:
                 ct2 rowScope2 = (ct2) scopeArg;
@@ -260,7 +260,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // 16.0f instead of 18.0f.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope10.a0(642327589);
-                    vj2.a(j33.f(modifierCompanion, 18.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 18.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
                     composerScope10.p(false);
                 } else {
                     composerScope10.a0(642582378);
@@ -296,7 +296,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope13.a0(790972365);
-                    vj2.a(j33.f(modifierCompanion, 16.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 16.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
                     composerScope13.p(false);
                 } else {
                     composerScope13.a0(791121444);
@@ -315,8 +315,8 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // inside the same a0 group.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope14.a0(-1580810395);
-                    vj2.a(j33.f(modifierCompanion, 20.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
-                    SpacerKt.Spacer(composerScope14, j33.i(modifierCompanion, 8.0f));
+                    vj2.a(SizeKt.size(modifierCompanion, 20.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
+                    SpacerKt.Spacer(composerScope14, SizeKt.width(modifierCompanion, 8.0f));
                     TextKt.Text("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
                     composerScope14.p(false);
                 } else {
@@ -342,7 +342,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     // Each chip compares its own category with the selected string. More than one
                     // chip can match only if categories repeats an entry.
                     boolean selected = Intrinsics.areEqual((String) state.getValue(), str7);
-                    dv1 background = hz3.i(o70.l(modifierCompanion, xs2.a(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, o70.r);
+                    dv1 background = BackgroundKt.background(ClipKt.clip(modifierCompanion, xs2.a(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, RectangleShapeKt.RectangleShape);
                     long chipBorderColor;
                     if (selected) {
                         chipBorderColor = selectedColor;
@@ -361,7 +361,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                         remembered6 = new CategorySelectLambda(str7, state, 0);
                         composerScope15.l0(remembered6);
                     }
-                    dv1 chipModifier = r71.W(r71.y(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
+                    dv1 chipModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
                     MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
                     int boxKey = Long.hashCode(composerScope15.T);
                     PersistentCompositionLocalMap boxLocals = composerScope15.l();
@@ -396,8 +396,8 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope16.a0(1133665039);
-                    vj2.a(j33.f(modifierCompanion, 19.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
-                    SpacerKt.Spacer(composerScope16, j33.i(modifierCompanion, 8.0f));
+                    vj2.a(SizeKt.size(modifierCompanion, 19.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
+                    SpacerKt.Spacer(composerScope16, SizeKt.width(modifierCompanion, 8.0f));
                 } else {
                     composerScope16.a0(1059556005);
                 }

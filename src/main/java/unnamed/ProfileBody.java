@@ -81,14 +81,14 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             });
             if (loading) {
                 list.item("loading", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    SupportLayout.box((Composer) c, r71.V(j33.a, 16.0F), qp.l,
-                            () -> Material3.circularProgress(j33.f(av1.a, 32.0F), EliteProfileScreens.accentRed, (Composer) c));
+                    SupportLayout.box((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), qp.l,
+                            () -> Material3.circularProgress(SizeKt.size(Modifier.Companion, 32.0F), EliteProfileScreens.accentRed, (Composer) c));
                     return Unit.INSTANCE;
                 });
             }
             if (error != null) {
                 list.item("error", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    SupportLayout.text((Composer) c, error, r71.W(av1.a, 16.0F, 0.0F), EliteProfileScreens.accentRed, 13,
+                    SupportLayout.text((Composer) c, error, PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F), EliteProfileScreens.accentRed, 13,
                             null);
                     return Unit.INSTANCE;
                 });
@@ -106,14 +106,14 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
                 return Unit.INSTANCE;
             });
             list.item("referral", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                Material3.card(openReferralDialog, r71.W(j33.a, 16.0F, 0.0F), true,
+                Material3.card(openReferralDialog, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F), true,
                         new CardColors(EliteProfileScreens.cardBackground, EliteProfileScreens.textPrimary),
                         new ReferralScreenContent(player, 0), (Composer) c);
                 return Unit.INSTANCE;
             });
             list.item("preferences", new ActionItemComposable(26));
             list.item("alerts", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                SupportLayout.box((Composer) c, r71.W(j33.a, 16.0F, 0.0F), null,
+                SupportLayout.box((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F), null,
                         () -> new SettingsScreenLambda((MutableState) matchAlerts, (MutableState) soundAlerts, 2)
                                 .invoke(s, c, 0));
                 return Unit.INSTANCE;
@@ -137,13 +137,13 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             });
             return Unit.INSTANCE;
         };
-        ModifierElement screen = padding instanceof PaddingValues ? r71.U(j33.b, (PaddingValues) padding) : j33.b;
+        ModifierElement screen = padding instanceof PaddingValues ? PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding) : SizeKt.FillWholeMaxSize;
         xs1.k(0, 0, null, new SpacedAligned(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null, screen, null, true);
         return Unit.INSTANCE;
     }
 
     private void topBar(Composer composer) {
-        SupportLayout.row(composer, r71.W(j33.a, 8.0F, 8.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F), null, qp.r, () -> {
             SharedScreenParts.b(onBackClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             FirebaseAuth.getInstance().signOut();
             return Unit.INSTANCE;
         };
-        xs1.a(logout, r71.W(j33.c(j33.a, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),
+        xs1.a(logout, PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),
                 up.a(EliteProfileScreens.accentRed, Color.c, EliteProfileScreens.accentRed, Color.c, composer, 0), null, null,
                 null, new ActionItemComposable(19), composer, 0, 0);
     }

@@ -34,12 +34,12 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
         String name = profile.displayName;
         String initial = name == null || name.trim().isEmpty() ? "?"
                 : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
-        SupportLayout.row(composer, r71.V(j33.a, 16.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), null, qp.r, () -> {
             SupportLayout.box(composer,
-                    hz3.i(o70.l(j33.f(av1.a, avatar), xs2.a), EliteProfileScreens.highlightBackground, o70.r), qp.l,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, avatar), xs2.a), EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape), qp.l,
                     () -> SupportLayout.text(composer, initial, null, EliteProfileScreens.accentRed, kind == 0 ? 24 : 20,
                             xt0.f));
-            SpacerKt.Spacer(composer, j33.i(av1.a, 14.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14.0F));
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, name, null, EliteProfileScreens.textPrimary, kind == 0 ? 18 : 16, xt0.f);
                 if (!StringsKt.isBlank(profile.email)) {
@@ -52,7 +52,7 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
             if (onEditClick != null) {
                 composer.startReplaceGroup(1);
                 SharedScreenParts.b(onEditClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                    IconKt.Icon(IconDefaults.named("Filled.Edit"), null, j33.f(av1.a, 20.0F),
+                    IconKt.Icon(IconDefaults.named("Filled.Edit"), null, SizeKt.size(Modifier.Companion, 20.0F),
                             EliteProfileScreens.textSecondary, (Composer) c, 432, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

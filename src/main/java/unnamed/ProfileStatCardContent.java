@@ -27,9 +27,9 @@ public final class ProfileStatCardContent implements Function3<Object, Object, O
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SupportLayout.column(composer, r71.V(j33.a, 14.0F), null, null, () -> {
-            IconKt.Icon(icon, null, j33.f(av1.a, 22.0F), accentColor, composer, 432, 0);
-            SpacerKt.Spacer(composer, j33.c(av1.a, 8.0F));
+        SupportLayout.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), null, null, () -> {
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), accentColor, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8.0F));
             SupportLayout.text(composer, value, null, EliteProfileScreens.textPrimary, 18, xt0.f);
             SupportLayout.text(composer, label, null, EliteProfileScreens.textSecondary, 11, null);
         });

@@ -24,9 +24,9 @@ public final class ProfileWalletCardContent implements Function3<Object, Object,
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SupportLayout.row(composer, r71.V(j33.a, 16.0F), null, qp.r, () -> {
-            IconKt.Icon(WalletIcons.walletIcon(), null, j33.f(av1.a, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
-            SpacerKt.Spacer(composer, j33.i(av1.a, 12.0F));
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), null, qp.r, () -> {
+            IconKt.Icon(WalletIcons.walletIcon(), null, SizeKt.size(Modifier.Companion, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12.0F));
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, "Wallet", null, EliteProfileScreens.textSecondary, 12, null);
                 SupportLayout.text(composer, Helpers.joinNumber("\u20b9", profile.walletBalance), null,

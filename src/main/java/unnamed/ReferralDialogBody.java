@@ -29,16 +29,16 @@ public final class ReferralDialogBody implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SupportLayout.column(composer, j33.a, null, null, () -> {
+        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, null, null, () -> {
             new ReferralScreenContent(profile, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
             boolean hasCode = !StringsKt.isBlank(profile.referralCode);
-            SupportLayout.row(composer, r71.W(hz3.i(o70.l(j33.a, xs2.a(12.0F)), EliteProfileScreens.highlightBackground,
-                    o70.r), 12.0F, 10.0F), null, qp.r, () -> {
+            SupportLayout.row(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, xs2.a(12.0F)), EliteProfileScreens.highlightBackground,
+                    RectangleShapeKt.RectangleShape), 12.0F, 10.0F), null, qp.r, () -> {
                 SupportLayout.text(composer, hasCode ? profile.referralCode : "Creating code...", new LayoutWeightElement(1.0F, true),
                         EliteProfileScreens.textPrimary, 16, xt0.f);
                 if (copied) {
                     composer.startReplaceGroup(1);
-                    IconKt.Icon(IconDefaults.named("Filled.Check"), null, j33.f(av1.a, 18.0F), EliteProfileScreens.accentGreen,
+                    IconKt.Icon(IconDefaults.named("Filled.Check"), null, SizeKt.size(Modifier.Companion, 18.0F), EliteProfileScreens.accentGreen,
                             composer, 432, 0);
                     composer.endReplaceGroup();
                 } else {

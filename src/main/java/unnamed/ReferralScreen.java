@@ -50,7 +50,7 @@ final class ReferralScreen {
                 return Unit.INSTANCE;
             });
             list.item("card", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                Material3.card(null, j33.a, true, new CardColors(EliteProfileScreens.cardBackground,
+                Material3.card(null, SizeKt.FillWholeMaxWidth, true, new CardColors(EliteProfileScreens.cardBackground,
                         EliteProfileScreens.textPrimary), new ReferralScreenContent((ReferralState) profile.getValue(), 0),
                         (Composer) c);
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ final class ReferralScreen {
             list.item("banner", new MatchLobbyContent(5));
             list.item("totals", new ScreenLambda(new NavigatorImpl(history.size()), successful, coins, 3));
             list.item("share", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                xs1.a(new ReferralCodeShareAction(context, profile, 0), j33.c(j33.a, 50.0F), true, xs2.a(14.0F),
+                xs1.a(new ReferralCodeShareAction(context, profile, 0), SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), true, xs2.a(14.0F),
                         up.a(EliteProfileScreens.accentRed, Color.c, EliteProfileScreens.accentRed, Color.c, (Composer) c, 0),
                         null, null, null, new ActionItemComposable(22), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ final class ReferralScreen {
             return Unit.INSTANCE;
         };
         xs1.k(0, 0, null, new SpacedAligned(12.0F, new zd(1, (byte) 0)), null, composer, null, content, null,
-                r71.V(hz3.i(j33.b, EliteProfileScreens.screenBackground, o70.r), 16.0F), null, true);
+                PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, EliteProfileScreens.screenBackground, RectangleShapeKt.RectangleShape), 16.0F), null, true);
     }
 
     private static MutableState state(Composer composer, Object initial) {
@@ -84,8 +84,8 @@ final class ReferralScreen {
 
     /** One reward: the referred player and when, the coins and the status. */
     private static void rewardRow(ReferralReward reward, Composer composer) {
-        ca1.c(j33.a, xs2.a(12.0F), iy0.m(Color.c, composer, 6), null, null, fw.X(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-            SupportLayout.row((Composer) c, r71.V(j33.a, 12.0F), null, qp.r, () -> {
+        ca1.c(SizeKt.FillWholeMaxWidth, xs2.a(12.0F), iy0.m(Color.c, composer, 6), null, null, fw.X(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            SupportLayout.row((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0F), null, qp.r, () -> {
                 SupportLayout.column((Composer) c, new LayoutWeightElement(1.0F, true), null, null, () -> {
                     SupportLayout.text((Composer) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, xt0.f);
                     SupportLayout.text((Composer) c, WalletUi.formatDate(reward.createdAt), null, ReferralStepKt.BODY_COLOR,

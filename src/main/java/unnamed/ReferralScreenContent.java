@@ -20,7 +20,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
     public final Object invoke(Object p1, Object p2, Object p3) {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        av1 modifier = av1.a;
+        UiModifier modifier = Modifier.Companion;
         ReferralState referralState = this.referralState;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -29,7 +29,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
             case 0: {
                 boolean changedOrForced = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, changedOrForced)) {
-                    ModifierElement paddedModifier = PaddingUtils.V(modifier, 16.0F);
+                    ModifierElement paddedModifier = PaddingKt.padding(modifier, 16.0F);
                     me columnArrangement = SharedScreenParts.c_2;
                     nm columnAlignment = qp.t;
                     dx columnPolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
@@ -72,10 +72,10 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, headerLocals);
                     vh2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, headerModifier);
-                    ModifierElement iconClip = o70.l(ModifierCompanion.f(modifier, 44.0F), xs2.a(13.0F));
+                    ModifierElement iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), xs2.a(13.0F));
                     long cardColor = AppTheme.c;
-                    k21 backgroundShape = o70.r;
-                    ModifierElement iconBackground = hz3.i(iconClip, cardColor, backgroundShape);
+                    k21 backgroundShape = RectangleShapeKt.RectangleShape;
+                    ModifierElement iconBackground = BackgroundKt.background(iconClip, cardColor, backgroundShape);
                     MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap iconLocals = composer.l();
@@ -92,9 +92,9 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setModifier, iconModifier);
                     h41 headerIcon = BorderUtils.D();
                     long warningColor = EliteProfileScreens.accentRed;
-                    IconKt.Icon(headerIcon, null, ModifierCompanion.f(modifier, 25.0F), warningColor, composer, 3504, 0);
+                    IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 25.0F), warningColor, composer, 3504, 0);
                     composer.p(true);
-                    SpacerKt.Spacer(composer, ModifierCompanion.i(modifier, 11.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 11.0F));
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                     dx titlePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
@@ -122,12 +122,12 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     TextKt.Text("5 COINS", null, warningColor, Companion.o(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     composer.p(true);
-                    SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 13.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 13.0F));
 
                     // referral code box with share icon
-                    FillElement fillWidth = ModifierCompanion.a;
-                    ModifierElement codeBoxModifier = PaddingUtils.W(
-                            hz3.i(o70.l(fillWidth, xs2.a(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    ModifierElement codeBoxModifier = PaddingKt.padding(
+                            BackgroundKt.background(ClipKt.clip(fillWidth, xs2.a(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
                     bt2 codeRowPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                     int codeRowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap codeRowLocals = composer.l();
@@ -166,7 +166,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     composer.p(true);
                     IconKt.Icon(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
                     composer.p(true);
-                    SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 10.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                     // statistics row
                     bt2 statsRowPolicy = at2.a(SharedScreenParts.e, qp.q, composer, 6);
@@ -199,7 +199,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
             default: {
                 boolean changedOrForced = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, changedOrForced)) {
-                    ModifierElement paddedModifier = PaddingUtils.V(modifier, 14.0F);
+                    ModifierElement paddedModifier = PaddingKt.padding(modifier, 14.0F);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
@@ -221,7 +221,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     xt0 bold = xt0.l;
                     TextKt.Text("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
-                    SpacerKt.Spacer(composer, ModifierCompanion.c(modifier, 5.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));
                     TextKt.Text("Successful referrals: " + referralState.successfulReferrals, null,
                             EliteProfileScreens.textPrimary, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);

@@ -18,10 +18,10 @@ public final class ReferralStepKt {
         composer.emitNode(LayoutNode.LAYOUT, node -> {
             LayoutNode n = (LayoutNode) node;
             n.measurePolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
-            n.modifier = r71.W(j33.a, 0.0F, 6.0F);
+            n.modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6.0F);
             return Unit.INSTANCE;
         }, () -> {
-            TextKt.Text(number, r71.V(hz3.i(o70.l(av1.a, xs2.a), NUMBER_COLOR, o70.r), 8.0F), Color.c, n02.o(12), xt0.l, 0L,
+            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, xs2.a), NUMBER_COLOR, RectangleShapeKt.RectangleShape), 8.0F), Color.c, n02.o(12), xt0.l, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             composer.emitNode(LayoutNode.LAYOUT, node -> {
                 LayoutNode n = (LayoutNode) node;

@@ -29,7 +29,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchIndex = this.switchIndex;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         // Cases 0 to 4 are listed; any other switchIndex runs the default body.
@@ -42,7 +42,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 // The second argument is false only when bit 16 is set and bit 1 is clear; any
                 // other combination makes the body run.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ModifierElement rowModifier = PaddingUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 10.0f);
+                    ModifierElement rowModifier = PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, 10.0f);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     MatchResultEntry matchResultEntry = (MatchResultEntry) obj4;
                     MeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.START, centerVertically, composer, 48);
@@ -112,7 +112,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 int flags2 = ((Number) obj3).intValue();
                 Composer composer3 = composer22;
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    ModifierElement rowModifier2 = PaddingUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 14.0f);
+                    ModifierElement rowModifier2 = PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, 14.0f);
                     ImageHolder spaceBetween = Arrangements.SPACE_BETWEEN;
                     VerticalAlignment centerVertically2 = Alignments.CENTER_VERTICALLY;
                     ResultEntryData entryData = (ResultEntryData) obj4;

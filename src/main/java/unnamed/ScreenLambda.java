@@ -99,9 +99,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // When S returns false nothing is emitted and the else branch only calls V. Every
                 // later case repeats this gate with the same mask.
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = r71.V(av1.a, 16.0F);
+                    dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     // The outer column spaces its children 10 units apart through oe and uses the
-                    // modifier built from av1.a with 16 units.
+                    // modifier built from Modifier.Companion with 16 units.
                     dx columnPolicy = bx.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.t, composer, 6);
                     // Long.hashCode folds the long into an int by XOR of its upper and lower 32
                     // bits, so 0x100000002 becomes 1 ^ 2 = 3. This int is what setKeyHash later
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The header row holds the title row and, when str passes the check below, a
                     // button. It is closed by the p(true) that follows the button choice.
-                    FillElement fillWidth = j33.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement headerArrangement = SharedScreenParts.e;
                     om centerAlignment = qp.r;
                     bt2 headerPolicy = at2.a(headerArrangement, centerAlignment, composer, 54);
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     bt2 titlePolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap titleLocals = composer.l();
-                    dv1 titleModifier = da1.R(composer, av1.a);
+                    dv1 titleModifier = da1.R(composer, Modifier.Companion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -221,8 +221,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The same accent colour tints the icon and the label text, so both change
                     // together.
                     long accent = LoadConstants.WarningColor;
-                    IconKt.Icon(lockIcon, null, j33.f(av1.a, 18.0F), accent, composer, 3504, 0);
-                    SpacerKt.Spacer(composer, j33.i(av1.a, 6.0F));
+                    IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 18.0F), accent, composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0F));
                     xt0 weight = xt0.l;
                     TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, n02.o(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
+                    dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
                     bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.r, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
@@ -373,12 +373,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
 
                     Function0<Object> toggleClick = (Function0<Object>) onToggle;
-                    // Both buttons get j33.f with 52 units, the 14-unit shape and the accent
-                    // background through hz3.i. The refresh button builds its own copy of this
+                    // Both buttons get SizeKt.size with 52 units, the 14-unit shape and the accent
+                    // background through BackgroundKt.background. The refresh button builds its own copy of this
                     // modifier instead of sharing it.
-                    dv1 buttonModifier = o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F));
-                    k21 rectangle = o70.r;
-                    SharedScreenParts.b(toggleClick, hz3.i(buttonModifier, accent, rectangle), false, null, null,
+                    dv1 buttonModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), xs2.a(14.0F));
+                    k21 rectangle = RectangleShapeKt.RectangleShape;
+                    SharedScreenParts.b(toggleClick, BackgroundKt.background(buttonModifier, accent, rectangle), false, null, null,
                             AppTheme.filterButtonContent, composer, 1572870, 60);
 
                     // The refresh reference is rebuilt whenever composer.h(modelHolder) reports a
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The stored object is cast through xc1 to Function0, so whatever l0 received must
                     // implement both types.
-                    SharedScreenParts.b((Function0<Object>) (xc1) onRefresh, hz3.i(o70.l(j33.f(av1.a, 52.0F), xs2.a(14.0F)), accent, rectangle),
+                    SharedScreenParts.b((Function0<Object>) (xc1) onRefresh, BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), xs2.a(14.0F)), accent, rectangle),
                             false, null, null, AppTheme.refreshButtonContent, composer, 1572864, 60);
 
                     composer.p(true);
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = r71.X(j33.a, 16.0F, 0.0F, 2);
+                    dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
                     om centerAlignment = qp.r;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // This is the only icon in the class that gets a content description,
                     // "Filters".
                     IconKt.Icon(filterIcon, "Filters", null, MatchesScreenKt.mutedColor, composer, 3120, 4);
-                    SpacerKt.Spacer(composer, j33.i(av1.a, 5.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 5.0F));
 
                     // CallbackHandler over both states with index 1 is built once, when P returns
                     // p00.a, with no input comparison.
@@ -542,9 +542,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
-                    FillElement fillWidth = j33.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 
-                    // The row spaces the three cards 10 units apart through oe and uses j33.a as
+                    // The row spaces the three cards 10 units apart through oe and uses SizeKt.FillWholeMaxWidth as
                     // its modifier.
                     bt2 rowPolicy = at2.a(
                             new SpacedAligned(10.0F, new zd(1, (byte) 0)),
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Composer composer = composer2;
 
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = r71.V(av1.a, 16.0F);
+                    dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
 
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -668,7 +668,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     n02.B(composer, setModifier, materialized);
 
-                    FillElement fillWidth = j33.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The header row holds the title text and the expand icon.
                     bt2 headerPolicy = at2.a(SharedScreenParts.e, qp.r, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
@@ -828,7 +828,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int skipFlag = num & 1;
                 Composer composer = composer2;
                 if (composer.S(skipFlag, changed)) {
-                    dv1 paddedModifier = r71.V(av1.a, 14.0F);
+                    dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 14.0F);
                     om centerAlignment = qp.r;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -858,8 +858,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The icon box uses 44 units, a 12-unit shape and
                     // EliteProfileScreens.highlightBackground. vn.d with qp.l and false supplies its
                     // policy.
-                    dv1 iconBoxModifier = hz3.i(o70.l(j33.f(av1.a, 44.0F), xs2.a(12.0F)),
-                            EliteProfileScreens.highlightBackground, o70.r);
+                    dv1 iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 44.0F), xs2.a(12.0F)),
+                            EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = vn.d(qp.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.l();
@@ -881,7 +881,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Closes the icon box before the spacer, so the 12-unit spacer and the text
                     // column are siblings of the box in the row.
                     composer.p(true);
-                    SpacerKt.Spacer(composer, j33.i(av1.a, 12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -941,7 +941,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long highlight = WalletUi.highlightColor;
                     // k32.c is called without an e0 node of its own, so, as in the summary-row
                     // case, no p call follows.
-                    k32.c(selected, o70.l(av1.a, xs2.a(12.0F)), surface, highlight,
+                    k32.c(selected, ClipKt.clip(Modifier.Companion, xs2.a(12.0F)), surface, highlight,
                             fw.X(1066162180, new IndicatorLambda(selectedIndex, 3), composer), null,
                             fw.X(81267204, new TabsLambda(selectedIndex, firstList, secondList, 16), composer), composer,
                             1600896, 32);
@@ -972,9 +972,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         int skipFlag = num & 1;
         Composer composer = composer2;
         if (composer.S(skipFlag, changed)) {
-            FillElement fillWidth = j33.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 
-            // The row puts 10 units between the actions through oe and uses j33.a as its modifier.
+            // The row puts 10 units between the actions through oe and uses SizeKt.FillWholeMaxWidth as its modifier.
             bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();

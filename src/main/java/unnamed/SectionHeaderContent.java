@@ -19,7 +19,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        WalletWidgets.column((Composer) composerArg, r71.V(j33.a, 14.0f), 4f, column -> {
+        WalletWidgets.column((Composer) composerArg, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0f), 4f, column -> {
             WalletWidgets.text(column, title, WalletUi.labelColor, 15, true);
             WalletWidgets.text(column, subtitle, WalletUi.infoColor, 12, false);
         });

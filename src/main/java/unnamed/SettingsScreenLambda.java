@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object $this$ComposableLambda, Object composer, Object changed) {
         int index = this.index;
-        ModifierDefaults modifierDefaults = ModifierDefaults.instance;
+        ModifierDefaults modifierDefaults = Modifier.Companion;
         ComposerEmptyValue EMPTY = ComposerEmpty.EMPTY;
         Unit instance = Unit.INSTANCE;
 
@@ -78,7 +78,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 // shape.
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     // The card's content is index 1 of this class, built from the same two states.
-                    FlowUtilsKt.surface(ModifierCompanion.fillMaxWidth, ShapeDefaults.roundedShape(22.0f),
+                    FlowUtilsKt.surface(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(22.0f),
                             BorderUtils.cardColors(LoadConstants.SubtitleColor, composerImpl, 6), null, null,
                             ComposeUtils.composableLambda(1667900570,
                                     new SettingsScreenLambda(valueState, secondValueState, 1), composerImpl),
@@ -129,7 +129,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // This is a full-width header of fixed height 125. Its three colours go to the
                     // sweep brush in this order, and the last one is taken from
                     // LoadConstants.ErrorColor.
-                    Modifier height = ModifierCompanion.height(ModifierCompanion.fillMaxWidth, 125.0f);
+                    Modifier height = SizeKt.height(SizeKt.FillWholeMaxWidth, 125.0f);
                     AppTheme[] appThemeArr = new AppTheme[3];
                     long startColor = ColorUtils.ofArgb(4280296491L);
                     appThemeArr[0] = new AppTheme(startColor);
@@ -138,7 +138,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long endColor = LoadConstants.ErrorColor;
                     appThemeArr[2] = new AppTheme(endColor);
                     List of = ComposeUtils.listOf(appThemeArr);
-                    Modifier padded = PaddingUtils.padding(
+                    Modifier padded = PaddingKt.padding(
                             BrushModifiers.background(height, new SweepGradientBrush(of, 0L, 9187343241974906880L)), 18.0f);
                     MeasurePolicy boxPolicy = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -154,7 +154,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope2);
                     ComposeHelpers.reconcileHash(hashCode2, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized2);
-                    FillModifier fillMaxSize = ModifierCompanion.fillMaxSize;
+                    FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
                     MeasurePolicy columnPolicy = LayoutPolicies.boxPolicy(Alignments.vertical, arrangement, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope3 = composerImpl.currentRecomposeScope();
@@ -186,8 +186,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized4);
                     StyledTextKey icon = IconFactory.defaultIcon();
                     long textPrimary = AppTheme.surface;
-                    IconKt.Icon(icon, null, ModifierCompanion.size(modifierDefaults, 30.0f), textPrimary, composerImpl, 3504, 0);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
+                    IconKt.Icon(icon, null, SizeKt.size(modifierDefaults, 30.0f), textPrimary, composerImpl, 3504, 0);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifierDefaults, 10.0f));
                     // The mode is uppercased with the device's default locale. The status further
                     // down uses Locale.ROOT, which gives the same result on every device.
                     String mode = ((FirestoreTournament) paymentState.getValue()).getMode();
@@ -197,7 +197,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                             FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     // Closes the icon-and-mode row.
                     composerImpl.endGroup(true);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 5.0f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 5.0f));
                     String str = ((FirestoreTournament) paymentState.getValue()).getName();
                     // A blank tournament name shows "Upcoming Match" instead.
                     TextUtils.text(StringsKt.isBlank(str) ? "Upcoming Match" : str, null, textPrimary,
@@ -208,7 +208,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // inside the outer one.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
-                    Modifier padding = PaddingUtils.padding(modifierDefaults, 16.0f);
+                    Modifier padding = PaddingKt.padding(modifierDefaults, 16.0f);
                     // This node holds the two detail sections and the optional description.
                     MeasurePolicy policy2 = LayoutPolicies.boxPolicy(
                             new FlowLayout(12.0f, new AlignmentOption(1, (byte) 0)), arrangement, composerImpl, 6);
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     // This card takes an explicit one-unit border in addition to its colours, and
                     // its content is index 3 of this class.
-                    FlowUtilsKt.surface(ModifierCompanion.fillMaxWidth, ShapeDefaults.roundedShape(18.0f),
+                    FlowUtilsKt.surface(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(18.0f),
                             BorderUtils.cardColors(NotificationColors.surfaceColor, composerImpl, 6), null,
                             BorderUtils.border(NotificationColors.borderColor, 1.0f),
                             ComposeUtils.composableLambda(686557208,
@@ -320,8 +320,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.initBlock(composerImpl, init);
                     Function2<Object, Object, Object> modifierKey = ComposeUiNode.SetModifier;
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized);
-                    FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
-                    Modifier padded = PaddingUtils.padding(fillMaxWidth, 16.0f);
+                    FillModifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier padded = PaddingKt.padding(fillMaxWidth, 16.0f);
                     TextFieldColorsFactory end = Alignments.end;
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
                     // Each settings row is a node that holds an inner row of icon and texts first
@@ -390,8 +390,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                         NotificationIcons.cachedNotifications = cachedNotifications;
                     }
                     long iconColor = NotificationColors.iconColor;
-                    IconKt.Icon(cachedNotifications, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
+                    IconKt.Icon(cachedNotifications, null, SizeKt.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifierDefaults, 12.0f));
                     // The title and subtitle are stacked in their own node between the icon and
                     // the switch.
                     MeasurePolicy textPolicy = LayoutPolicies.boxPolicy(center, arrangement, composerImpl, 0);
@@ -435,7 +435,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // the two rows instead of inside one.
                     composerImpl.endGroup(true);
                     NotificationColors.settingsDivider(0, composerImpl);
-                    Modifier padded2 = PaddingUtils.padding(fillMaxWidth, 16.0f);
+                    Modifier padded2 = PaddingKt.padding(fillMaxWidth, 16.0f);
                     MeasurePolicy rowPolicy2 = RowColumnPolicies.columnPolicy(end, verticalAlignment, composerImpl, 54);
                     int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope5 = composerImpl.currentRecomposeScope();
@@ -498,8 +498,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                         volume = volumeBuilder.build();
                         VolumeIcons.cachedVolumeUp = volume;
                     }
-                    IconKt.Icon(volume, null, ModifierCompanion.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 12.0f));
+                    IconKt.Icon(volume, null, SizeKt.size(modifierDefaults, 22.0f), iconColor, composerImpl, 3504, 0);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifierDefaults, 12.0f));
                     MeasurePolicy textPolicy2 = LayoutPolicies.boxPolicy(center, arrangement, composerImpl, 0);
                     int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope7 = composerImpl.currentRecomposeScope();
@@ -544,11 +544,11 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long support = SupportScreens.primaryColor;
                     FontWeight fontWeight = FontWeight.Bold;
                     TextUtils.text("Subject", null, support, ComposerUpdater.spSize(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 6.0f));
                     // The subject field shows valueState as a String. Edits go through a
                     // remembered FieldChangeCallback that receives both states.
                     String sub = (String) valueState.getValue();
-                    FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
+                    FillModifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     Shape shape = ShapeDefaults.roundedShape(12.0f);
                     long surfaceColor = SupportScreens.surfaceColor;
                     long dividerColor = SupportScreens.dividerColor;
@@ -573,11 +573,11 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long support2 = SupportScreens.primaryColor;
                     FontWeight fontWeight2 = FontWeight.Bold;
                     TextUtils.text("Description", null, support2, ComposerUpdater.spSize(14), fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 6.0f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 6.0f));
                     String sub3 = (String) valueState.getValue();
                     // Unlike the subject field, the description field has a fixed height of 130
                     // and passes different flags and colour sets in the call below.
-                    Modifier height3 = ModifierCompanion.height(ModifierCompanion.fillMaxWidth, 130.0f);
+                    Modifier height3 = SizeKt.height(SizeKt.FillWholeMaxWidth, 130.0f);
                     Shape shape2 = ShapeDefaults.roundedShape(12.0f);
                     long surfaceColor2 = SupportScreens.surfaceColor;
                     long dividerColor2 = SupportScreens.dividerColor;
@@ -601,7 +601,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     // The border colour is given directly as an ARGB value with a width of 1.5,
                     // and the card's content is index 7 of this class.
-                    FlowUtilsKt.surface(ModifierCompanion.fillMaxWidth, ShapeDefaults.roundedShape(16.0f),
+                    FlowUtilsKt.surface(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(16.0f),
                             BorderUtils.cardColors(WalletUi.textColor, composerImpl, 6), null,
                             BorderUtils.border(ColorUtils.ofArgb(4280468830L), 1.5f),
                             ComposeUtils.composableLambda(145150920,
@@ -618,7 +618,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 boolean changedFlag = (dirty & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
-                    Modifier boxPadded = PaddingUtils.padding(modifierDefaults, 16.0f);
+                    Modifier boxPadded = PaddingKt.padding(modifierDefaults, 16.0f);
                     MeasurePolicy policy3 = LayoutPolicies.boxPolicy(Alignments.center, LayoutDefaults.arrangement, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
@@ -641,7 +641,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.initBlock(composerImpl, init2);
                     Function2<Object, Object, Object> modifierKey = ComposeUiNode.SetModifier;
                     ComposerUpdater.setValue(composerImpl, modifierKey, mat);
-                    FillModifier fillMaxWidth = ModifierCompanion.fillMaxWidth;
+                    FillModifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
                     MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignments.start, verticalAlignment, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -659,7 +659,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, fillParent);
                     // The chip is clipped to the rounded shape before its background is painted,
                     // so the colour follows the rounded corners.
-                    Modifier chip = PaddingUtils.paddingSymmetric(
+                    Modifier chip = PaddingKt.padding(
                             BrushModifiers.backgroundColor(ClipModifiers.clip(modifierDefaults, ShapeDefaults.roundedShape(8.0f)),
                                     ColorUtils.ofArgb(4293983732L), ClipModifiers.RectangleShape), 8.0f, 4.0f);
                     MeasurePolicy boxPolicy2 = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
@@ -682,7 +682,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     FontWeight extraBold = FontWeight.ExtraBold;
                     TextUtils.text(str2, null, ColorUtils.ofArgb(4279673674L), spSize5, extraBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     composerImpl.endGroup(true);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.width(modifierDefaults, 10.0f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifierDefaults, 10.0f));
                     String placeholder2 = (String) formState.getValue();
                     // Two exact method values each get their own hint. Any other value falls back
                     // to the third hint.
@@ -693,7 +693,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long labelColor = WalletUi.labelColor;
                     TextUtils.text(hint, new ZeroFraction(1.0f, true), labelColor, hintSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
                     composerImpl.endGroup(true);
-                    SpacerKt.Spacer(composerImpl, ModifierCompanion.height(modifierDefaults, 10.0f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 10.0f));
                     // The account text lives in secondValueState, and its setter is remembered on
                     // the first composition only.
                     String account = (String) secondValueState.getValue();

@@ -23,10 +23,10 @@ public final class StatItemContent implements Function3<Object, Object, Object, 
         composer.emitNode(LayoutNode.LAYOUT, node -> {
             LayoutNode column = (LayoutNode) node;
             column.measurePolicy = new dx(Arrangement.CENTER, qp.u);
-            column.modifier = r71.V(j33.a, 12.0f);
+            column.modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0f);
             return Unit.INSTANCE;
         }, () -> {
-            IconKt.Icon(icon, label, j33.f(av1.a, 26.0f), color, composer, 0, 0);
+            IconKt.Icon(icon, label, SizeKt.size(Modifier.Companion, 26.0f), color, composer, 0, 0);
             WalletWidgets.spacer(composer, 6f);
             WalletWidgets.text(composer, label, WalletUi.labelColor, 12, true);
             return Unit.INSTANCE;

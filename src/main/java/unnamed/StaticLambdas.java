@@ -15,7 +15,7 @@ public final class StaticLambdas {
     /** The details screen's top bar: the back arrow, which calls onBack. */
     public static Function0<Object> detailsTopBar(Function0<Object> onBack, Composer composer) {
         return ComposeUtils.composableLambda(-1363563937, (Function2<Object, Object, Object>) (c, changed) -> {
-            SupportLayout.row((Composer) c, r71.V(j33.a, 4.0F), null, null,
+            SupportLayout.row((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4.0F), null, null,
                     () -> SharedScreenParts.b(onBack, null, true, null, null, ca1.j, (Composer) c, 0, 62));
             return Unit.INSTANCE;
         }, composer);

@@ -75,13 +75,13 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
     }
 
     private void balanceCard(Composer composer) {
-        Material3.card(null, j33.a, true, new CardColors(WalletUi.highlightColor, AppTheme.onSurface),
+        Material3.card(null, SizeKt.FillWholeMaxWidth, true, new CardColors(WalletUi.highlightColor, AppTheme.onSurface),
                 (Function3<Object, Object, Object, Object>) (scope, cardComposer, changed) -> {
-                    WalletWidgets.column((Composer) cardComposer, r71.V(j33.a, 18.0f), 8f, column -> {
+                    WalletWidgets.column((Composer) cardComposer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18.0f), 8f, column -> {
                         WalletWidgets.text(column, "Wallet", AppTheme.withAlpha(AppTheme.onSurface, 0.8f), 13, false);
                         WalletWidgets.text(column, "\u20b9".concat(WalletUi.formatAmount(balance)), AppTheme.onSurface,
                                 28, true);
-                        WalletWidgets.row(column, j33.a, 10f, row -> {
+                        WalletWidgets.row(column, SizeKt.FillWholeMaxWidth, 10f, row -> {
                             WalletUi.SummaryItem("Total Winnings", "\u20b9".concat(WalletUi.formatAmount(totalWinnings)),
                                     new LayoutWeightElement(1.0f, true), (Composer) row, 0);
                             WalletUi.SummaryItem("Locked Balance", "\u20b9".concat(WalletUi.formatAmount(lockedBalance)),

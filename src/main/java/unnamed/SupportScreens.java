@@ -77,7 +77,7 @@ public abstract class SupportScreens {
                 composer.updateRememberedValue(childrenSlot);
             }
             MutableState expanded$delegate = (MutableState) childrenSlot;
-            Modifier modifier = ModifierCompanion.instance;
+            Modifier modifier = Modifier.Companion;
             Object translationXSlot = composer.rememberedValue();
             // The click handler is remembered once, so the clickable modifier receives the same
             // instance on every recomposition.
@@ -85,7 +85,7 @@ public abstract class SupportScreens {
                 translationXSlot = new LambdaWrapper(expanded$delegate, 21);
                 composer.updateRememberedValue(translationXSlot);
             }
-            FlowUtilsKt.card(PaddingUtils.clickable(modifier, false, null, (Function0<Object>) translationXSlot, 15), ShapeDefaults.roundedShape(14.0f), BorderUtils.containerColors(surfaceColor, composer, 6), null, BorderUtils.stroke(dividerColor, 1.0f), ComposeUtils.rememberLambda(-595249890, new ScreenLambda(question, expanded$delegate, answer), composer), composer, 221184, 8);
+            FlowUtilsKt.card(ClickableKt.clickable(modifier, false, null, (Function0<Object>) translationXSlot, 15), ShapeDefaults.roundedShape(14.0f), BorderUtils.containerColors(surfaceColor, composer, 6), null, BorderUtils.stroke(dividerColor, 1.0f), ComposeUtils.rememberLambda(-595249890, new ScreenLambda(question, expanded$delegate, answer), composer), composer, 221184, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,7 +317,7 @@ public abstract class SupportScreens {
                     break;
             }
             // The whole card is the click target, not only the badge.
-            ModifierChain modifier$iv$iv = PaddingUtils.clickable(ModifierCompanion.instance, false, null, onClick, 15);
+            ModifierChain modifier$iv$iv = ClickableKt.clickable(Modifier.Companion, false, null, onClick, 15);
             Shape shape$iv = ShapeDefaults.roundedShape(16.0f);
             SurfaceColors colors$iv = BorderUtils.containerColors(surfaceColor, composerX, 6);
             BorderStroke border$iv = BorderUtils.stroke(dividerColor, 1.0f);

@@ -18,8 +18,8 @@ public final class TabIndicatorContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object tabPositions, Object composer, Object changed) {
-        ModifierElement bar = LeafModifier.on(j33.c(j33.a, 3.0F), "tabIndicatorOffset", selectedTab.getIntValue());
-        SpacerKt.Spacer((Composer) composer, hz3.i(bar, RulesScreenStyle.accentColor, o70.r));
+        ModifierElement bar = LeafModifier.on(SizeKt.height(SizeKt.FillWholeMaxWidth, 3.0F), "tabIndicatorOffset", selectedTab.getIntValue());
+        SpacerKt.Spacer((Composer) composer, BackgroundKt.background(bar, RulesScreenStyle.accentColor, RectangleShapeKt.RectangleShape));
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         int variant = this.variant;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyModifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposerConstants.EMPTY;
         MutableState timerOrTicketState = this.timerOrTicketState;
         Object userRepositoryOrTickets = this.userRepositoryOrTickets;

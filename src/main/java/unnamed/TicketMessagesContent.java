@@ -54,7 +54,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
         List<SupportMessage> list = (List<SupportMessage>) messages.getValue();
         boolean isSending = (Boolean) sending.getValue();
         String text = (String) reply.getValue();
-        SupportLayout.column(composer, j33.a, null, null, () -> {
+        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, null, null, () -> {
             Function1<Object, Object> items = scopeArg -> {
                 LazyListScope lazy = (LazyListScope) scopeArg;
                 for (SupportMessage message : list) {
@@ -66,9 +66,9 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                 return Unit.INSTANCE;
             };
             xs1.k(0, 0, listState, new SpacedAligned(8.0F, new zd(1, (byte) 0)), null, composer, null, items, null,
-                    j33.c(j33.a, 320.0F), null, true);
-            SpacerKt.Spacer(composer, j33.c(av1.a, 10.0F));
-            SupportLayout.row(composer, j33.a, null, qp.r, () -> {
+                    SizeKt.height(SizeKt.FillWholeMaxWidth, 320.0F), null, true);
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
+            SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, null, qp.r, () -> {
                 SupportLayout.field(composer, text, value -> {
                     reply.setValue(value);
                     return Unit.INSTANCE;
@@ -94,8 +94,8 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
         long background = own ? SupportScreens.accentColor : SupportScreens.dividerColor;
         long textColor = own ? SupportScreens.surfaceColor : SupportScreens.primaryText;
         String time = WalletUi.formatDate(message.getCreatedAt());
-        SupportLayout.row(composer, j33.a, own ? Arrangement.END : Arrangement.START, qp.q, () ->
-                SupportLayout.column(composer, r71.W(hz3.i(o70.l(av1.a, xs2.a(12.0F)), background, o70.r), 12.0F, 8.0F),
+        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, own ? Arrangement.END : Arrangement.START, qp.q, () ->
+                SupportLayout.column(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, xs2.a(12.0F)), background, RectangleShapeKt.RectangleShape), 12.0F, 8.0F),
                         null, null, () -> {
                             SupportLayout.text(composer, message.getMessage(), null, textColor, 14, null);
                             if (!StringsKt.isBlank(message.getAttachmentUrl())) {

@@ -48,8 +48,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
         // changed=16 gives false, while 0, 1 and 17 give true.
         boolean shouldCompose = (changed & 17) != 16;
         if (composer.S(changed & 1, shouldCompose)) {
-            av1 modifier = av1.a;
-            dv1 cardPadding = r71.V(modifier, 14.0F);
+            UiModifier modifier = Modifier.Companion;
+            dv1 cardPadding = PaddingKt.padding(modifier, 14.0F);
             me topArrangement = SharedScreenParts.c_2;
             nm startAlignment = qp.t;
 
@@ -100,7 +100,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // separately through n02.q and n02.z.
             vh2.s(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, headerRowModifier);
-            dv1 iconBoxShape = o70.l(j33.f(modifier, 76.0F), xs2.a(15.0F));
+            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(modifier, 76.0F), xs2.a(15.0F));
             Color[] gradientColors = new Color[3];
             long gradientStart = xs1.e(4279571733L);
             gradientColors[0] = new Color(gradientStart);
@@ -109,7 +109,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long accentColor = MatchesScreenKt.selectedBackground;
             gradientColors[2] = new Color(accentColor);
             List gradientList = fw.T(gradientColors);
-            dv1 iconBoxModifier = hz3.h(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
+            dv1 iconBoxModifier = BackgroundKt.background(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
             MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
@@ -126,11 +126,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setModifier, iconBoxMaterialized);
             h41 headerIcon = f42.j();
             long iconTint = Color.c;
-            IconKt.Icon(headerIcon, null, j33.f(modifier, 42.0F), iconTint, composer, 3504, 0);
+            IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 42.0F), iconTint, composer, 3504, 0);
             // Closes the icon box. This must happen before the spacer, so that the spacer and the
             // title column become siblings of the box inside the header row.
             composer.p(true);
-            SpacerKt.Spacer(composer, j33.i(modifier, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             dx titleColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
@@ -157,11 +157,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long gameFontSize = n02.o(10);
             xt0 headingWeight = xt0.l;
             TextKt.Text(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            SpacerKt.Spacer(composer, j33.c(modifier, 3.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 3.0F));
             long primaryText = MatchesScreenKt.subtitleColor;
             long titleFontSize = n02.o(18);
             TextKt.Text(this.title, null, primaryText, titleFontSize, headingWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
-            SpacerKt.Spacer(composer, j33.c(modifier, 7.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 7.0F));
 
             // Mode and status line
             om inlineAlignment = qp.r;
@@ -184,9 +184,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             xt0 mediumWeight = xt0.d;
             String mode = this.mode;
             TextKt.Text(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            SpacerKt.Spacer(composer, j33.i(modifier, 9.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 9.0F));
             TextKt.Text("•", null, MatchesScreenKt.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
-            SpacerKt.Spacer(composer, j33.i(modifier, 9.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 9.0F));
             String status = this.status;
             String statusLabel;
             // The match is exact and case-sensitive. Only "UPCOMING" is reworded, and any other
@@ -211,10 +211,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            SpacerKt.Spacer(composer, j33.c(modifier, 13.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 13.0F));
 
             // Start time and game info row
-            FillElement fillWidth = j33.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             bt2 firstInfoRowPolicy = at2.a(new SpacedAligned(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
             int firstInfoRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap firstInfoRowLocals = composer.l();
@@ -328,7 +328,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // This entry is labelled "Game" but displays the mode string.
             MatchesScreenKt.statCard(locationIcon, "Game", mode, composer, 390);
             composer.p(true);
-            SpacerKt.Spacer(composer, j33.c(modifier, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
 
             // Entry fee, prize pool and slots row
             bt2 secondInfoRowPolicy = at2.a(new SpacedAligned(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
@@ -376,7 +376,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             // Example: 12 joined of 48 gives 0.25.
             float fillFraction = slots > 0L ? RangesKt.coerceIn((float) joinedSlots / slots, 0.0F, 1.0F) : 0.0F;
-            SpacerKt.Spacer(composer, j33.c(modifier, 11.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 11.0F));
             bt2 progressRowPolicy = at2.a(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap progressRowLocals = composer.l();
@@ -397,7 +397,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             float progress = fillFraction;
             TextKt.Text(filledLabel, null, filledColor, filledFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
-            SpacerKt.Spacer(composer, j33.c(modifier, 4.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
             // The stored provider is reused across calls. A new lambda is stored only when
             // composer.c reports a changed progress or the slot still holds p00.a.
             boolean progressChanged = composer.c(progress);
@@ -407,9 +407,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 composer.l0(progressProvider);
             }
             // The bar reads progress through the provider instead of taking the float directly.
-            vj2.b((Function0<Object>) progressProvider, o70.l(j33.c(fillWidth, 6.0F), xs2.a(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
+            vj2.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), xs2.a(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
                     composer, 3456);
-            SpacerKt.Spacer(composer, j33.c(modifier, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
             // Start date, participants and map row
             bt2 statsRowPolicy = at2.a(SharedScreenParts.e, inlineAlignment, composer, 54);
@@ -489,10 +489,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // The first call closes the map column and the second closes the stats row.
             composer.r();
             composer.r();
-            SpacerKt.Spacer(composer, j33.c(modifier, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
 
             // Footer row: countdown or started chip, then the join button
-            dv1 footerWidth = j33.b(modifier);
+            dv1 footerWidth = SizeKt.fillMaxWidth(modifier);
             bt2 footerRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
             int footerRowHash = Long.hashCode(tp0.q(composer));
             PersistentCompositionLocalMap footerRowLocals = composer.z();
@@ -518,8 +518,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 // Every branch opens exactly one group with its own key, and that group is closed
                 // by a single s() call.
                 composer.a0(-769443323);
-                dv1 chipShape = o70.l(modifier, xs2.a(10.0F));
-                dv1 chipModifier = r71.W(hz3.j(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
+                dv1 chipShape = ClipKt.clip(modifier, xs2.a(10.0F));
+                dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
                 bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                 int chipHash = Long.hashCode(tp0.q(composer));
                 PersistentCompositionLocalMap chipLocals = composer.z();
@@ -536,8 +536,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 n02.q(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
                 n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
-                IconKt.Icon(a12.t(), null, j33.f(modifier, 17.0F), accentColor, composer, 3504, 0);
-                SpacerKt.Spacer(composer, j33.i(modifier, 5.0F));
+                IconKt.Icon(a12.t(), null, SizeKt.size(modifier, 17.0F), accentColor, composer, 3504, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 5.0F));
                 // Sub-second remainders are dropped. Example: 93,784,000 ms gives 93,784 s, which
                 // is 1 day, 2 h, 3 m and 4 s.
                 long totalSeconds = countdown / 1000L;
@@ -560,8 +560,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 if (startTime > 0L) {
                     composer.a0(-768451261);
-                    dv1 chipShape = o70.l(modifier, xs2.a(10.0F));
-                    dv1 chipModifier = r71.W(hz3.j(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
+                    dv1 chipShape = ClipKt.clip(modifier, xs2.a(10.0F));
+                    dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
                     bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                     int chipHash = Long.hashCode(tp0.q(composer));
                     PersistentCompositionLocalMap chipLocals = composer.z();

@@ -59,8 +59,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         Composer composer = composerArg;
         // When this check fails, no content is emitted and only composer.V runs.
         if (composer.S(intValue & 1, changed)) {
-            av1 base = av1.a;
-            dv1 paddedModifier = r71.V(base, 16.0F);
+            UiModifier base = Modifier.Companion;
+            dv1 paddedModifier = PaddingKt.padding(base, 16.0F);
             dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
             // Every block below repeats this sequence: read the hash, locals and modifier, call
             // e0, call k with the factory or o0 depending on composer.S, then apply policy,
@@ -86,7 +86,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.z(composer, applyKeyHash);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             n02.B(composer, setModifier, columnModifier);
-            FillElement fillWidth = j33.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             HorizontalOrVerticalArrangement spaceBetween = SharedScreenParts.e;
             om centerVertically = qp.r;
             bt2 headerPolicy = at2.a(spaceBetween, centerVertically, composer, 54);
@@ -120,9 +120,9 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setLocals, gameLocals);
             vh2.s(gameHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, gameModifier);
-            dv1 iconBoxShape = o70.l(j33.f(base, 30.0F), xs2.a);
+            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), xs2.a);
             long warning = MyMatchesScreenKt.WarningColor;
-            dv1 iconBoxBackground = hz3.i(iconBoxShape, warning, o70.r);
+            dv1 iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
             MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
@@ -139,9 +139,9 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setModifier, iconBoxModifier);
             h41 headerIcon = f42.j();
             long overlay = MyMatchesScreenKt.OverlayColor;
-            IconKt.Icon(headerIcon, null, j33.f(base, 17.0F), overlay, composer, 3504, 0);
+            IconKt.Icon(headerIcon, null, SizeKt.size(base, 17.0F), overlay, composer, 3504, 0);
             composer.p(true);
-            SpacerKt.Spacer(composer, j33.i(base, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             FirestoreTournament tournament = this.tournament;
             String game = tournament.getGame();
             // A game value that isBlank flags is shown as "Free Fire".
@@ -161,7 +161,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(382238775);
-                            dv1 badgeBox = r71.W(hz3.i(base, xs1.e(4294962926L), xs2.a(8.0F)), 10.0F, 4.0F);
+                            dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, xs1.e(4294962926L), xs2.a(8.0F)), 10.0F, 4.0F);
                             MeasurePolicy badgePolicy = vn.d(center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -182,7 +182,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         }
                     } else {
                         composer.a0(381794173);
-                        dv1 badgeBox = r71.W(hz3.i(base, MyMatchesScreenKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
+                        dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, MyMatchesScreenKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
                         MeasurePolicy badgePolicy = vn.d(center, false);
                         int badgeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -203,7 +203,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                 } else {
                     composer.a0(381347835);
-                    dv1 badgeBox = r71.W(hz3.i(base, warning, xs2.a(8.0F)), 10.0F, 4.0F);
+                    dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, warning, xs2.a(8.0F)), 10.0F, 4.0F);
                     MeasurePolicy badgePolicy = vn.d(center, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -225,7 +225,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.a0(380892786);
                 long joinedColor = MyMatchesScreenKt.ErrorColor;
-                dv1 badgeBox = r71.W(hz3.i(base, Color.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
+                dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, Color.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = vn.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -245,7 +245,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 composer.p(false);
             }
             composer.p(true);
-            SpacerKt.Spacer(composer, j33.c(base, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
             String name = tournament.getName();
             // A flagged name falls back to the mode plus " Match", so mode "Squad" gives "Squad
             // Match".
@@ -258,13 +258,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 composer.a0(811597168);
                 String dateText = "Match Date: " + tournament.getDate();
                 long dateSize = n02.o(12);
-                TextKt.Text(dateText, r71.Z(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                TextKt.Text(dateText, PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             } else {
                 composer.a0(782046759);
             }
             composer.p(false);
-            SpacerKt.Spacer(composer, j33.c(base, 12.0F));
-            dv1 statsBox = r71.W(hz3.i(fillWidth, MyMatchesScreenKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
+            SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
+            dv1 statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
             om top = qp.q;
             bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
@@ -296,7 +296,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             composer.p(false);
             composer.p(true);
-            SpacerKt.Spacer(composer, j33.c(base, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             bt2 playerPolicy = at2.a(start, centerVertically, composer, 48);
             int playerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap playerLocals = composer.l();
@@ -311,8 +311,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setLocals, playerLocals);
             vh2.s(playerHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, playerModifier);
-            IconKt.Icon(y12.g(), null, j33.f(base, 16.0F), labelColor, composer, 3504, 0);
-            SpacerKt.Spacer(composer, j33.i(base, 6.0F));
+            IconKt.Icon(y12.g(), null, SizeKt.size(base, 16.0F), labelColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(base, 6.0F));
             TournamentItem registration = this.playerInfo;
             String playerText;
             // Only two or more members show the team line, so ["A","B"] gives "Team: A, B". A
@@ -343,8 +343,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.a0(782046759);
                         } else {
                             composer.a0(822509354);
-                            SpacerKt.Spacer(composer, j33.c(base, 10.0F));
-                            dv1 cancelBox = r71.V(hz3.i(fillWidth, xs1.e(4294963954L), xs2.a(10.0F)), 12.0F);
+                            SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
+                            dv1 cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294963954L), xs2.a(10.0F)), 12.0F);
                             bt2 cancelPolicy = at2.a(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap cancelLocals = composer.l();
@@ -359,8 +359,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             n02.B(composer, setLocals, cancelLocals);
                             vh2.s(cancelHash, composer, setKeyHash, composer, applyKeyHash);
                             n02.B(composer, setModifier, cancelModifier);
-                            IconKt.Icon(xs1.z(), null, j33.f(base, 18.0F), overlay, composer, 3504, 0);
-                            SpacerKt.Spacer(composer, j33.i(base, 8.0F));
+                            IconKt.Icon(xs1.z(), null, SizeKt.size(base, 18.0F), overlay, composer, 3504, 0);
+                            SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
                             // A positive fee is named in the refund text, so 20 gives "Entry fee
                             // (₹20) has been refunded to your wallet." Otherwise a generic
                             // cancellation line is shown.
@@ -370,7 +370,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         composer.p(false);
                     } else {
                         composer.a0(820657724);
-                        SpacerKt.Spacer(composer, j33.c(base, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                         MatchResultEntry matchResultEntry = registration.matchResult;
                         // Without a match result only the result box is skipped; both action
                         // buttons still appear.
@@ -379,7 +379,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(820759807);
-                            dv1 resultBox = r71.V(hz3.i(fillWidth, xs1.e(4294572795L), xs2.a(10.0F)), 12.0F);
+                            dv1 resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294572795L), xs2.a(10.0F)), 12.0F);
                             bt2 resultPolicy = at2.a(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap resultLocals = composer.l();
@@ -401,7 +401,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(matchResultEntry.getKills()), composer, 6);
                             MyMatchesScreenKt.ShowDetailText("TOTAL WON", "₹" + matchResultEntry.getTotalReward(), composer, 6);
                             composer.p(true);
-                            SpacerKt.Spacer(composer, j33.c(base, 12.0F));
+                            SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                             composer.p(false);
                         }
                         bt2 buttonsPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), top, composer, 6);
@@ -434,12 +434,12 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                 } else {
                     composer.a0(817356720);
-                    SpacerKt.Spacer(composer, j33.c(base, 12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                     // The notice shows until the room is ready: released and with a room ID, as
                     // roomReady tests in the joined branch.
                     if (!tournament.getRoomReleased() || StringsKt.isBlank(tournament.getRoomId())) {
                         composer.a0(819230484);
-                        dv1 noticeBox = r71.W(hz3.i(fillWidth, accent, xs2.a(10.0F)), 12.0F, 8.0F);
+                        dv1 noticeBox = PaddingKt.padding(BackgroundKt.background(fillWidth, accent, xs2.a(10.0F)), 12.0F, 8.0F);
                         bt2 noticePolicy = at2.a(start, centerVertically, composer, 48);
                         int noticeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap noticeLocals = composer.l();
@@ -456,8 +456,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, setModifier, noticeModifier);
                         h41 noticeIcon = MatchesScreenParts.z();
                         long muted = MyMatchesScreenKt.MutedColor;
-                        IconKt.Icon(noticeIcon, null, j33.f(base, 16.0F), muted, composer, 3504, 0);
-                        SpacerKt.Spacer(composer, j33.i(base, 8.0F));
+                        IconKt.Icon(noticeIcon, null, SizeKt.size(base, 16.0F), muted, composer, 3504, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
                         TextKt.Text("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.s();
@@ -469,8 +469,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         ca1.c(fillWidth, xs2.a(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
                         composer.p(false);
                     }
-                    SpacerKt.Spacer(composer, j33.c(base, 14.0F));
-                    dv1 buttonModifier = j33.b(base);
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
+                    dv1 buttonModifier = SizeKt.fillMaxWidth(base);
                     ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
                     xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
                     composer.s();
@@ -481,8 +481,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 // remaining. The countdown is only the fallback.
                 if (roomReady) {
                     composer.a0(813847923);
-                    SpacerKt.Spacer(composer, j33.c(base, 12.0F));
-                    dv1 cardModifier = j33.b(base);
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
+                    dv1 cardModifier = SizeKt.fillMaxWidth(base);
                     bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                     ca1.c(cardModifier, xs2.a(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
                     composer.s();
@@ -491,8 +491,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     // shows, only the button.
                     if (this.timeUntilStartMillis > 0L) {
                         composer.a0(815650821);
-                        SpacerKt.Spacer(composer, j33.c(base, 12.0F));
-                        dv1 countdownBox = r71.W(hz3.i(j33.b(base), accent, xs2.a(10.0F)), 12.0F, 8.0F);
+                        SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
+                        dv1 countdownBox = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(base), accent, xs2.a(10.0F)), 12.0F, 8.0F);
                         bt2 countdownPolicy = at2.a(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap countdownLocals = composer.z();
@@ -511,8 +511,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, ComposeUiNode.SetModifier, countdownModifier);
                         h41 countdownIcon = a12.t();
                         long muted = MyMatchesScreenKt.MutedColor;
-                        IconKt.Icon(countdownIcon, null, j33.f(base, 18.0F), muted, composer, 3504, 0);
-                        SpacerKt.Spacer(composer, j33.i(base, 8.0F));
+                        IconKt.Icon(countdownIcon, null, SizeKt.size(base, 18.0F), muted, composer, 3504, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
                         // The three parts arrive precomputed. With 1, 5 and 9 this prints "Starts
                         // in: 01:05:09". %02d only pads, so 125 hours prints as "125".
                         String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
@@ -524,8 +524,8 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                     composer.s();
                 }
-                SpacerKt.Spacer(composer, j33.c(base, 14.0F));
-                dv1 buttonModifier = j33.b(base);
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
+                dv1 buttonModifier = SizeKt.fillMaxWidth(base);
                 ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and
                 // i60.p when completed.

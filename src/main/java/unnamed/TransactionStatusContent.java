@@ -26,15 +26,15 @@ public final class TransactionStatusContent implements Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ModifierElement modifier = r71.V(j33.a.then(new LeafModifier("clickable", onClick, true)),
+        ModifierElement modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth.then(new LeafModifier("clickable", onClick, true)),
                 14.0f);
         WalletWidgets.column(composer, modifier, 6f, column -> {
-            WalletWidgets.spacedRow(column, j33.a, row -> {
+            WalletWidgets.spacedRow(column, SizeKt.FillWholeMaxWidth, row -> {
                 WalletWidgets.text(row, "+\u20b9".concat(WalletUi.formatAmount(item.amount)), WalletUi.successColor, 16,
                         true);
                 WalletWidgets.badge(row, item.status, badgeBackground, badgeText);
             });
-            WalletWidgets.spacedRow(column, j33.a, row -> {
+            WalletWidgets.spacedRow(column, SizeKt.FillWholeMaxWidth, row -> {
                 WalletWidgets.text(row, WalletUi.formatDate(item.createdAt), WalletUi.infoColor, 11, false);
                 if (!item.transactionId.isEmpty()) {
                     WalletWidgets.text(row, item.transactionId, WalletUi.infoColor, 11, false);

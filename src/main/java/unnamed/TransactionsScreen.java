@@ -40,8 +40,8 @@ public abstract class TransactionsScreen {
         // arguments took their 2 and 16 flags and bit 1 is clear.
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState uiState = a12.h(viewModel.stateWrapper, composerImpl);
-            FillElement fullSize = j33.b;
-            dv1 cardModifier = r71.V(hz3.i(fullSize, COLOR_BACKGROUND, o70.r), 18.0F);
+            FillElement fullSize = SizeKt.FillWholeMaxSize;
+            dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(fullSize, COLOR_BACKGROUND, RectangleShapeKt.RectangleShape), 18.0F);
             me topArrangement = SharedScreenParts.c_2;
 
             // Outer column
@@ -72,7 +72,7 @@ public abstract class TransactionsScreen {
             n02.B(composerImpl, setModifier, columnModifier);
 
             // Header row with back button and title
-            FillElement fullWidth = j33.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             om centerVertically = qp.r;
             bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -121,7 +121,7 @@ public abstract class TransactionsScreen {
             } else if (((TransactionsUiState) uiState.getValue()).error != null) {
                 // Error message
                 composerImpl.a0(-1521177113);
-                dv1 paddedModifier = r71.Z(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+                dv1 paddedModifier = PaddingKt.padding(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
                 dx contentColumn = bx.a(topArrangement, centerAlignment, composerImpl, 48);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
@@ -161,13 +161,13 @@ public abstract class TransactionsScreen {
                 vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 n02.B(composerImpl, setModifier, contentModifier);
                 h41 emptyIcon = a12.s();
-                av1 base = av1.a;
-                dv1 iconModifier = j33.f(base, 45.0F);
+                UiModifier base = Modifier.Companion;
+                dv1 iconModifier = SizeKt.size(base, 45.0F);
                 IconKt.Icon(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
-                SpacerKt.Spacer(composerImpl, j33.f(base, 12.0F));
+                SpacerKt.Spacer(composerImpl, SizeKt.size(base, 12.0F));
                 TextKt.Text("No transactions yet", null, COLOR_PRIMARY_TEXT, n02.o(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
                         0, 262058);
-                SpacerKt.Spacer(composerImpl, j33.f(base, 5.0F));
+                SpacerKt.Spacer(composerImpl, SizeKt.size(base, 5.0F));
                 TextKt.Text("Your wallet activity will appear here.", null, COLOR_MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 390, 0, 262138);
                 composerImpl.p(true);
@@ -333,7 +333,7 @@ public abstract class TransactionsScreen {
             }
 
             // Row: icon, description/status column, amount
-            dv1 cardModifier = r71.V(hz3.i(j33.a, xs1.e(0xFF111117L), o70.r), 16.0F);
+            dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, xs1.e(0xFF111117L), RectangleShapeKt.RectangleShape), 16.0F);
             om centerVertically = qp.r;
             bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -357,11 +357,11 @@ public abstract class TransactionsScreen {
             n02.z(composerImpl, applyNode);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             n02.B(composerImpl, setModifier, rowModifier);
-            av1 base = av1.a;
+            UiModifier base = Modifier.Companion;
             // The icon is tinted with the same color as the amount, so the color chosen in the
             // switch governs both.
-            IconKt.Icon(icon, null, j33.f(base, 34.0F), color, composerImpl, 432, 0);
-            SpacerKt.Spacer(composerImpl, j33.f(base, 12.0F));
+            IconKt.Icon(icon, null, SizeKt.size(base, 34.0F), color, composerImpl, 432, 0);
+            SpacerKt.Spacer(composerImpl, SizeKt.size(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             dx column = bx.a(SharedScreenParts.c_2, qp.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -382,7 +382,7 @@ public abstract class TransactionsScreen {
             String title = StringsKt.isBlank(description) ? StringsKt.replace(type, "_", " ", false) : description;
             xt0 bold = xt0.f;
             TextKt.Text(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
-            SpacerKt.Spacer(composerImpl, j33.f(base, 4.0F));
+            SpacerKt.Spacer(composerImpl, SizeKt.size(base, 4.0F));
             String status = transaction.getStatus();
             long statusSize = n02.o(12);
             TextKt.Text(status, null, COLOR_MUTED_TEXT, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);

@@ -46,7 +46,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
          Composer composer = (Composer)composer2;
          if(composer.shouldCompose(changedBit, active)) {
             // The copy carries all four totals unchanged into the card content.
-            FlowUtilsKt.card(ModifierCompanion.FILL_WIDTH, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(WalletUi.textColor, composer, 6), null, null, ComposeUtils.composableLambda(-272679204, new WalletSummaryLambda(this.totalDeposited, this.totalWithdrawn, this.totalWinnings, this.lockedBalance, 1), composer), composer, 196614, 24);
+            FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(WalletUi.textColor, composer, 6), null, null, ComposeUtils.composableLambda(-272679204, new WalletSummaryLambda(this.totalDeposited, this.totalWithdrawn, this.totalWinnings, this.lockedBalance, 1), composer), composer, 196614, 24);
          } else {
             composer.skipGroup();
          }
@@ -64,7 +64,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
          // The second argument is true unless the masked bits equal exactly 16. When shouldCompose
          // says no, skipGroup keeps the earlier output.
          if(composer.shouldCompose(flags & 1, shouldDraw)) {
-            Modifier padded = PaddingUtils.padding(Fill.INSTANCE, 16.0F);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16.0F);
             MeasurePolicy columnPolicy = Layouts.columnPolicy(Alignment.TOP, Direction.START, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionContext locals = composer.currentLocals();
@@ -90,7 +90,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
             // The modifier is applied after finish, the same order used in the withdraw form.
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.Text("Wallet Summary", null, 0L, ResultKt.sp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-            SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12.0F));
             // The rows appear in a fixed order. Each amount is formatted and then prefixed with
             // the rupee sign.
             WalletUi.AmountRow("Total Deposited", "\u20b9".concat(WalletUi.formatAmount(this.totalDeposited)), WalletUi.successColor, composer, 390);

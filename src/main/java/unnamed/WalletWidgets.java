@@ -26,7 +26,7 @@ final class WalletWidgets {
 
     /** A wallet page's body: a column across the width, padded 16dp, spaced 14dp, scrolling. */
     static void page(Composer composer, Body content) {
-        column(composer, da1.verticalScroll(r71.V(j33.a, 16.0f), da1.d0(composer)), 14f, content);
+        column(composer, da1.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f), da1.d0(composer)), 14f, content);
     }
 
     /** A row whose children are spaced by spacing dp and centred vertically. */
@@ -50,7 +50,7 @@ final class WalletWidgets {
     }
 
     static void spacer(Composer composer, float height) {
-        SpacerKt.Spacer(composer, j33.c(av1.a, height));
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, height));
     }
 
     /** A single-line text field showing value, labelled by label; typing calls onValueChange. */
@@ -61,7 +61,7 @@ final class WalletWidgets {
             fieldNode.onValueChange = onValueChange;
             fieldNode.singleLine = true;
             fieldNode.enabled = enabled;
-            fieldNode.modifier = j33.a;
+            fieldNode.modifier = SizeKt.FillWholeMaxWidth;
             return Unit.INSTANCE;
         }, () -> {
             text(composer, label, LayoutNode.UNSPECIFIED, 13, false);
@@ -79,21 +79,21 @@ final class WalletWidgets {
 
     /** A full-width button whose content is a composable body of its row scope. */
     static void buttonWith(Composer composer, long color, boolean enabled, Function0<Object> onClick, Function3<Object, Object, Object, Object> content) {
-        xs1.a(onClick, j33.a, enabled, null, new ButtonColors(color, Color.c, AppTheme.withAlpha(color, 0.4f),
+        xs1.a(onClick, SizeKt.FillWholeMaxWidth, enabled, null, new ButtonColors(color, Color.c, AppTheme.withAlpha(color, 0.4f),
                 Color.c), null, null, null, content, composer, 0, 0);
     }
 
     /** A small status badge: the text in textColor on a rounded background. */
     static void badge(Composer composer, String text, long background, long textColor) {
-        layout(composer, vn.d(qp.l, false), r71.W(hz3.i(av1.a, background, xs2.a(8.0f)), 9.0f, 3.0f),
+        layout(composer, vn.d(qp.l, false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, xs2.a(8.0f)), 9.0f, 3.0f),
                 badgeComposer -> text(badgeComposer, text, textColor, 11, true));
     }
 
     /** A white card with the wallet's border, its content a column with the given padding. */
     static void card(Composer composer, float padding, Body content) {
-        Material3.card(null, j33.a.then(new LeafModifier("border", WalletUi.borderColor, 1.0f)), true,
+        Material3.card(null, SizeKt.FillWholeMaxWidth.then(new LeafModifier("border", WalletUi.borderColor, 1.0f)), true,
                 new CardColors(WalletUi.textColor, WalletUi.labelColor), (Function3<Object, Object, Object, Object>) (scope, cardComposer, changed) -> {
-                    column((Composer) cardComposer, r71.V(av1.a, padding), 8f, content);
+                    column((Composer) cardComposer, PaddingKt.padding(Modifier.Companion, padding), 8f, content);
                     return Unit.INSTANCE;
                 }, composer);
     }

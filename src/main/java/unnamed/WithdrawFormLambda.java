@@ -46,7 +46,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
          if(composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             // The copy gets the same fields, so the inner form sees the same balance, flags and
             // input state as the card.
-            FlowUtilsKt.card(ModifierCompanion.FILL_WIDTH, ShapeDefaults.roundedShape(20.0F), BorderUtils.cardColors(WalletUi.textColor, composer, 6), null, null, ComposeUtils.composableLambda(1316359591, new WithdrawFormLambda(this.meetsMinimum, this.canWithdrawWinnings, this.winningBalance, this.amountInput, 1), composer), composer, 196614, 24);
+            FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(20.0F), BorderUtils.cardColors(WalletUi.textColor, composer, 6), null, null, ComposeUtils.composableLambda(1316359591, new WithdrawFormLambda(this.meetsMinimum, this.canWithdrawWinnings, this.winningBalance, this.amountInput, 1), composer), composer, 196614, 24);
          } else {
             composer.skipGroup();
          }
@@ -58,7 +58,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
          int flags = (Integer)flagsArg;
          Composer composer = (Composer)composer2;
          if(composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
-            Modifier padded = PaddingUtils.padding(Fill.INSTANCE, 17.0F);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 17.0F);
             MeasurePolicy columnPolicy = Layouts.columnPolicy(Alignment.TOP, Direction.START, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionContext locals = composer.currentLocals();
@@ -85,7 +85,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ResultKt.set(composer, setModifier, columnModifier);
             TextKt.Text("Enter Amount", null, 0L, ResultKt.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-            SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
             MutableState amountState = this.amountInput;
             String amount = (String)amountState.getValue();
             Object changeHandler = composer.rememberedValue();
@@ -97,9 +97,9 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
                composer.updateRememberedValue(changeHandler);
             }
 
-            Modifier fillWidth = ModifierCompanion.FILL_WIDTH;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             TextFieldKt.textField(amount, (Function1<Object, Object>)changeHandler, fillWidth, false, null, null, TextFieldDefaults.NUMBER_INPUT, null, null, null, null, true, 0, 0, ShapeDefaults.roundedShape(12.0F), null, composer, 12583344, 12582912, 6160248);
-            SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(6.0F, new Placement(1, (byte)0)), Direction.CENTER, composer, 6);
             int rowKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext rowLocals = composer.currentLocals();
@@ -142,7 +142,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             // No hint is shown while the input is blank.
             if(!StringsKt.isBlank((String)this.amountInput.getValue())) {
                composer.startGroup(-906657858);
-               SpacerKt.Spacer(composer, ModifierCompanion.height(Fill.INSTANCE, 6.0F));
+               SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 6.0F));
                // The minimum check takes priority: canWithdrawWinnings is consulted only once
                // meetsMinimum holds. Neither flag is derived from the typed text here.
                if(this.meetsMinimum) {
