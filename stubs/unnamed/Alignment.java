@@ -15,4 +15,13 @@ public class Alignment implements AlignmentNames {
     public String toString() {
         return name;
     }
+
+    public static final nm End = new nm("End");
+    public static final nm CenterHorizontally = new nm("CenterHorizontally");
+    public static final nm Start = new nm("Start");
+    public static final om CenterVertically = new om("CenterVertically");
+    public static final om Top = new om("Top");
+    public static final pm Center = new pm("Center");
+    public static final pm TopEnd = new pm("TopEnd");
+    public static final pm TopStart = new pm("TopStart");
 }

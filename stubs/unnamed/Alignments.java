@@ -1,24 +1,24 @@
 // Stand-in for Compose UI's Alignment.Companion under a holder name the files use: the alignments
-// of qp under the names the files read (some of them stand for an arrangement in the file that
+// of Alignment under the names the files read (some of them stand for an arrangement in the file that
 // reads them; see AlignmentNames).
 package unnamed;
 
 public final class Alignments {
-    public static final om CENTER_VERTICALLY = qp.r;
-    public static final om centerVertically = qp.r;
-    public static final om rowVertical = qp.r;
-    public static final om rowAlignment = qp.r;
-    public static final om top = qp.q;
-    public static final nm START = qp.t;
-    public static final nm start = qp.t;
-    public static final nm startAlignment = qp.t;
-    public static final nm columnHorizontal = qp.t;
-    public static final nm CENTER_HORIZONTALLY = qp.u;
-    public static final nm centerHorizontally = qp.u;
-    public static final nm centerAlignment = qp.u;
-    public static final nm end = qp.v;
-    public static final pm CENTER = qp.l;
-    public static final pm center = qp.l;
+    public static final om CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final om centerVertically = Alignment.CenterVertically;
+    public static final om rowVertical = Alignment.CenterVertically;
+    public static final om rowAlignment = Alignment.CenterVertically;
+    public static final om top = Alignment.Top;
+    public static final nm START = Alignment.Start;
+    public static final nm start = Alignment.Start;
+    public static final nm startAlignment = Alignment.Start;
+    public static final nm columnHorizontal = Alignment.Start;
+    public static final nm CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+    public static final nm centerHorizontally = Alignment.CenterHorizontally;
+    public static final nm centerAlignment = Alignment.CenterHorizontally;
+    public static final nm end = Alignment.End;
+    public static final pm CENTER = Alignment.Center;
+    public static final pm center = Alignment.Center;
     public static final pm BOTTOM_START = new pm("BottomStart");
     /** Arrangement.Top, read as the vertical arrangement of a column. */
     public static final me vertical = Arrangement.TOP;

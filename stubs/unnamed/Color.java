@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's Color under its shrunk name: a boxed colour (a), and the companion's
-// Black (b), White (c) and Transparent (f), packed as sRGB longs.
+// Stand-in for Compose UI's Color: a boxed colour (a), and the companion's Black, White and
+// Transparent, packed as sRGB longs.
 package unnamed;
 
 public class Color {
-    public static final long b = LayoutNode.color(0xFF000000L);
-    public static final long c = LayoutNode.color(0xFFFFFFFFL);
-    public static final long f = LayoutNode.color(0x00000000L);
+    public static final long Black = LayoutNode.color(0xFF000000L);
+    public static final long White = LayoutNode.color(0xFFFFFFFFL);
+    public static final long Transparent = LayoutNode.color(0x00000000L);
 
     public final long a;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorConstants {
-    public static final long defaultColor = Color.c;
+    public static final long defaultColor = Color.White;
 
     private ColorConstants() {
     }

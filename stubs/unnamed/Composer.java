@@ -442,9 +442,9 @@ public class Composer {
             Object slot = slots.get(frame.slot++);
             return slot instanceof Remembered ? ((Remembered) slot).value : slot;
         }
-        slots.add(p00.a);
+        slots.add(Composer.Empty);
         frame.slot++;
-        return p00.a;
+        return Composer.Empty;
     }
 
     private void setLastSlot(Object value) {
@@ -480,7 +480,7 @@ public class Composer {
 
     public final boolean changed(Object value) {
         Object previous = nextSlot();
-        if (previous == p00.a || !Objects.equals(previous, value)) {
+        if (previous == Composer.Empty || !Objects.equals(previous, value)) {
             setLastSlot(value);
             return true;
         }
@@ -608,4 +608,6 @@ public class Composer {
     public ScopeMap scopeMap;
     public int[] counts;
     public PendingMap pendingMap;
+
+    public static final TypefaceAdapter Empty = new TypefaceAdapter(1);
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime's Composer.Companion under a name the files use: EMPTY is
-// Composer.Empty, the same object as p00.a.
+// Composer.Empty, the same object as Composer.Empty.
 package unnamed;
 
 public final class CompositionSentinel {
-    public static final TypefaceAdapter EMPTY = p00.a;
+    public static final TypefaceAdapter EMPTY = Composer.Empty;
 
     private CompositionSentinel() {
     }

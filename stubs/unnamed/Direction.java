@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Direction {
-    public static final nm START = qp.t;
-    public static final om CENTER = qp.r;
+    public static final nm START = Alignment.Start;
+    public static final om CENTER = Alignment.CenterVertically;
 
     private Direction() {
     }

@@ -54,7 +54,7 @@ public class HostComposeView extends FrameLayout {
         super(context);
         content = new ComposeLayout(context);
         dialogs = new ComposeLayout(context);
-        dialogs.set(ComposeLayout.BOX, null, qp.l);
+        dialogs.set(ComposeLayout.BOX, null, Alignment.Center);
         dialogs.setPadding(dp(16), dp(16), dp(16), dp(16));
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(dialogs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

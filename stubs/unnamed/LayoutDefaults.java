@@ -4,7 +4,7 @@ package unnamed;
 
 public interface LayoutDefaults extends UiModifier {
     /** The horizontal alignment of a column centred in its box. */
-    nm arrangement = qp.u;
-    pm centerAlignment = qp.l;
-    om verticalAlignment = qp.r;
+    nm arrangement = Alignment.CenterHorizontally;
+    pm centerAlignment = Alignment.Center;
+    om verticalAlignment = Alignment.CenterVertically;
 }

@@ -45,7 +45,7 @@ public final class LayoutUtils {
      */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = new BackCallback();
             composer.updateRememberedValue(remembered);
         }

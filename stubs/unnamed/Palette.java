@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Palette {
-    public static final long ICON_FILL = Color.b;
-    public static final long BLACK = Color.b;
+    public static final long ICON_FILL = Color.Black;
+    public static final long BLACK = Color.Black;
 
     private Palette() {
     }

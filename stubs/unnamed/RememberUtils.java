@@ -7,7 +7,7 @@ public final class RememberUtils {
 
     public static LazyGridState rememberListState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = new LazyGridState();
             composer.updateRememberedValue(remembered);
         }

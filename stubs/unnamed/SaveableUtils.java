@@ -12,7 +12,7 @@ public final class SaveableUtils {
             changed |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == p00.a) {
+        if (changed || remembered == Composer.Empty) {
             remembered = init instanceof kotlin.jvm.functions.Function0
                     ? ((kotlin.jvm.functions.Function0<?>) init).invoke()
                     : ((kotlin.jvm.functions.Function1<Object, Object>) init).invoke(null);

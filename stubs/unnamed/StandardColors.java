@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class StandardColors {
-    public static final long surface = Color.c;
+    public static final long surface = Color.White;
 
     private StandardColors() {
     }

@@ -8,7 +8,7 @@ public final class StateHolders {
 
     public static PaymentSettingsState animateDp(float target, Object spec, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = new PaymentSettingsState(new OffsetValue(target));
             composer.updateRememberedValue(remembered);
         }

@@ -20,7 +20,7 @@ public final class a12 {
     /** A state remembered across passes whose value is the latest one given. */
     public static SnapshotState C(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = new SnapshotState(value);
             composer.updateRememberedValue(remembered);
         }
@@ -33,14 +33,14 @@ public final class a12 {
     @SuppressWarnings("unchecked")
     public static SnapshotState h(Object flow, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = new SnapshotState(flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null);
             composer.updateRememberedValue(remembered);
         }
         SnapshotState state = (SnapshotState) remembered;
         boolean changed = composer.changed(flow);
         Object effect = composer.rememberedValue();
-        if (changed || effect == p00.a) {
+        if (changed || effect == Composer.Empty) {
             composer.updateRememberedValue(new oe1(composer.R, Collect.collectInto((Flow<Object>) flow, state)));
         }
         return state;

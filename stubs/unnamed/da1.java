@@ -10,7 +10,7 @@ public final class da1 {
     /** rememberScrollState: the scroll position, kept across passes. */
     public static Object d0(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = new SnapshotState(0);
             composer.updateRememberedValue(remembered);
         }

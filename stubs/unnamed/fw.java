@@ -13,7 +13,7 @@ public final class fw {
     /** rememberComposableLambda: the same lambda object on every pass, with the latest body. */
     public static ComposableLambda X(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = new ContentOverlayBlock(key, block);
             composer.updateRememberedValue(remembered);
         } else {
@@ -26,7 +26,7 @@ public final class fw {
     public static void f(Composer composer, Object block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == p00.a) {
+        if (changed || remembered == Composer.Empty) {
             composer.updateRememberedValue(new oe1(composer.R, block));
         }
     }
@@ -35,7 +35,7 @@ public final class fw {
     public static void d(Object key, Function1<Object, Object> effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == p00.a) {
+        if (changed || remembered == Composer.Empty) {
             composer.updateRememberedValue(new RememberObserver() {
                 private DisposableEffectResult result;
 

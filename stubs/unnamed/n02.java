@@ -28,7 +28,7 @@ public final class n02 {
     public static void b(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
             Object content, Composer composer, int changed, int defaults) {
-        Material3.scaffold(modifier, topBar, bottomBar, (defaults & 64) != 0 ? Color.c : containerColor, content,
+        Material3.scaffold(modifier, topBar, bottomBar, (defaults & 64) != 0 ? Color.White : containerColor, content,
                 composer);
     }
 

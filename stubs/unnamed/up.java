@@ -13,7 +13,7 @@ public final class up {
     public static ButtonColorSet a(long container, long content, long disabledContainer, long disabledContent, Composer composer,
             int defaults) {
         long containerColor = (defaults & 1) != 0 ? PRIMARY : container;
-        return new ButtonColorSet(containerColor, (defaults & 2) != 0 ? Color.c : content,
+        return new ButtonColorSet(containerColor, (defaults & 2) != 0 ? Color.White : content,
                 (defaults & 4) != 0 ? LayoutNode.color(0x1F1D1B20L) : disabledContainer,
                 (defaults & 8) != 0 ? LayoutNode.color(0x611D1B20L) : disabledContent);
     }

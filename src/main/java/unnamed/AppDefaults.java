@@ -7,6 +7,6 @@ public abstract class AppDefaults {
     public static final r23 instance = new r23();
 
     static {
-        new qp();
+        new CenterArrangement();
     }
 }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's theme: colours (a boxed colour, as lw, with the colour companion's values and
+ * The app's theme: colours (a boxed colour, as Color, with the colour companion's values and
  * Color.copy(alpha) as withAlpha) and the fixed pieces of the matches search bar.
  */
 public class AppTheme extends Color {
-    public static final long BLACK = Color.b;
-    public static final long TRANSPARENT = Color.f;
-    public static final long surface = Color.c;
+    public static final long BLACK = Color.Black;
+    public static final long TRANSPARENT = Color.Transparent;
+    public static final long surface = Color.White;
     /** The colour drawn on the wallet's cards and coloured panels: white. */
-    public static final long onSurface = Color.c;
+    public static final long onSurface = Color.White;
     public static final long accent = xs1.e(4293467691L);
-    public static final long black = Color.b;
+    public static final long black = Color.Black;
     /** The transactions icon, built on first use. */
     public static h41 historyIcon;
 
@@ -31,12 +31,12 @@ public class AppTheme extends Color {
     });
     /** Content of the sort button: the sort icon. */
     public static final ComposableLambdaImpl filterButtonContent = new ComposableLambdaImpl(-1206582401, (Function2<Object, Object, Object>) (composer, changed) -> {
-        IconKt.Icon(IconDefaults.named("Filled.Sort"), "Sort", null, Color.c, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.named("Filled.Sort"), "Sort", null, Color.White, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Content of the refresh button: the refresh icon. */
     public static final ComposableLambdaImpl refreshButtonContent = new ComposableLambdaImpl(-1206582402, (Function2<Object, Object, Object>) (composer, changed) -> {
-        IconKt.Icon(IconDefaults.named("Filled.Refresh"), "Refresh", null, Color.c, (Composer) composer, 48, 0);
+        IconKt.Icon(IconDefaults.named("Filled.Refresh"), "Refresh", null, Color.White, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     });
     /** Label of the button that clears the filter and the search: "Clear". */

@@ -43,9 +43,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
         // is 4.
         int sameFlag = 2;
         UiModifier modifier = Modifier.Companion;
-        // p00.a is compared by reference with what composer.P() returns. A match makes the case
+        // Composer.Empty is compared by reference with what composer.P() returns. A match makes the case
         // build a fresh value and hand it to composer.l0.
-        dv empty = p00.a;
+        dv empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     if (composer.S(intValue & 1, shouldCompose)) {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         dv1 paddedRow = PaddingKt.padding(fillWidth, 14.0F);
-                        om centerVertically = qp.q;
+                        om centerVertically = Alignment.Top;
                         bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long iconBackground = rowData.accent;
                         k21 rectangle = RectangleShapeKt.RectangleShape;
                         dv1 iconBox = BackgroundKt.background(iconClip, iconBackground, rectangle);
-                        MeasurePolicy boxPolicy = vn.d(qp.l, false);
+                        MeasurePolicy boxPolicy = vn.d(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.l();
                         dv1 boxModifier = da1.R(composer, iconBox);
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         composer.p(true);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                        dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, weight);
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.B(composer, setLocals, columnLocals);
                         vh2.s(columnKeyHash, composer, setKeyHash, composer, keyUpdater);
                         n02.B(composer, setModifier, columnModifier);
-                        bt2 titleRowPolicy = at2.a(SharedScreenParts.e, qp.r, composer, 54);
+                        bt2 titleRowPolicy = at2.a(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap titleRowLocals = composer.l();
                         dv1 titleRowModifier = da1.R(composer, fillWidth);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     if (composer.S(changedBit, shouldCompose)) {
                         FillElement fillSize = SizeKt.FillWholeMaxSize;
                         dv1 padded = PaddingKt.padding(fillSize, paddingValues);
-                        dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                        dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         long backgroundColor = RulesScreenStyle.backgroundColor;
                         dv1 headerPadded = PaddingKt.padding(BackgroundKt.background(fillWidth, backgroundColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
-                        om centerVertically = qp.r;
+                        om centerVertically = Alignment.CenterVertically;
                         bt2 headerPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // This item uses colours built by c12.g from accentColor and mutedColor,
                         // while the other three use TabDefaults.navItemColors.
                         m12.b(rowScope, matchesSelected, onMatchesClick, matchesIcon, null, false, matchesLabel, false,
-                                c12.g(accentColor, accentColor, Color.f, accentColor, mutedColor, composer), composer, flags);
+                                c12.g(accentColor, accentColor, Color.Transparent, accentColor, mutedColor, composer), composer, flags);
                         boolean walletSelected = tabType == TabType.WALLET;
                         boolean changed3 = composer.f(onTabSelected);
                         Object rememberedValue3 = composer.P();
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         dv1 padded = PaddingKt.padding(modifier, 18.0F);
-                        dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                        dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);

@@ -60,7 +60,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = PaddingKt.padding(companion, 16.0f);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -87,7 +87,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setModifier, modifier);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
-                    om vertical = qp.r;
+                    om vertical = Alignment.CenterVertically;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
@@ -111,7 +111,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     xt0 fontWeight = xt0.f;
                     TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
-                    MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
+                    MeasurePolicy badgePolicy = vn.d(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
@@ -175,7 +175,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = PaddingKt.padding(companion, 14.0f);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -199,7 +199,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setModifier, modifier);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
-                    om vertical = qp.r;
+                    om vertical = Alignment.CenterVertically;
                     bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
@@ -237,7 +237,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         // The path coordinates are in the 24 by 24 viewport given to the builder.
                         g41 builder = new g41("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(Color.b);
+                        e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(4.0f, 12.0f);
                         path.t(1.41f, 1.41f);
@@ -266,7 +266,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
                     dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
-                    MeasurePolicy badgePolicy = vn.d(qp.c_2, false);
+                    MeasurePolicy badgePolicy = vn.d(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
@@ -357,7 +357,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = PaddingKt.padding(companion, 16.0f);
-                    om vertical = qp.r;
+                    om vertical = Alignment.CenterVertically;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
@@ -384,7 +384,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     long mutedColor = LoadConstants.AccentColor;
                     IconKt.Icon(lock, null, null, mutedColor, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0f));
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, companion);

@@ -37,7 +37,7 @@ public final class EditNameSaveButton implements Function2<Object, Object, Objec
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
-        if (remembered == p00.a) {
+        if (remembered == Composer.Empty) {
             remembered = fw.v(composer);
             composer.updateRememberedValue(remembered);
         }

@@ -24,8 +24,8 @@ public final class InfoRowContent implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), Arrangement.SPACE_BETWEEN, qp.r, () -> {
-            SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), Arrangement.TOP, qp.t, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), Arrangement.SPACE_BETWEEN, Alignment.CenterVertically, () -> {
+            SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), Arrangement.TOP, Alignment.Start, () -> {
                 SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 10, xt0.f);
                 SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 15, xt0.l);
             });

@@ -42,15 +42,15 @@ public final class JoinConfirmButton implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean enabled = !joining && canSubmit && canAfford;
-        ButtonColors colors = up.a(LoadConstants.ErrorColor, Color.c, Color.b(LoadConstants.ErrorColor, 0.4F), Color.c,
+        ButtonColors colors = up.a(LoadConstants.ErrorColor, Color.White, Color.b(LoadConstants.ErrorColor, 0.4F), Color.White,
                 composer, 0);
         Material3.button(this::submit, null, enabled, colors, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             Composer content = (Composer) c;
             content.startReplaceGroup(joining ? 1 : 0);
             if (joining) {
-                Material3.circularProgress(SizeKt.size(Modifier.Companion, 18.0F), Color.c, content);
+                Material3.circularProgress(SizeKt.size(Modifier.Companion, 18.0F), Color.White, content);
             } else {
-                SupportLayout.text(content, "JOIN NOW", null, Color.c, 13, xt0.f);
+                SupportLayout.text(content, "JOIN NOW", null, Color.White, 13, xt0.f);
             }
             content.endReplaceGroup();
             return Unit.INSTANCE;

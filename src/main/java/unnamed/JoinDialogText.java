@@ -40,7 +40,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.t, () -> {
+        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Start, () -> {
             long fee = tournament.getEntryFee();
             amountRow(composer, "Entry Fee", fee > 0L ? "\u20b9" + fee : "FREE");
             amountRow(composer, "Wallet", "\u20b9" + walletBalance);
@@ -69,7 +69,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     }
 
     private static void amountRow(Composer composer, String label, String value) {
-        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, Arrangement.SPACE_BETWEEN, qp.r, () -> {
+        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, Arrangement.SPACE_BETWEEN, Alignment.CenterVertically, () -> {
             SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 12, xt0.d);
             SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
         });

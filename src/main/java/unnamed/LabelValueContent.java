@@ -21,7 +21,7 @@ public final class LabelValueContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SupportLayout.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10.0F, 10.0F), Arrangement.TOP, qp.t, () -> {
+        SupportLayout.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10.0F, 10.0F), Arrangement.TOP, Alignment.Start, () -> {
             SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 9, xt0.f);
             SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
         });

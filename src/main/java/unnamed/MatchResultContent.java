@@ -21,7 +21,7 @@ public final class MatchResultContent implements Function3<Object, Object, Objec
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Composer scopeComposer = composer;
-        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), Arrangement.START, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), Arrangement.START, Alignment.CenterVertically, () -> {
             LoadConstants.StatLine("RANK", entry.getPosition() > 0L ? "#" + entry.getPosition() : "N/A", scopeComposer, 0);
             LoadConstants.StatLine("KILLS", String.valueOf(entry.getKills()), scopeComposer, 0);
             LoadConstants.StatLine("TOTAL WON", "\u20b9" + entry.getTotalReward(), scopeComposer, 0);

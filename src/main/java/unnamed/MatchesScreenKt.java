@@ -56,9 +56,9 @@ public abstract class MatchesScreenKt {
    public static final List modeFilters;
 
    static {
-      // Taken from Color.c, the same value modeTabRow uses directly for selected tab content; through
+      // Taken from Color.White, the same value modeTabRow uses directly for selected tab content; through
       // iy0.m it is also the card and unselected-tab background.
-      primaryTextColor = Color.c;
+      primaryTextColor = Color.White;
       subtitleColor = xs1.e(4279703322L);
       titleColor = xs1.e(4285822332L);
       selectedBackground = xs1.e(4293862204L);
@@ -132,7 +132,7 @@ public abstract class MatchesScreenKt {
          // prizeSummary uses the same kind of LayoutWeightElement for its column.
          dv1 rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), accentColor, RectangleShapeKt.RectangleShape), 9.0F, 8.0F)
                .then(new LayoutWeightElement(1.0F, true));
-         om centerVertically = qp.r;
+         om centerVertically = Alignment.CenterVertically;
          bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
          // The key hash is read from composer.T before e0 opens the row node and is applied after
          // it, together with the measure policy, local scope and modifier.
@@ -166,7 +166,7 @@ public abstract class MatchesScreenKt {
          // 4.
          IconKt.Icon(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6.0F));
-         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+         dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifierCompanion);
@@ -209,10 +209,10 @@ public abstract class MatchesScreenKt {
       composer.c0(-1453007600);
       int dirty = (composer.f(tournament) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         // An SnapshotMutableLongStateImpl holding System.currentTimeMillis() is built only when P returns the p00.a
+         // An SnapshotMutableLongStateImpl holding System.currentTimeMillis() is built only when P returns the Composer.Empty
          // sentinel; remaining below is measured against now.f(), not against a fresh clock read.
          Object remembered = composer.P();
-         dv empty = p00.a;
+         dv empty = Composer.Empty;
          if (remembered == empty) {
             remembered = new SnapshotMutableLongStateImpl(System.currentTimeMillis());
             composer.l0(remembered);
@@ -292,7 +292,7 @@ public abstract class MatchesScreenKt {
       int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          dv1 rowModifier = PaddingKt.padding(da1.g0(SizeKt.FillWholeMaxWidth, da1.d0(composer), false), 16.0F, 0.0F, 2);
-         bt2 rowPolicy = at2.a(new SpacedAligned(9.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+         bt2 rowPolicy = at2.a(new SpacedAligned(9.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
@@ -316,10 +316,10 @@ public abstract class MatchesScreenKt {
          for (String mode : (List<String>) modeFilters) {
             boolean selected = Intrinsics.areEqual(mode, selectedMode);
             oa2 buttonDefaults = up.a;
-            // The selected tab gets selectedBackground with Color.c content and elevation 2, and
+            // The selected tab gets selectedBackground with Color.White content and elevation 2, and
             // every other tab gets primaryTextColor with subtitleColor and elevation 0. Example:
             // with "Lone Wolf" selected, only the fourth button takes the first set.
-            ButtonColors colors = up.a(selected ? selectedBackground : primaryTextColor, selected ? Color.c : subtitleColor, 0L, 0L,
+            ButtonColors colors = up.a(selected ? selectedBackground : primaryTextColor, selected ? Color.White : subtitleColor, 0L, 0L,
                   composer, 12);
             RoundedCornerShape shape = xs2.a(12.0F);
             yp elevation = up.b(30, selected ? 2.0F : 0.0F);
@@ -327,7 +327,7 @@ public abstract class MatchesScreenKt {
             Object rememberedClick = composer.P();
             // ValueClickAction is rebuilt only on the sentinel path or when f reports a different mode; it
             // captures onModeSelected together with this mode.
-            if (modeChanged || rememberedClick == p00.a) {
+            if (modeChanged || rememberedClick == Composer.Empty) {
                rememberedClick = new ValueClickAction(2, onModeSelected, mode);
                composer.l0(rememberedClick);
             }
@@ -355,7 +355,7 @@ public abstract class MatchesScreenKt {
             | (composer.h(onMatchesClick) ? 256 : 128) | (composer.h(onCloseClick) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          dv1 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 18.0F, 12.0F, 0.0F, 8);
-         om centerVertically = qp.r;
+         om centerVertically = Alignment.CenterVertically;
          bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
@@ -381,7 +381,7 @@ public abstract class MatchesScreenKt {
          // The text column is built from this LayoutWeightElement, while the box below is built from the plain
          // companion modifier.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+         dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, weight);
@@ -410,7 +410,7 @@ public abstract class MatchesScreenKt {
                iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
                fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
-         MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
+         MeasurePolicy boxPolicy = vn.d(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxScopeLocals = composer.l();
          dv1 materializedBox = da1.R(composer, modifierCompanion);
@@ -434,12 +434,12 @@ public abstract class MatchesScreenKt {
             dv1 badgeSize = SizeKt.size(modifierCompanion, 19.0F);
             PercentCornerSize cornerPercent = new PercentCornerSize(50.0F);
             // The badge is a 19-unit square with 50-percent corners, filled with
-            // selectedBackground and aligned with qp.e through the box scope.
+            // selectedBackground and aligned with Alignment.TopEnd through the box scope.
             dv1 badgeModifier = boxScope.align(
                   BackgroundKt.background(ClipKt.clip(badgeSize, new RoundedCornerShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
                         selectedBackground, RectangleShapeKt.RectangleShape),
-                  qp.e);
-            MeasurePolicy badgePolicy = vn.d(qp.l, false);
+                  Alignment.TopEnd);
+            MeasurePolicy badgePolicy = vn.d(Alignment.Center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeScope = composer.l();
             dv1 materializedBadge = da1.R(composer, badgeModifier);
@@ -454,7 +454,7 @@ public abstract class MatchesScreenKt {
             vh2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, materializedBadge);
             // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
-            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.c, n02.o(9), xt0.f, 0L, null, 0L, 0,
+            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.White, n02.o(9), xt0.f, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
          } else {
@@ -494,7 +494,7 @@ public abstract class MatchesScreenKt {
          // loop below.
          MutableState uiState = a12.h(viewModel.d, composer);
          Object rememberedFilter = composer.P();
-         dv empty = p00.a;
+         dv empty = Composer.Empty;
          if (rememberedFilter == empty) {
             // The initial state is the "All Matches" filter, an empty query, the sort flag set to
             // TRUE, and two SnapshotMutableLongStateImpl holders at 0.
@@ -655,9 +655,9 @@ public abstract class MatchesScreenKt {
       // The check uses changed directly: (changed & 3) != 2 is false only when bit 2 is set and
       // bit 1 is clear.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         // Unlike the other cards, the background comes from Color.f with 22-unit corners, and no
+         // Unlike the other cards, the background comes from Color.Transparent with 22-unit corners, and no
          // iy0.n value is passed.
-         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(Color.f, composer, 6), null,
+         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(Color.Transparent, composer, 6), null,
                fw.X(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
          composer.V();
@@ -675,7 +675,7 @@ public abstract class MatchesScreenKt {
       // label and valueColor add no bits; value sets 32 or 16, and modifier sets 2048 or 1024.
       int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+         dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifier);

@@ -6,7 +6,7 @@ package unnamed;
  * rows.
  */
 public final class NotificationColors {
-    public static final long surfaceColor = Color.c;
+    public static final long surfaceColor = Color.White;
     public static final long borderColor = NotificationUi.UnreadColor;
     public static final long iconColor = NotificationUi.AnnounceTint;
     public static final long titleColor = NotificationUi.SuccessTint;

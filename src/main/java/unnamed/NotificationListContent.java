@@ -50,17 +50,17 @@ public final class NotificationListContent implements Function3<Object, Object, 
             String message = (String) error.getValue();
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1);
-                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), qp.l,
+                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), Alignment.Center,
                         () -> Material3.circularProgress(SizeKt.size(Modifier.Companion, 36.0F), NotificationUi.AnnounceTint, composer));
                 composer.endReplaceGroup();
             } else if (message != null) {
                 composer.startReplaceGroup(2);
-                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), qp.l,
+                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), Alignment.Center,
                         () -> SupportLayout.text(composer, message, null, NotificationUi.RejectTint, 14, null));
                 composer.endReplaceGroup();
             } else if (today.isEmpty() && earlier.isEmpty()) {
                 composer.startReplaceGroup(3);
-                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), qp.l,
+                SupportLayout.box(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0F), Alignment.Center,
                         () -> IconKt.Icon(IconDefaults.notifications(), null, SizeKt.size(Modifier.Companion, 54.0F), NotificationUi.MutedTint,
                                 composer, 48, 0));
                 composer.endReplaceGroup();
@@ -87,7 +87,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
     }
 
     private void topBar(Composer composer) {
-        SupportLayout.row(composer, PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, Color.c, RectangleShapeKt.RectangleShape), 8.0F, 8.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, Color.White, RectangleShapeKt.RectangleShape), 8.0F, 8.0F), null, Alignment.CenterVertically, () -> {
             SharedScreenParts.b(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (Composer) c, 48, 0);
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
         Unit unit = Unit.INSTANCE;
         // changedArg must be an Integer. A null throws on unboxing.
         int intValue = ((Integer) changedArg).intValue();
-        dv composer = p00.a;
+        dv composer = Composer.Empty;
         UiModifier modifierCompanion = Modifier.Companion;
         MutableState state = this.valueState;
         switch (this.kind) {
@@ -93,7 +93,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 long surface = SupportScreens.surfaceColor;
                 oe3 colors = HorizontalOrVerticalArrangement.y(0L, 0L, surface, surface, 0L, accent, border, 0L, 0L, composerScope3, 2147477455);
                 Object remembered = composerScope3.P();
-                // A new setter is built only when P() returns the p00.a marker, and it is then
+                // A new setter is built only when P() returns the Composer.Empty marker, and it is then
                 // given to l0. On later passes the object from P() is passed again.
                 if (remembered == composer) {
                     remembered = new StateSetterLambda(state, 14);
@@ -109,7 +109,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     return unit;
                 }
                 FillElement rowModifier = SizeKt.FillWholeMaxWidth;
-                bt2 rowPolicy = at2.a(new SpacedAligned(10.0f, new zd(1, (byte) 0)), qp.q, composerScope4, 6);
+                bt2 rowPolicy = at2.a(new SpacedAligned(10.0f, new zd(1, (byte) 0)), Alignment.Top, composerScope4, 6);
                 int compositeKey = Long.hashCode(composerScope4.T);
                 PersistentCompositionLocalMap localMap = composerScope4.l();
                 dv1 materialized = da1.R(composerScope4, rowModifier);
@@ -185,7 +185,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // the SIGN IN text.
                 if (((LoginUiState) state.getValue()).isLoading) {
                     composerScope5.a0(420999982);
-                    vj2.a(SizeKt.size(modifierCompanion, 22.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 22.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
                     composerScope5.p(false);
                 } else {
                     composerScope5.a0(421213665);
@@ -260,7 +260,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // 16.0f instead of 18.0f.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope10.a0(642327589);
-                    vj2.a(SizeKt.size(modifierCompanion, 18.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 18.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
                     composerScope10.p(false);
                 } else {
                     composerScope10.a0(642582378);
@@ -296,7 +296,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope13.a0(790972365);
-                    vj2.a(SizeKt.size(modifierCompanion, 16.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 16.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
                     composerScope13.p(false);
                 } else {
                     composerScope13.a0(791121444);
@@ -315,7 +315,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // inside the same a0 group.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope14.a0(-1580810395);
-                    vj2.a(SizeKt.size(modifierCompanion, 20.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 20.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
                     SpacerKt.Spacer(composerScope14, SizeKt.width(modifierCompanion, 8.0f));
                     TextKt.Text("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
                     composerScope14.p(false);
@@ -362,7 +362,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                         composerScope15.l0(remembered6);
                     }
                     dv1 chipModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
-                    MeasurePolicy boxPolicy = vn.d(qp.c_2, false);
+                    MeasurePolicy boxPolicy = vn.d(Alignment.TopStart, false);
                     int boxKey = Long.hashCode(composerScope15.T);
                     PersistentCompositionLocalMap boxLocals = composerScope15.l();
                     dv1 boxModifier = da1.R(composerScope15, chipModifier);
@@ -380,8 +380,8 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     n02.q(composerScope15, boxKey, ComposeUiNode.SetCompositeKeyHash);
                     n02.z(composerScope15, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     n02.B(composerScope15, ComposeUiNode.SetModifier, boxModifier);
-                    // A selected chip uses Color.c text at xt0.f. Others use labelColor at xt0.c.
-                    long labelTextColor = selected ? Color.c : SupportScreens.labelColor;
+                    // A selected chip uses Color.White text at xt0.f. Others use labelColor at xt0.c.
+                    long labelTextColor = selected ? Color.White : SupportScreens.labelColor;
                     xt0 labelWeight = selected ? xt0.f : xt0.c;
                     TextKt.Text(str7, null, labelTextColor, n02.o(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
                     composerScope15.p(true);
@@ -396,7 +396,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope16.a0(1133665039);
-                    vj2.a(SizeKt.size(modifierCompanion, 19.0f), Color.c, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
+                    vj2.a(SizeKt.size(modifierCompanion, 19.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
                     SpacerKt.Spacer(composerScope16, SizeKt.width(modifierCompanion, 8.0f));
                 } else {
                     composerScope16.a0(1059556005);

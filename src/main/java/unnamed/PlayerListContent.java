@@ -22,7 +22,7 @@ public final class PlayerListContent implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, Arrangement.TOP, qp.t, () -> {
+        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, Arrangement.TOP, Alignment.Start, () -> {
             new MatchLobbyContent(1).invoke(ScopeInstance.INSTANCE, composer, 6);
             int index = 0;
             for (Object player : players) {

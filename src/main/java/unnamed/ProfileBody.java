@@ -81,7 +81,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             });
             if (loading) {
                 list.item("loading", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    SupportLayout.box((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), qp.l,
+                    SupportLayout.box((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), Alignment.Center,
                             () -> Material3.circularProgress(SizeKt.size(Modifier.Companion, 32.0F), EliteProfileScreens.accentRed, (Composer) c));
                     return Unit.INSTANCE;
                 });
@@ -143,7 +143,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
     }
 
     private void topBar(Composer composer) {
-        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F), null, Alignment.CenterVertically, () -> {
             SharedScreenParts.b(onBackClick, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         };
         xs1.a(logout, PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),
-                up.a(EliteProfileScreens.accentRed, Color.c, EliteProfileScreens.accentRed, Color.c, composer, 0), null, null,
+                up.a(EliteProfileScreens.accentRed, Color.White, EliteProfileScreens.accentRed, Color.White, composer, 0), null, null,
                 null, new ActionItemComposable(19), composer, 0, 0);
     }
 }

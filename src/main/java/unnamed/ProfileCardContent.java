@@ -34,9 +34,9 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
         String name = profile.displayName;
         String initial = name == null || name.trim().isEmpty() ? "?"
                 : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
-        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), null, Alignment.CenterVertically, () -> {
             SupportLayout.box(composer,
-                    BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, avatar), xs2.a), EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape), qp.l,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, avatar), xs2.a), EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape), Alignment.Center,
                     () -> SupportLayout.text(composer, initial, null, EliteProfileScreens.accentRed, kind == 0 ? 24 : 20,
                             xt0.f));
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14.0F));

@@ -24,7 +24,7 @@ public final class ProfileWalletCardContent implements Function3<Object, Object,
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), null, qp.r, () -> {
+        SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), null, Alignment.CenterVertically, () -> {
             IconKt.Icon(WalletIcons.walletIcon(), null, SizeKt.size(Modifier.Companion, 28.0F), EliteProfileScreens.accentRed, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12.0F));
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {

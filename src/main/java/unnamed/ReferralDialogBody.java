@@ -33,7 +33,7 @@ public final class ReferralDialogBody implements Function2<Object, Object, Objec
             new ReferralScreenContent(profile, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
             boolean hasCode = !StringsKt.isBlank(profile.referralCode);
             SupportLayout.row(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, xs2.a(12.0F)), EliteProfileScreens.highlightBackground,
-                    RectangleShapeKt.RectangleShape), 12.0F, 10.0F), null, qp.r, () -> {
+                    RectangleShapeKt.RectangleShape), 12.0F, 10.0F), null, Alignment.CenterVertically, () -> {
                 SupportLayout.text(composer, hasCode ? profile.referralCode : "Creating code...", new LayoutWeightElement(1.0F, true),
                         EliteProfileScreens.textPrimary, 16, xt0.f);
                 if (copied) {

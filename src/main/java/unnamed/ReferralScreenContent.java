@@ -31,7 +31,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                 if (composer.S(changed & 1, changedOrForced)) {
                     ModifierElement paddedModifier = PaddingKt.padding(modifier, 16.0F);
                     me columnArrangement = SharedScreenParts.c_2;
-                    nm columnAlignment = qp.t;
+                    nm columnAlignment = Alignment.Start;
                     dx columnPolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
@@ -56,7 +56,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setModifier, columnModifier);
 
                     // header row: icon, title and reward badge
-                    om rowAlignment = qp.r;
+                    om rowAlignment = Alignment.CenterVertically;
                     le rowArrangement = SharedScreenParts.a;
                     bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
@@ -73,10 +73,10 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     vh2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, headerModifier);
                     ModifierElement iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), xs2.a(13.0F));
-                    long cardColor = AppTheme.c;
+                    long cardColor = Color.White;
                     k21 backgroundShape = RectangleShapeKt.RectangleShape;
                     ModifierElement iconBackground = BackgroundKt.background(iconClip, cardColor, backgroundShape);
-                    MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
+                    MeasurePolicy iconBoxPolicy = vn.d(Alignment.Center, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap iconLocals = composer.l();
                     ModifierElement iconModifier = da1.R(composer, iconBackground);
@@ -169,7 +169,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                     // statistics row
-                    bt2 statsRowPolicy = at2.a(SharedScreenParts.e, qp.q, composer, 6);
+                    bt2 statsRowPolicy = at2.a(SharedScreenParts.e, Alignment.Top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap statsLocals = composer.l();
                     ModifierElement statsModifier = da1.R(composer, fillWidth);
@@ -200,7 +200,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                 boolean changedOrForced = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, changedOrForced)) {
                     ModifierElement paddedModifier = PaddingKt.padding(modifier, 14.0F);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);

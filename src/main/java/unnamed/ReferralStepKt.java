@@ -17,15 +17,15 @@ public final class ReferralStepKt {
         composer.startRestartGroup(-1995234177);
         composer.emitNode(LayoutNode.LAYOUT, node -> {
             LayoutNode n = (LayoutNode) node;
-            n.measurePolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+            n.measurePolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
             n.modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6.0F);
             return Unit.INSTANCE;
         }, () -> {
-            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, xs2.a), NUMBER_COLOR, RectangleShapeKt.RectangleShape), 8.0F), Color.c, n02.o(12), xt0.l, 0L,
+            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, xs2.a), NUMBER_COLOR, RectangleShapeKt.RectangleShape), 8.0F), Color.White, n02.o(12), xt0.l, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             composer.emitNode(LayoutNode.LAYOUT, node -> {
                 LayoutNode n = (LayoutNode) node;
-                n.measurePolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                n.measurePolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                 n.modifier = new LayoutWeightElement(1.0F, true);
                 return Unit.INSTANCE;
             }, () -> {

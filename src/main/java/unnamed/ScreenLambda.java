@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     // The outer column spaces its children 10 units apart through oe and uses the
                     // modifier built from Modifier.Companion with 16 units.
-                    dx columnPolicy = bx.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.t, composer, 6);
+                    dx columnPolicy = bx.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Start, composer, 6);
                     // Long.hashCode folds the long into an int by XOR of its upper and lower 32
                     // bits, so 0x100000002 becomes 1 ^ 2 = 3. This int is what setKeyHash later
                     // receives.
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // button. It is closed by the p(true) that follows the button choice.
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement headerArrangement = SharedScreenParts.e;
-                    om centerAlignment = qp.r;
+                    om centerAlignment = Alignment.CenterVertically;
                     bt2 headerPolicy = at2.a(headerArrangement, centerAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // builder.b() produces the value that is stored and drawn.
                         g41 builder = new g41("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(Color.b);
+                        e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(12.0F, 17.0F);
                         path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -239,9 +239,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         boolean inputsChanged = composer.f(callback) | composer.f(str) | composer.f(str2);
                         Object onClick = composer.P();
                         // A new MultiActionTask is built and handed to l0 when any input changed
-                        // or P returned p00.a. Otherwise the object P returned is reused as the
+                        // or P returned Composer.Empty. Otherwise the object P returned is reused as the
                         // click handler.
-                        if (inputsChanged || onClick == p00.a) {
+                        if (inputsChanged || onClick == Composer.Empty) {
                             onClick = new MultiActionTask(callback, str, str2, 6);
                             composer.l0(onClick);
                         }
@@ -275,7 +275,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // The cards row puts 10 units between its two cards. It is closed by the
                         // p(true) after the second card, and the p(false) after that closes this
                         // branch's a0.
-                        bt2 cardsPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+                        bt2 cardsPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
                         int cardsKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap cardsLocals = composer.l();
                         dv1 cardsModifier = da1.R(composer, fillWidth);
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
-                    bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.r, composer, 54);
+                    bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -352,10 +352,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The accent colour is reused in the field colours and as the background of
                     // both buttons below.
                     oe3 fieldColors = HorizontalOrVerticalArrangement.y(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
-                    // The value-change handler is built only when P returns p00.a. No input
+                    // The value-change handler is built only when P returns Composer.Empty. No input
                     // comparison takes part, unlike the refresh handler below.
                     Object onValueChange = composer.P();
-                    if (onValueChange == p00.a) {
+                    if (onValueChange == Composer.Empty) {
                         onValueChange = new StateSetterLambda(mutableState, 5);
                         composer.l0(onValueChange);
                     }
@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // with index 9.
                     Object onToggle = composer.P();
 
-                    if (onToggle == p00.a) {
+                    if (onToggle == Composer.Empty) {
                         onToggle = new StateSetterLambda(mutableState2, 9);
                         composer.l0(onToggle);
                     }
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // change, so a new TournamentLoader gets its own reference.
                     boolean changed2 = composer.h(modelHolder);
                     Object onRefresh = composer.P();
-                    if (changed2 || onRefresh == p00.a) {
+                    if (changed2 || onRefresh == Composer.Empty) {
                         // The reference names TournamentLoader.loadTournaments with JVM descriptor ()V,
                         // a method that takes no arguments and returns void, bound to this
                         // modelHolder.
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
-                    om centerAlignment = qp.r;
+                    om centerAlignment = Alignment.CenterVertically;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     // The title column gets LayoutWeightElement(1.0F, true), while the icon and button placed
                     // after it in the row get no such modifier.
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     if (filterIcon == null) {
                         g41 builder = new g41("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(Color.b);
+                        e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(10.0F, 18.0F);
                         path.r(4.0F);
@@ -511,9 +511,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 5.0F));
 
                     // CallbackHandler over both states with index 1 is built once, when P returns
-                    // p00.a, with no input comparison.
+                    // Composer.Empty, with no input comparison.
                     Object onClick = composer.P();
-                    if (onClick == p00.a) {
+                    if (onClick == Composer.Empty) {
                         onClick = new CallbackHandler(firstState, secondState, 1);
                         composer.l0(onClick);
                     }
@@ -548,7 +548,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // its modifier.
                     bt2 rowPolicy = at2.a(
                             new SpacedAligned(10.0F, new zd(1, (byte) 0)),
-                            qp.q, composer, 6
+                            Alignment.Top, composer, 6
                     );
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
@@ -574,7 +574,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     if (peopleIcon == null) {
                         g41 builder = new g41("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(Color.b);
+                        e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(16.0F, 11.0F);
                         path.d(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
 
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -670,7 +670,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The header row holds the title text and the expand icon.
-                    bt2 headerPolicy = at2.a(SharedScreenParts.e, qp.r, composer, 54);
+                    bt2 headerPolicy = at2.a(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillWidth);
@@ -705,7 +705,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         if (expandIcon == null) {
                             g41 builder = new g41("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = er3.a;
-                            e53 fill = new e53(Color.b);
+                            e53 fill = new e53(Color.Black);
                             // These icons are built from a node list of gc2, nc2 and fc2 entries
                             // ending in cc2.c, handed straight to g41.a instead of going through
                             // p24.
@@ -726,7 +726,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         if (expandIcon == null) {
                             g41 builder = new g41("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = er3.a;
-                            e53 fill = new e53(Color.b);
+                            e53 fill = new e53(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new gc2(16.59F, 8.59F));
                             nodes.add(new fc2(12.0F, 13.17F));
@@ -789,10 +789,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long second = secondValue.f();
 
                     // The first handler wraps callback with index 4. It is rebuilt when
-                    // composer.f(callback) reports a change or P returns p00.a.
+                    // composer.f(callback) reports a change or P returns Composer.Empty.
                     boolean callbackChanged = composer.f(callback);
                     Object firstClick = composer.P();
-                    if (callbackChanged || firstClick == p00.a) {
+                    if (callbackChanged || firstClick == Composer.Empty) {
                         firstClick = new AmountCallback(callback, 4);
                         composer.l0(firstClick);
                     }
@@ -802,7 +802,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // the same callback.
                     boolean callbackChanged2 = composer.f(callback);
                     Object secondClick = composer.P();
-                    if (callbackChanged2 || secondClick == p00.a) {
+                    if (callbackChanged2 || secondClick == Composer.Empty) {
                         secondClick = new AmountCallback(callback, 5);
                         composer.l0(secondClick);
                     }
@@ -829,7 +829,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Composer composer = composer2;
                 if (composer.S(skipFlag, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 14.0F);
-                    om centerAlignment = qp.r;
+                    om centerAlignment = Alignment.CenterVertically;
                     bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
@@ -856,11 +856,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     n02.B(composer, setModifier, materialized);
 
                     // The icon box uses 44 units, a 12-unit shape and
-                    // EliteProfileScreens.highlightBackground. vn.d with qp.l and false supplies its
+                    // EliteProfileScreens.highlightBackground. vn.d with Alignment.Center and false supplies its
                     // policy.
                     dv1 iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 44.0F), xs2.a(12.0F)),
                             EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape);
-                    MeasurePolicy boxPolicy = vn.d(qp.l, false);
+                    MeasurePolicy boxPolicy = vn.d(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.l();
                     dv1 boxModifier = da1.R(composer, iconBoxModifier);
@@ -883,7 +883,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     composer.p(true);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);
@@ -975,7 +975,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 
             // The row puts 10 units between the actions through oe and uses SizeKt.FillWholeMaxWidth as its modifier.
-            bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), qp.q, composer, 6);
+            bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             dv1 materialized = da1.R(composer, fillWidth);
@@ -1001,7 +1001,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             if (addIcon == null) {
                 g41 builder = new g41("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = er3.a;
-                e53 fill = new e53(Color.b);
+                e53 fill = new e53(Color.Black);
 
                 p24 path = new p24(21);
                 path.w(19.0F, 13.0F);
@@ -1034,7 +1034,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             if (removeIcon == null) {
                 g41 builder = new g41("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = er3.a;
-                e53 fill = new e53(Color.b);
+                e53 fill = new e53(Color.Black);
 
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new gc2(19.0F, 13.0F));
@@ -1059,7 +1059,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             if (historyIcon == null) {
                 g41 builder = new g41("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = er3.a;
-                e53 fill = new e53(Color.b);
+                e53 fill = new e53(Color.Black);
 
                 p24 path = new p24(21);
                 path.w(13.0F, 3.0F);

@@ -13,7 +13,7 @@ public final class SharedScreenParts {
     public static final le a = Arrangement.START;
     public static final le b = Arrangement.END;
     public static final me c_2 = Arrangement.TOP;
-    public static final qp d = new qp("Center");
+    public static final CenterArrangement d = new CenterArrangement("Center");
     public static final HorizontalOrVerticalArrangement e = Arrangement.SPACE_BETWEEN;
     public static final ComposableLambdaImpl f = tabIcon(-1460542386, "My Matches");
     public static final ComposableLambdaImpl g_2 = tabLabel(1835707341, "My Matches");

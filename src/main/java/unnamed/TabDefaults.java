@@ -11,6 +11,6 @@ public final class TabDefaults {
     }
 
     public static NavigationBarItemColors navItemColors(Composer composer) {
-        return c12.g(accentColor, accentColor, Color.f, mutedColor, mutedColor, composer);
+        return c12.g(accentColor, accentColor, Color.Transparent, mutedColor, mutedColor, composer);
     }
 }

@@ -48,7 +48,7 @@ public final class TicketLambda implements Function2<Object, Object, Object> {
         }
         String id = ticket.getId();
         String shortId = (id.length() > 8 ? id.substring(0, 8) : id).toUpperCase(Locale.ROOT);
-        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, null, qp.r, () -> {
+        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, null, Alignment.CenterVertically, () -> {
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, "Ticket #" + shortId, null, SupportScreens.secondaryText, 12, xt0.e);
                 SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, xt0.f);

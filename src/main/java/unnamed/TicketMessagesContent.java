@@ -68,7 +68,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
             xs1.k(0, 0, listState, new SpacedAligned(8.0F, new zd(1, (byte) 0)), null, composer, null, items, null,
                     SizeKt.height(SizeKt.FillWholeMaxWidth, 320.0F), null, true);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
-            SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, null, qp.r, () -> {
+            SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, null, Alignment.CenterVertically, () -> {
                 SupportLayout.field(composer, text, value -> {
                     reply.setValue(value);
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
         long background = own ? SupportScreens.accentColor : SupportScreens.dividerColor;
         long textColor = own ? SupportScreens.surfaceColor : SupportScreens.primaryText;
         String time = WalletUi.formatDate(message.getCreatedAt());
-        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, own ? Arrangement.END : Arrangement.START, qp.q, () ->
+        SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, own ? Arrangement.END : Arrangement.START, Alignment.Top, () ->
                 SupportLayout.column(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, xs2.a(12.0F)), background, RectangleShapeKt.RectangleShape), 12.0F, 8.0F),
                         null, null, () -> {
                             SupportLayout.text(composer, message.getMessage(), null, textColor, 14, null);

@@ -51,7 +51,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             UiModifier modifier = Modifier.Companion;
             dv1 cardPadding = PaddingKt.padding(modifier, 14.0F);
             me topArrangement = SharedScreenParts.c_2;
-            nm startAlignment = qp.t;
+            nm startAlignment = Alignment.Start;
 
             // Outer column of the card
             dx outerColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
@@ -82,7 +82,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             n02.B(composer, setModifier, outerColumnModifier);
 
             // Header row: icon box and title column
-            om headerAlignment = qp.q;
+            om headerAlignment = Alignment.Top;
             le startArrangement = SharedScreenParts.a;
             bt2 headerRowPolicy = at2.a(startArrangement, headerAlignment, composer, 48);
             int headerRowHash = Long.hashCode(composer.T);
@@ -110,7 +110,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             gradientColors[2] = new Color(accentColor);
             List gradientList = fw.T(gradientColors);
             dv1 iconBoxModifier = BackgroundKt.background(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
-            MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
+            MeasurePolicy iconBoxPolicy = vn.d(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
             dv1 iconBoxMaterialized = da1.R(composer, iconBoxModifier);
@@ -125,7 +125,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             vh2.s(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, iconBoxMaterialized);
             h41 headerIcon = f42.j();
-            long iconTint = Color.c;
+            long iconTint = Color.White;
             IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 42.0F), iconTint, composer, 3504, 0);
             // Closes the icon box. This must happen before the spacer, so that the spacer and the
             // title column become siblings of the box inside the header row.
@@ -164,7 +164,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 7.0F));
 
             // Mode and status line
-            om inlineAlignment = qp.r;
+            om inlineAlignment = Alignment.CenterVertically;
             bt2 metaRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
             int metaRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap metaRowLocals = composer.l();
@@ -235,7 +235,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             if (calendarIcon == null) {
                 g41 iconBuilder = new g41("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = er3.a;
-                e53 iconFill = new e53(Color.b);
+                e53 iconFill = new e53(Color.Black);
                 p24 path = new p24(21);
                 path.w(19.0F, 4.0F);
                 path.r(-1.0F);
@@ -307,7 +307,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             if (locationIcon == null) {
                 g41 iconBuilder = new g41("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = er3.a;
-                e53 iconFill = new e53(Color.b);
+                e53 iconFill = new e53(Color.Black);
                 p24 path = new p24(21);
                 path.w(12.0F, 2.0F);
                 path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -399,10 +399,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             composer.p(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
             // The stored provider is reused across calls. A new lambda is stored only when
-            // composer.c reports a changed progress or the slot still holds p00.a.
+            // composer.c reports a changed progress or the slot still holds Composer.Empty.
             boolean progressChanged = composer.c(progress);
             Object progressProvider = composer.P();
-            if (progressChanged || progressProvider == p00.a) {
+            if (progressChanged || progressProvider == Composer.Empty) {
                 progressProvider = (Function0<Object>) () -> Float.valueOf(progress);
                 composer.l0(progressProvider);
             }
@@ -445,7 +445,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Closes the start-date column so the participants column becomes its sibling in the
             // stats row.
             composer.p(true);
-            dx participantsPolicy = bx.a(topArrangement, qp.u, composer, 48);
+            dx participantsPolicy = bx.a(topArrangement, Alignment.CenterHorizontally, composer, 48);
             int participantsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap participantsLocals = composer.l();
             dv1 participantsModifier = da1.R(composer, modifier);
@@ -465,7 +465,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             TextKt.Text(String.valueOf(slots), null, primaryText, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             composer.p(true);
-            dx mapPolicy = bx.a(topArrangement, qp.v, composer, 48);
+            dx mapPolicy = bx.a(topArrangement, Alignment.End, composer, 48);
             int mapHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap mapLocals = composer.l();
             dv1 mapModifier = da1.R(composer, modifier);

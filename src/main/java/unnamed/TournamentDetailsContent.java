@@ -53,7 +53,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         Composer composerArg = (Composer) obj2;
         int intValue = (Integer) obj3;
         long accent = MyMatchesScreenKt.AccentColor;
-        pm center = qp.c_2;
+        pm center = Alignment.TopStart;
         // Only bits 0 and 4 of the flags count: 16 gives false, while 0, 1 and 17 give true.
         boolean changed = (intValue & 0x11) != 16;
         Composer composer = composerArg;
@@ -61,7 +61,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         if (composer.S(intValue & 1, changed)) {
             UiModifier base = Modifier.Companion;
             dv1 paddedModifier = PaddingKt.padding(base, 16.0F);
-            dx columnPolicy = bx.a(SharedScreenParts.c_2, qp.t, composer, 0);
+            dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
             // Every block below repeats this sequence: read the hash, locals and modifier, call
             // e0, call k with the factory or o0 depending on composer.S, then apply policy,
             // locals, key hash and modifier. New blocks should keep the same order.
@@ -88,7 +88,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setModifier, columnModifier);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             HorizontalOrVerticalArrangement spaceBetween = SharedScreenParts.e;
-            om centerVertically = qp.r;
+            om centerVertically = Alignment.CenterVertically;
             bt2 headerPolicy = at2.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.l();
@@ -123,7 +123,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             dv1 iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), xs2.a);
             long warning = MyMatchesScreenKt.WarningColor;
             dv1 iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
-            MeasurePolicy iconBoxPolicy = vn.d(qp.l, false);
+            MeasurePolicy iconBoxPolicy = vn.d(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
             dv1 iconBoxModifier = da1.R(composer, iconBoxBackground);
@@ -265,7 +265,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             composer.p(false);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             dv1 statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
-            om top = qp.q;
+            om top = Alignment.Top;
             bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsLocals = composer.l();

@@ -28,7 +28,7 @@ public final class TournamentFieldReader {
     });
 
     static final long BACKGROUND = xs1.e(4294441210L);
-    static final long BAR_COLOR = Color.c;
+    static final long BAR_COLOR = Color.White;
 
     private TournamentFieldReader() {
     }
@@ -83,7 +83,7 @@ public final class TournamentFieldReader {
     /** The value remembered at this place, made by factory the first time. */
     static Object remember(Composer composer, Function0<Object> factory) {
         Object value = composer.rememberedValue();
-        if (value == p00.a) {
+        if (value == Composer.Empty) {
             value = factory.invoke();
             composer.updateRememberedValue(value);
         }

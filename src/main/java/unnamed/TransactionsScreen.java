@@ -29,8 +29,8 @@ public abstract class TransactionsScreen {
     public static final long COLOR_ERROR_RED = xs1.e(0xFFFF5555L);
 
     public static final void TransactionList(TransactionsViewState viewModel, Function0<Object> onBack, Composer composer, int changed) {
-        qp centerArrangement = SharedScreenParts.d;
-        nm centerAlignment = qp.u;
+        CenterArrangement centerArrangement = SharedScreenParts.d;
+        nm centerAlignment = Alignment.CenterHorizontally;
         Composer composerImpl = composer;
         composerImpl.c0(720350162);
         // Each argument contributes one of two flags: viewModel gives 4 or 2 and onBack gives 32
@@ -45,7 +45,7 @@ public abstract class TransactionsScreen {
             me topArrangement = SharedScreenParts.c_2;
 
             // Outer column
-            dx column = bx.a(topArrangement, qp.t, composerImpl, 0);
+            dx column = bx.a(topArrangement, Alignment.Start, composerImpl, 0);
             // Every layout node in this file repeats the same sequence: e0, then k or o0 depending
             // on S, then the measure policy, locals, key hash and modifier setters in that order.
             // Each node is closed by p(true).
@@ -73,7 +73,7 @@ public abstract class TransactionsScreen {
 
             // Header row with back button and title
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
-            om centerVertically = qp.r;
+            om centerVertically = Alignment.CenterVertically;
             bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
@@ -177,10 +177,10 @@ public abstract class TransactionsScreen {
                 composerImpl.a0(-1519642086);
                 SpacedAligned spacing = new SpacedAligned(10.0F, new zd(1, (byte) 0));
                 // The list content is rebuilt only when f reports that uiState changed, or when
-                // the slot still holds p00.a. Otherwise the stored TransactionListContent instance is reused.
+                // the slot still holds Composer.Empty. Otherwise the stored TransactionListContent instance is reused.
                 boolean stateChanged = composerImpl.f(uiState);
                 Object listContent = composerImpl.P();
-                if (stateChanged || listContent == p00.a) {
+                if (stateChanged || listContent == Composer.Empty) {
                     listContent = new TransactionListContent(uiState, 16);
                     composerImpl.l0(listContent);
                 }
@@ -235,7 +235,7 @@ public abstract class TransactionsScreen {
                         // Build and cache the filled add-circle icon
                         g41 builder = new g41("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(Color.b);
+                        e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -282,7 +282,7 @@ public abstract class TransactionsScreen {
                         // Build and cache the filled remove-circle icon
                         g41 builder = new g41("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = er3.a;
-                        e53 fill = new e53(Color.b);
+                        e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -334,7 +334,7 @@ public abstract class TransactionsScreen {
 
             // Row: icon, description/status column, amount
             dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, xs1.e(0xFF111117L), RectangleShapeKt.RectangleShape), 16.0F);
-            om centerVertically = qp.r;
+            om centerVertically = Alignment.CenterVertically;
             bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
@@ -363,7 +363,7 @@ public abstract class TransactionsScreen {
             IconKt.Icon(icon, null, SizeKt.size(base, 34.0F), color, composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeKt.size(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            dx column = bx.a(SharedScreenParts.c_2, qp.t, composerImpl, 0);
+            dx column = bx.a(SharedScreenParts.c_2, Alignment.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocals = composerImpl.l();
             dv1 columnModifier = da1.R(composerImpl, weight);

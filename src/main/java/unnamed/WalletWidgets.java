@@ -21,7 +21,7 @@ final class WalletWidgets {
     /** A column whose children are spaced by spacing dp. */
     static void column(Composer composer, ModifierElement modifier, float spacing, Body content) {
         Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new zd(1, (byte) 0)) : Arrangement.TOP;
-        layout(composer, new dx(arrangement, qp.t), modifier, content);
+        layout(composer, new dx(arrangement, Alignment.Start), modifier, content);
     }
 
     /** A wallet page's body: a column across the width, padded 16dp, spaced 14dp, scrolling. */
@@ -32,12 +32,12 @@ final class WalletWidgets {
     /** A row whose children are spaced by spacing dp and centred vertically. */
     static void row(Composer composer, ModifierElement modifier, float spacing, Body content) {
         Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new zd(1, (byte) 0)) : Arrangement.START;
-        layout(composer, new bt2(arrangement, qp.r), modifier, content);
+        layout(composer, new bt2(arrangement, Alignment.CenterVertically), modifier, content);
     }
 
     /** A row with its first and last children at its two ends. */
     static void spacedRow(Composer composer, ModifierElement modifier, Body content) {
-        layout(composer, new bt2(Arrangement.SPACE_BETWEEN, qp.r), modifier, content);
+        layout(composer, new bt2(Arrangement.SPACE_BETWEEN, Alignment.CenterVertically), modifier, content);
     }
 
     private static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, Body content) {
@@ -72,20 +72,20 @@ final class WalletWidgets {
     /** A full-width button with a text label. */
     static void button(Composer composer, String label, long color, boolean enabled, Function0<Object> onClick) {
         buttonWith(composer, color, enabled, onClick, (scope, buttonComposer, changed) -> {
-            text((Composer) buttonComposer, label, Color.c, 14, true);
+            text((Composer) buttonComposer, label, Color.White, 14, true);
             return Unit.INSTANCE;
         });
     }
 
     /** A full-width button whose content is a composable body of its row scope. */
     static void buttonWith(Composer composer, long color, boolean enabled, Function0<Object> onClick, Function3<Object, Object, Object, Object> content) {
-        xs1.a(onClick, SizeKt.FillWholeMaxWidth, enabled, null, new ButtonColors(color, Color.c, AppTheme.withAlpha(color, 0.4f),
-                Color.c), null, null, null, content, composer, 0, 0);
+        xs1.a(onClick, SizeKt.FillWholeMaxWidth, enabled, null, new ButtonColors(color, Color.White, AppTheme.withAlpha(color, 0.4f),
+                Color.White), null, null, null, content, composer, 0, 0);
     }
 
     /** A small status badge: the text in textColor on a rounded background. */
     static void badge(Composer composer, String text, long background, long textColor) {
-        layout(composer, vn.d(qp.l, false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, xs2.a(8.0f)), 9.0f, 3.0f),
+        layout(composer, vn.d(Alignment.Center, false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, xs2.a(8.0f)), 9.0f, 3.0f),
                 badgeComposer -> text(badgeComposer, text, textColor, 11, true));
     }
 
