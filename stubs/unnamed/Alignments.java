@@ -6,13 +6,9 @@ package unnamed;
 public final class Alignments {
     public static final om CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final om centerVertically = Alignment.CenterVertically;
-    public static final om rowVertical = Alignment.CenterVertically;
-    public static final om rowAlignment = Alignment.CenterVertically;
     public static final om top = Alignment.Top;
     public static final nm START = Alignment.Start;
     public static final nm start = Alignment.Start;
-    public static final nm startAlignment = Alignment.Start;
-    public static final nm columnHorizontal = Alignment.Start;
     public static final nm CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
     public static final nm centerHorizontally = Alignment.CenterHorizontally;
     public static final nm centerAlignment = Alignment.CenterHorizontally;

@@ -4,7 +4,6 @@ package unnamed;
 public final class Arrangements {
     public static final le START = Arrangement.START;
     public static final me TOP = Arrangement.TOP;
-    public static final me DEFAULT_VERTICAL = Arrangement.TOP;
     public static final HorizontalOrVerticalArrangement SPACE_BETWEEN = Arrangement.SPACE_BETWEEN;
 
     private Arrangements() {

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ColorShape {
-    public static final k21 RADIUS = RectangleShapeKt.RectangleShape;
-
     private ColorShape() {
     }
 }

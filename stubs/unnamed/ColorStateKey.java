@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ColorStateKey {
-    public static final ProvidableLocal local = ProvidableLocal.CONTENT_COLOR;
-
     private ColorStateKey() {
     }
 }

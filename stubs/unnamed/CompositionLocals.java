@@ -4,10 +4,6 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final ProvidableLocal LOCAL_CONTEXT = ProvidableLocal.CONTEXT;
-    public static final ProvidableLocal localContext = ProvidableLocal.CONTEXT;
-    public static final ProvidableLocal platformService = ProvidableLocal.CLIPBOARD;
-    public static final ProvidableLocal valueLocal = ProvidableLocal.CLIPBOARD;
-
     private CompositionLocals() {
     }
 }

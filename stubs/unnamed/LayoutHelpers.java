@@ -5,9 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutHelpers {
-    public static final le rowStart = Arrangement.START;
-    public static final me columnTop = Arrangement.TOP;
-
     private LayoutHelpers() {
     }
 

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class LayoutSupport {
-    public static final me topArrangement = Arrangement.TOP;
-
     private LayoutSupport() {
     }
 

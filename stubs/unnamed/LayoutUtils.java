@@ -8,9 +8,6 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutUtils {
-    public static final me columnArrangement = Arrangement.TOP;
-    public static final HorizontalOrVerticalArrangement spacedRowArrangement = Arrangement.SPACE_BETWEEN;
-    public static final le rowArrangement = Arrangement.START;
     private static final ImageVector REFERRAL = IconDefaults.named("Filled.GroupAdd");
 
     private LayoutUtils() {

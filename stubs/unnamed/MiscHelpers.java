@@ -3,8 +3,6 @@ package unnamed;
 
 public final class MiscHelpers {
     /** Arrangement.Top, under the name one file reads. */
-    public static final me columnTop = Arrangement.TOP;
-
     private MiscHelpers() {
     }
 }

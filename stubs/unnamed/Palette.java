@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class Palette {
-    public static final long ICON_FILL = Color.Black;
     public static final long BLACK = Color.Black;
 
     private Palette() {

@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation's CircleShape under a holder name the files use; see xs2.
+// Stand-in for Compose foundation's CircleShape under a holder name the files use; see RoundedCornerShapeKt.
 package unnamed;
 
 public final class RoundShapes {
-    public static final RoundedCornerShape CIRCLE = xs2.a;
-
     private RoundShapes() {
     }
 }

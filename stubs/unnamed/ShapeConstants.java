@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ShapeConstants {
-    public static final k21 RECTANGLE = RectangleShapeKt.RectangleShape;
-
     private ShapeConstants() {
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Compose foundation's CircleShape and RoundedCornerShape(dp) under a holder name the
-// files use; see xs2 and ShapeDefaults.
+// files use; see RoundedCornerShapeKt and ShapeDefaults.
 package unnamed;
 
 public final class ShapeFactory {
-    public static final RoundedCornerShape circle = xs2.a;
-
     private ShapeFactory() {
     }
 

@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class ShapeModifiers {
-    public static final k21 RECTANGLE = RectangleShapeKt.RectangleShape;
-
     private ShapeModifiers() {
     }
 

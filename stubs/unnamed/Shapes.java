@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class Shapes {
-    public static final k21 rectangle = RectangleShapeKt.RectangleShape;
-
     private Shapes() {
     }
 

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static final FillElement FILL_MAX_WIDTH = SizeKt.FillWholeMaxWidth;
     public static final FillElement FILL_WIDTH = SizeKt.FillWholeMaxWidth;
     public static final FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
     public static final FillElement FILL_SIZE = SizeKt.FillWholeMaxSize;

@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final ProvidableLocal localEntry = ProvidableLocal.CLIPBOARD;
-
     private UiLocals() {
     }
 }

@@ -196,7 +196,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                         // example, 11.66,19 plus the relative step 12,-12 reaches 23.66,7.
                         VectorBuilder builder = new VectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Palette.ICON_FILL);
+                        SolidFill fill = new SolidFill(Color.Black);
                         PathRecorder path = new PathRecorder(21);
                         // The first of three subpaths. Each one opens with moveTo and ends with
                         // close.
@@ -317,7 +317,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The column's content is inset by 18 on every side.
                     UiModifier padded = PaddingKt.padding(Modifier.Companion, 18.0f);
-                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composeScope24, 0);
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Start, composeScope24, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // only applied to the node after it is created or reused.
                     int hashCode = Long.hashCode(composeScope24.compoundKeyHash);

@@ -24,9 +24,9 @@ public final class ChipContent implements Function3<Object, Object, Object, Obje
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SupportLayout.column(composer, PaddingKt.padding(Modifier.Companion, 12.0F, 8.0F), Arrangement.TOP, Alignment.CenterHorizontally, () -> {
-            SupportLayout.text(composer, text, null, MyMatchesScreenKt.TitleColor, 10, xt0.f);
+            SupportLayout.text(composer, text, null, MyMatchesScreenKt.TitleColor, 10, FontWeight.Bold);
             SupportLayout.text(composer, value, null, selected ? MyMatchesScreenKt.SuccessColor : MyMatchesScreenKt.CardColor,
-                    13, xt0.l);
+                    13, FontWeight.ExtraBold);
         });
         return Unit.INSTANCE;
     }

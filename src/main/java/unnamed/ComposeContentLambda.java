@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         n02.B(composer, setModifier, rowModifier);
                         dv1 iconSize = SizeKt.size(modifier, 40.0F);
-                        RoundedCornerShape circle = xs2.a;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                         dv1 iconClip = ClipKt.clip(iconSize, circle);
                         long iconBackground = rowData.accent;
                         k21 rectangle = RectangleShapeKt.RectangleShape;
@@ -154,9 +154,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             title = "Notification";
                         }
                         long textColor = NotificationUi.SuccessTint;
-                        // The title weight depends on the read state: xt0.e for read and xt0.f for
+                        // The title weight depends on the read state: FontWeight.SemiBold for read and FontWeight.Bold for
                         // unread.
-                        xt0 fontWeight = notification.isRead() ? xt0.e : xt0.f;
+                        xt0 fontWeight = notification.isRead() ? FontWeight.SemiBold : FontWeight.Bold;
                         long titleSize = n02.o(14);
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262056);
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         n02.q(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash);
                         n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         n02.B(composer, ComposeUiNode.SetModifier, columnModifier);
-                        TextKt.Text("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), xt0.l, 0L, null, 0L,
+                        TextKt.Text("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), FontWeight.ExtraBold, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));
                         TextKt.Text(message, null, MatchesScreenKt.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         ButtonColors buttonColors = up.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass
                         // hands the button the value captured in this instance.
-                        xs1.a(onRetry, null, false, xs2.a(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
+                        xs1.a(onRetry, null, false, RoundedCornerShapeKt.RoundedCornerShape(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
                                 805306368, 486);
                         composer.p(true);
                     } else {
@@ -547,7 +547,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int end = (Integer) p3;
                     hb3 fontFamily = spanStyle.f;
                     xt0 styleWeight = spanStyle.c;
-                    xt0 fontWeight = styleWeight == null ? xt0.c : styleWeight;
+                    xt0 fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
                     vt0 fontStyle = spanStyle.d;
                     // A missing font style falls back to 0 (defaultFontStyle).
                     int fontStyleValue = fontStyle != null ? fontStyle.a : defaultFontStyle;

@@ -110,7 +110,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     long idSize = n02.o(11);
                     xt0 fontWeight = xt0.f;
                     TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, xs2.a(8.0f)), 10.0f, 4.0f);
+                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 4.0f);
                     MeasurePolicy badgePolicy = vn.d(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -262,10 +262,10 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     String status = payout.status;
                     // The amount is drawn with a leading "-₹" in the outgoing color; formatAmount
                     // receives the raw long.
-                    TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, n02.o(16), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, n02.o(16), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
-                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, xs2.a(8.0f)), 9.0f, 3.0f);
+                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f);
                     MeasurePolicy badgePolicy = vn.d(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -282,7 +282,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setModifier, badgeNodeModifier);
                     // Uses Locale.ROOT for the same reason as the ticket id.
                     String statusUpper = status.toUpperCase(Locale.ROOT);
-                    TextKt.Text(statusUpper, null, this.endTime, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(statusUpper, null, this.endTime, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge, then the header row.
                     composer.p(true);
                     composer.p(true);
@@ -315,7 +315,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         // closes whichever one ran. The keys must stay distinct.
                         composer.a0(1437397594);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
-                        dv1 reasonBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, WalletUi.errorTextColor, xs2.a(8.0f)), 8.0f);
+                        dv1 reasonBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, WalletUi.errorTextColor, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 8.0f);
                         bt2 reasonPolicy = at2.a(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap reasonLocals = composer.l();
@@ -398,7 +398,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     n02.B(composer, setLocals, columnLocals);
                     vh2.s(columnHash, composer, setHash, composer, applyHash);
                     n02.B(composer, setModifier, columnModifier);
-                    TextKt.Text("Room details are locked", null, LoadConstants.BorderColor, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextKt.Text("Room details are locked", null, LoadConstants.BorderColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     String text = "Join this match to access its Room ID and password.";
                     // A player who has not joined always sees the join prompt, whatever the times
                     // are.

@@ -106,7 +106,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
             boolean showMessage = message != null && !Boolean.TRUE.equals(showJoinPanelState.getValue());
             composer.startReplaceGroup(showMessage ? 1 : 0);
             if (showMessage) {
-                SupportLayout.text(composer, message, null, LoadConstants.ErrorColor, 13, xt0.d);
+                SupportLayout.text(composer, message, null, LoadConstants.ErrorColor, 13, FontWeight.Medium);
             }
             composer.endReplaceGroup();
             actions(composer, current, joined);
@@ -123,11 +123,11 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
         int branch = isClosed(status) ? 0 : isLive ? 1 : startTime > 0L && timeRemaining > 0L ? 2 : 0;
         composer.startReplaceGroup(branch);
         if (branch == 1) {
-            SupportLayout.text(composer, "\u25cf LIVE NOW", null, LoadConstants.ErrorColor, 12, xt0.l);
+            SupportLayout.text(composer, "\u25cf LIVE NOW", null, LoadConstants.ErrorColor, 12, FontWeight.ExtraBold);
         } else if (branch == 2) {
             String clock = String.format(Locale.ROOT, "%02d:%02d:%02d", hours, minutes, seconds);
             SupportLayout.text(composer, "Starts in: " + (days > 0L ? days + "d " + clock : clock), null,
-                    LoadConstants.BorderColor, 13, xt0.f);
+                    LoadConstants.BorderColor, 13, FontWeight.Bold);
         }
         composer.endReplaceGroup();
     }

@@ -13,7 +13,7 @@ public final class DialogTitleText implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        SupportLayout.text((Composer) composerArg, title, null, LoadConstants.BorderColor, 18, xt0.l);
+        SupportLayout.text((Composer) composerArg, title, null, LoadConstants.BorderColor, 18, FontWeight.ExtraBold);
         return Unit.INSTANCE;
     }
 }

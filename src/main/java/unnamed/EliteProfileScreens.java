@@ -100,7 +100,7 @@ public abstract class EliteProfileScreens {
                 action = null;
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = UiHelpers.materialize(composer, Modifier.Companion);
@@ -129,7 +129,7 @@ public abstract class EliteProfileScreens {
             // Weight 1 with fill lets the text column take all the width left beside the icon
             // button.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, weight);
@@ -254,8 +254,8 @@ public abstract class EliteProfileScreens {
             }
             FirebaseFirestore firebaseFirestore = (FirebaseFirestore) cached2;
             Objects.requireNonNull(firebaseFirestore);
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            PlatformService platformService = (PlatformService) composer.consume(CompositionLocals.platformService);
+            Context context = (Context) composer.consume(ProvidableLocal.CONTEXT);
+            PlatformService platformService = (PlatformService) composer.consume(ProvidableLocal.CLIPBOARD);
             // uid is null when nobody is signed in, and the effects below are keyed on it.
             AuthUser currentUser = auth.f;
             String uid;
@@ -475,7 +475,7 @@ public abstract class EliteProfileScreens {
         int dirty = startRestartGroup | (composer.changed(profile) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier sectionModifier = PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, sectionModifier);

@@ -26,8 +26,8 @@ public final class InfoRowContent implements Function3<Object, Object, Object, O
         Composer composer = (Composer) composerArg;
         SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), Arrangement.SPACE_BETWEEN, Alignment.CenterVertically, () -> {
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), Arrangement.TOP, Alignment.Start, () -> {
-                SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 10, xt0.f);
-                SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 15, xt0.l);
+                SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 10, FontWeight.Bold);
+                SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 15, FontWeight.ExtraBold);
             });
             MatchUi.textButton(composer, () -> onCopy.invoke(value), true, LoadConstants.ErrorColor,
                     new ActionItemComposable(12));

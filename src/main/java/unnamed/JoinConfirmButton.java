@@ -50,7 +50,7 @@ public final class JoinConfirmButton implements Function2<Object, Object, Object
             if (joining) {
                 Material3.circularProgress(SizeKt.size(Modifier.Companion, 18.0F), Color.White, content);
             } else {
-                SupportLayout.text(content, "JOIN NOW", null, Color.White, 13, xt0.f);
+                SupportLayout.text(content, "JOIN NOW", null, Color.White, 13, FontWeight.Bold);
             }
             content.endReplaceGroup();
             return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
             amountRow(composer, "Wallet", "\u20b9" + walletBalance);
             composer.startReplaceGroup(canAfford ? 1 : 0);
             if (!canAfford) {
-                SupportLayout.text(composer, TournamentRepository.BALANCE_MESSAGE, null, LoadConstants.ErrorColor, 12, xt0.d);
+                SupportLayout.text(composer, TournamentRepository.BALANCE_MESSAGE, null, LoadConstants.ErrorColor, 12, FontWeight.Medium);
             }
             composer.endReplaceGroup();
             field(composer, (String) inGameName.getValue(), value -> inGameName.setValue(value),
@@ -70,8 +70,8 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
 
     private static void amountRow(Composer composer, String label, String value) {
         SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, Arrangement.SPACE_BETWEEN, Alignment.CenterVertically, () -> {
-            SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 12, xt0.d);
-            SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
+            SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 12, FontWeight.Medium);
+            SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, FontWeight.ExtraBold);
         });
     }
 

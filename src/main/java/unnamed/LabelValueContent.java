@@ -22,8 +22,8 @@ public final class LabelValueContent implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SupportLayout.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10.0F, 10.0F), Arrangement.TOP, Alignment.Start, () -> {
-            SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 9, xt0.f);
-            SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, xt0.l);
+            SupportLayout.text(composer, label, null, LoadConstants.AccentColor, 9, FontWeight.Bold);
+            SupportLayout.text(composer, value, null, LoadConstants.BorderColor, 14, FontWeight.ExtraBold);
         });
         return Unit.INSTANCE;
     }

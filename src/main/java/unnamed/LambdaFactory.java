@@ -16,7 +16,7 @@ public final class LambdaFactory {
     });
     /** Label of the button under "No Tickets Found", which opens the Create Ticket tab. */
     public static final ComposableLambdaImpl HELP_EMPTY_LABEL = new ComposableLambdaImpl(-1437513263, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        TextKt.Text("Create Ticket", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 1572870, 0,
+        TextKt.Text("Create Ticket", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 1572870, 0,
                 262078);
         return Unit.INSTANCE;
     });

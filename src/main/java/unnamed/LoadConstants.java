@@ -86,7 +86,7 @@ public abstract class LoadConstants {
         // read "same".
         if (current.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifierType modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(1, (byte) 0)), Alignments.rowVertical, current, 6);
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(1, (byte) 0)), Alignment.CenterVertically, current, 6);
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);
@@ -302,7 +302,7 @@ public abstract class LoadConstants {
                 current.updateRememberedValue(rememberedClock);
             }
             ScopeTimer scopeTimer = (ScopeTimer) rememberedClock;
-            LocalValue localValue = (LocalValue) current.consume(CompositionLocals.valueLocal);
+            LocalValue localValue = (LocalValue) current.consume(ProvidableLocal.CLIPBOARD);
             Object rememberedScope = current.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUtils.createScope(current);
@@ -458,7 +458,7 @@ public abstract class LoadConstants {
         int dirty = recomposeFlags | (current.changed(value) ? 256 : 128);
         if (current.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             WeightModifier modifier = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(MiscHelpers.columnTop, Alignments.columnHorizontal, current, 0);
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, current, 0);
             int keyHash = Long.hashCode(current.compoundKeyHash);
             LocalMap localMap = current.currentLocalMap();
             ModifierElement materialized = UiHelpers.materializeModifier(current, modifier);

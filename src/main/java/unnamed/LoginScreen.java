@@ -34,7 +34,7 @@ public final class LoginScreen {
             return Unit.INSTANCE;
         }, composer);
         sz1.a((String) state.getValue(), onChange, SizeKt.FillWholeMaxWidth, true, null, null, labelText, null, null, null, null, true, 1,
-                1, xs2.a(12.0F), null, composer, 0, 0, 0);
+                1, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
         composer.endReplaceGroup();
     }
@@ -54,9 +54,9 @@ public final class LoginScreen {
     static void Form(String title, Composer composer, Function0<Object> content) {
         SupportLayout.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), SharedScreenParts.c_2,
                 Alignment.Start, () -> {
-                    TextKt.Text("Arena Nova", null, ACCENT, n02.o(28), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text("Arena Nova", null, ACCENT, n02.o(28), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262056);
-                    TextKt.Text(title, null, TITLE, n02.o(18), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(title, null, TITLE, n02.o(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262056);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 18.0F));
                     content.invoke();
@@ -104,7 +104,7 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText(state.error, composer);
-            xs1.a(submit, SizeKt.FillWholeMaxWidth, !state.isLoading, xs2.a(12.0F), up.a(ACCENT, Color.White, 0L, 0L, composer, 12), null, null,
+            xs1.a(submit, SizeKt.FillWholeMaxWidth, !state.isLoading, RoundedCornerShapeKt.RoundedCornerShape(12.0F), up.a(ACCENT, Color.White, 0L, 0L, composer, 12), null, null,
                     null, fw.X(-2040815006, new PaymentFormContent(uiState, 4), composer), composer, 0, 0);
             xs1.n(openReset, null, false, null, null, null, fw.X(-2040815007, new MatchLobbyContent(17), composer),
                     composer, 0, 510);
@@ -185,7 +185,7 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText((String) error.getValue(), composer);
-            xs1.a(submit, SizeKt.FillWholeMaxWidth, !(Boolean) working.getValue(), xs2.a(12.0F), up.a(ACCENT, Color.White, 0L, 0L, composer, 12),
+            xs1.a(submit, SizeKt.FillWholeMaxWidth, !(Boolean) working.getValue(), RoundedCornerShapeKt.RoundedCornerShape(12.0F), up.a(ACCENT, Color.White, 0L, 0L, composer, 12),
                     null, null, null, fw.X(-1519171353, new PaymentFormContent(working, 10), composer), composer, 0, 0);
             xs1.n(onBack, null, false, null, null, null, fw.X(-1519171354, new MatchLobbyContent(21), composer),
                     composer, 0, 510);

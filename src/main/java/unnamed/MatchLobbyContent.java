@@ -140,7 +140,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             long warningColor = LoadConstants.WarningColor;
             TextUtils.drawText(icon, null, null, warningColor, composer, 3120, 4);
             SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 9.0F));
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
             Modifier columnModifier = PaddingUtils.composed(composer, modifier);
@@ -207,7 +207,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             long iconColor = Colors.fromArgb(4280000082L);
             TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 32.0F), iconColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
             Modifier columnModifier = PaddingUtils.composed(composer, modifier);
@@ -284,7 +284,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // Padding comes before height and background. So the vertical padding
                         // stays outside the coloured band, and only Tokens.thickness is painted in
                         // overlay.color across the full width.
-                        BoxLayouts.box(SurfaceLayout.background(SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(modifier, 0.0F, Tokens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), Tokens.thickness), overlay.color, Shapes.rectangle), composer, 0);
+                        BoxLayouts.box(SurfaceLayout.background(SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(modifier, 0.0F, Tokens.verticalPadding, 1).then(SizeKt.FillWholeMaxWidth), Tokens.thickness), overlay.color, RectangleShapeKt.RectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -301,7 +301,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        Modifier paddedModifier = LayoutUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 4.0F, 0.0F, 2);
+                        Modifier paddedModifier = LayoutUtils.paddingSymmetricDefault(SizeKt.FillWholeMaxWidth, 4.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -349,7 +349,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // The 24dp padding surrounds the whole centred column. The 44dp icon, the
                         // 10dp gap and the two texts stack inside it.
-                        Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 24.0F);
+                        Modifier paddedModifier = LayoutUtils.padding(SizeKt.FillWholeMaxWidth, 24.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -392,8 +392,8 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The spinner sits in a fixed 180dp box. The area keeps the same height
                         // while loading, and the indicator stays centred in it.
-                        Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 180.0F);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                        Modifier sizedModifier = SizeModifiers.height(SizeKt.FillWholeMaxWidth, 180.0F);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, sizedModifier);
@@ -426,7 +426,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 20.0F);
+                        Modifier paddedModifier = LayoutUtils.padding(SizeKt.FillWholeMaxWidth, 20.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -452,8 +452,8 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, setModifier, columnModifier);
                         // The clip is applied before the background. So the background is drawn
                         // only inside the 56dp circle, even though it is given a rectangle shape.
-                        Modifier circleModifier = SurfaceLayout.background(Shapes.clip(SizeModifiers.size(modifier, 56.0F), ShapeFactory.circle), ReferralColors.iconBackground, Shapes.rectangle);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                        Modifier circleModifier = SurfaceLayout.background(Shapes.clip(SizeModifiers.size(modifier, 56.0F), RoundedCornerShapeKt.CircleShape), ReferralColors.iconBackground, RectangleShapeKt.RectangleShape);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap1 = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, circleModifier);
@@ -501,7 +501,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Only the corner radius, colours and content block set these cards apart.
                         // Width always fills the column.
-                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(22.0F), BorderUtils.cardColors(ReferralColors.highlightCard, composer, 6), null, null, ReferralCards.highlightContent, composer, 196614, 24);
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(22.0F), BorderUtils.cardColors(ReferralColors.highlightCard, composer, 6), null, null, ReferralCards.highlightContent, composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -518,7 +518,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Cases 6, 8 and 10 add a 1dp border to the card; cases 5 and 9 rely on
                         // the container colour alone.
-                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.outlinedContent, composer, 221190, 8);
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.outlinedContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,8 +532,8 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer composer = composer2;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier paddedModifier = LayoutUtils.padding(SizeModifiers.fillMaxWidth, 24.0F);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                        Modifier paddedModifier = LayoutUtils.padding(SizeKt.FillWholeMaxWidth, 24.0F);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
                         Modifier boxModifier = PaddingUtils.composed(composer, paddedModifier);
@@ -596,7 +596,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(14.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.compactContent, composer, 221190, 8);
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(14.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.compactContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -628,7 +628,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        FlowUtilsKt.card(SizeModifiers.fillMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(Colors.fromArgb(4293983732L), composer, 6), null,
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(Colors.fromArgb(4293983732L), composer, 6), null,
                                 BorderUtils.border(Colors.fromArgb(4290508752L), 1.0F), ImageTints.cardContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Both payment-option tiles, this one and case 12, share the same padding
                         // and centred column, so they line up with each other.
-                        Modifier paddedModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 6.0F, 14.0F);
+                        Modifier paddedModifier = LayoutUtils.paddingSymmetric(SizeKt.FillWholeMaxWidth, 6.0F, 14.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -687,7 +687,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        Modifier paddedModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 6.0F, 14.0F);
+                        Modifier paddedModifier = LayoutUtils.paddingSymmetric(SizeKt.FillWholeMaxWidth, 6.0F, 14.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -821,13 +821,13 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     composer.startReplaceableGroup(-2126899193);
                     // The colour is read from the composition local each time this modifier is
                     // composed, so a change to the local reaches the remembered lambda.
-                    long color = ((ColorState) composer.consume(ColorStateKey.local)).value;
+                    long color = ((ColorState) composer.consume(ProvidableLocal.CONTENT_COLOR)).value;
                     boolean colorChanged = composer.changed(color);
                     Object remembered = composer.rememberedValue();
                     // A new draw lambda is made only when the colour changed or nothing has been
                     // stored yet. Otherwise the stored instance is reused, so drawBehind gets the
                     // same object across recompositions while the colour stays the same.
-                    if (colorChanged || remembered == CompositionSentinel.EMPTY) {
+                    if (colorChanged || remembered == Composer.Empty) {
                         remembered = new ColorLambda(0, color);
                         composer.updateRememberedValue(remembered);
                     }

@@ -80,7 +80,7 @@ public abstract class MatchesScreenKt {
       // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
       // handed to S, and the else branch calls V instead of emitting the card.
       if (composer.S(changed & 1, changed != 0)) {
-         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
+         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
                composer, 196614, 24);
       } else {
          composer.V();
@@ -103,7 +103,7 @@ public abstract class MatchesScreenKt {
       // their lower bit and bit 1 is clear. Example: dirty 2|16 = 18 goes to V; 4|16 = 20 gives 20
       // & 0x13 = 16, which is not 18, so the card is emitted.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), xs2.a(18.0F), iy0.m(primaryTextColor, composer, 6), null, null,
+         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), iy0.m(primaryTextColor, composer, 6), null, null,
                fw.X(1478456102, new ComposeContentLambda(5, message, onAction), composer), composer, 196614, 24);
       } else {
          composer.V();
@@ -116,7 +116,7 @@ public abstract class MatchesScreenKt {
 
    /**
     * Builds a row holding the icon and a column of two texts: label in titleColor at size 9 and
-    * value in subtitleColor at size 10 with weight xt0.f.
+    * value in subtitleColor at size 10 with weight FontWeight.Bold.
     */
    public static final void statCard(h41 icon, String label, String value, Composer composerParam, int changed) {
       Composer composer = composerParam;
@@ -126,7 +126,7 @@ public abstract class MatchesScreenKt {
       int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(value) ? 2048 : 1024);
       // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is the same set without bit 1.
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         RoundedCornerShape shape = xs2.a(10.0F);
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
          UiModifier modifierCompanion = Modifier.Companion;
          // Background, padding of 9 by 8, and a LayoutWeightElement(1.0F, true) appended last with then;
          // prizeSummary uses the same kind of LayoutWeightElement for its column.
@@ -271,7 +271,7 @@ public abstract class MatchesScreenKt {
                || tournament.getSlots() > 0L && tournament.getJoinedSlots() >= tournament.getSlots();
          // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for ca1.b; js1 receives all the
          // derived values, not just the tournament.
-         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, xs2.a(20.0F), iy0.m(primaryTextColor, composer, 6),
+         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(20.0F), iy0.m(primaryTextColor, composer, 6),
                iy0.n(62, 2.0F),
                fw.X(-123681925, new TournamentCardContent(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
                composer, dirty >> 3 & 0xe | 0x6000030, 196);
@@ -321,7 +321,7 @@ public abstract class MatchesScreenKt {
             // with "Lone Wolf" selected, only the fourth button takes the first set.
             ButtonColors colors = up.a(selected ? selectedBackground : primaryTextColor, selected ? Color.White : subtitleColor, 0L, 0L,
                   composer, 12);
-            RoundedCornerShape shape = xs2.a(12.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             yp elevation = up.b(30, selected ? 2.0F : 0.0F);
             boolean modeChanged = composer.f(mode);
             Object rememberedClick = composer.P();
@@ -406,7 +406,7 @@ public abstract class MatchesScreenKt {
          UiModifier modifierCompanion = Modifier.Companion;
          // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
          // totalPrizeCoins reaches the screen only through WalletCoinsContent here.
-         ca1.b(onMatchesClick, SizeKt.width(modifierCompanion, 138.0F), false, xs2.a(16.0F),
+         ca1.b(onMatchesClick, SizeKt.width(modifierCompanion, 138.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F),
                iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
                fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
@@ -454,7 +454,7 @@ public abstract class MatchesScreenKt {
             vh2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, materializedBadge);
             // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
-            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.White, n02.o(9), xt0.f, 0L, null, 0L, 0,
+            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.White, n02.o(9), FontWeight.Bold, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
          } else {
@@ -657,7 +657,7 @@ public abstract class MatchesScreenKt {
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          // Unlike the other cards, the background comes from Color.Transparent with 22-unit corners, and no
          // iy0.n value is passed.
-         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, xs2.a(22.0F), iy0.m(Color.Transparent, composer, 6), null,
+         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), iy0.m(Color.Transparent, composer, 6), null,
                fw.X(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
          composer.V();
@@ -694,7 +694,7 @@ public abstract class MatchesScreenKt {
          long labelSize = n02.o(9);
          TextKt.Text(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 2.0F));
-         TextKt.Text(value, null, valueColor, n02.o(15), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.Text(value, null, valueColor, n02.o(15), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty >> 3 & 0xe | 0x186180, 0, 262058);
          composer.p(true);
       } else {

@@ -31,7 +31,7 @@ public abstract class MyMatchesScreenKt {
 
     /**
      * Packed color values shared by every composable here, each assigned once in the static block:
-     * SubtitleColor comes from ColorConstants.defaultColor and the rest from ARGB literals through
+     * SubtitleColor comes from Color.White and the rest from ARGB literals through
      * ColorConversions.fromArgb.
      */
     public static final long TextColorDefault;
@@ -76,7 +76,7 @@ public abstract class MyMatchesScreenKt {
         // The body runs unless the bits under mask 19 equal 18, the pattern for an unchanged value
         // with bit 1 clear; otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.topArrangement, Alignments.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = Modifier.Companion;
@@ -192,7 +192,7 @@ public abstract class MyMatchesScreenKt {
                 | (composer.changedInstance(onCopyRoomInfo) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Each rememberedValue call reads the next remembered slot in call order, and
-            // ComposerEmpty.instance means the slot is new; the blocks below must keep their order
+            // Composer.Empty means the slot is new; the blocks below must keep their order
             // or later passes would read one another's values.
             Object localFirebaseAuth = composer.rememberedValue();
             EmptyValue companion1 = ComposerEmpty.instance;
@@ -226,7 +226,7 @@ public abstract class MyMatchesScreenKt {
             MatchResultRepository matchResultRepository = (MatchResultRepository) matchResultRepo;
 
             // Composition-local value later handed to TabScreenContent (My Matches) as callback.
-            ComposeLocalValue localValue = (ComposeLocalValue) composer.consume(UiLocals.localEntry);
+            ComposeLocalValue localValue = (ComposeLocalValue) composer.consume(ProvidableLocal.CLIPBOARD);
 
             Object coroutineScope = composer.rememberedValue();
             if (coroutineScope == companion1) {
@@ -632,7 +632,7 @@ public abstract class MyMatchesScreenKt {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             HorizontalAlignment u = Alignments.centerAlignment;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.topArrangement, u, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, u, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
 

@@ -92,7 +92,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, NotificationUi.SuccessTint, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            SupportLayout.text(composer, "Notifications", new LayoutWeightElement(1.0F, true), NotificationUi.SuccessTint, 20, xt0.f);
+            SupportLayout.text(composer, "Notifications", new LayoutWeightElement(1.0F, true), NotificationUi.SuccessTint, 20, FontWeight.Bold);
             boolean anyUnread = false;
             for (Object item : (List<?>) notifications.getValue()) {
                 anyUnread |= !((Notification) item).isRead();

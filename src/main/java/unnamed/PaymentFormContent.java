@@ -55,7 +55,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // below. The calls stay paired whichever way the flag reads.
                 if (LoadConstants.isTrue(state)) {
                     composerScope.a0(-1101296751);
-                    ca1.c(SizeKt.FillWholeMaxWidth, xs2.a(18.0f), iy0.m(xs1.e(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
+                    ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0f), iy0.m(xs1.e(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
                 } else {
                     composerScope.a0(-1119152999);
                 }
@@ -68,7 +68,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope2.V();
                     return unit;
                 }
-                TextKt.Text("Category", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
+                TextKt.Text("Category", null, SupportScreens.labelColor, n02.o(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
                 SpacerKt.Spacer(composerScope2, SizeKt.height(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
@@ -81,13 +81,13 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope3.V();
                     return unit;
                 }
-                TextKt.Text("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
+                TextKt.Text("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
                 SpacerKt.Spacer(composerScope3, SizeKt.height(modifierCompanion, 6.0f));
                 // The value must be a String. It goes to sz1.a as read, with no null replacement
                 // as in case 6.
                 String str = (String) state.getValue();
                 FillElement modifier = SizeKt.FillWholeMaxWidth;
-                RoundedCornerShape shape = xs2.a(12.0f);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
                 long accent = SupportScreens.accentColor;
                 long border = SupportScreens.borderColor;
                 long surface = SupportScreens.surfaceColor;
@@ -139,7 +139,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope4.l0(remembered2);
                 }
                 dv1 paytmModifier = ClickableKt.clickable(weight, false, null, (Function0<Object>) remembered2, 15);
-                RoundedCornerShape paytmShape = xs2.a(14.0f);
+                RoundedCornerShape paytmShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 long cardColor = WalletUi.surfaceColor;
                 bs paytmColors = iy0.m(cardColor, composerScope4, 6);
                 // A selected card gets a 2.0f border in the first colour and an unselected one
@@ -154,7 +154,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope4.l0(remembered3);
                 }
                 dv1 upiModifier = ClickableKt.clickable(weight2, false, null, (Function0<Object>) remembered3, 15);
-                RoundedCornerShape upiShape = xs2.a(14.0f);
+                RoundedCornerShape upiShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 bs upiColors = iy0.m(cardColor, composerScope4, 6);
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
                 // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
@@ -168,7 +168,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope4.l0(remembered4);
                 }
                 dv1 bankModifier = ClickableKt.clickable(weight3, false, null, (Function0<Object>) remembered4, 15);
-                RoundedCornerShape bankShape = xs2.a(14.0f);
+                RoundedCornerShape bankShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 bs bankColors = iy0.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
                 ca1.c(bankModifier, bankShape, bankColors, null, iy0.a(bankSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
@@ -189,7 +189,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope5.p(false);
                 } else {
                     composerScope5.a0(421213665);
-                    TextKt.Text("SIGN IN", null, 0L, n02.o(15), xt0.f, n02.o(1), null, 0L, 0, false, 0, 0, null, composerScope5, 102260742, 0, 261806);
+                    TextKt.Text("SIGN IN", null, 0L, n02.o(15), FontWeight.Bold, n02.o(1), null, 0L, 0, false, 0, 0, null, composerScope5, 102260742, 0, 261806);
                     composerScope5.p(false);
                 }
                 return unit;
@@ -232,7 +232,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // A fee above 0 shows the paid label with the fee joined by vh2.g. A fee of 0 or
                 // below shows JOIN FREE MATCH. The state is read twice, once for the test and once
                 // for the amount.
-                TextKt.Text(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? vh2.g("JOIN MATCH • ₹", ((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
+                TextKt.Text(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? vh2.g("JOIN MATCH • ₹", ((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
                 return unit;
             case 8:
                 fg1 columnScope8 = (fg1) scopeArg;
@@ -276,7 +276,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     return unit;
                 }
                 // The label reads CREATING ACCOUNT... while the flag is true.
-                TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "CREATING ACCOUNT..." : "CREATE ACCOUNT", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope11, 1572864, 0, 262078);
+                TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "CREATING ACCOUNT..." : "CREATE ACCOUNT", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope11, 1572864, 0, 262078);
                 return unit;
             case 11:
                 ct2 rowScope5 = (ct2) scopeArg;
@@ -321,7 +321,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope14.p(false);
                 } else {
                     composerScope14.a0(-1580366010);
-                    TextKt.Text("Submit Support Ticket", null, 0L, 0L, xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 1572870, 0, 262078);
+                    TextKt.Text("Submit Support Ticket", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 1572870, 0, 262078);
                     composerScope14.p(false);
                 }
                 return unit;
@@ -342,14 +342,14 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     // Each chip compares its own category with the selected string. More than one
                     // chip can match only if categories repeats an entry.
                     boolean selected = Intrinsics.areEqual((String) state.getValue(), str7);
-                    dv1 background = BackgroundKt.background(ClipKt.clip(modifierCompanion, xs2.a(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, RectangleShapeKt.RectangleShape);
+                    dv1 background = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, RectangleShapeKt.RectangleShape);
                     long chipBorderColor;
                     if (selected) {
                         chipBorderColor = selectedColor;
                     } else {
                         chipBorderColor = SupportScreens.borderColor;
                     }
-                    RoundedCornerShape chipShape = xs2.a(20.0f);
+                    RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
                     e53 borderBrush = new e53(chipBorderColor);
                     dv1 bordered = background.then(new ln(1.0f, borderBrush, chipShape));
                     // Unlike the other stored lambdas, this one is also rebuilt when f(str7)
@@ -380,9 +380,9 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     n02.q(composerScope15, boxKey, ComposeUiNode.SetCompositeKeyHash);
                     n02.z(composerScope15, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     n02.B(composerScope15, ComposeUiNode.SetModifier, boxModifier);
-                    // A selected chip uses Color.White text at xt0.f. Others use labelColor at xt0.c.
+                    // A selected chip uses Color.White text at FontWeight.Bold. Others use labelColor at FontWeight.Normal.
                     long labelTextColor = selected ? Color.White : SupportScreens.labelColor;
-                    xt0 labelWeight = selected ? xt0.f : xt0.c;
+                    xt0 labelWeight = selected ? FontWeight.Bold : FontWeight.Normal;
                     TextKt.Text(str7, null, labelTextColor, n02.o(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
                     composerScope15.p(true);
                 }

@@ -148,7 +148,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
                 IconKt.Icon(IconDefaults.arrowBack(), null, null, EliteProfileScreens.textPrimary, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            SupportLayout.text(composer, "Profile", new LayoutWeightElement(1.0F, true), EliteProfileScreens.textPrimary, 20, xt0.f);
+            SupportLayout.text(composer, "Profile", new LayoutWeightElement(1.0F, true), EliteProfileScreens.textPrimary, 20, FontWeight.Bold);
         });
     }
 
@@ -168,7 +168,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             FirebaseAuth.getInstance().signOut();
             return Unit.INSTANCE;
         };
-        xs1.a(logout, PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), 16.0F, 0.0F), true, xs2.a(14.0F),
+        xs1.a(logout, PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), 16.0F, 0.0F), true, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                 up.a(EliteProfileScreens.accentRed, Color.White, EliteProfileScreens.accentRed, Color.White, composer, 0), null, null,
                 null, new ActionItemComposable(19), composer, 0, 0);
     }

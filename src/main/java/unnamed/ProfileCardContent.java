@@ -36,17 +36,17 @@ public final class ProfileCardContent implements Function3<Object, Object, Objec
                 : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
         SupportLayout.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F), null, Alignment.CenterVertically, () -> {
             SupportLayout.box(composer,
-                    BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, avatar), xs2.a), EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape), Alignment.Center,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, avatar), RoundedCornerShapeKt.CircleShape), EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape), Alignment.Center,
                     () -> SupportLayout.text(composer, initial, null, EliteProfileScreens.accentRed, kind == 0 ? 24 : 20,
-                            xt0.f));
+                            FontWeight.Bold));
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14.0F));
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
-                SupportLayout.text(composer, name, null, EliteProfileScreens.textPrimary, kind == 0 ? 18 : 16, xt0.f);
+                SupportLayout.text(composer, name, null, EliteProfileScreens.textPrimary, kind == 0 ? 18 : 16, FontWeight.Bold);
                 if (!StringsKt.isBlank(profile.email)) {
                     SupportLayout.text(composer, profile.email, null, EliteProfileScreens.textSecondary, 12, null);
                 }
                 if (!StringsKt.isBlank(profile.playerId)) {
-                    SupportLayout.text(composer, profile.playerId, null, EliteProfileScreens.accentBlue, 12, xt0.e);
+                    SupportLayout.text(composer, profile.playerId, null, EliteProfileScreens.accentBlue, 12, FontWeight.SemiBold);
                 }
             });
             if (onEditClick != null) {

@@ -10,7 +10,7 @@ public final class ProfileKt {
     }
 
     public static void sectionLabel(String label, Composer composer, int changed) {
-        TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 4.0F, 18.0F, 0.0F, 6.0F, 0), LABEL_COLOR, n02.o(11), xt0.f, 0L, null, 0L, 0, false,
+        TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 4.0F, 18.0F, 0.0F, 6.0F, 0), LABEL_COLOR, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262056);
     }
 }

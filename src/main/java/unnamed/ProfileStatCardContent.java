@@ -30,7 +30,7 @@ public final class ProfileStatCardContent implements Function3<Object, Object, O
         SupportLayout.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), null, null, () -> {
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), accentColor, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8.0F));
-            SupportLayout.text(composer, value, null, EliteProfileScreens.textPrimary, 18, xt0.f);
+            SupportLayout.text(composer, value, null, EliteProfileScreens.textPrimary, 18, FontWeight.Bold);
             SupportLayout.text(composer, label, null, EliteProfileScreens.textSecondary, 11, null);
         });
         return Unit.INSTANCE;

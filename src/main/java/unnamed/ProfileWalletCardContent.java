@@ -30,9 +30,9 @@ public final class ProfileWalletCardContent implements Function3<Object, Object,
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
                 SupportLayout.text(composer, "Wallet", null, EliteProfileScreens.textSecondary, 12, null);
                 SupportLayout.text(composer, Helpers.joinNumber("\u20b9", profile.walletBalance), null,
-                        EliteProfileScreens.textPrimary, 22, xt0.l);
+                        EliteProfileScreens.textPrimary, 22, FontWeight.ExtraBold);
             });
-            SupportLayout.text(composer, "Add Money", null, EliteProfileScreens.accentRed, 13, xt0.f);
+            SupportLayout.text(composer, "Add Money", null, EliteProfileScreens.accentRed, 13, FontWeight.Bold);
         });
         return Unit.INSTANCE;
     }

@@ -32,10 +32,10 @@ public final class ReferralDialogBody implements Function2<Object, Object, Objec
         SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, null, null, () -> {
             new ReferralScreenContent(profile, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
             boolean hasCode = !StringsKt.isBlank(profile.referralCode);
-            SupportLayout.row(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, xs2.a(12.0F)), EliteProfileScreens.highlightBackground,
+            SupportLayout.row(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), EliteProfileScreens.highlightBackground,
                     RectangleShapeKt.RectangleShape), 12.0F, 10.0F), null, Alignment.CenterVertically, () -> {
                 SupportLayout.text(composer, hasCode ? profile.referralCode : "Creating code...", new LayoutWeightElement(1.0F, true),
-                        EliteProfileScreens.textPrimary, 16, xt0.f);
+                        EliteProfileScreens.textPrimary, 16, FontWeight.Bold);
                 if (copied) {
                     composer.startReplaceGroup(1);
                     IconKt.Icon(IconDefaults.named("Filled.Check"), null, SizeKt.size(Modifier.Companion, 18.0F), EliteProfileScreens.accentGreen,

@@ -28,7 +28,7 @@ final class ReferralScreen {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         String uid = auth.getCurrentUser().getUid();
-        Context context = (Context) composer.consume(AndroidLocals.context);
+        Context context = (Context) composer.consume(ProvidableLocal.CONTEXT);
         MutableState profile = state(composer, new ReferralState("Elite Player", "", "", "", 0, 0, 0L, 0L, "", 0, null));
         MutableState loading = state(composer, Boolean.TRUE);
         MutableState error = state(composer, null);
@@ -58,7 +58,7 @@ final class ReferralScreen {
             list.item("banner", new MatchLobbyContent(5));
             list.item("totals", new ScreenLambda(new NavigatorImpl(history.size()), successful, coins, 3));
             list.item("share", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                xs1.a(new ReferralCodeShareAction(context, profile, 0), SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), true, xs2.a(14.0F),
+                xs1.a(new ReferralCodeShareAction(context, profile, 0), SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), true, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                         up.a(EliteProfileScreens.accentRed, Color.White, EliteProfileScreens.accentRed, Color.White, (Composer) c, 0),
                         null, null, null, new ActionItemComposable(22), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
@@ -84,16 +84,16 @@ final class ReferralScreen {
 
     /** One reward: the referred player and when, the coins and the status. */
     private static void rewardRow(ReferralReward reward, Composer composer) {
-        ca1.c(SizeKt.FillWholeMaxWidth, xs2.a(12.0F), iy0.m(Color.White, composer, 6), null, null, fw.X(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(Color.White, composer, 6), null, null, fw.X(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
             SupportLayout.row((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0F), null, Alignment.CenterVertically, () -> {
                 SupportLayout.column((Composer) c, new LayoutWeightElement(1.0F, true), null, null, () -> {
-                    SupportLayout.text((Composer) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, xt0.f);
+                    SupportLayout.text((Composer) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, FontWeight.Bold);
                     SupportLayout.text((Composer) c, WalletUi.formatDate(reward.createdAt), null, ReferralStepKt.BODY_COLOR,
                             11, null);
                 });
                 SupportLayout.column((Composer) c, null, null, Alignment.End, () -> {
                     SupportLayout.text((Composer) c, "+" + reward.amount + " coins", null, EliteProfileScreens.accentGreen,
-                            13, xt0.f);
+                            13, FontWeight.Bold);
                     SupportLayout.text((Composer) c, reward.status, null, ReferralStepKt.BODY_COLOR, 11, null);
                 });
             });

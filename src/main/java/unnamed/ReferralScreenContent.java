@@ -72,7 +72,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, headerLocals);
                     vh2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, headerModifier);
-                    ModifierElement iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), xs2.a(13.0F));
+                    ModifierElement iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F));
                     long cardColor = Color.White;
                     k21 backgroundShape = RectangleShapeKt.RectangleShape;
                     ModifierElement iconBackground = BackgroundKt.background(iconClip, cardColor, backgroundShape);
@@ -127,7 +127,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     // referral code box with share icon
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     ModifierElement codeBoxModifier = PaddingKt.padding(
-                            BackgroundKt.background(ClipKt.clip(fillWidth, xs2.a(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
+                            BackgroundKt.background(ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
                     bt2 codeRowPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
                     int codeRowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap codeRowLocals = composer.l();

@@ -21,7 +21,7 @@ public final class ReferralStepKt {
             n.modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6.0F);
             return Unit.INSTANCE;
         }, () -> {
-            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, xs2.a), NUMBER_COLOR, RectangleShapeKt.RectangleShape), 8.0F), Color.White, n02.o(12), xt0.l, 0L,
+            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.CircleShape), NUMBER_COLOR, RectangleShapeKt.RectangleShape), 8.0F), Color.White, n02.o(12), FontWeight.ExtraBold, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             composer.emitNode(LayoutNode.LAYOUT, node -> {
                 LayoutNode n = (LayoutNode) node;
@@ -29,7 +29,7 @@ public final class ReferralStepKt {
                 n.modifier = new LayoutWeightElement(1.0F, true);
                 return Unit.INSTANCE;
             }, () -> {
-                TextKt.Text(title, null, TITLE_COLOR, n02.o(14), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.Text(title, null, TITLE_COLOR, n02.o(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262056);
                 TextKt.Text(description, null, BODY_COLOR, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262120);

@@ -42,10 +42,10 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 // The second argument is false only when bit 16 is set and bit 1 is clear; any
                 // other combination makes the body run.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ModifierElement rowModifier = PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, 10.0f);
+                    ModifierElement rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10.0f);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     MatchResultEntry matchResultEntry = (MatchResultEntry) obj4;
-                    MeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ModifierElement materialized = CommonUtils.materializeModifier(composer, rowModifier);
@@ -72,7 +72,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     // Opens a weighted column inside the row, so the name block takes the width
                     // the fixed 28 and 62 wide cells leave over.
-                    MeasurePolicy columnPolicy = VerticalPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = VerticalPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentLocals();
                     ModifierElement materialized2 = CommonUtils.materializeModifier(composer, weightModifier);
@@ -112,7 +112,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 int flags2 = ((Number) obj3).intValue();
                 Composer composer3 = composer22;
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    ModifierElement rowModifier2 = PaddingKt.padding(SizeModifiers.FILL_MAX_WIDTH, 14.0f);
+                    ModifierElement rowModifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0f);
                     ImageHolder spaceBetween = Arrangements.SPACE_BETWEEN;
                     VerticalAlignment centerVertically2 = Alignments.CENTER_VERTICALLY;
                     ResultEntryData entryData = (ResultEntryData) obj4;
@@ -135,7 +135,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.updateKeyHash(composer3, keyHashValue2, ComposeUiNode.SetCompositeKeyHash);
                     UiHelpers.runCheck(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized3);
-                    MeasurePolicy innerRowPolicy = RowMeasure.policy(Arrangements.START, centerVertically2, composer3, 48);
+                    MeasurePolicy innerRowPolicy = RowMeasure.policy(Arrangement.START, centerVertically2, composer3, 48);
                     int keyHash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals4 = composer3.currentLocals();
                     ModifierElement materialized4 = CommonUtils.materializeModifier(composer3, modifierCompanion);
@@ -151,8 +151,8 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized4);
                     // A 36 wide circle clipped before the background is drawn, so the fill stays
                     // inside the circle.
-                    ModifierElement iconBoxModifier = BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, 36.0f), RoundShapes.CIRCLE), SizeDefaults.ICON_BACKGROUND, ShapeModifiers.RECTANGLE);
-                    MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    ModifierElement iconBoxModifier = BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, 36.0f), RoundedCornerShapeKt.CircleShape), SizeDefaults.ICON_BACKGROUND, RectangleShapeKt.RectangleShape);
+                    MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals5 = composer3.currentLocals();
                     ModifierElement materialized5 = CommonUtils.materializeModifier(composer3, iconBoxModifier);
@@ -172,7 +172,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     // Closes the icon box; the spacer and the text column stay in the inner row.
                     composer3.end(true);
                     SpacerKt.Spacer(composer3, SizeModifiers.width(modifierCompanion, 10.0f));
-                    MeasurePolicy columnPolicy2 = VerticalPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
+                    MeasurePolicy columnPolicy2 = VerticalPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer3, 0);
                     int keyHash6 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals6 = composer3.currentLocals();
                     ModifierElement materialized6 = CommonUtils.materializeModifier(composer3, modifierCompanion);
@@ -220,12 +220,12 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                 // Width and offset animate toward pairState's values with the same spatial spec.
                 PaymentSettingsState widthState = StateHolders.animateDp(width, FlowUtilsKt.motionSpec(spatialSpec, composer4), composer4);
                 PaymentSettingsState offsetState = StateHolders.animateDp(pairState.offset, FlowUtilsKt.motionSpec(spatialSpec, composer4), composer4);
-                ModifierElement wrappedModifier = SizeModifiers.wrapContentSize(modifierElement.then(SizeModifiers.FILL_MAX_WIDTH), Alignments.BOTTOM_START);
+                ModifierElement wrappedModifier = SizeModifiers.wrapContentSize(modifierElement.then(SizeKt.FillWholeMaxWidth), Alignments.BOTTOM_START);
                 boolean offsetChanged = composer4.changed(offsetState);
                 Object remembered = composer4.rememberedValue();
                 // The offset lambda is cached and rebuilt only when offsetState changed or nothing
                 // was stored yet.
-                if (offsetChanged || remembered == ComposerEmpty.EMPTY) {
+                if (offsetChanged || remembered == Composer.Empty) {
                     remembered = new OffsetLambda(offsetState, 1);
                     composer4.updateRememberedValue(remembered);
                 }

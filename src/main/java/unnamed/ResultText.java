@@ -27,7 +27,7 @@ public final class ResultText implements Function2<Object, Object, Object> {
             FirestoreTournament tournament = (FirestoreTournament) value;
             String name = tournament.getName();
             SupportLayout.text(composer, StringsKt.isBlank(name) ? tournament.getMode() + " Match" : name, null,
-                    MyMatchesScreenKt.CardColor, 17, xt0.l);
+                    MyMatchesScreenKt.CardColor, 17, FontWeight.ExtraBold);
             return Unit.INSTANCE;
         }
         MatchResultEntry result = (MatchResultEntry) value;

@@ -293,9 +293,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // Both cards share the shape, colour and LayoutWeightElement(1.0F, true). They differ only
                         // in the fw.X key and in the InputAction: index 0 with str, index 1 with
                         // str2.
-                        ca1.c(new LayoutWeightElement(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
                                 fw.X(1920378491, new InputAction(0, callback, str), composer), composer, 196608, 24);
-                        ca1.c(new LayoutWeightElement(1.0F, true), xs2.a(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
                                 fw.X(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
 
                         composer.p(true);
@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // is displayed the next time this branch runs.
                     String str = (String) mutableState.getValue();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    RoundedCornerShape shape = xs2.a(14.0F);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                     long muted = MatchesScreenKt.mutedColor;
                     long outline = MatchesScreenKt.mutedColor;
                     long accent = MatchesScreenKt.accentColor;
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Both buttons get SizeKt.size with 52 units, the 14-unit shape and the accent
                     // background through BackgroundKt.background. The refresh button builds its own copy of this
                     // modifier instead of sharing it.
-                    dv1 buttonModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), xs2.a(14.0F));
+                    dv1 buttonModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                     k21 rectangle = RectangleShapeKt.RectangleShape;
                     SharedScreenParts.b(toggleClick, BackgroundKt.background(buttonModifier, accent, rectangle), false, null, null,
                             AppTheme.filterButtonContent, composer, 1572870, 60);
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The stored object is cast through xc1 to Function0, so whatever l0 received must
                     // implement both types.
-                    SharedScreenParts.b((Function0<Object>) (xc1) onRefresh, BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), xs2.a(14.0F)), accent, rectangle),
+                    SharedScreenParts.b((Function0<Object>) (xc1) onRefresh, BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), accent, rectangle),
                             false, null, null, AppTheme.refreshButtonContent, composer, 1572864, 60);
 
                     composer.p(true);
@@ -463,7 +463,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
                     n02.B(composer, setModifier, columnModifier);
 
-                    TextKt.Text("Upcoming Matches", null, MatchesScreenKt.titleColor, n02.o(21), xt0.l, 0L, null, 0L, 0,
+                    TextKt.Text("Upcoming Matches", null, MatchesScreenKt.titleColor, n02.o(21), FontWeight.ExtraBold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     // The count is concatenated as is: a list of 3 gives "3 matches available" and
                     // an empty list gives "0 matches available".
@@ -858,7 +858,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The icon box uses 44 units, a 12-unit shape and
                     // EliteProfileScreens.highlightBackground. vn.d with Alignment.Center and false supplies its
                     // policy.
-                    dv1 iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 44.0F), xs2.a(12.0F)),
+                    dv1 iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = vn.d(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
@@ -901,7 +901,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     long titleColor = EliteProfileScreens.textPrimary;
                     xt0 fontWeight = xt0.f;
-                    // The title uses size 14 with xt0.f; the subtitle uses size 11 with null
+                    // The title uses size 14 with FontWeight.Bold; the subtitle uses size 11 with null
                     // passed for the weight.
                     TextKt.Text(str, null, titleColor, n02.o(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
@@ -941,7 +941,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long highlight = WalletUi.highlightColor;
                     // k32.c is called without an e0 node of its own, so, as in the summary-row
                     // case, no p call follows.
-                    k32.c(selected, ClipKt.clip(Modifier.Companion, xs2.a(12.0F)), surface, highlight,
+                    k32.c(selected, ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), surface, highlight,
                             fw.X(1066162180, new IndicatorLambda(selectedIndex, 3), composer), null,
                             fw.X(81267204, new TabsLambda(selectedIndex, firstList, secondList, 16), composer), composer,
                             1600896, 32);

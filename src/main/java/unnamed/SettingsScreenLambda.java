@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     List of = ComposeUtils.listOf(appThemeArr);
                     Modifier padded = PaddingKt.padding(
                             BrushModifiers.background(height, new SweepGradientBrush(of, 0L, 9187343241974906880L)), 18.0f);
-                    MeasurePolicy boxPolicy = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
+                    MeasurePolicy boxPolicy = ContentPolicies.boxPolicy(Alignment.Center, false);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope2 = composerImpl.currentRecomposeScope();
                     Modifier materialized2 = ModifierUtils.materialize(composerImpl, padded);
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposeHelpers.reconcileHash(hashCode2, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized2);
                     FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
-                    MeasurePolicy columnPolicy = LayoutPolicies.boxPolicy(Alignments.vertical, arrangement, composerImpl, 6);
+                    MeasurePolicy columnPolicy = LayoutPolicies.boxPolicy(Arrangement.TOP, arrangement, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope3 = composerImpl.currentRecomposeScope();
                     Modifier materialized3 = ModifierUtils.materialize(composerImpl, fillMaxSize);
@@ -170,7 +170,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposeHelpers.reconcileHash(hashCode3, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized3);
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
-                    MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignments.start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignment.Start, verticalAlignment, composerImpl, 48);
                     int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope4 = composerImpl.currentRecomposeScope();
                     Modifier materialized4 = ModifierUtils.materialize(composerImpl, modifierDefaults);
@@ -619,7 +619,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty & 1, changedFlag)) {
                     Modifier boxPadded = PaddingKt.padding(modifierDefaults, 16.0f);
-                    MeasurePolicy policy3 = LayoutPolicies.boxPolicy(Alignments.center, LayoutDefaults.arrangement, composerImpl, 0);
+                    MeasurePolicy policy3 = LayoutPolicies.boxPolicy(Alignment.Center, Alignment.CenterHorizontally, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope = composerImpl.currentRecomposeScope();
                     Modifier mat = ModifierUtils.materialize(composerImpl, boxPadded);
@@ -643,7 +643,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, mat);
                     FillModifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
-                    MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignments.start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.columnPolicy(Alignment.Start, verticalAlignment, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope2 = composerImpl.currentRecomposeScope();
                     Modifier fillParent = ModifierUtils.materialize(composerImpl, fillMaxWidth);
@@ -661,8 +661,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // so the colour follows the rounded corners.
                     Modifier chip = PaddingKt.padding(
                             BrushModifiers.backgroundColor(ClipModifiers.clip(modifierDefaults, ShapeDefaults.roundedShape(8.0f)),
-                                    ColorUtils.ofArgb(4293983732L), ClipModifiers.RectangleShape), 8.0f, 4.0f);
-                    MeasurePolicy boxPolicy2 = ContentPolicies.boxPolicy(LayoutDefaults.centerAlignment, false);
+                                    ColorUtils.ofArgb(4293983732L), RectangleShapeKt.RectangleShape), 8.0f, 4.0f);
+                    MeasurePolicy boxPolicy2 = ContentPolicies.boxPolicy(Alignment.Center, false);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope3 = composerImpl.currentRecomposeScope();
                     Modifier mat2 = ModifierUtils.materialize(composerImpl, chip);

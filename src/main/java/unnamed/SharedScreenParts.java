@@ -48,6 +48,6 @@ public final class SharedScreenParts {
     }
 
     public static xt0 r() {
-        return xt0.f;
+        return FontWeight.Bold;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class StaticLambdas {
     /** The join dialog's title. */
     public static final ContentOverlayBlock joinDialogTitle = new ContentOverlayBlock(-1363563936, (Function2<Object, Object, Object>) (composer, changed) -> {
-        SupportLayout.text((Composer) composer, "Join Match", null, LoadConstants.BorderColor, 18, xt0.l);
+        SupportLayout.text((Composer) composer, "Join Match", null, LoadConstants.BorderColor, 18, FontWeight.ExtraBold);
         return Unit.INSTANCE;
     });
 

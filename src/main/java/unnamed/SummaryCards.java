@@ -20,11 +20,11 @@ public final class SummaryCards {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1640212447);
         long color = (defaults & 16) != 0 ? defaultTint : tint;
-        ca1.c(modifier, xs2.a(14.0F), iy0.m(Color.White, composer, 6), null, null, fw.X(-1640212448, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        ca1.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F), iy0.m(Color.White, composer, 6), null, null, fw.X(-1640212448, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 22.0F), 0.0F), color, inner, 0, 0);
-            TextKt.Text(value, null, color, n02.o(18), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262056);
-            TextKt.Text(label, null, EliteProfileScreens.textSecondary, n02.o(10), xt0.d, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(value, null, color, n02.o(18), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262056);
+            TextKt.Text(label, null, EliteProfileScreens.textSecondary, n02.o(10), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     inner, 0, 0, 262056);
             return Unit.INSTANCE;
         }, composer), composer, 196608, 24);

@@ -69,7 +69,7 @@ public abstract class SupportScreens {
         // requested, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object childrenSlot = composer.rememberedValue();
-            TypefaceAdapter empty$iv = ComposerEmpty.empty;
+            TypefaceAdapter empty$iv = Composer.Empty;
             // Created only on the first composition, so the expanded state survives recomposition
             // and is not reset when the text is re-read.
             if (childrenSlot == empty$iv) {
@@ -106,9 +106,9 @@ public abstract class SupportScreens {
         // onBack is a lambda, so it is compared by instance rather than by equality.
         int dirty = changed | (composerX.changedInstance(onBack) ? 4 : 2);
         if (composerX.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context2 = (Context) composerX.consume(CompositionLocals.localContext);
+            Context context2 = (Context) composerX.consume(ProvidableLocal.CONTEXT);
             Object authSlot2 = composerX.rememberedValue();
-            TypefaceAdapter empty$iv = ComposerEmpty.empty;
+            TypefaceAdapter empty$iv = Composer.Empty;
             // The auth and Firestore instances are fetched once and reused for the lifetime of
             // this composition.
             if (authSlot2 == empty$iv) {

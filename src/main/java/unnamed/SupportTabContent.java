@@ -72,7 +72,7 @@ public final class SupportTabContent implements Function1<Object, Object> {
             list.item("result", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 SupportLayout.text((Composer) composer, errorText != null ? errorText : successText, null,
                         errorText != null ? SupportScreens.waitingBackgroundColor : SupportScreens.resolvedBackgroundColor,
-                        13, xt0.e);
+                        13, FontWeight.SemiBold);
                 return Unit.INSTANCE;
             });
         }
@@ -96,7 +96,7 @@ public final class SupportTabContent implements Function1<Object, Object> {
             return Unit.INSTANCE;
         };
         long accent = SupportScreens.accentColor;
-        xs1.a(submit, SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F), ready, xs2.a(12.0F), up.a(accent, Color.White, AppTheme.withAlpha(accent, 0.5F), Color.White, composer, 0), null,
+        xs1.a(submit, SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F), ready, RoundedCornerShapeKt.RoundedCornerShape(12.0F), up.a(accent, Color.White, AppTheme.withAlpha(accent, 0.5F), Color.White, composer, 0), null,
                 null, null, new PaymentFormContent((MutableState) submitting, 13), composer, 0, 0);
     }
 }

@@ -38,7 +38,7 @@ public final class TabLabel implements Function2<Object, Object, Object> {
             ModifierElement cell = PaddingKt.padding(LeafModifier.on(new LayoutWeightElement(1.0F, true), "selectable", selected, select, true),
                     8.0F, 12.0F);
             SupportLayout.box(composer, cell, Alignment.Center, () -> SupportLayout.text(composer, String.valueOf(titles.get(index)),
-                    null, selected ? accent : muted, 13, selected ? xt0.f : xt0.d));
+                    null, selected ? accent : muted, 13, selected ? FontWeight.Bold : FontWeight.Medium));
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -150,7 +150,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
                         VerticalArrangement top = SharedUi.TOP;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Start, composerImpl, 0);
                         // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v
                         // >>> 32)). For example, 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -185,9 +185,9 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = MatchColors.SURFACE;
                         UiModifier barModifier = PaddingModifiers.paddingSymmetric(
-                                DrawHelpers.background(fillWidth, surfaceColor, ShapeConstants.RECTANGLE), 16.0F, 12.0F);
+                                DrawHelpers.background(fillWidth, surfaceColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(SharedUi.START, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -491,7 +491,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
                         VerticalArrangement top = SharedUi.TOP;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -516,9 +516,9 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = HelpColors.SURFACE;
                         UiModifier barModifier = PaddingModifiers.paddingSymmetric(
-                                DrawHelpers.background(fillWidth, surfaceColor, ShapeConstants.RECTANGLE), 16.0F, 12.0F);
+                                DrawHelpers.background(fillWidth, surfaceColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(SharedUi.START, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -573,7 +573,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                     if (submitted != null) {
                                         SupportLayout.text(composerImpl, submitted,
                                                 PaddingModifiers.paddingAll(modifier, 16.0F),
-                                                SupportScreens.resolvedBackgroundColor, 13, xt0.e);
+                                                SupportScreens.resolvedBackgroundColor, 13, FontWeight.SemiBold);
                                     }
                                     composerImpl.endGroup(false);
                                     // The same precedence as the matches body applies: loading,
@@ -649,7 +649,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                                 composerImpl, nodeInit);
                                         UiUtil.setNode(composerImpl, setModifier, boxMaterialized);
                                         MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top,
-                                                Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+                                                Alignment.CenterHorizontally, composerImpl, 48);
                                         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap innerLocalMap = composerImpl.currentLocalMap();
                                         UiModifier innerModifier = ModifierMaterializer.materialize(composerImpl,
@@ -674,7 +674,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                             VectorBuilder builder = new VectorBuilder("Filled.ConfirmationNumber", 24.0F,
                                                     24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                            SolidFill fill = new SolidFill(Palette.BLACK);
+                                            SolidFill fill = new SolidFill(Color.Black);
                                             PathCommands path = new PathCommands(21);
                                             // Outer outline: a rectangle from x 2 to 22 and y 4 to
                                             // 20, whose left and right edges curve inward between

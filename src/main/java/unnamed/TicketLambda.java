@@ -50,8 +50,8 @@ public final class TicketLambda implements Function2<Object, Object, Object> {
         String shortId = (id.length() > 8 ? id.substring(0, 8) : id).toUpperCase(Locale.ROOT);
         SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, null, Alignment.CenterVertically, () -> {
             SupportLayout.column(composer, new LayoutWeightElement(1.0F, true), null, null, () -> {
-                SupportLayout.text(composer, "Ticket #" + shortId, null, SupportScreens.secondaryText, 12, xt0.e);
-                SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, xt0.f);
+                SupportLayout.text(composer, "Ticket #" + shortId, null, SupportScreens.secondaryText, 12, FontWeight.SemiBold);
+                SupportLayout.text(composer, ticket.getSubject(), null, SupportScreens.primaryText, 16, FontWeight.Bold);
             });
             SharedScreenParts.b(action, null, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
                 IconKt.Icon(IconDefaults.named("Filled.Close"), null, null, SupportScreens.secondaryText, (Composer) c, 48, 0);

@@ -95,7 +95,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
         long textColor = own ? SupportScreens.surfaceColor : SupportScreens.primaryText;
         String time = WalletUi.formatDate(message.getCreatedAt());
         SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, own ? Arrangement.END : Arrangement.START, Alignment.Top, () ->
-                SupportLayout.column(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, xs2.a(12.0F)), background, RectangleShapeKt.RectangleShape), 12.0F, 8.0F),
+                SupportLayout.column(composer, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), background, RectangleShapeKt.RectangleShape), 12.0F, 8.0F),
                         null, null, () -> {
                             SupportLayout.text(composer, message.getMessage(), null, textColor, 14, null);
                             if (!StringsKt.isBlank(message.getAttachmentUrl())) {

@@ -100,7 +100,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // separately through n02.q and n02.z.
             vh2.s(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             n02.B(composer, setModifier, headerRowModifier);
-            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(modifier, 76.0F), xs2.a(15.0F));
+            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(modifier, 76.0F), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
             Color[] gradientColors = new Color[3];
             long gradientStart = xs1.e(4279571733L);
             gradientColors[0] = new Color(gradientStart);
@@ -407,7 +407,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 composer.l0(progressProvider);
             }
             // The bar reads progress through the provider instead of taking the float directly.
-            vj2.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), xs2.a(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
+            vj2.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
                     composer, 3456);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
@@ -518,7 +518,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 // Every branch opens exactly one group with its own key, and that group is closed
                 // by a single s() call.
                 composer.a0(-769443323);
-                dv1 chipShape = ClipKt.clip(modifier, xs2.a(10.0F));
+                dv1 chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
                 bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                 int chipHash = Long.hashCode(tp0.q(composer));
@@ -560,7 +560,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 if (startTime > 0L) {
                     composer.a0(-768451261);
-                    dv1 chipShape = ClipKt.clip(modifier, xs2.a(10.0F));
+                    dv1 chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
                     bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
                     int chipHash = Long.hashCode(tp0.q(composer));
@@ -592,7 +592,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             boolean joined = this.isJoined;
             oa2 buttonDefaults = up.a;
             ButtonColors buttonColors = up.a(accentColor, 0L, xs1.e(4291875028L), iconTint, composer, 2);
-            RoundedCornerShape buttonShape = xs2.a(11.0F);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(11.0F);
             // The button content is built from the joined flag.
             ComposableLambdaImpl buttonContent = fw.X(1484289558, new JoinButtonLabel(joined, 2), composer);
             // The button is enabled only while not joined.

@@ -120,7 +120,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             n02.B(composer, setLocals, gameLocals);
             vh2.s(gameHash, composer, setKeyHash, composer, applyKeyHash);
             n02.B(composer, setModifier, gameModifier);
-            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), xs2.a);
+            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), RoundedCornerShapeKt.CircleShape);
             long warning = MyMatchesScreenKt.WarningColor;
             dv1 iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
             MeasurePolicy iconBoxPolicy = vn.d(Alignment.Center, false);
@@ -147,7 +147,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // A game value that isBlank flags is shown as "Free Fire".
             String gameLabel = StringsKt.isBlank(game) ? "Free Fire" : game;
             long labelColor = MyMatchesScreenKt.TitleColor;
-            TextKt.Text(gameLabel, null, labelColor, n02.o(12), xt0.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(gameLabel, null, labelColor, n02.o(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             // Status badge: 0 joined, 1 live, 2 completed, 3 cancelled
             int status = this.status;
@@ -161,7 +161,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(382238775);
-                            dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, xs1.e(4294962926L), xs2.a(8.0F)), 10.0F, 4.0F);
+                            dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, xs1.e(4294962926L), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                             MeasurePolicy badgePolicy = vn.d(center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -176,13 +176,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             n02.B(composer, setLocals, badgeLocals);
                             vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                             n02.B(composer, setModifier, badgeModifier);
-                            TextKt.Text("CANCELLED", null, overlay, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                            TextKt.Text("CANCELLED", null, overlay, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                             composer.p(true);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(381794173);
-                        dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, MyMatchesScreenKt.HighlightColor, xs2.a(8.0F)), 10.0F, 4.0F);
+                        dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, MyMatchesScreenKt.HighlightColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                         MeasurePolicy badgePolicy = vn.d(center, false);
                         int badgeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -197,13 +197,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         n02.B(composer, setLocals, badgeLocals);
                         vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                         n02.B(composer, setModifier, badgeModifier);
-                        TextKt.Text("COMPLETED", null, MyMatchesScreenKt.SuccessColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        TextKt.Text("COMPLETED", null, MyMatchesScreenKt.SuccessColor, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(381347835);
-                    dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, warning, xs2.a(8.0F)), 10.0F, 4.0F);
+                    dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, warning, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                     MeasurePolicy badgePolicy = vn.d(center, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -218,14 +218,14 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     n02.B(composer, setLocals, badgeLocals);
                     vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                     n02.B(composer, setModifier, badgeModifier);
-                    TextKt.Text("● LIVE NOW", null, overlay, n02.o(11), xt0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextKt.Text("● LIVE NOW", null, overlay, n02.o(11), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                     composer.p(false);
                 }
             } else {
                 composer.a0(380892786);
                 long joinedColor = MyMatchesScreenKt.ErrorColor;
-                dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, Color.b(joinedColor, 0.12F), xs2.a(8.0F)), 10.0F, 4.0F);
+                dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, Color.b(joinedColor, 0.12F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = vn.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -240,7 +240,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 n02.B(composer, setLocals, badgeLocals);
                 vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                 n02.B(composer, setModifier, badgeModifier);
-                TextKt.Text("JOINED", null, joinedColor, n02.o(11), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                TextKt.Text("JOINED", null, joinedColor, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(true);
                 composer.p(false);
             }
@@ -251,7 +251,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // Match".
             String title = StringsKt.isBlank(name) ? tournament.getMode() + " Match" : name;
             long subtitle = MyMatchesScreenKt.CardColor;
-            TextKt.Text(title, null, subtitle, n02.o(17), xt0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(title, null, subtitle, n02.o(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The date line is added only when the date is not flagged. Both branches end in the
             // shared p(false).
             if (!StringsKt.isBlank(tournament.getDate())) {
@@ -264,7 +264,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             composer.p(false);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-            dv1 statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, xs2.a(12.0F)), 12.0F, 10.0F);
+            dv1 statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
             om top = Alignment.Top;
             bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
@@ -344,7 +344,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.a0(822509354);
                             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
-                            dv1 cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294963954L), xs2.a(10.0F)), 12.0F);
+                            dv1 cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294963954L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             bt2 cancelPolicy = at2.a(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap cancelLocals = composer.l();
@@ -379,7 +379,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(820759807);
-                            dv1 resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294572795L), xs2.a(10.0F)), 12.0F);
+                            dv1 resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294572795L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             bt2 resultPolicy = at2.a(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap resultLocals = composer.l();
@@ -419,14 +419,14 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         vh2.s(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
                         n02.B(composer, setModifier, buttonsModifier);
                         LayoutWeightElement primaryWeight = new LayoutWeightElement(1.0F, true);
-                        RoundedCornerShape primaryShape = xs2.a(12.0F);
+                        RoundedCornerShape primaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         ComposableLambdaImpl primaryContent = i60.o;
                         // Completed tournaments get two buttons side by side, both given the same
                         // LayoutWeightElement(1.0F, true) argument. Only the second gets colors from up.a.
                         xs1.l(onPrimary, primaryWeight, false, primaryShape, null, null, null, primaryContent, composer, 805306368, 500);
                         LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F, true);
                         ButtonColors secondaryColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
-                        RoundedCornerShape secondaryShape = xs2.a(12.0F);
+                        RoundedCornerShape secondaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         ComposableLambdaImpl secondaryContent = i60.p;
                         xs1.a(this.onSecondaryAction, secondaryWeight, false, secondaryShape, secondaryColors, null, null, null, secondaryContent, composer, 805306368, 484);
                         composer.p(true);
@@ -439,7 +439,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     // roomReady tests in the joined branch.
                     if (!tournament.getRoomReleased() || StringsKt.isBlank(tournament.getRoomId())) {
                         composer.a0(819230484);
-                        dv1 noticeBox = PaddingKt.padding(BackgroundKt.background(fillWidth, accent, xs2.a(10.0F)), 12.0F, 8.0F);
+                        dv1 noticeBox = PaddingKt.padding(BackgroundKt.background(fillWidth, accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
                         bt2 noticePolicy = at2.a(start, centerVertically, composer, 48);
                         int noticeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap noticeLocals = composer.l();
@@ -466,13 +466,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                         // The card content gets RoomCredentialsContent with 1 here and with 0 in the joined branch;
                         // both wrap roomDetails and tournament.
-                        ca1.c(fillWidth, xs2.a(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
+                        ca1.c(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
                         composer.p(false);
                     }
                     SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
                     dv1 buttonModifier = SizeKt.fillMaxWidth(base);
                     ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
-                    xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
+                    xs1.a(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
                     composer.s();
                 }
             } else {
@@ -484,7 +484,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                     dv1 cardModifier = SizeKt.fillMaxWidth(base);
                     bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
-                    ca1.c(cardModifier, xs2.a(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
+                    ca1.c(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
                     composer.s();
                 } else {
                     // When no time remains and the room is not ready, neither card nor countdown
@@ -492,7 +492,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     if (this.timeUntilStartMillis > 0L) {
                         composer.a0(815650821);
                         SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-                        dv1 countdownBox = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(base), accent, xs2.a(10.0F)), 12.0F, 8.0F);
+                        dv1 countdownBox = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(base), accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
                         bt2 countdownPolicy = at2.a(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap countdownLocals = composer.z();
@@ -529,7 +529,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and
                 // i60.p when completed.
-                xs1.a(onPrimary, buttonModifier, false, xs2.a(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);
+                xs1.a(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);
                 composer.s();
             }
             composer.r();

@@ -90,7 +90,7 @@ public abstract class TransactionsScreen {
             n02.B(composerImpl, setModifier, rowModifier);
             // Shifting right by 3 moves onBack's flags into the low bits for the callee. For
             // example, 32 becomes 4 and 16 becomes 2.
-            SharedScreenParts.b(onBack, null, false, null, null, xs1.d, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+            SharedScreenParts.b(onBack, null, false, null, null, ca1.j, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
             long titleSize = n02.o(22);
             xt0 bold = xt0.f;
             TextKt.Text("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);

@@ -65,7 +65,7 @@ public final class WalletSummaryLambda implements Function3<Object, Object, Obje
          // says no, skipGroup keeps the earlier output.
          if(composer.shouldCompose(flags & 1, shouldDraw)) {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16.0F);
-            MeasurePolicy columnPolicy = Layouts.columnPolicy(Alignment.TOP, Direction.START, composer, 0);
+            MeasurePolicy columnPolicy = Layouts.columnPolicy(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);

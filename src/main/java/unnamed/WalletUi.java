@@ -89,7 +89,7 @@ public abstract class WalletUi {
         // The body is skipped only when none of the three arguments reports a change and the
         // composer allows skipping; otherwise the whole screen is rebuilt.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(ProvidableLocal.CONTEXT);
             MutableState walletState = StateUtils.collectAsState(viewModel.stateWrapper, composer);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue composerEmpty = ComposerEmpty.EMPTY;
@@ -325,7 +325,7 @@ public abstract class WalletUi {
             long containerColor = strToUpperCase.equals("APPROVED") ? successColor : strToUpperCase.equals("REJECTED") ? errorColor : pendingColor;
             String strToUpperCase2 = item.status.toUpperCase(locale);
             long contentColor = strToUpperCase2.equals("APPROVED") ? successTextColor : strToUpperCase2.equals("REJECTED") ? errorTextColor : neutralColor;
-            Cards.card(Modifiers.DEFAULT, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(-1039982562, new TransactionStatusContent(item, contentColor, containerColor, onClick), composer), composer, 221190, 8);
+            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(-1039982562, new TransactionStatusContent(item, contentColor, containerColor, onClick), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,7 +370,7 @@ public abstract class WalletUi {
             // The background is applied before the padding, so the tinted shape covers the 10dp
             // inner space.
             ModifierElement paddedModifier = ModifierExtensions.padding(Backgrounds.background(modifier, AppTheme.withAlpha(baseColor, 0.14f), ShapeDefaults.roundedShape(14.0f)), 10.0f);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.columnArrangement, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
@@ -422,7 +422,7 @@ public abstract class WalletUi {
         // also unchanged.
         if (composer.shouldExecute(changed & 1, (306783379 & changed) != 306783378 || (changedInstance & 3) != 2)) {
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Empty) {
                 // The selected tab starts at index 0.
                 objRememberedValue = new Navigator(0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -469,8 +469,8 @@ public abstract class WalletUi {
         composer.startRestartGroup(1306017212);
         int changed = i | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            ModifierElement paddedModifier = ModifierExtensions.paddingDefault(Modifiers.DEFAULT, 0.0f, 7.0f, 1);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutUtils.spacedRowArrangement, Alignments.rowAlignment, composer, 6);
+            ModifierElement paddedModifier = ModifierExtensions.paddingDefault(SizeKt.FillWholeMaxWidth, 0.0f, 7.0f, 1);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.CenterVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
@@ -609,7 +609,7 @@ public abstract class WalletUi {
                     contentColor = neutralColor;
                     break;
             }
-            Cards.card(Modifiers.DEFAULT, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(436535068, new DetailCardLambda(item, contentColor, containerColor, 1), composer), composer, 221190, 8);
+            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(436535068, new DetailCardLambda(item, contentColor, containerColor, 1), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -864,9 +864,9 @@ public abstract class WalletUi {
         composer.startRestartGroup(-171672002);
         int changedInstance = (composer.changedInstance(onBack) ? 32 : 16) | i;
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
-            ModifierElement paddedModifier = ModifierExtensions.paddingXY(Backgrounds.background(Modifiers.DEFAULT, textColor, ColorShape.RADIUS), 10.0f, 10.0f);
+            ModifierElement paddedModifier = ModifierExtensions.paddingXY(Backgrounds.background(SizeKt.FillWholeMaxWidth, textColor, RectangleShapeKt.RectangleShape), 10.0f, 10.0f);
             VerticalAlignment centerAlignment = Alignments.centerAlignment;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutUtils.rowArrangement, centerAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             Density density = composer.getCurrentDensity();
             ModifierElement modifierMaterialize = ModifierUtils.materialize(composer, paddedModifier);
@@ -884,7 +884,7 @@ public abstract class WalletUi {
             ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             // The click flag bits are shifted down into the slot the icon button expects, so its
             // own skip check sees whether onBack changed.
-            LayoutUtils.iconButton(onBack, null, false, null, null, IconStyle.DEFAULT, composer, ((changedInstance >> 3) & 14) | 1572864, 62);
+            LayoutUtils.iconButton(onBack, null, false, null, null, ca1.j, composer, ((changedInstance >> 3) & 14) | 1572864, 62);
             TextSizing textSizing = new TextSizing(1.0f, true);
             long fontSize = ComposeSupport.fontSize(21);
             FontWeight bold = FontWeight.Bold;
@@ -907,7 +907,7 @@ public abstract class WalletUi {
         Composer composer = composer2;
         composer.startRestartGroup(-783510992);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Cards.card(Modifiers.DEFAULT, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(565529250, new SectionHeaderContent(title, 0, subtitle), composer), composer, 221190, 8);
+            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(565529250, new SectionHeaderContent(title, 0, subtitle), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }

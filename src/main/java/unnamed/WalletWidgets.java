@@ -45,7 +45,7 @@ final class WalletWidgets {
     }
 
     static void text(Composer composer, String text, long color, int sizeSp, boolean bold) {
-        TextKt.Text(text, null, color, n02.o(sizeSp), bold ? xt0.f : null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(text, null, color, n02.o(sizeSp), bold ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, bold ? 0 : 64);
     }
 
@@ -85,7 +85,7 @@ final class WalletWidgets {
 
     /** A small status badge: the text in textColor on a rounded background. */
     static void badge(Composer composer, String text, long background, long textColor) {
-        layout(composer, vn.d(Alignment.Center, false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, xs2.a(8.0f)), 9.0f, 3.0f),
+        layout(composer, vn.d(Alignment.Center, false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f),
                 badgeComposer -> text(badgeComposer, text, textColor, 11, true));
     }
 

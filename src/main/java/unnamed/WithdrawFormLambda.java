@@ -59,7 +59,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
          Composer composer = (Composer)composer2;
          if(composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 17.0F);
-            MeasurePolicy columnPolicy = Layouts.columnPolicy(Alignment.TOP, Direction.START, composer, 0);
+            MeasurePolicy columnPolicy = Layouts.columnPolicy(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);
@@ -100,7 +100,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
             Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             TextFieldKt.textField(amount, (Function1<Object, Object>)changeHandler, fillWidth, false, null, null, TextFieldDefaults.NUMBER_INPUT, null, null, null, null, true, 0, 0, ShapeDefaults.roundedShape(12.0F), null, composer, 12583344, 12582912, 6160248);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(6.0F, new Placement(1, (byte)0)), Direction.CENTER, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(6.0F, new Placement(1, (byte)0)), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierUtils.materialize(composer, fillWidth);
