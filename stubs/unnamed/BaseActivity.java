@@ -3,7 +3,6 @@
 // dispatcher the content registers its back handlers with.
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.ArrayList;

@@ -8,11 +8,11 @@ public final class ColorUtils {
     }
 
     public static long fromArgb(long argb) {
-        return xs1.e(argb);
+        return ColorKt.Color(argb);
     }
 
     public static long color(long argb) {
-        return xs1.e(argb);
+        return ColorKt.Color(argb);
     }
 
     /** Firestore's Assert.fail: throws an AssertionError with the formatted message. */
@@ -21,11 +21,11 @@ public final class ColorUtils {
     }
 
     public static long ofArgb(long argb) {
-        return xs1.e(argb);
+        return ColorKt.Color(argb);
     }
 
     public static long toColor(long argb) {
-        return xs1.e(argb);
+        return ColorKt.Color(argb);
     }
 
     /** OutlinedButton, which the shrinker put in this holder; see xs1.l. */

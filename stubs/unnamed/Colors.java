@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(argb) under a holder name the files use; see xs1.e.
+// Stand-in for Compose UI's Color(argb) under a holder name the files use; see ColorKt.Color.
 package unnamed;
 
 public final class Colors {
@@ -6,6 +6,6 @@ public final class Colors {
     }
 
     public static long fromArgb(long argb) {
-        return xs1.e(argb);
+        return ColorKt.Color(argb);
     }
 }

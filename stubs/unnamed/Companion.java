@@ -10,18 +10,18 @@ public final class Companion {
     }
 
     public static void B(Composer composer, Function2<Object, Object, Object> setter, Object value) {
-        n02.B(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 
     public static void q(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
-        n02.q(composer, keyHash, setter);
+        Updater.set(composer, keyHash, setter);
     }
 
     public static void z(Composer composer, Function1<Object, Object> hook) {
-        n02.z(composer, hook);
+        Updater.init(composer, hook);
     }
 
     public static long o(int value) {
-        return n02.o(value);
+        return TextUnitKt.getSp(value);
     }
 }

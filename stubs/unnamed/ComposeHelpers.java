@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers extends ComposeOps {
     public static void applyHook(Composer composer, Function1<Object, Object> hook) {
-        n02.z(composer, hook);
+        Updater.init(composer, hook);
     }
 
     public static void setHashAndFinish(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {

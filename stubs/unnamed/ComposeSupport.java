@@ -8,34 +8,34 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeSupport extends ComposeOps {
     public static void setUpdate(Composer composer, Function2<Object, Object, Object> setter, Object value) {
-        n02.B(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 
     public static void setValue(Composer composer, Function2<Object, Object, Object> setter, Object value) {
-        n02.B(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 
     public static void setValue(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
-        n02.q(composer, keyHash, setter);
+        Updater.set(composer, keyHash, setter);
     }
 
     public static void setInt(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
-        n02.q(composer, keyHash, setter);
+        Updater.set(composer, keyHash, setter);
     }
 
     public static void setDefaultBlock(Composer composer, Function1<Object, Object> hook) {
-        n02.z(composer, hook);
+        Updater.init(composer, hook);
     }
 
     public static void invalidate(Composer composer, Function1<Object, Object> hook) {
-        n02.z(composer, hook);
+        Updater.init(composer, hook);
     }
 
     public static long getTextSize(int value) {
-        return n02.o(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static long fontSize(int value) {
-        return n02.o(value);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -11,15 +11,15 @@ public final class Helpers {
     }
 
     public static void setValue(Composer composer, Function2<Object, Object, Object> setter, Object value) {
-        n02.B(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 
     public static void setCompositeHash(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
-        n02.q(composer, keyHash, setter);
+        Updater.set(composer, keyHash, setter);
     }
 
     public static void applyOp(Composer composer, Function1<Object, Object> hook) {
-        n02.z(composer, hook);
+        Updater.init(composer, hook);
     }
 
     public static void updateKeyHashAndRun(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
@@ -27,7 +27,7 @@ public final class Helpers {
     }
 
     public static long sp(int value) {
-        return n02.o(value);
+        return TextUnitKt.getSp(value);
     }
 
 

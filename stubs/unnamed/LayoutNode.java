@@ -30,7 +30,7 @@ public class LayoutNode {
     public long color = UNSPECIFIED;
     /** The colour text and icons inside this node take when they have none (LocalContentColor). */
     public long contentColor = UNSPECIFIED;
-    /** Text size as a packed TextUnit (see n02.o), 0 when unset. */
+    /** Text size as a packed TextUnit (see TextUnitKt.getSp), 0 when unset. */
     public long fontSize;
     public boolean bold;
     public int maxLines = Integer.MAX_VALUE;

@@ -2,7 +2,6 @@
 // drawBehind, toStringHelper and a cached arrow-forward icon.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 public final class PaddingUtils {
     private PaddingUtils() {

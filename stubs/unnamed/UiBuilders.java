@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class UiBuilders extends ComposeOps {
     public static void run(Composer composer, Function1<Object, Object> hook) {
-        n02.z(composer, hook);
+        Updater.init(composer, hook);
     }
 }

@@ -14,19 +14,19 @@ public final class UiHelpers {
     }
 
     public static void update(Composer composer, Function2<Object, Object, Object> setter, Object value) {
-        n02.B(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 
     public static void updateKeyHash(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
-        n02.q(composer, keyHash, setter);
+        Updater.set(composer, keyHash, setter);
     }
 
     public static void runCheck(Composer composer, Function1<Object, Object> hook) {
-        n02.z(composer, hook);
+        Updater.init(composer, hook);
     }
 
     public static long sp(int value) {
-        return n02.o(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static UiModifier materialize(Composer composer, ModifierElement modifier) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater: update (vh2.s).
+// Stand-in for Compose runtime's Updater: init (runs a hook on the current node), set (applies a
+// setter to it) and update (vh2.s).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +11,20 @@ public final class Updater {
 
     public static void update(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
+    }
+
+    /** Updater.init: runs hook on the current node. */
+    public static void init(Composer composer, Function1<Object, Object> hook) {
+        hook.invoke(composer.currentNode());
+    }
+
+    /** Updater.set for the composite key hash. */
+    public static void set(Composer composer, Integer keyHash, Function2<Object, Object, Object> setter) {
+        setter.invoke(composer.currentNode(), keyHash);
+    }
+
+    /** Updater.set: applies setter to the current node with value. */
+    public static void set(Composer composer, Function2<Object, Object, Object> setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
     }
 }

@@ -23,7 +23,7 @@ public final class tp0 {
         return Unit.INSTANCE;
     });
     public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-1283749103, (Function2<Object, Object, Object>) (composer, changed) -> {
-        TextKt.Text("Refer & Earn", null, EliteProfileScreens.textPrimary, n02.o(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text("Refer & Earn", null, EliteProfileScreens.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                 null, (Composer) composer, 1597830, 0, 262058);
         return Unit.INSTANCE;
     });

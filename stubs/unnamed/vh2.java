@@ -25,8 +25,8 @@ public final class vh2 {
     }
 
     public static void s(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
-        n02.q(composer, keyHash, setKeyHash);
-        n02.z(sameComposer, hook);
+        Updater.set(composer, keyHash, setKeyHash);
+        Updater.init(sameComposer, hook);
     }
 
     /** Kotlin hash step: (value's hash + base) * factor; see HashUtils.combine. */

@@ -1,5 +1,5 @@
-// Stand-in for a shrunk holder of Compose helpers: e the Color(argb) function, a Material 3's
-// Button, k foundation's LazyColumn.
+// Stand-in for a shrunk holder of Compose helpers: a Material 3's Button, k foundation's
+// LazyColumn.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,6 @@ public final class xs1 {
             Composer composer, Object contentPadding, Object content, Object flingBehavior, ModifierElement modifier,
             Object reverse, boolean userScrollEnabled) {
         Material3.lazyColumn(modifier, verticalArrangement, content, composer);
-    }
-
-    /** Color(argb): an sRGB colour packed as Compose does. */
-    public static long e(long argb) {
-        return LayoutNode.color(argb);
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); default mask bits 1, 2. */

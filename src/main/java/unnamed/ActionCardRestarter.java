@@ -22,7 +22,7 @@ public final class ActionCardRestarter implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        EliteProfileScreens.ActionCard(title, subtitle, icon, onClick, (Composer) composer, c12.y(changed | 1));
+        EliteProfileScreens.ActionCard(title, subtitle, icon, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AmountRowUpdater implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WalletUi.AmountRow(label, value, color, (Composer) composer, c12.y(changed | 1));
+        WalletUi.AmountRow(label, value, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class AppTheme extends Color {
     public static final long surface = Color.White;
     /** The colour drawn on the wallet's cards and coloured panels: white. */
     public static final long onSurface = Color.White;
-    public static final long accent = xs1.e(4293467691L);
+    public static final long accent = ColorKt.Color(4293467691L);
     public static final long black = Color.Black;
     /** The transactions icon, built on first use. */
     public static h41 historyIcon;

@@ -21,7 +21,7 @@ public final class ArgRestartLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadConstants.StatusCard(label, value, modifier, (Composer) composer, c12.y(changed | 1));
+        LoadConstants.StatusCard(label, value, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Colour of the matches list's Clear button.
  */
 public final class CommonUi {
-    public static final long clearTextColor = xs1.e(4293467691L);
+    public static final long clearTextColor = ColorKt.Color(4293467691L);
 
     private CommonUi() {
     }

@@ -81,16 +81,16 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.o0();
                         }
                         Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                        n02.B(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setPolicy, rowPolicy);
                         Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        n02.B(composer, setLocals, rowLocals);
+                        Updater.set(composer, setLocals, rowLocals);
                         Integer rowKey = rowKeyHash;
                         Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        n02.q(composer, rowKey, setKeyHash);
+                        Updater.set(composer, rowKey, setKeyHash);
                         Function1<Object, Object> keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                        n02.z(composer, keyUpdater);
+                        Updater.init(composer, keyUpdater);
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                        n02.B(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         dv1 iconSize = SizeKt.size(modifier, 40.0F);
                         RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                         dv1 iconClip = ClipKt.clip(iconSize, circle);
@@ -107,10 +107,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, boxPolicy);
-                        n02.B(composer, setLocals, boxLocals);
+                        Updater.set(composer, setPolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         vh2.s(boxKeyHash, composer, setKeyHash, composer, keyUpdater);
-                        n02.B(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         h41 icon = rowData.icon;
                         long iconTint = rowData.tint;
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0F), iconTint, composer, 432, 0);
@@ -129,10 +129,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, columnPolicy);
-                        n02.B(composer, setLocals, columnLocals);
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
                         vh2.s(columnKeyHash, composer, setKeyHash, composer, keyUpdater);
-                        n02.B(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         bt2 titleRowPolicy = at2.a(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap titleRowLocals = composer.l();
@@ -143,10 +143,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, titleRowPolicy);
-                        n02.B(composer, setLocals, titleRowLocals);
+                        Updater.set(composer, setPolicy, titleRowPolicy);
+                        Updater.set(composer, setLocals, titleRowLocals);
                         vh2.s(titleRowKeyHash, composer, setKeyHash, composer, keyUpdater);
-                        n02.B(composer, setModifier, titleRowModifier);
+                        Updater.set(composer, setModifier, titleRowModifier);
                         String title = notification.getTitle();
                         // When isBlank reports true for the title, the fixed text "Notification" is
                         // shown instead.
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // The title weight depends on the read state: FontWeight.SemiBold for read and FontWeight.Bold for
                         // unread.
                         xt0 fontWeight = notification.isRead() ? FontWeight.SemiBold : FontWeight.Bold;
-                        long titleSize = n02.o(14);
+                        long titleSize = TextUnitKt.getSp(14);
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262056);
                         // Each branch passes its own constant to composer.a0. The
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // Read notifications show their message in the muted colour. Unread ones
                         // use the title colour.
                         TextKt.Text(notification.getMessage(), null, notification.isRead() ? NotificationUi.MutedTint : textColor,
-                                n02.o(12), null, 0L, null, n02.o(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                                TextUnitKt.getSp(12), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
                         long createdAt = notification.getCreatedAt();
                         String relativeTime;
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                                 Objects.requireNonNull(relativeTime);
                             }
                         }
-                        TextKt.Text(relativeTime, null, NotificationUi.MutedTint, n02.o(10), null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(relativeTime, null, NotificationUi.MutedTint, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                         composer.p(true);
@@ -249,16 +249,16 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             composer.o0();
                         }
                         Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                        n02.B(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        n02.B(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         Integer columnKey = columnKeyHash;
                         Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        n02.q(composer, columnKey, setKeyHash);
+                        Updater.set(composer, columnKey, setKeyHash);
                         Function1<Object, Object> keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                        n02.z(composer, keyUpdater);
+                        Updater.init(composer, keyUpdater);
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                        n02.B(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         long backgroundColor = RulesScreenStyle.backgroundColor;
                         dv1 headerPadded = PaddingKt.padding(BackgroundKt.background(fillWidth, backgroundColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
@@ -273,13 +273,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, headerPolicy);
-                        n02.B(composer, setLocals, headerLocals);
+                        Updater.set(composer, setPolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         vh2.s(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
-                        n02.B(composer, setModifier, headerModifier);
+                        Updater.set(composer, setModifier, headerModifier);
                         SharedScreenParts.b(onBack, null, false, null, null, ca1.j, composer, 1572864, 62);
                         long titleColor = RulesScreenStyle.titleColor;
-                        long titleSize = n02.o(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         xt0 titleWeight = xt0.l;
                         TextKt.Text("Rules & Information", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262056);
@@ -463,15 +463,15 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-                        n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
-                        n02.q(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash);
-                        n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        n02.B(composer, ComposeUiNode.SetModifier, columnModifier);
-                        TextKt.Text("Couldn't load matches", null, MatchesScreenKt.subtitleColor, n02.o(17), FontWeight.ExtraBold, 0L, null, 0L,
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                        Updater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
+                        TextKt.Text("Couldn't load matches", null, MatchesScreenKt.subtitleColor, TextUnitKt.getSp(17), FontWeight.ExtraBold, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));
-                        TextKt.Text(message, null, MatchesScreenKt.titleColor, n02.o(12), null, 0L, null, 0L, 0, false,
+                        TextKt.Text(message, null, MatchesScreenKt.titleColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
                         oa2 buttonDefaults = up.a;

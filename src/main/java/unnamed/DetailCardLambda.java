@@ -75,16 +75,16 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         composer.o0();
                     }
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    n02.B(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    n02.B(composer, setLocals, localMap);
+                    Updater.set(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
                     Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
-                    n02.q(composer, boxedHash, setHash);
+                    Updater.set(composer, boxedHash, setHash);
                     Function1<Object, Object> applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    n02.z(composer, applyHash);
+                    Updater.init(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                    n02.B(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = Alignment.CenterVertically;
@@ -98,16 +98,16 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, headerPolicy);
-                    n02.B(composer, setLocals, headerLocals);
+                    Updater.set(composer, setPolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     vh2.s(headerHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
                     // Locale.ROOT keeps the uppercasing independent of the device language, so a
                     // letter i in the id never becomes a dotted capital under a Turkish locale.
                     String shortId = StringsKt.take(supportTicket.getId(), 8).toUpperCase(Locale.ROOT);
                     String ticketLabel = "Ticket #".concat(shortId);
                     long mutedText = SupportScreens.secondaryText;
-                    long idSize = n02.o(11);
+                    long idSize = TextUnitKt.getSp(11);
                     xt0 fontWeight = xt0.f;
                     TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 4.0f);
@@ -121,19 +121,19 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, badgePolicy);
-                    n02.B(composer, setLocals, badgeLocals);
+                    Updater.set(composer, setPolicy, badgePolicy);
+                    Updater.set(composer, setLocals, badgeLocals);
                     vh2.s(badgeHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, badgeNodeModifier);
+                    Updater.set(composer, setModifier, badgeNodeModifier);
                     String status = StringsKt.replace(supportTicket.getStatus(), "_", " ", false);
-                    long statusSize = n02.o(11);
+                    long statusSize = TextUnitKt.getSp(11);
                     xt0 statusWeight = xt0.l;
                     TextKt.Text(status, null, this.endTime, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the status badge, then the header row.
                     composer.p(true);
                     composer.p(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
-                    TextKt.Text(supportTicket.getSubject(), null, SupportScreens.primaryText, n02.o(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text(supportTicket.getSubject(), null, SupportScreens.primaryText, TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0f));
                     bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
@@ -145,11 +145,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, footerPolicy);
-                    n02.B(composer, setLocals, footerLocals);
+                    Updater.set(composer, setPolicy, footerPolicy);
+                    Updater.set(composer, setLocals, footerLocals);
                     vh2.s(footerHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, footerModifier);
-                    TextKt.Text(vh2.h("Category: ", supportTicket.getCategory()), null, mutedText, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    Updater.set(composer, setModifier, footerModifier);
+                    TextKt.Text(vh2.h("Category: ", supportTicket.getCategory()), null, mutedText, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Uses updatedAt when it is positive and falls back to createdAt otherwise.
                     long timestamp = supportTicket.getUpdatedAt() > 0 ? supportTicket.getUpdatedAt() : supportTicket.getCreatedAt();
                     // A zero or negative timestamp shows an empty string rather than a 1970 date.
@@ -157,7 +157,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Mar, 02:30 PM".
                     String dateText = timestamp <= 0 ? "" : new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
                     Objects.requireNonNull(dateText);
-                    TextKt.Text(dateText, null, mutedText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(dateText, null, mutedText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row, then the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -187,16 +187,16 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         composer.o0();
                     }
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    n02.B(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    n02.B(composer, setLocals, localMap);
+                    Updater.set(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
                     Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
-                    n02.q(composer, boxedHash, setHash);
+                    Updater.set(composer, boxedHash, setHash);
                     Function1<Object, Object> applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    n02.z(composer, applyHash);
+                    Updater.init(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                    n02.B(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = Alignment.CenterVertically;
@@ -210,10 +210,10 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, headerPolicy);
-                    n02.B(composer, setLocals, headerLocals);
+                    Updater.set(composer, setPolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     vh2.s(headerHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
                     le horizontal = SharedScreenParts.a;
                     bt2 amountPolicy = at2.a(horizontal, vertical, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
@@ -225,10 +225,10 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, amountPolicy);
-                    n02.B(composer, setLocals, amountLocals);
+                    Updater.set(composer, setPolicy, amountPolicy);
+                    Updater.set(composer, setLocals, amountLocals);
                     vh2.s(amountHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, amountModifier);
+                    Updater.set(composer, setModifier, amountModifier);
                     // Build the arrow icon once and cache it
                     h41 arrowIcon = fw.w;
                     // fw.w is static, so the vector is built on the first payout card and reused
@@ -262,7 +262,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     String status = payout.status;
                     // The amount is drawn with a leading "-₹" in the outgoing color; formatAmount
                     // receives the raw long.
-                    TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, n02.o(16), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, TextUnitKt.getSp(16), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
                     dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f);
@@ -276,13 +276,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, badgePolicy);
-                    n02.B(composer, setLocals, badgeLocals);
+                    Updater.set(composer, setPolicy, badgePolicy);
+                    Updater.set(composer, setLocals, badgeLocals);
                     vh2.s(badgeHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, badgeNodeModifier);
+                    Updater.set(composer, setModifier, badgeNodeModifier);
                     // Uses Locale.ROOT for the same reason as the ticket id.
                     String statusUpper = status.toUpperCase(Locale.ROOT);
-                    TextKt.Text(statusUpper, null, this.endTime, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(statusUpper, null, this.endTime, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge, then the header row.
                     composer.p(true);
                     composer.p(true);
@@ -297,15 +297,15 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, footerPolicy);
-                    n02.B(composer, setLocals, footerLocals);
+                    Updater.set(composer, setPolicy, footerPolicy);
+                    Updater.set(composer, setLocals, footerLocals);
                     vh2.s(footerHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, footerModifier);
+                    Updater.set(composer, setModifier, footerModifier);
                     // Mask the UPI ID, keeping only a few leading/trailing characters
                     String maskedUpi = StringsKt.isBlank(payout.upiId) ? "UPI" : StringsKt.contains(payout.upiId, "@", false) ? vh2.i(StringsKt.substringBefore(payout.upiId, "@", payout.upiId).length() > 2 ? StringsKt.take(StringsKt.substringBefore(payout.upiId, "@", payout.upiId), 2).concat("***") : StringsKt.substringBefore(payout.upiId, "@", payout.upiId).concat("***"), "@", StringsKt.substringAfter(payout.upiId, "@", payout.upiId)) : payout.upiId.length() > 4 ? vh2.i(StringsKt.take(payout.upiId, 2), "***", StringsKt.takeLast(payout.upiId, 2)) : "***";
                     long secondaryText = WalletUi.infoColor;
-                    TextKt.Text("To: ".concat(maskedUpi), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    TextKt.Text(WalletUi.formatDate(payout.createdAt), null, secondaryText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text("To: ".concat(maskedUpi), null, secondaryText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(WalletUi.formatDate(payout.createdAt), null, secondaryText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row.
                     composer.p(true);
                     // The match ignores case, so "rejected" or "Rejected" also shows the reason
@@ -326,15 +326,15 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, reasonPolicy);
-                        n02.B(composer, setLocals, reasonLocals);
+                        Updater.set(composer, setPolicy, reasonPolicy);
+                        Updater.set(composer, setLocals, reasonLocals);
                         vh2.s(reasonHash, composer, setHash, composer, applyHash);
-                        n02.B(composer, setModifier, reasonModifier);
+                        Updater.set(composer, setModifier, reasonModifier);
                         // A reason for which isBlank holds gets a generic message instead of
                         // "Reason: " followed by nothing.
                         String reasonText = !StringsKt.isBlank(reason) ? "Reason: ".concat(reason) : "Payout failed. Please verify your UPI ID and try again.";
                         long errorText = WalletUi.errorColor;
-                        TextKt.Text(reasonText, null, errorText, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextKt.Text(reasonText, null, errorText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                     } else {
                         composer.a0(1393287260);
@@ -370,16 +370,16 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         composer.o0();
                     }
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    n02.B(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setPolicy, rowPolicy);
                     Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    n02.B(composer, setLocals, localMap);
+                    Updater.set(composer, setLocals, localMap);
                     Integer boxedHash = keyHash;
                     Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
-                    n02.q(composer, boxedHash, setHash);
+                    Updater.set(composer, boxedHash, setHash);
                     Function1<Object, Object> applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    n02.z(composer, applyHash);
+                    Updater.init(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                    n02.B(composer, setModifier, modifier);
+                    Updater.set(composer, setModifier, modifier);
                     h41 lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;
                     IconKt.Icon(lock, null, null, mutedColor, composer, 3120, 4);
@@ -394,10 +394,10 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, columnPolicy);
-                    n02.B(composer, setLocals, columnLocals);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     vh2.s(columnHash, composer, setHash, composer, applyHash);
-                    n02.B(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     TextKt.Text("Room details are locked", null, LoadConstants.BorderColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     String text = "Join this match to access its Room ID and password.";
                     // A player who has not joined always sees the join prompt, whatever the times
@@ -411,7 +411,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                             text = "Admin will release the Room ID and password shortly.";
                         }
                     }
-                    TextKt.Text(text, null, mutedColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(text, null, mutedColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.p(true);
                     composer.p(true);
                 } else {

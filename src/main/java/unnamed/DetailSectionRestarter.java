@@ -27,7 +27,7 @@ public final class DetailSectionRestarter implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         LoadConstants.DetailSection(label1, value1, label2, value2, label3, value3, (Composer) composer,
-                c12.y(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

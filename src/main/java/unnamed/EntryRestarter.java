@@ -18,7 +18,7 @@ public final class EntryRestarter implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadConstants.MatchResultRow(entry, (Composer) composer, c12.y(changed | 1));
+        LoadConstants.MatchResultRow(entry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

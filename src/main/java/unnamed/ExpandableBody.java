@@ -17,7 +17,7 @@ public final class ExpandableBody implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.Text(body, PaddingKt.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), SupportScreens.defaultBackgroundColor, n02.o(13), null,
+        TextKt.Text(body, PaddingKt.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), SupportScreens.defaultBackgroundColor, TextUnitKt.getSp(13), null,
                 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class FaqItemLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            LoadConstants.StatLine(question, answer, (Composer) composer, c12.y(changed | 1));
+            LoadConstants.StatLine(question, answer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        SupportScreens.ExpandableFaqItem(question, answer, (Composer) composer, c12.y(changed | 1));
+        SupportScreens.ExpandableFaqItem(question, answer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

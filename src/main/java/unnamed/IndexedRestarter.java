@@ -30,7 +30,7 @@ public final class IndexedRestarter implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
-        int flags = c12.y(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 3:
                 LoadConstants.TournamentDetails((FirestoreTournament) first, (OnCompleteCallback) second,

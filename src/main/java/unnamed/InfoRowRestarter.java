@@ -24,7 +24,7 @@ public final class InfoRowRestarter implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        EliteProfileScreens.InfoRow(label, value, onClick, (Composer) composer, c12.y(changed | 1), defaults);
+        EliteProfileScreens.InfoRow(label, value, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class JoinButtonLabel implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.Text(closed ? "CLOSED" : "JOIN NOW", null, 0L, n02.o(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(closed ? "CLOSED" : "JOIN NOW", null, 0L, TextUnitKt.getSp(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262062);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import com.prinonix.app.data.model.FirestoreTournament;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 

@@ -29,7 +29,7 @@ public final class JoinPanelRestarter implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         LoadConstants.TournamentJoinPanel(tournament, walletBalance, joining, message, onDismiss, onSubmit,
-                (Composer) composer, c12.y(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LoadingSpinnerRestarter implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        MatchesScreenKt.loadingSpinner(c12.y(changed | 1), (Composer) composer);
+        MatchesScreenKt.loadingSpinner(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

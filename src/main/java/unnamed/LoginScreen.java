@@ -15,9 +15,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LoginScreen {
     static final long BACKGROUND = TournamentFieldReader.BACKGROUND;
-    static final long TITLE = xs1.e(4279571994L);
-    static final long ACCENT = xs1.e(4293467691L);
-    static final long ERROR = xs1.e(4293467691L);
+    static final long TITLE = ColorKt.Color(4279571994L);
+    static final long ACCENT = ColorKt.Color(4293467691L);
+    static final long ERROR = ColorKt.Color(4293467691L);
 
     private LoginScreen() {
     }
@@ -42,7 +42,7 @@ public final class LoginScreen {
     static void ErrorText(String error, Composer composer) {
         if (error != null) {
             composer.startReplaceGroup(1);
-            TextKt.Text(error, null, ERROR, n02.o(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            TextKt.Text(error, null, ERROR, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(0);
@@ -54,9 +54,9 @@ public final class LoginScreen {
     static void Form(String title, Composer composer, Function0<Object> content) {
         SupportLayout.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize.then(new LeafModifier("background", BACKGROUND, null)), 24.0F), SharedScreenParts.c_2,
                 Alignment.Start, () -> {
-                    TextKt.Text("Arena Nova", null, ACCENT, n02.o(28), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextKt.Text("Arena Nova", null, ACCENT, TextUnitKt.getSp(28), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262056);
-                    TextKt.Text(title, null, TITLE, n02.o(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(title, null, TITLE, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262056);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 18.0F));
                     content.invoke();

@@ -23,7 +23,7 @@ public final class MatchStatItemRestarter implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        MatchesScreenKt.statItem(label, value, valueColor, modifier, (Composer) composer, c12.y(changed | 1));
+        MatchesScreenKt.statItem(label, value, valueColor, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

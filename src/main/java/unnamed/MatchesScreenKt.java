@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class MatchesScreenKt {
    /** The light grey of the screen background and the stat rows. */
-   public static final long accentColor = xs1.e(4294440952L);
+   public static final long accentColor = ColorKt.Color(4294440952L);
    public static final long primaryTextColor;
    public static final long subtitleColor;
    public static final long titleColor;
@@ -59,14 +59,14 @@ public abstract class MatchesScreenKt {
       // Taken from Color.White, the same value modeTabRow uses directly for selected tab content; through
       // iy0.m it is also the card and unselected-tab background.
       primaryTextColor = Color.White;
-      subtitleColor = xs1.e(4279703322L);
-      titleColor = xs1.e(4285822332L);
-      selectedBackground = xs1.e(4293862204L);
-      cardColor = xs1.e(4291368492L);
-      borderColor = xs1.e(4279604295L);
-      highlightColor = xs1.e(4293589231L);
-      iconColor = xs1.e(4294962415L);
-      mutedColor = xs1.e(4293190887L);
+      subtitleColor = ColorKt.Color(4279703322L);
+      titleColor = ColorKt.Color(4285822332L);
+      selectedBackground = ColorKt.Color(4293862204L);
+      cardColor = ColorKt.Color(4291368492L);
+      borderColor = ColorKt.Color(4279604295L);
+      highlightColor = ColorKt.Color(4293589231L);
+      iconColor = ColorKt.Color(4294962415L);
+      mutedColor = ColorKt.Color(4293190887L);
       modeFilters = fw.T(new String[]{"All Matches", "Solo Per Kill", "Solo Survival", "Lone Wolf"});
    }
 
@@ -149,16 +149,16 @@ public abstract class MatchesScreenKt {
             composer.o0();
          }
          Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-         n02.B(composer, setMeasurePolicy, rowPolicy);
+         Updater.set(composer, setMeasurePolicy, rowPolicy);
          Function2<Object, Object, Object> setLocalScope = ComposeUiNode.SetResolvedCompositionLocals;
-         n02.B(composer, setLocalScope, localScope);
+         Updater.set(composer, setLocalScope, localScope);
          Integer boxedKeyHash = keyHash;
          Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-         n02.q(composer, boxedKeyHash, setKeyHash);
+         Updater.set(composer, boxedKeyHash, setKeyHash);
          Function1<Object, Object> applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-         n02.z(composer, applyKeyHash);
+         Updater.init(composer, applyKeyHash);
          Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-         n02.B(composer, setModifier, materializedRow);
+         Updater.set(composer, setModifier, materializedRow);
          dv1 iconModifier = SizeKt.size(modifierCompanion, 17.0F);
          // titleColor colours both the icon and the label text, so the two always change together.
          long labelColor = titleColor;
@@ -176,14 +176,14 @@ public abstract class MatchesScreenKt {
          } else {
             composer.o0();
          }
-         n02.B(composer, setMeasurePolicy, columnPolicy);
-         n02.B(composer, setLocalScope, columnScope);
+         Updater.set(composer, setMeasurePolicy, columnPolicy);
+         Updater.set(composer, setLocalScope, columnScope);
          // vh2.s receives the same key hash, setter and applier that the row passed separately to
-         // n02.q and n02.z.
+         // Updater.set and Updater.init.
          vh2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         n02.B(composer, setModifier, materializedColumn);
-         TextKt.Text(label, null, labelColor, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-         long valueSize = n02.o(10);
+         Updater.set(composer, setModifier, materializedColumn);
+         TextKt.Text(label, null, labelColor, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+         long valueSize = TextUnitKt.getSp(10);
          xt0 valueWeight = xt0.f;
          // dirty >> 9 & 0xe moves value's 2048/1024 bit to 4/2 (2048 >> 9 = 4) before the fixed
          // flags are added.
@@ -303,11 +303,11 @@ public abstract class MatchesScreenKt {
          } else {
             composer.o0();
          }
-         n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-         n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
-         n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-         n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-         n02.B(composer, ComposeUiNode.SetModifier, materializedRow);
+         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
+         Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, ComposeUiNode.SetModifier, materializedRow);
          // The a0 opened here and the p(false) after the loop wrap all the buttons in one group;
          // p(true) then closes the row.
          composer.a0(-111730401);
@@ -368,16 +368,16 @@ public abstract class MatchesScreenKt {
             composer.o0();
          }
          Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-         n02.B(composer, setMeasurePolicy, rowPolicy);
+         Updater.set(composer, setMeasurePolicy, rowPolicy);
          Function2<Object, Object, Object> setLocalScope = ComposeUiNode.SetResolvedCompositionLocals;
-         n02.B(composer, setLocalScope, localScope);
+         Updater.set(composer, setLocalScope, localScope);
          Integer boxedKeyHash = keyHash;
          Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-         n02.q(composer, boxedKeyHash, setKeyHash);
+         Updater.set(composer, boxedKeyHash, setKeyHash);
          Function1<Object, Object> applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-         n02.z(composer, applyKeyHash);
+         Updater.init(composer, applyKeyHash);
          Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-         n02.B(composer, setModifier, materializedRow);
+         Updater.set(composer, setModifier, materializedRow);
          // The text column is built from this LayoutWeightElement, while the box below is built from the plain
          // companion modifier.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -391,15 +391,15 @@ public abstract class MatchesScreenKt {
          } else {
             composer.o0();
          }
-         n02.B(composer, setMeasurePolicy, columnPolicy);
-         n02.B(composer, setLocalScope, columnScope);
+         Updater.set(composer, setMeasurePolicy, columnPolicy);
+         Updater.set(composer, setLocalScope, columnScope);
          vh2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         n02.B(composer, setModifier, materializedColumn);
-         long titleSize = n02.o(28);
+         Updater.set(composer, setModifier, materializedColumn);
+         long titleSize = TextUnitKt.getSp(28);
          xt0 titleWeight = xt0.l;
          TextKt.Text("Matches", null, subtitleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262058);
-         long taglineSize = n02.o(13);
+         long taglineSize = TextUnitKt.getSp(13);
          TextKt.Text("Compete, Win & Earn Big Rewards", null, titleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 24966, 0, 262122);
          composer.p(true);
@@ -420,10 +420,10 @@ public abstract class MatchesScreenKt {
          } else {
             composer.o0();
          }
-         n02.B(composer, setMeasurePolicy, boxPolicy);
-         n02.B(composer, setLocalScope, boxScopeLocals);
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         Updater.set(composer, setLocalScope, boxScopeLocals);
          vh2.s(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         n02.B(composer, setModifier, materializedBox);
+         Updater.set(composer, setModifier, materializedBox);
          dc3 boxScope = dc3.c;
          // dirty >> 9 & 0xe moves onCloseClick's 2048/1024 bit to 4/2 for SharedScreenParts.b.
          SharedScreenParts.b(onCloseClick, null, false, null, null, MatchesScreenParts.k, composer, dirty >> 9 & 0xe | 0x180000, 62);
@@ -449,12 +449,12 @@ public abstract class MatchesScreenKt {
             } else {
                composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, badgePolicy);
-            n02.B(composer, setLocalScope, badgeScope);
+            Updater.set(composer, setMeasurePolicy, badgePolicy);
+            Updater.set(composer, setLocalScope, badgeScope);
             vh2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            n02.B(composer, setModifier, materializedBadge);
+            Updater.set(composer, setModifier, materializedBadge);
             // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
-            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.White, n02.o(9), FontWeight.Bold, 0L, null, 0L, 0,
+            TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.White, TextUnitKt.getSp(9), FontWeight.Bold, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
          } else {
@@ -686,15 +686,15 @@ public abstract class MatchesScreenKt {
          } else {
             composer.o0();
          }
-         n02.B(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-         n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
-         n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-         n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-         n02.B(composer, ComposeUiNode.SetModifier, materializedColumn);
-         long labelSize = n02.o(9);
+         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
+         Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, ComposeUiNode.SetModifier, materializedColumn);
+         long labelSize = TextUnitKt.getSp(9);
          TextKt.Text(label, null, titleColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 2.0F));
-         TextKt.Text(value, null, valueColor, n02.o(15), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.Text(value, null, valueColor, TextUnitKt.getSp(15), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty >> 3 & 0xe | 0x186180, 0, 262058);
          composer.p(true);
       } else {

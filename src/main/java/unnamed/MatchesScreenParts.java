@@ -19,7 +19,7 @@ public final class MatchesScreenParts {
         return Unit.INSTANCE;
     });
     public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-1779302513, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        TextKt.Text("Loading matches...", PaddingKt.padding(Modifier.Companion, 18.0F), MatchesScreenKt.titleColor, n02.o(13), null, 0L, null,
+        TextKt.Text("Loading matches...", PaddingKt.padding(Modifier.Companion, 18.0F), MatchesScreenKt.titleColor, TextUnitKt.getSp(13), null, 0L, null,
                 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     });

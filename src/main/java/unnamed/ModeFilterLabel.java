@@ -19,7 +19,7 @@ public final class ModeFilterLabel implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.Text(mode, null, 0L, n02.o(12), selected ? FontWeight.Bold : FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null,
+        TextKt.Text(mode, null, 0L, TextUnitKt.getSp(12), selected ? FontWeight.Bold : FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null,
                 (Composer) composer, 0, 0, 241582);
         return Unit.INSTANCE;
     }

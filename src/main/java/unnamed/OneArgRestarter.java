@@ -22,9 +22,9 @@ public final class OneArgRestarter implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 22) {
-            TransactionsScreen.TransactionRow((Transaction) argument, (Composer) composer, c12.y(changed | 1));
+            TransactionsScreen.TransactionRow((Transaction) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            EliteProfileScreens.StatsSection((ReferralState) argument, (Composer) composer, c12.y(changed | 1));
+            EliteProfileScreens.StatsSection((ReferralState) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

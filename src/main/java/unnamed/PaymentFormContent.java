@@ -55,7 +55,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // below. The calls stay paired whichever way the flag reads.
                 if (LoadConstants.isTrue(state)) {
                     composerScope.a0(-1101296751);
-                    ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0f), iy0.m(xs1.e(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
+                    ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0f), iy0.m(ColorKt.Color(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
                 } else {
                     composerScope.a0(-1119152999);
                 }
@@ -68,7 +68,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope2.V();
                     return unit;
                 }
-                TextKt.Text("Category", null, SupportScreens.labelColor, n02.o(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
+                TextKt.Text("Category", null, SupportScreens.labelColor, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 1597830, 0, 262058);
                 SpacerKt.Spacer(composerScope2, SizeKt.height(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
@@ -81,7 +81,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope3.V();
                     return unit;
                 }
-                TextKt.Text("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, n02.o(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
+                TextKt.Text("Optional Screenshot URL / Reference", null, SupportScreens.labelColor, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope3, 1597830, 0, 262058);
                 SpacerKt.Spacer(composerScope3, SizeKt.height(modifierCompanion, 6.0f));
                 // The value must be a String. It goes to sz1.a as read, with no null replacement
                 // as in case 6.
@@ -122,11 +122,11 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 } else {
                     composerScope4.o0();
                 }
-                n02.B(composerScope4, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                n02.B(composerScope4, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-                n02.q(composerScope4, compositeKey, ComposeUiNode.SetCompositeKeyHash);
-                n02.z(composerScope4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                n02.B(composerScope4, ComposeUiNode.SetModifier, materialized);
+                Updater.set(composerScope4, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composerScope4, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Updater.set(composerScope4, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composerScope4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composerScope4, ComposeUiNode.SetModifier, materialized);
                 // The stored string is matched against the literal codes PAYTM, UPI and BANK. Any
                 // other value leaves all three cards unselected.
                 boolean paytmSelected = Intrinsics.areEqual((String) state.getValue(), "PAYTM");
@@ -145,7 +145,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // A selected card gets a 2.0f border in the first colour and an unselected one
                 // 1.0f in the second. The UPI and BANK cards repeat this rule.
                 float paytmBorderWidth = paytmSelected ? 2.0f : 1.0f;
-                ca1.c(paytmModifier, paytmShape, paytmColors, null, iy0.a(paytmSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
+                ca1.c(paytmModifier, paytmShape, paytmColors, null, iy0.a(paytmSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
                 boolean upiSelected = Intrinsics.areEqual((String) state.getValue(), "UPI");
                 LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                 Object remembered3 = composerScope4.P();
@@ -159,7 +159,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
                 // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
                 // use fixed labels from PaymentMethodLabels.
-                ca1.c(upiModifier, upiShape, upiColors, null, iy0.a(upiSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
+                ca1.c(upiModifier, upiShape, upiColors, null, iy0.a(upiSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
                 boolean bankSelected = Intrinsics.areEqual((String) state.getValue(), "BANK");
                 LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
                 Object remembered4 = composerScope4.P();
@@ -171,7 +171,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 RoundedCornerShape bankShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 bs bankColors = iy0.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
-                ca1.c(bankModifier, bankShape, bankColors, null, iy0.a(bankSelected ? xs1.e(4279673674L) : xs1.e(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
+                ca1.c(bankModifier, bankShape, bankColors, null, iy0.a(bankSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
                 composerScope4.p(true);
                 return unit;
             case 4:
@@ -189,7 +189,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope5.p(false);
                 } else {
                     composerScope5.a0(421213665);
-                    TextKt.Text("SIGN IN", null, 0L, n02.o(15), FontWeight.Bold, n02.o(1), null, 0L, 0, false, 0, 0, null, composerScope5, 102260742, 0, 261806);
+                    TextKt.Text("SIGN IN", null, 0L, TextUnitKt.getSp(15), FontWeight.Bold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composerScope5, 102260742, 0, 261806);
                     composerScope5.p(false);
                 }
                 return unit;
@@ -220,7 +220,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 if (str5 == null) {
                     str5 = "";
                 }
-                TextKt.Text(str5, PaddingKt.padding(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
+                TextKt.Text(str5, PaddingKt.padding(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
                 return unit;
             case 7:
                 ct2 rowScope2 = (ct2) scopeArg;
@@ -375,15 +375,15 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     } else {
                         composerScope15.o0();
                     }
-                    n02.B(composerScope15, ComposeUiNode.SetMeasurePolicy, boxPolicy);
-                    n02.B(composerScope15, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
-                    n02.q(composerScope15, boxKey, ComposeUiNode.SetCompositeKeyHash);
-                    n02.z(composerScope15, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    n02.B(composerScope15, ComposeUiNode.SetModifier, boxModifier);
+                    Updater.set(composerScope15, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composerScope15, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                    Updater.set(composerScope15, boxKey, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composerScope15, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composerScope15, ComposeUiNode.SetModifier, boxModifier);
                     // A selected chip uses Color.White text at FontWeight.Bold. Others use labelColor at FontWeight.Normal.
                     long labelTextColor = selected ? Color.White : SupportScreens.labelColor;
                     xt0 labelWeight = selected ? FontWeight.Bold : FontWeight.Normal;
-                    TextKt.Text(str7, null, labelTextColor, n02.o(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
+                    TextKt.Text(str7, null, labelTextColor, TextUnitKt.getSp(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
                     composerScope15.p(true);
                 }
                 return unit;

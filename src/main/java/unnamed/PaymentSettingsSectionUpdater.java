@@ -33,7 +33,7 @@ public final class PaymentSettingsSectionUpdater implements Function2<Object, Ob
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.PaymentSettingsSection(settings, amountText, message, busy, onBack, onAmountChange, onCreate,
-                (Composer) composer, c12.y(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

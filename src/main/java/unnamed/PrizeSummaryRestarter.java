@@ -25,7 +25,7 @@ public final class PrizeSummaryRestarter implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composer, Object flags) {
         MatchesScreenKt.prizeSummary(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, (Composer) composer,
-                c12.y(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

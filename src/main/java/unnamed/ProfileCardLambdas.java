@@ -37,13 +37,13 @@ public final class ProfileCardLambdas implements Function2<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 1:
-                EliteProfileScreens.ProfileHeader(profile, action, composer, c12.y(changed | 1));
+                EliteProfileScreens.ProfileHeader(profile, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                EliteProfileScreens.BalanceHeader(profile, action, composer, c12.y(changed | 1));
+                EliteProfileScreens.BalanceHeader(profile, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                EliteProfileScreens.AvatarView(profile, action, composer, c12.y(changed | 1));
+                EliteProfileScreens.AvatarView(profile, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 Material3.textButton(action, null, !StringsKt.isBlank(profile.referralCode),

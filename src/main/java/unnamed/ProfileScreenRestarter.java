@@ -21,7 +21,7 @@ public final class ProfileScreenRestarter implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        EliteProfileScreens.ProfileScreen(c12.y(changed | 1), (Composer) composer, onBackClick, onAddFundsClick,
+        EliteProfileScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, onBackClick, onAddFundsClick,
                 onNavigate);
         return Unit.INSTANCE;
     }

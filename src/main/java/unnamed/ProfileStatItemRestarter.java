@@ -23,7 +23,7 @@ public final class ProfileStatItemRestarter implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        EliteProfileScreens.StatItem(modifier, icon, label, value, accentColor, (Composer) composer, c12.y(changed | 1));
+        EliteProfileScreens.StatItem(modifier, icon, label, value, accentColor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ReferralDialogRestarter implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object flags) {
         EliteProfileScreens.ReferralDialog(profile, copied, onCopy, onShare, onClose, (Composer) composer,
-                c12.y(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
  * A step of the referral "How It Works" card: its number in a circle, a title and a description.
  */
 public final class ReferralStepKt {
-    public static final long TITLE_COLOR = xs1.e(4279571994L);
-    static final long NUMBER_COLOR = xs1.e(4293467691L);
-    static final long BODY_COLOR = xs1.e(4285559932L);
+    public static final long TITLE_COLOR = ColorKt.Color(4279571994L);
+    static final long NUMBER_COLOR = ColorKt.Color(4293467691L);
+    static final long BODY_COLOR = ColorKt.Color(4285559932L);
 
     private ReferralStepKt() {
     }
@@ -21,7 +21,7 @@ public final class ReferralStepKt {
             n.modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6.0F);
             return Unit.INSTANCE;
         }, () -> {
-            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.CircleShape), NUMBER_COLOR, RectangleShapeKt.RectangleShape), 8.0F), Color.White, n02.o(12), FontWeight.ExtraBold, 0L,
+            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.CircleShape), NUMBER_COLOR, RectangleShapeKt.RectangleShape), 8.0F), Color.White, TextUnitKt.getSp(12), FontWeight.ExtraBold, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             composer.emitNode(LayoutNode.LAYOUT, node -> {
                 LayoutNode n = (LayoutNode) node;
@@ -29,9 +29,9 @@ public final class ReferralStepKt {
                 n.modifier = new LayoutWeightElement(1.0F, true);
                 return Unit.INSTANCE;
             }, () -> {
-                TextKt.Text(title, null, TITLE_COLOR, n02.o(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.Text(title, null, TITLE_COLOR, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262056);
-                TextKt.Text(description, null, BODY_COLOR, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                TextKt.Text(description, null, BODY_COLOR, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262120);
                 return Unit.INSTANCE;
             });

@@ -23,7 +23,7 @@ public final class RouteClickLambda implements Function1<Object, Object> {
             Composer c = (Composer) composer;
             ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(Color.White, c, 6), null, null, fw.X(-1577092541, (Function3<Object, Object, Object, Object>) (s, inner, f) -> {
                 TextKt.Text(section.rules.get((Integer) index), PaddingKt.padding(Modifier.Companion, 14.0F), RulesScreenStyle.titleColor,
-                        n02.o(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262120);
+                        TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262120);
                 return Unit.INSTANCE;
             }, c), c, 196608, 24);
             return Unit.INSTANCE;

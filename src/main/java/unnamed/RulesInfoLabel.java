@@ -19,7 +19,7 @@ public final class RulesInfoLabel implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.Text("Rules & Information", PaddingKt.padding(Modifier.Companion, 14.0F), MatchesScreenKt.subtitleColor, n02.o(14), FontWeight.Bold, 0L,
+        TextKt.Text("Rules & Information", PaddingKt.padding(Modifier.Companion, 14.0F), MatchesScreenKt.subtitleColor, TextUnitKt.getSp(14), FontWeight.Bold, 0L,
                 null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262056);
         return Unit.INSTANCE;
     }

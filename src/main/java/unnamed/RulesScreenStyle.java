@@ -10,9 +10,9 @@ import kotlin.Pair;
  * the support FAQ by topic.
  */
 public final class RulesScreenStyle {
-    public static final long backgroundColor = xs1.e(4294967295L);
-    public static final long titleColor = xs1.e(4279571994L);
-    public static final long accentColor = xs1.e(4293467691L);
+    public static final long backgroundColor = ColorKt.Color(4294967295L);
+    public static final long titleColor = ColorKt.Color(4279571994L);
+    public static final long accentColor = ColorKt.Color(4293467691L);
     public static final List<RouteInfo> sections = Arrays.asList(
             new RouteInfo("Joining", Arrays.asList(answer(0), answer(5))),
             new RouteInfo("Room Details", Arrays.asList(answer(1))),

@@ -18,7 +18,7 @@ public final class ScreenHeaderRestarter implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        MatchesScreenKt.screenHeader(onClick, (Composer) composer, c12.y(changed | 1));
+        MatchesScreenKt.screenHeader(onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

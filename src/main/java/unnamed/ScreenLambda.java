@@ -125,16 +125,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // modifier). The nested nodes below reuse these locals, so every node gets the
                     // same sequence.
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    n02.B(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    n02.B(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
                     Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    n02.q(composer, keyHashValue, setKeyHash);
+                    Updater.set(composer, keyHashValue, setKeyHash);
                     Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    n02.z(composer, initNode);
+                    Updater.init(composer, initNode);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                    n02.B(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
 
                     // The header row holds the title row and, when str passes the check below, a
                     // button. It is closed by the p(true) that follows the button choice.
@@ -151,12 +151,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, headerPolicy);
-                    n02.B(composer, setLocals, headerLocals);
+                    Updater.set(composer, setPolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     // vh2.s receives the key hash, setKeyHash and initNode, the same inputs that
-                    // n02.q and n02.z get separately for the outer node.
+                    // Updater.set and Updater.init get separately for the outer node.
                     vh2.s(headerKeyHash, composer, setKeyHash, composer, initNode);
-                    n02.B(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
 
                     // The title row groups the lock icon, a 6-unit spacer and the label.
                     bt2 titlePolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
@@ -169,10 +169,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, titlePolicy);
-                    n02.B(composer, setLocals, titleLocals);
+                    Updater.set(composer, setPolicy, titlePolicy);
+                    Updater.set(composer, setLocals, titleLocals);
                     vh2.s(titleKeyHash, composer, setKeyHash, composer, initNode);
-                    n02.B(composer, setModifier, titleModifier);
+                    Updater.set(composer, setModifier, titleModifier);
 
                     // The icon is kept in the static i60.I. The first call builds and stores it,
                     // and every later call skips the builder because the field is then non-null.
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 18.0F), accent, composer, 3504, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0F));
                     xt0 weight = xt0.l;
-                    TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, n02.o(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, TextUnitKt.getSp(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     // Closes the title row, leaving the header row open for the optional button.
                     composer.p(true);
@@ -264,7 +264,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.a0(-1913073618);
 
                         TextKt.Text("Room credentials released. Waiting for Room ID from organizer...", null,
-                                LoadConstants.AccentColor, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0,
+                                LoadConstants.AccentColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
 
                         composer.p(false);
@@ -285,17 +285,17 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, cardsPolicy);
-                        n02.B(composer, setLocals, cardsLocals);
+                        Updater.set(composer, setPolicy, cardsPolicy);
+                        Updater.set(composer, setLocals, cardsLocals);
                         vh2.s(cardsKeyHash, composer, setKeyHash, composer, initNode);
-                        n02.B(composer, setModifier, cardsModifier);
+                        Updater.set(composer, setModifier, cardsModifier);
 
                         // Both cards share the shape, colour and LayoutWeightElement(1.0F, true). They differ only
                         // in the fw.X key and in the InputAction: index 0 with str, index 1 with
                         // str2.
-                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(ColorKt.Color(4294309624L), composer, 6), null, null,
                                 fw.X(1920378491, new InputAction(0, callback, str), composer), composer, 196608, 24);
-                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(xs1.e(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(ColorKt.Color(4294309624L), composer, 6), null, null,
                                 fw.X(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
 
                         composer.p(true);
@@ -335,11 +335,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                    n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
-                    n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-                    n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    n02.B(composer, ComposeUiNode.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
                     // The field value is read from mutableState on every pass, so a state change
                     // is displayed the next time this branch runs.
@@ -433,16 +433,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
 
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    n02.B(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setPolicy, rowPolicy);
                     Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    n02.B(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
                     Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    n02.q(composer, keyHashValue, setKeyHash);
+                    Updater.set(composer, keyHashValue, setKeyHash);
                     Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    n02.z(composer, initNode);
+                    Updater.init(composer, initNode);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                    n02.B(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
 
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     // The title column gets LayoutWeightElement(1.0F, true), while the icon and button placed
@@ -458,16 +458,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, setPolicy, columnPolicy);
-                    n02.B(composer, setLocals, columnLocals);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
-                    n02.B(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
 
-                    TextKt.Text("Upcoming Matches", null, MatchesScreenKt.titleColor, n02.o(21), FontWeight.ExtraBold, 0L, null, 0L, 0,
+                    TextKt.Text("Upcoming Matches", null, MatchesScreenKt.titleColor, TextUnitKt.getSp(21), FontWeight.ExtraBold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     // The count is concatenated as is: a list of 3 gives "3 matches available" and
                     // an empty list gives "0 matches available".
-                    TextKt.Text(matches.size() + " matches available", null, MatchesScreenKt.subtitleColor, n02.o(12),
+                    TextKt.Text(matches.size() + " matches available", null, MatchesScreenKt.subtitleColor, TextUnitKt.getSp(12),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
                     // Closes the title column; the icon and button that follow sit directly in the
@@ -561,11 +561,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                    n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
-                    n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-                    n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    n02.B(composer, ComposeUiNode.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
                     // f() is read on every pass and turned into text, so a count of 12 displays as
                     // "12".
@@ -657,16 +657,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
 
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    n02.B(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    n02.B(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
                     Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    n02.q(composer, keyHashValue, setKeyHash);
+                    Updater.set(composer, keyHashValue, setKeyHash);
                     Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    n02.z(composer, initNode);
+                    Updater.init(composer, initNode);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                    n02.B(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
 
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The header row holds the title text and the expand icon.
@@ -682,14 +682,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, setPolicy, headerPolicy);
-                    n02.B(composer, setLocals, headerLocals);
+                    Updater.set(composer, setPolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     vh2.s(headerKeyHash, composer, setKeyHash, composer, initNode);
-                    n02.B(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
 
                     long titleColor = SupportScreens.primaryColor;
                     xt0 weight = xt0.f;
-                    long fontSize = n02.o(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     // Only the title carries LayoutWeightElement(1.0F, true) in the header row; the icon after it
                     // has none.
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -844,16 +844,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
 
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    n02.B(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setPolicy, rowPolicy);
                     Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    n02.B(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
                     Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    n02.q(composer, keyHashValue, setKeyHash);
+                    Updater.set(composer, keyHashValue, setKeyHash);
                     Function1<Object, Object> initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    n02.z(composer, initNode);
+                    Updater.init(composer, initNode);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-                    n02.B(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
 
                     // The icon box uses 44 units, a 12-unit shape and
                     // EliteProfileScreens.highlightBackground. vn.d with Alignment.Center and false supplies its
@@ -871,10 +871,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, setPolicy, boxPolicy);
-                    n02.B(composer, setLocals, boxLocals);
+                    Updater.set(composer, setPolicy, boxPolicy);
+                    Updater.set(composer, setLocals, boxLocals);
                     vh2.s(boxKeyHash, composer, setKeyHash, composer, initNode);
-                    n02.B(composer, setModifier, boxModifier);
+                    Updater.set(composer, setModifier, boxModifier);
 
                     long iconTint = EliteProfileScreens.accentRed;
                     IconKt.Icon(icon, null, null, iconTint, composer, 3120, 4);
@@ -894,25 +894,25 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.o0();
                     }
 
-                    n02.B(composer, setPolicy, columnPolicy);
-                    n02.B(composer, setLocals, columnLocals);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
-                    n02.B(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
 
                     long titleColor = EliteProfileScreens.textPrimary;
                     xt0 fontWeight = xt0.f;
                     // The title uses size 14 with FontWeight.Bold; the subtitle uses size 11 with null
                     // passed for the weight.
-                    TextKt.Text(str, null, titleColor, n02.o(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(str, null, titleColor, TextUnitKt.getSp(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
-                    TextKt.Text(str2, null, EliteProfileScreens.textSecondary, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(str2, null, EliteProfileScreens.textSecondary, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262122);
 
                     // Closes the text column.
                     composer.p(true);
                     // The "›" glyph uses size 26 and the icon tint, and is the last child of the
                     // row; the p(true) after it closes the row.
-                    TextKt.Text("›", null, iconTint, n02.o(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextKt.Text("›", null, iconTint, TextUnitKt.getSp(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     composer.p(true);
 
@@ -988,11 +988,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 composer.o0();
             }
 
-            n02.B(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-            n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
-            n02.q(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
-            n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            n02.B(composer, ComposeUiNode.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
             // Cached in the static ca1.w and built from p24 calls only when the field is still
             // null.

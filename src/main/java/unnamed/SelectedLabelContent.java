@@ -17,7 +17,7 @@ public final class SelectedLabelContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.Text("UPI", PaddingKt.padding(Modifier.Companion, 14.0F), WalletUi.labelColor, n02.o(16), selected ? FontWeight.ExtraBold : FontWeight.Bold, 0L, null, 0L, 0,
+        TextKt.Text("UPI", PaddingKt.padding(Modifier.Companion, 14.0F), WalletUi.labelColor, TextUnitKt.getSp(16), selected ? FontWeight.ExtraBold : FontWeight.Bold, 0L, null, 0L, 0,
                 false, 0, 0, null, (Composer) composer, 0, 0, 262056);
         return Unit.INSTANCE;
     }

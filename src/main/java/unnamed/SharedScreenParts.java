@@ -36,7 +36,7 @@ public final class SharedScreenParts {
 
     private static ComposableLambdaImpl tabLabel(int key, String text) {
         return new ComposableLambdaImpl(key, (Function2<Object, Object, Object>) (composer, changed) -> {
-            TextKt.Text(text, null, 0L, n02.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262126);
+            TextKt.Text(text, null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262126);
             return Unit.INSTANCE;
         });
     }

@@ -26,7 +26,7 @@ public final class StatItemUpdater implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WalletUi.StatItem(label, icon, color, modifier, onClick, (Composer) composer, c12.y(changed | 1));
+        WalletUi.StatItem(label, icon, color, modifier, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

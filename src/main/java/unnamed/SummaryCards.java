@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  * successful count in green, the rewards in amber).
  */
 public final class SummaryCards {
-    public static final long successfulTint = xs1.e(4279604295L);
-    public static final long rewardsTint = xs1.e(4292311552L);
-    static final long defaultTint = xs1.e(4280379089L);
+    public static final long successfulTint = ColorKt.Color(4279604295L);
+    public static final long rewardsTint = ColorKt.Color(4292311552L);
+    static final long defaultTint = ColorKt.Color(4280379089L);
 
     private SummaryCards() {
     }
@@ -23,8 +23,8 @@ public final class SummaryCards {
         ca1.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F), iy0.m(Color.White, composer, 6), null, null, fw.X(-1640212448, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 22.0F), 0.0F), color, inner, 0, 0);
-            TextKt.Text(value, null, color, n02.o(18), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262056);
-            TextKt.Text(label, null, EliteProfileScreens.textSecondary, n02.o(10), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(value, null, color, TextUnitKt.getSp(18), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262056);
+            TextKt.Text(label, null, EliteProfileScreens.textSecondary, TextUnitKt.getSp(10), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     inner, 0, 0, 262056);
             return Unit.INSTANCE;
         }, composer), composer, 196608, 24);

@@ -18,7 +18,7 @@ public final class SupportScreenUpdate implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SupportScreens.SupportScreen(onBack, (Composer) composer, c12.y(changed | 1));
+        SupportScreens.SupportScreen(onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

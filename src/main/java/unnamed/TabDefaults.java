@@ -4,8 +4,8 @@ package unnamed;
  * Colours of the bottom navigation bar.
  */
 public final class TabDefaults {
-    public static final long accentColor = xs1.e(4293862204L);
-    public static final long mutedColor = xs1.e(4285822332L);
+    public static final long accentColor = ColorKt.Color(4293862204L);
+    public static final long mutedColor = ColorKt.Color(4285822332L);
 
     private TabDefaults() {
     }

@@ -39,7 +39,7 @@ public final class TabsLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }, () -> {
                 TextKt.Text(String.valueOf(titles.get(index)), PaddingKt.padding(Modifier.Companion, 8.0F),
-                        selected ? WalletUi.highlightColor : WalletUi.textColor, n02.o(13), selected ? FontWeight.Bold : FontWeight.Medium,
+                        selected ? WalletUi.highlightColor : WalletUi.textColor, TextUnitKt.getSp(13), selected ? FontWeight.Bold : FontWeight.Medium,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
                 return Unit.INSTANCE;
             });

@@ -26,10 +26,10 @@ public final class TextContentLambda implements Function2<Object, Object, Object
         // Kind 0 calls MatchesScreenKt.messageCard. Every other kind calls WalletUi.IconTitle.
         switch (kind) {
             case 0:
-                MatchesScreenKt.messageCard(text, content, composerScope, c12.y(1));
+                MatchesScreenKt.messageCard(text, content, composerScope, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                WalletUi.IconTitle(text, (OnCompleteCallback) content, composerScope, c12.y(7));
+                WalletUi.IconTitle(text, (OnCompleteCallback) content, composerScope, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

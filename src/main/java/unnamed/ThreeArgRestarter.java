@@ -25,7 +25,7 @@ public final class ThreeArgRestarter implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int updated = c12.y(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:
                 MatchesScreenKt.statCard((h41) first, (String) second, (String) third, (Composer) composer, updated);

@@ -23,7 +23,7 @@ public final class TicketDetailUpdate implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SupportScreens.TicketDetailScreen(ticket, userId, onBack, (Composer) composer, c12.y(changed | 1));
+        SupportScreens.TicketDetailScreen(ticket, userId, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

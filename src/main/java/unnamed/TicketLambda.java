@@ -38,7 +38,7 @@ public final class TicketLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         if (!title) {
-            SupportScreens.TicketCard(ticket, action, composer, c12.y(changed | 1));
+            SupportScreens.TicketCard(ticket, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int dirty = (Integer) flags;

@@ -70,16 +70,16 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 composer.o0();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            n02.B(composer, setMeasurePolicy, outerColumnPolicy);
+            Updater.set(composer, setMeasurePolicy, outerColumnPolicy);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            n02.B(composer, setLocals, outerColumnLocals);
+            Updater.set(composer, setLocals, outerColumnLocals);
             Integer outerColumnHashBoxed = outerColumnHash;
             Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            n02.q(composer, outerColumnHashBoxed, setCompositeKeyHash);
+            Updater.set(composer, outerColumnHashBoxed, setCompositeKeyHash);
             Function1<Object, Object> applyUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            n02.z(composer, applyUpdate);
+            Updater.init(composer, applyUpdate);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            n02.B(composer, setModifier, outerColumnModifier);
+            Updater.set(composer, setModifier, outerColumnModifier);
 
             // Header row: icon box and title column
             om headerAlignment = Alignment.Top;
@@ -94,17 +94,17 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, headerRowPolicy);
-            n02.B(composer, setLocals, headerRowLocals);
+            Updater.set(composer, setMeasurePolicy, headerRowPolicy);
+            Updater.set(composer, setLocals, headerRowLocals);
             // vh2.s takes the key hash plus the two setters that the outer column applies
-            // separately through n02.q and n02.z.
+            // separately through Updater.set and Updater.init.
             vh2.s(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, headerRowModifier);
+            Updater.set(composer, setModifier, headerRowModifier);
             dv1 iconBoxShape = ClipKt.clip(SizeKt.size(modifier, 76.0F), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
             Color[] gradientColors = new Color[3];
-            long gradientStart = xs1.e(4279571733L);
+            long gradientStart = ColorKt.Color(4279571733L);
             gradientColors[0] = new Color(gradientStart);
-            long gradientMiddle = xs1.e(4287567141L);
+            long gradientMiddle = ColorKt.Color(4287567141L);
             gradientColors[1] = new Color(gradientMiddle);
             long accentColor = MatchesScreenKt.selectedBackground;
             gradientColors[2] = new Color(accentColor);
@@ -120,10 +120,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, iconBoxPolicy);
-            n02.B(composer, setLocals, iconBoxLocals);
+            Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
+            Updater.set(composer, setLocals, iconBoxLocals);
             vh2.s(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, iconBoxMaterialized);
+            Updater.set(composer, setModifier, iconBoxMaterialized);
             h41 headerIcon = f42.j();
             long iconTint = Color.White;
             IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 42.0F), iconTint, composer, 3504, 0);
@@ -142,10 +142,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, titleColumnPolicy);
-            n02.B(composer, setLocals, titleColumnLocals);
+            Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
+            Updater.set(composer, setLocals, titleColumnLocals);
             vh2.s(titleColumnHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, titleColumnModifier);
+            Updater.set(composer, setModifier, titleColumnModifier);
             FirestoreTournament tournament = this.tournament;
             String game = tournament.getGame();
             // When StringsKt.isBlank(game) holds, the label falls back to "Free Fire" instead of the stored
@@ -154,12 +154,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device language.
             String gameLabel = gameName.toUpperCase(locale);
-            long gameFontSize = n02.o(10);
+            long gameFontSize = TextUnitKt.getSp(10);
             xt0 headingWeight = xt0.l;
             TextKt.Text(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 3.0F));
             long primaryText = MatchesScreenKt.subtitleColor;
-            long titleFontSize = n02.o(18);
+            long titleFontSize = TextUnitKt.getSp(18);
             TextKt.Text(this.title, null, primaryText, titleFontSize, headingWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 7.0F));
 
@@ -175,12 +175,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, metaRowPolicy);
-            n02.B(composer, setLocals, metaRowLocals);
+            Updater.set(composer, setMeasurePolicy, metaRowPolicy);
+            Updater.set(composer, setLocals, metaRowLocals);
             vh2.s(metaRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, metaRowModifier);
+            Updater.set(composer, setModifier, metaRowModifier);
             long secondaryText = MatchesScreenKt.titleColor;
-            long metaFontSize = n02.o(11);
+            long metaFontSize = TextUnitKt.getSp(11);
             xt0 mediumWeight = xt0.d;
             String mode = this.mode;
             TextKt.Text(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -203,7 +203,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 statusColor = secondaryText;
             }
-            long statusFontSize = n02.o(11);
+            long statusFontSize = TextUnitKt.getSp(11);
             xt0 boldWeight = xt0.f;
             TextKt.Text(statusLabel, null, statusColor, statusFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These three calls pair with the opens of the meta row, the title column and the
@@ -225,10 +225,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, firstInfoRowPolicy);
-            n02.B(composer, setLocals, firstInfoRowLocals);
+            Updater.set(composer, setMeasurePolicy, firstInfoRowPolicy);
+            Updater.set(composer, setLocals, firstInfoRowLocals);
             vh2.s(firstInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, firstInfoRowModifier);
+            Updater.set(composer, setModifier, firstInfoRowModifier);
             // The icon is built on first use and kept in hz3.G, so later calls skip the path
             // building.
             h41 calendarIcon = hz3.G;
@@ -341,10 +341,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, secondInfoRowPolicy);
-            n02.B(composer, setLocals, secondInfoRowLocals);
+            Updater.set(composer, setMeasurePolicy, secondInfoRowPolicy);
+            Updater.set(composer, setLocals, secondInfoRowLocals);
             vh2.s(secondInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, secondInfoRowModifier);
+            Updater.set(composer, setModifier, secondInfoRowModifier);
             String entryFee = vh2.g("₹", tournament.getEntryFee());
             long highlightColor = MatchesScreenKt.borderColor;
             MatchesScreenKt.statItem("Entry Fee", entryFee, highlightColor, new LayoutWeightElement(1.0F, true), composer, 390);
@@ -387,13 +387,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, progressRowPolicy);
-            n02.B(composer, setLocals, progressRowLocals);
+            Updater.set(composer, setMeasurePolicy, progressRowPolicy);
+            Updater.set(composer, setLocals, progressRowLocals);
             vh2.s(progressRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, progressRowModifier);
+            Updater.set(composer, setModifier, progressRowModifier);
             String filledLabel = "Filled " + joinedSlots + "/" + slots;
-            long filledColor = xs1.e(4279599165L);
-            long filledFontSize = n02.o(11);
+            long filledColor = ColorKt.Color(4279599165L);
+            long filledFontSize = TextUnitKt.getSp(11);
             float progress = fillFraction;
             TextKt.Text(filledLabel, null, filledColor, filledFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
@@ -407,7 +407,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 composer.l0(progressProvider);
             }
             // The bar reads progress through the provider instead of taking the float directly.
-            vj2.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), xs1.e(4280468830L), xs1.e(4293257195L), 0, 0.0F, null,
+            vj2.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), ColorKt.Color(4280468830L), ColorKt.Color(4293257195L), 0, 0.0F, null,
                     composer, 3456);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
@@ -422,10 +422,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, statsRowPolicy);
-            n02.B(composer, setLocals, statsRowLocals);
+            Updater.set(composer, setMeasurePolicy, statsRowPolicy);
+            Updater.set(composer, setLocals, statsRowLocals);
             vh2.s(statsRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, statsRowModifier);
+            Updater.set(composer, setModifier, statsRowModifier);
             dx startDatePolicy = bx.a(topArrangement, startAlignment, composer, 0);
             int startDateHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap startDateLocals = composer.l();
@@ -436,12 +436,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, startDatePolicy);
-            n02.B(composer, setLocals, startDateLocals);
+            Updater.set(composer, setMeasurePolicy, startDatePolicy);
+            Updater.set(composer, setLocals, startDateLocals);
             vh2.s(startDateHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, startDateModifier);
-            TextKt.Text("Start Date", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            TextKt.Text(MatchesScreenKt.formatStartDate(tournament), null, accentColor, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Updater.set(composer, setModifier, startDateModifier);
+            TextKt.Text("Start Date", null, secondaryText, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(MatchesScreenKt.formatStartDate(tournament), null, accentColor, TextUnitKt.getSp(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the start-date column so the participants column becomes its sibling in the
             // stats row.
             composer.p(true);
@@ -455,14 +455,14 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, setMeasurePolicy, participantsPolicy);
-            n02.B(composer, setLocals, participantsLocals);
+            Updater.set(composer, setMeasurePolicy, participantsPolicy);
+            Updater.set(composer, setLocals, participantsLocals);
             vh2.s(participantsHash, composer, setCompositeKeyHash, composer, applyUpdate);
-            n02.B(composer, setModifier, participantsModifier);
-            TextKt.Text("Total Participants", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Updater.set(composer, setModifier, participantsModifier);
+            TextKt.Text("Total Participants", null, secondaryText, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             // Shows the derived slot count, including the 2 or 48 defaults, not the joined count.
-            TextKt.Text(String.valueOf(slots), null, primaryText, n02.o(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            TextKt.Text(String.valueOf(slots), null, primaryText, TextUnitKt.getSp(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             composer.p(true);
             dx mapPolicy = bx.a(topArrangement, Alignment.End, composer, 48);
@@ -475,17 +475,17 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, ComposeUiNode.SetMeasurePolicy, mapPolicy);
-            n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, mapLocals);
-            n02.q(composer, mapHash, ComposeUiNode.SetCompositeKeyHash);
-            n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            n02.B(composer, ComposeUiNode.SetModifier, mapModifier);
-            TextKt.Text("Map", null, secondaryText, n02.o(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, mapPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, mapLocals);
+            Updater.set(composer, mapHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, mapModifier);
+            TextKt.Text("Map", null, secondaryText, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             String map = tournament.getMap();
             // When StringsKt.isBlank(map) holds, "BERMUDA" is shown. The result is upper-cased with the root
             // locale.
             String mapLabel = (StringsKt.isBlank(map) ? "BERMUDA" : map).toUpperCase(locale);
-            TextKt.Text(mapLabel, null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(mapLabel, null, highlightColor, TextUnitKt.getSp(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The first call closes the map column and the second closes the stats row.
             composer.r();
             composer.r();
@@ -504,11 +504,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.o0();
             }
-            n02.B(composer, ComposeUiNode.SetMeasurePolicy, footerRowPolicy);
-            n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, footerRowLocals);
-            n02.q(composer, footerRowHash, ComposeUiNode.SetCompositeKeyHash);
-            n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            n02.B(composer, ComposeUiNode.SetModifier, footerRowModifier);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, footerRowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, footerRowLocals);
+            Updater.set(composer, footerRowHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, footerRowModifier);
             long startTime = this.startTimeMillis;
             long countdown;
             // A countdown chip appears only when both values are positive. A positive start time
@@ -531,11 +531,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 } else {
                     composer.o0();
                 }
-                n02.B(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
-                n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
-                n02.q(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
-                n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
+                Updater.set(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, chipMaterialized);
                 IconKt.Icon(a12.t(), null, SizeKt.size(modifier, 17.0F), accentColor, composer, 3504, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 5.0F));
                 // Sub-second remainders are dropped. Example: 93,784,000 ms gives 93,784 s, which
@@ -554,7 +554,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                         Arrays.copyOf(new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes)}, 3))
                         : String.format("%02dh %02dm %02ds",
                         Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))), null,
-                        MatchesScreenKt.cardColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        MatchesScreenKt.cardColor, TextUnitKt.getSp(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.r();
                 composer.s();
             } else {
@@ -573,12 +573,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
-                    n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
-                    n02.q(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
-                    n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    n02.B(composer, ComposeUiNode.SetModifier, chipMaterialized);
-                    TextKt.Text("Started", null, highlightColor, n02.o(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
+                    Updater.set(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, chipMaterialized);
+                    TextKt.Text("Started", null, highlightColor, TextUnitKt.getSp(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                             262058);
                     composer.r();
                 } else {
@@ -591,7 +591,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             boolean joined = this.isJoined;
             oa2 buttonDefaults = up.a;
-            ButtonColors buttonColors = up.a(accentColor, 0L, xs1.e(4291875028L), iconTint, composer, 2);
+            ButtonColors buttonColors = up.a(accentColor, 0L, ColorKt.Color(4291875028L), iconTint, composer, 2);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(11.0F);
             // The button content is built from the joined flag.
             ComposableLambdaImpl buttonContent = fw.X(1484289558, new JoinButtonLabel(joined, 2), composer);

@@ -76,16 +76,16 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 composer.o0();
             }
             Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
-            n02.B(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            n02.B(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Integer keyHash = columnHash;
             Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            n02.q(composer, keyHash, setKeyHash);
+            Updater.set(composer, keyHash, setKeyHash);
             Function1<Object, Object> applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            n02.z(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            n02.B(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             HorizontalOrVerticalArrangement spaceBetween = SharedScreenParts.e;
             om centerVertically = Alignment.CenterVertically;
@@ -99,12 +99,12 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.o0();
             }
-            n02.B(composer, setPolicy, headerPolicy);
-            n02.B(composer, setLocals, headerLocals);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             // Takes the same hash, setKeyHash and applyKeyHash that the outer column hands to
-            // n02.q and n02.z one at a time.
+            // Updater.set and Updater.init one at a time.
             vh2.s(headerHash, composer, setKeyHash, composer, applyKeyHash);
-            n02.B(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             le start = SharedScreenParts.a;
             bt2 gamePolicy = at2.a(start, centerVertically, composer, 48);
             int gameHash = Long.hashCode(composer.T);
@@ -116,10 +116,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.o0();
             }
-            n02.B(composer, setPolicy, gamePolicy);
-            n02.B(composer, setLocals, gameLocals);
+            Updater.set(composer, setPolicy, gamePolicy);
+            Updater.set(composer, setLocals, gameLocals);
             vh2.s(gameHash, composer, setKeyHash, composer, applyKeyHash);
-            n02.B(composer, setModifier, gameModifier);
+            Updater.set(composer, setModifier, gameModifier);
             dv1 iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), RoundedCornerShapeKt.CircleShape);
             long warning = MyMatchesScreenKt.WarningColor;
             dv1 iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
@@ -133,10 +133,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.o0();
             }
-            n02.B(composer, setPolicy, iconBoxPolicy);
-            n02.B(composer, setLocals, iconBoxLocals);
+            Updater.set(composer, setPolicy, iconBoxPolicy);
+            Updater.set(composer, setLocals, iconBoxLocals);
             vh2.s(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
-            n02.B(composer, setModifier, iconBoxModifier);
+            Updater.set(composer, setModifier, iconBoxModifier);
             h41 headerIcon = f42.j();
             long overlay = MyMatchesScreenKt.OverlayColor;
             IconKt.Icon(headerIcon, null, SizeKt.size(base, 17.0F), overlay, composer, 3504, 0);
@@ -147,7 +147,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // A game value that isBlank flags is shown as "Free Fire".
             String gameLabel = StringsKt.isBlank(game) ? "Free Fire" : game;
             long labelColor = MyMatchesScreenKt.TitleColor;
-            TextKt.Text(gameLabel, null, labelColor, n02.o(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(gameLabel, null, labelColor, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             // Status badge: 0 joined, 1 live, 2 completed, 3 cancelled
             int status = this.status;
@@ -161,7 +161,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(382238775);
-                            dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, xs1.e(4294962926L), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
+                            dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, ColorKt.Color(4294962926L), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                             MeasurePolicy badgePolicy = vn.d(center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -172,11 +172,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             } else {
                                 composer.o0();
                             }
-                            n02.B(composer, setPolicy, badgePolicy);
-                            n02.B(composer, setLocals, badgeLocals);
+                            Updater.set(composer, setPolicy, badgePolicy);
+                            Updater.set(composer, setLocals, badgeLocals);
                             vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
-                            n02.B(composer, setModifier, badgeModifier);
-                            TextKt.Text("CANCELLED", null, overlay, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                            Updater.set(composer, setModifier, badgeModifier);
+                            TextKt.Text("CANCELLED", null, overlay, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -193,11 +193,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, badgePolicy);
-                        n02.B(composer, setLocals, badgeLocals);
+                        Updater.set(composer, setPolicy, badgePolicy);
+                        Updater.set(composer, setLocals, badgeLocals);
                         vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
-                        n02.B(composer, setModifier, badgeModifier);
-                        TextKt.Text("COMPLETED", null, MyMatchesScreenKt.SuccessColor, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        Updater.set(composer, setModifier, badgeModifier);
+                        TextKt.Text("COMPLETED", null, MyMatchesScreenKt.SuccessColor, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -214,11 +214,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     } else {
                         composer.o0();
                     }
-                    n02.B(composer, setPolicy, badgePolicy);
-                    n02.B(composer, setLocals, badgeLocals);
+                    Updater.set(composer, setPolicy, badgePolicy);
+                    Updater.set(composer, setLocals, badgeLocals);
                     vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
-                    n02.B(composer, setModifier, badgeModifier);
-                    TextKt.Text("● LIVE NOW", null, overlay, n02.o(11), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    Updater.set(composer, setModifier, badgeModifier);
+                    TextKt.Text("● LIVE NOW", null, overlay, TextUnitKt.getSp(11), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -236,11 +236,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 } else {
                     composer.o0();
                 }
-                n02.B(composer, setPolicy, badgePolicy);
-                n02.B(composer, setLocals, badgeLocals);
+                Updater.set(composer, setPolicy, badgePolicy);
+                Updater.set(composer, setLocals, badgeLocals);
                 vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
-                n02.B(composer, setModifier, badgeModifier);
-                TextKt.Text("JOINED", null, joinedColor, n02.o(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                Updater.set(composer, setModifier, badgeModifier);
+                TextKt.Text("JOINED", null, joinedColor, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(true);
                 composer.p(false);
             }
@@ -251,13 +251,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // Match".
             String title = StringsKt.isBlank(name) ? tournament.getMode() + " Match" : name;
             long subtitle = MyMatchesScreenKt.CardColor;
-            TextKt.Text(title, null, subtitle, n02.o(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextKt.Text(title, null, subtitle, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The date line is added only when the date is not flagged. Both branches end in the
             // shared p(false).
             if (!StringsKt.isBlank(tournament.getDate())) {
                 composer.a0(811597168);
                 String dateText = "Match Date: " + tournament.getDate();
-                long dateSize = n02.o(12);
+                long dateSize = TextUnitKt.getSp(12);
                 TextKt.Text(dateText, PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             } else {
                 composer.a0(782046759);
@@ -276,10 +276,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.o0();
             }
-            n02.B(composer, setPolicy, statsPolicy);
-            n02.B(composer, setLocals, statsLocals);
+            Updater.set(composer, setPolicy, statsPolicy);
+            Updater.set(composer, setLocals, statsLocals);
             vh2.s(statsHash, composer, setKeyHash, composer, applyKeyHash);
-            n02.B(composer, setModifier, statsModifier);
+            Updater.set(composer, setModifier, statsModifier);
             MyMatchesScreenKt.ShowHeaderText("MODE", tournament.getMode(), composer, 6);
             long entryFee = tournament.getEntryFee();
             // Fees of zero or below read "FREE", and 50 reads "₹50". The prize pool is always
@@ -307,10 +307,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.o0();
             }
-            n02.B(composer, setPolicy, playerPolicy);
-            n02.B(composer, setLocals, playerLocals);
+            Updater.set(composer, setPolicy, playerPolicy);
+            Updater.set(composer, setLocals, playerLocals);
             vh2.s(playerHash, composer, setKeyHash, composer, applyKeyHash);
-            n02.B(composer, setModifier, playerModifier);
+            Updater.set(composer, setModifier, playerModifier);
             IconKt.Icon(y12.g(), null, SizeKt.size(base, 16.0F), labelColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 6.0F));
             TournamentItem registration = this.playerInfo;
@@ -324,7 +324,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 String ign = registration.ign;
                 playerText = "IGN: " + String.valueOf(StringsKt.isBlank(ign) ? "Registered Player" : ign);
             }
-            long playerTextSize = n02.o(12);
+            long playerTextSize = TextUnitKt.getSp(12);
             xt0 medium = xt0.d;
             TextKt.Text(playerText, null, subtitle, playerTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
@@ -344,7 +344,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.a0(822509354);
                             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
-                            dv1 cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294963954L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
+                            dv1 cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294963954L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             bt2 cancelPolicy = at2.a(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap cancelLocals = composer.l();
@@ -355,16 +355,16 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             } else {
                                 composer.o0();
                             }
-                            n02.B(composer, setPolicy, cancelPolicy);
-                            n02.B(composer, setLocals, cancelLocals);
+                            Updater.set(composer, setPolicy, cancelPolicy);
+                            Updater.set(composer, setLocals, cancelLocals);
                             vh2.s(cancelHash, composer, setKeyHash, composer, applyKeyHash);
-                            n02.B(composer, setModifier, cancelModifier);
+                            Updater.set(composer, setModifier, cancelModifier);
                             IconKt.Icon(xs1.z(), null, SizeKt.size(base, 18.0F), overlay, composer, 3504, 0);
                             SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
                             // A positive fee is named in the refund text, so 20 gives "Entry fee
                             // (₹20) has been refunded to your wallet." Otherwise a generic
                             // cancellation line is shown.
-                            TextKt.Text(tournament.getEntryFee() > 0L ? "Match was cancelled. Entry fee (₹" + tournament.getEntryFee() + ") has been refunded to your wallet." : "This tournament was cancelled by tournament organizers.", null, overlay, n02.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            TextKt.Text(tournament.getEntryFee() > 0L ? "Match was cancelled. Entry fee (₹" + tournament.getEntryFee() + ") has been refunded to your wallet." : "This tournament was cancelled by tournament organizers.", null, overlay, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -379,7 +379,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(820759807);
-                            dv1 resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, xs1.e(4294572795L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
+                            dv1 resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294572795L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             bt2 resultPolicy = at2.a(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap resultLocals = composer.l();
@@ -390,10 +390,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             } else {
                                 composer.o0();
                             }
-                            n02.B(composer, setPolicy, resultPolicy);
-                            n02.B(composer, setLocals, resultLocals);
+                            Updater.set(composer, setPolicy, resultPolicy);
+                            Updater.set(composer, setLocals, resultLocals);
                             vh2.s(resultHash, composer, setKeyHash, composer, applyKeyHash);
-                            n02.B(composer, setModifier, resultModifier);
+                            Updater.set(composer, setModifier, resultModifier);
                             long position = matchResultEntry.getPosition();
                             // A rank of zero or below shows "N/A", so an unset position never
                             // prints "#0".
@@ -414,10 +414,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, buttonsPolicy);
-                        n02.B(composer, setLocals, buttonsLocals);
+                        Updater.set(composer, setPolicy, buttonsPolicy);
+                        Updater.set(composer, setLocals, buttonsLocals);
                         vh2.s(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
-                        n02.B(composer, setModifier, buttonsModifier);
+                        Updater.set(composer, setModifier, buttonsModifier);
                         LayoutWeightElement primaryWeight = new LayoutWeightElement(1.0F, true);
                         RoundedCornerShape primaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         ComposableLambdaImpl primaryContent = i60.o;
@@ -450,15 +450,15 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, setPolicy, noticePolicy);
-                        n02.B(composer, setLocals, noticeLocals);
+                        Updater.set(composer, setPolicy, noticePolicy);
+                        Updater.set(composer, setLocals, noticeLocals);
                         vh2.s(noticeHash, composer, setKeyHash, composer, applyKeyHash);
-                        n02.B(composer, setModifier, noticeModifier);
+                        Updater.set(composer, setModifier, noticeModifier);
                         h41 noticeIcon = MatchesScreenParts.z();
                         long muted = MyMatchesScreenKt.MutedColor;
                         IconKt.Icon(noticeIcon, null, SizeKt.size(base, 16.0F), muted, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
-                        TextKt.Text("Room credentials will be released shortly by admin.", null, muted, n02.o(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        TextKt.Text("Room credentials will be released shortly by admin.", null, muted, TextUnitKt.getSp(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
                         composer.s();
                     } else {
@@ -504,11 +504,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.o0();
                         }
-                        n02.B(composer, ComposeUiNode.SetMeasurePolicy, countdownPolicy);
-                        n02.B(composer, ComposeUiNode.SetResolvedCompositionLocals, countdownLocals);
-                        n02.q(composer, countdownHash, ComposeUiNode.SetCompositeKeyHash);
-                        n02.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        n02.B(composer, ComposeUiNode.SetModifier, countdownModifier);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, countdownPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, countdownLocals);
+                        Updater.set(composer, countdownHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.SetModifier, countdownModifier);
                         h41 countdownIcon = a12.t();
                         long muted = MyMatchesScreenKt.MutedColor;
                         IconKt.Icon(countdownIcon, null, SizeKt.size(base, 18.0F), muted, composer, 3504, 0);
@@ -517,7 +517,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         // in: 01:05:09". %02d only pads, so 125 hours prints as "125".
                         String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
                         xt0 countdownWeight = SharedScreenParts.r();
-                        TextKt.Text(format, null, muted, n02.o(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        TextKt.Text(format, null, muted, TextUnitKt.getSp(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.r();
                     } else {
                         composer.a0(782046759);

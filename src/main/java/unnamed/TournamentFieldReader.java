@@ -27,7 +27,7 @@ public final class TournamentFieldReader {
         return Unit.INSTANCE;
     });
 
-    static final long BACKGROUND = xs1.e(4294441210L);
+    static final long BACKGROUND = ColorKt.Color(4294441210L);
     static final long BAR_COLOR = Color.White;
 
     private TournamentFieldReader() {

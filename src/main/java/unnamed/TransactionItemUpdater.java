@@ -21,7 +21,7 @@ public final class TransactionItemUpdater implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WalletUi.TransactionItem(item, onClick, (Composer) composer, c12.y(changed | 1));
+        WalletUi.TransactionItem(item, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ public abstract class TransactionsScreen {
     /**
      * Each literal is 0xAARRGGBB with alpha FF, so every color below is opaque.
      */
-    public static final long COLOR_BACKGROUND = xs1.e(0xFF07070BL);
+    public static final long COLOR_BACKGROUND = ColorKt.Color(0xFF07070BL);
 
-    public static final long COLOR_PRIMARY_TEXT = xs1.e(0xFFF5F5F7L);
+    public static final long COLOR_PRIMARY_TEXT = ColorKt.Color(0xFFF5F5F7L);
 
-    public static final long COLOR_MUTED_TEXT = xs1.e(0xFF9696A3L);
+    public static final long COLOR_MUTED_TEXT = ColorKt.Color(0xFF9696A3L);
 
-    public static final long COLOR_ACCENT = xs1.e(0xFF7C4DFFL);
+    public static final long COLOR_ACCENT = ColorKt.Color(0xFF7C4DFFL);
 
-    public static final long COLOR_SUCCESS_GREEN = xs1.e(0xFF35C978L);
+    public static final long COLOR_SUCCESS_GREEN = ColorKt.Color(0xFF35C978L);
 
-    public static final long COLOR_ERROR_RED = xs1.e(0xFFFF5555L);
+    public static final long COLOR_ERROR_RED = ColorKt.Color(0xFFFF5555L);
 
     public static final void TransactionList(TransactionsViewState viewModel, Function0<Object> onBack, Composer composer, int changed) {
         CenterArrangement centerArrangement = SharedScreenParts.d;
@@ -60,16 +60,16 @@ public abstract class TransactionsScreen {
                 composerImpl.o0();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            n02.B(composerImpl, setMeasurePolicy, column);
+            Updater.set(composerImpl, setMeasurePolicy, column);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            n02.B(composerImpl, setLocals, columnLocals);
+            Updater.set(composerImpl, setLocals, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
             Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            n02.q(composerImpl, boxedKeyHash, setKeyHash);
+            Updater.set(composerImpl, boxedKeyHash, setKeyHash);
             Function1<Object, Object> applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            n02.z(composerImpl, applyNode);
+            Updater.init(composerImpl, applyNode);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            n02.B(composerImpl, setModifier, columnModifier);
+            Updater.set(composerImpl, setModifier, columnModifier);
 
             // Header row with back button and title
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
@@ -84,14 +84,14 @@ public abstract class TransactionsScreen {
             } else {
                 composerImpl.o0();
             }
-            n02.B(composerImpl, setMeasurePolicy, row);
-            n02.B(composerImpl, setLocals, rowLocals);
+            Updater.set(composerImpl, setMeasurePolicy, row);
+            Updater.set(composerImpl, setLocals, rowLocals);
             vh2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            n02.B(composerImpl, setModifier, rowModifier);
+            Updater.set(composerImpl, setModifier, rowModifier);
             // Shifting right by 3 moves onBack's flags into the low bits for the callee. For
             // example, 32 becomes 4 and 16 becomes 2.
             SharedScreenParts.b(onBack, null, false, null, null, ca1.j, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
-            long titleSize = n02.o(22);
+            long titleSize = TextUnitKt.getSp(22);
             xt0 bold = xt0.f;
             TextKt.Text("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
@@ -111,10 +111,10 @@ public abstract class TransactionsScreen {
                 } else {
                     composerImpl.o0();
                 }
-                n02.B(composerImpl, setMeasurePolicy, contentBox);
-                n02.B(composerImpl, setLocals, contentLocals);
+                Updater.set(composerImpl, setMeasurePolicy, contentBox);
+                Updater.set(composerImpl, setLocals, contentLocals);
                 vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-                n02.B(composerImpl, setModifier, contentModifier);
+                Updater.set(composerImpl, setModifier, contentModifier);
                 vj2.a(null, COLOR_ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -132,10 +132,10 @@ public abstract class TransactionsScreen {
                 } else {
                     composerImpl.o0();
                 }
-                n02.B(composerImpl, setMeasurePolicy, contentColumn);
-                n02.B(composerImpl, setLocals, contentLocals);
+                Updater.set(composerImpl, setMeasurePolicy, contentColumn);
+                Updater.set(composerImpl, setLocals, contentLocals);
                 vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-                n02.B(composerImpl, setModifier, contentModifier);
+                Updater.set(composerImpl, setModifier, contentModifier);
                 // The state is read again here rather than reused from the branch test. The null
                 // check therefore repeats, and a null falls back to the text "Error".
                 String error = ((TransactionsUiState) uiState.getValue()).error;
@@ -156,16 +156,16 @@ public abstract class TransactionsScreen {
                 } else {
                     composerImpl.o0();
                 }
-                n02.B(composerImpl, setMeasurePolicy, contentColumn);
-                n02.B(composerImpl, setLocals, contentLocals);
+                Updater.set(composerImpl, setMeasurePolicy, contentColumn);
+                Updater.set(composerImpl, setLocals, contentLocals);
                 vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-                n02.B(composerImpl, setModifier, contentModifier);
+                Updater.set(composerImpl, setModifier, contentModifier);
                 h41 emptyIcon = a12.s();
                 UiModifier base = Modifier.Companion;
                 dv1 iconModifier = SizeKt.size(base, 45.0F);
                 IconKt.Icon(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
                 SpacerKt.Spacer(composerImpl, SizeKt.size(base, 12.0F));
-                TextKt.Text("No transactions yet", null, COLOR_PRIMARY_TEXT, n02.o(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
+                TextKt.Text("No transactions yet", null, COLOR_PRIMARY_TEXT, TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
                         0, 262058);
                 SpacerKt.Spacer(composerImpl, SizeKt.size(base, 5.0F));
                 TextKt.Text("Your wallet activity will appear here.", null, COLOR_MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -333,7 +333,7 @@ public abstract class TransactionsScreen {
             }
 
             // Row: icon, description/status column, amount
-            dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, xs1.e(0xFF111117L), RectangleShapeKt.RectangleShape), 16.0F);
+            dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorKt.Color(0xFF111117L), RectangleShapeKt.RectangleShape), 16.0F);
             om centerVertically = Alignment.CenterVertically;
             bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -347,16 +347,16 @@ public abstract class TransactionsScreen {
                 composerImpl.o0();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            n02.B(composerImpl, setMeasurePolicy, row);
+            Updater.set(composerImpl, setMeasurePolicy, row);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            n02.B(composerImpl, setLocals, rowLocals);
+            Updater.set(composerImpl, setLocals, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
             Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            n02.q(composerImpl, boxedKeyHash, setKeyHash);
+            Updater.set(composerImpl, boxedKeyHash, setKeyHash);
             Function1<Object, Object> applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            n02.z(composerImpl, applyNode);
+            Updater.init(composerImpl, applyNode);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            n02.B(composerImpl, setModifier, rowModifier);
+            Updater.set(composerImpl, setModifier, rowModifier);
             UiModifier base = Modifier.Companion;
             // The icon is tinted with the same color as the amount, so the color chosen in the
             // switch governs both.
@@ -373,10 +373,10 @@ public abstract class TransactionsScreen {
             } else {
                 composerImpl.o0();
             }
-            n02.B(composerImpl, setMeasurePolicy, column);
-            n02.B(composerImpl, setLocals, columnLocals);
+            Updater.set(composerImpl, setMeasurePolicy, column);
+            Updater.set(composerImpl, setLocals, columnLocals);
             vh2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            n02.B(composerImpl, setModifier, columnModifier);
+            Updater.set(composerImpl, setModifier, columnModifier);
             String description = transaction.getDescription();
             // Fall back to the type with underscores replaced when there is no description
             String title = StringsKt.isBlank(description) ? StringsKt.replace(type, "_", " ", false) : description;
@@ -384,7 +384,7 @@ public abstract class TransactionsScreen {
             TextKt.Text(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
             SpacerKt.Spacer(composerImpl, SizeKt.size(base, 4.0F));
             String status = transaction.getStatus();
-            long statusSize = n02.o(12);
+            long statusSize = TextUnitKt.getSp(12);
             TextKt.Text(status, null, COLOR_MUTED_TEXT, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.p(true);
             // The sign comes from the transaction type, not from the sign of getAmount.

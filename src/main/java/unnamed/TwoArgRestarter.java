@@ -27,7 +27,7 @@ public final class TwoArgRestarter implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int updated = c12.y(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 13:
                 MatchesScreenKt.tournamentCard((FirestoreTournament) first, (Function0<Object>) second, (Composer) composer, updated);

@@ -26,10 +26,10 @@ public final class WalletScreenUpdater implements Function2<Object, Object, Obje
     public Object invoke(Object composer, Object ignored) {
         if (kind == 18) {
             WalletUi.WalletScreen((StateViewModel) first, (OnCompleteCallback) second, (OnCompleteCallback) third,
-                    (Composer) composer, c12.y(changed | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             WalletUi.SummaryItem((String) first, (String) second, (ModifierElement) third, (Composer) composer,
-                    c12.y(changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class WalletSummaryCardUpdater implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         WalletUi.WalletSummaryCard(balance, lockedBalance, totalDeposited, totalWithdrawn, totalWinnings, deposits,
-                withdrawals, onBack, onAddMoney, onWithdraw, onTransactions, (Composer) composer, c12.y(changed | 1));
+                withdrawals, onBack, onAddMoney, onWithdraw, onTransactions, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ final class WalletWidgets {
     }
 
     static void text(Composer composer, String text, long color, int sizeSp, boolean bold) {
-        TextKt.Text(text, null, color, n02.o(sizeSp), bold ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(text, null, color, TextUnitKt.getSp(sizeSp), bold ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, bold ? 0 : 64);
     }
 

@@ -26,7 +26,7 @@ public final class WithdrawFormUpdater implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WalletUi.WithdrawForm(winningBalance, message, busy, onBack, onSubmit, (Composer) composer, c12.y(changed | 1));
+        WalletUi.WithdrawForm(winningBalance, message, busy, onBack, onSubmit, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class WithdrawScreenUpdater implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WalletUi.WithdrawScreen(request, settings, onBack, onNewRequest, onDone, (Composer) composer, c12.y(changed | 1));
+        WalletUi.WithdrawScreen(request, settings, onBack, onNewRequest, onDone, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class WithdrawalStatusUpdater implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WalletUi.WithdrawalStatusItem(item, (Composer) composer, c12.y(changed | 1));
+        WalletUi.WithdrawalStatusItem(item, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@
 // ids for new ones.
 package com.google.firebase.firestore;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
