@@ -8,7 +8,4 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static UiModifier clip(ModifierElement modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
 }

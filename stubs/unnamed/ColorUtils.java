@@ -7,25 +7,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static long fromArgb(long argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long color(long argb) {
-        return ColorKt.Color(argb);
-    }
 
     /** Firestore's Assert.fail: throws an AssertionError with the formatted message. */
     public static AssertionError fail(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
-    }
-
-    public static long ofArgb(long argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long toColor(long argb) {
-        return ColorKt.Color(argb);
     }
 
     /** OutlinedButton, which the shrinker put in this holder; see xs1.l. */

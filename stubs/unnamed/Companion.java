@@ -21,7 +21,4 @@ public final class Companion {
         Updater.init(composer, hook);
     }
 
-    public static long o(int value) {
-        return TextUnitKt.getSp(value);
-    }
 }

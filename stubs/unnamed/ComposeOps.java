@@ -21,14 +21,15 @@ public class ComposeOps {
         Updater.init(composer, hook);
     }
 
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
 
     public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
             Object content, Composer composer, int changed, int defaults) {
         n02.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -31,11 +31,4 @@ public final class ComposeSupport extends ComposeOps {
         Updater.init(composer, hook);
     }
 
-    public static long getTextSize(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long fontSize(int value) {
-        return TextUnitKt.getSp(value);
-    }
 }

@@ -21,7 +21,4 @@ public final class ComposerUpdater {
         Updater.init(composer, hook);
     }
 
-    public static long spSize(int value) {
-        return TextUnitKt.getSp(value);
-    }
 }

@@ -26,9 +26,6 @@ public final class Helpers {
         vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
 
 
     public static String joinNumber(String prefix, long value) {

@@ -11,14 +11,6 @@ public class HorizontalOrVerticalArrangement extends me {
     /** Material 3's OutlinedTextFieldDefaults, which the shrinker merged into this class. */
     public static final HorizontalOrVerticalArrangement u = new HorizontalOrVerticalArrangement("OutlinedTextFieldDefaults");
 
-    /** OutlinedTextFieldDefaults.colors; see TextFieldColors.colors. */
-    public static TextFieldColors y(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
-            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
-            long focusedLabelColor, long unfocusedLabelColor, Composer composer, int defaults) {
-        return TextFieldColors.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
-                unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
-                unfocusedLabelColor, composer, defaults);
-    }
 
     /**
      * OutlinedTextFieldDefaults.DecorationBox: the stand-in text field shows the inner text field
@@ -31,5 +23,14 @@ public class HorizontalOrVerticalArrangement extends me {
             label.invoke(composer, 0);
         }
         innerTextField.invoke(composer, 0);
+    }
+
+    /** OutlinedTextFieldDefaults.colors; see TextFieldColors.colors. */
+    public static TextFieldColors y(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
+            long focusedLabelColor, long unfocusedLabelColor, Composer composer, int defaults) {
+        return TextFieldColors.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
+                unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
+                unfocusedLabelColor, composer, defaults);
     }
 }

@@ -31,10 +31,6 @@ public final class LayoutUtils {
         return REFERRAL;
     }
 
-    public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        SharedUi.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
 
     /**
      * BackHandler(enabled, onBack): while in the composition and enabled, a system back press calls
@@ -81,30 +77,8 @@ public final class LayoutUtils {
         }
     }
 
-    /** Play services' SafeParcelWriter.beginObjectHeader; see ParcelWriter. */
-    public static int a0(int id, android.os.Parcel parcel) {
-        return ParcelWriter.beginObject(id, parcel);
-    }
 
-    /** Play services' SafeParcelWriter.finishObjectHeader; see ParcelWriter. */
-    public static void b0(int start, android.os.Parcel parcel) {
-        ParcelWriter.finishObject(start, parcel);
-    }
 
-    /** Play services' SafeParcelWriter.writeString; see ParcelWriter. */
-    public static void U(android.os.Parcel parcel, int id, String value, boolean writeNull) {
-        ParcelWriter.writeString(parcel, id, value, writeNull);
-    }
-
-    /** Play services' SafeParcelWriter.writeInt; see ParcelWriter. */
-    public static void R(android.os.Parcel parcel, int id, int value) {
-        ParcelWriter.writeInt(parcel, id, value);
-    }
-
-    /** Play services' SafeParcelWriter field header; see ParcelWriter. */
-    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
-        ParcelWriter.writeHeader(parcel, id, size);
-    }
 
     /** Play services' Objects.equal. */
     public static boolean areEqual(Object first, Object second) {

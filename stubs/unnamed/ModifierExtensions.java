@@ -21,8 +21,4 @@ public final class ModifierExtensions {
         return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
 
-    public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
-            int defaults) {
-        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
-    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure under a descriptive holder name: a suspend step
-// rethrows the failure its continuation was resumed with. ResultChecks is the same under another
-// name.
+// rethrows the failure its continuation was resumed with.
 package unnamed;
 
 public final class ResultUtils {

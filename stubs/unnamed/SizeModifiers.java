@@ -10,6 +10,14 @@ public class SizeModifiers {
     SizeModifiers() {
     }
 
+
+
+
+    /** wrapContentSize(align): a layout-only modifier the stand-in records. */
+    public static UiModifier wrapContentSize(ModifierElement modifier, Object align) {
+        return LeafModifier.on(modifier, "wrapContentSize", align);
+    }
+
     public static UiModifier width(ModifierElement modifier, float width) {
         return SizeKt.width(modifier, width);
     }
@@ -20,10 +28,5 @@ public class SizeModifiers {
 
     public static UiModifier size(ModifierElement modifier, float size) {
         return SizeKt.size(modifier, size);
-    }
-
-    /** wrapContentSize(align): a layout-only modifier the stand-in records. */
-    public static UiModifier wrapContentSize(ModifierElement modifier, Object align) {
-        return LeafModifier.on(modifier, "wrapContentSize", align);
     }
 }

@@ -9,8 +9,4 @@ public final class TypeCompat {
         return new MutableFlow(value);
     }
 
-    /** A view model's viewModelScope (as FlowHelpers.scopeOf). */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(StoredViewModel viewModel) {
-        return FlowHelpers.scopeOf(viewModel);
-    }
 }

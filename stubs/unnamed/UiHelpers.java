@@ -25,9 +25,6 @@ public final class UiHelpers {
         Updater.init(composer, hook);
     }
 
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
 
     public static UiModifier materialize(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);

@@ -21,7 +21,4 @@ public final class UiUtil {
         Updater.init(composer, hook);
     }
 
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
 }

@@ -13,10 +13,6 @@ public final class a12 {
     private a12() {
     }
 
-    public static SnapshotState A(Object value) {
-        return StateUtils.mutableStateOf(value);
-    }
-
     /** A state remembered across passes whose value is the latest one given. */
     public static SnapshotState C(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -14,10 +14,6 @@ public final class iy0 {
         return new yp(elevation);
     }
 
-    /** BorderStroke(width, color); see BorderUtils.border. */
-    public static Border a(long color, float width) {
-        return BorderUtils.border(color, width);
-    }
 
     /** FlowRow's measure policy: items side by side, wrapped onto further lines. */
     static final class FlowPolicy implements MeasurePolicy {

@@ -29,8 +29,4 @@ public final class vh2 {
         Updater.init(sameComposer, hook);
     }
 
-    /** Kotlin hash step: (value's hash + base) * factor; see HashUtils.combine. */
-    public static int d(float value, int base, int factor) {
-        return HashUtils.combine(value, base, factor);
-    }
 }

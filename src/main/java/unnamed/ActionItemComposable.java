@@ -159,7 +159,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // Icon size 14, a 4-unit gap and 11 sp text make a compact copy control.
                     IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(Modifier.Companion, 14.0f), CardColor.ACCENT, composeScope13, 3504, 0);
                     SpacerKt.Spacer(composeScope13, Sizes.width(Modifier.Companion, 4.0f));
-                    TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
+                    TextKt.Text("Copy", null, CardColor.ACCENT, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope13, 24966, 0, 262122);
                 } else {
                     composeScope13.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // This body is identical to variant 12.
                     IconKt.Icon(TournamentFieldReader.copyIcon(), null, Sizes.size(Modifier.Companion, 14.0f), CardColor.ACCENT, composeScope15, 3504, 0);
                     SpacerKt.Spacer(composeScope15, Sizes.width(Modifier.Companion, 4.0f));
-                    TextKt.Text("Copy", null, CardColor.ACCENT, Helpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
+                    TextKt.Text("Copy", null, CardColor.ACCENT, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 24966, 0, 262122);
                 } else {
                     composeScope15.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // together.
                     IconKt.Icon(doneAllIcon, null, Sizes.size(Modifier.Companion, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
                     SpacerKt.Spacer(composeScope16, Sizes.width(Modifier.Companion, 4.0f));
-                    TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, Helpers.sp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
+                    TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, TextUnitKt.getSp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
                 } else {
                     composeScope16.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // TODAY and EARLIER differ only in their second padding value, 4 against 12,
                     // which gives EARLIER more space above it.
-                    TextKt.Text("TODAY", PaddingKt.padding(Modifier.Companion, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
+                    TextKt.Text("TODAY", PaddingKt.padding(Modifier.Companion, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, TextUnitKt.getSp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
                 } else {
                     composeScope17.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composeScope18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextKt.Text("EARLIER", PaddingKt.padding(Modifier.Companion, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, Helpers.sp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
+                    TextKt.Text("EARLIER", PaddingKt.padding(Modifier.Companion, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, TextUnitKt.getSp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
                 } else {
                     composeScope18.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     Helpers.setValue(composeScope24, ComposeUiNode.SetModifier, modifier);
                     // This text, the spacers and the three steps are emitted between startNode and
                     // end(true), so they become the children of this column node.
-                    TextKt.Text("How It Works", null, ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
+                    TextKt.Text("How It Works", null, ReferralStepKt.TITLE_COLOR, TextUnitKt.getSp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
                     SpacerKt.Spacer(composeScope24, Sizes.height(Modifier.Companion, 12.0f));
                     // Step numbers are passed as strings and must be kept in order with their
                     // texts.
@@ -363,7 +363,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composeScope25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextKt.Text("Referral History", PaddingKt.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, Helpers.sp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
+                    TextKt.Text("Referral History", PaddingKt.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, TextUnitKt.getSp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
                 } else {
                     composeScope25.skipToGroupEnd();
                 }

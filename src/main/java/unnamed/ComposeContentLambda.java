@@ -589,7 +589,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     b50 coroutineScope = (b50) rememberedValue;
                     Object rememberedValue2 = composer.P();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = a12.A(null);
+                        rememberedValue2 = StateUtils.mutableStateOf(null);
                         composer.l0(rememberedValue2);
                     }
                     MutableState pending = (MutableState) rememberedValue2;

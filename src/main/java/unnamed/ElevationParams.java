@@ -39,6 +39,6 @@ public final class ElevationParams implements p51 {
     public final int hashCode() {
         // Built from the same three fields that equals checks. A field added to one must be added
         // to the other.
-        return (Long.hashCode(color) + vh2.d(radius, Boolean.hashCode(enabled) * 31, 961));
+        return (Long.hashCode(color) + HashUtils.combine(radius, Boolean.hashCode(enabled) * 31, 961));
     }
 }

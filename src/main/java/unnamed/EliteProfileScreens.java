@@ -24,7 +24,7 @@ public abstract class EliteProfileScreens {
     /**
      * This palette is shared by every card below. Colours are ARGB values packed into longs.
      */
-    public static final long screenBackground = ColorUtils.fromArgb(4294441210L);
+    public static final long screenBackground = ColorKt.Color(4294441210L);
     public static final long cardBackground;
     public static final long textPrimary;
     public static final long textSecondary;
@@ -36,14 +36,14 @@ public abstract class EliteProfileScreens {
 
     static {
         cardBackground = StandardColors.surface;
-        textPrimary = ColorUtils.fromArgb(4279703580L);
-        textSecondary = ColorUtils.fromArgb(4285559932L);
-        accentRed = ColorUtils.fromArgb(4293467691L);
-        highlightBackground = ColorUtils.fromArgb(4294963698L);
-        accentGreen = ColorUtils.fromArgb(4279667258L);
-        accentBlue = ColorUtils.fromArgb(4280571829L);
-        ColorUtils.fromArgb(4285743320L);
-        cardBorder = ColorUtils.fromArgb(4293388524L);
+        textPrimary = ColorKt.Color(4279703580L);
+        textSecondary = ColorKt.Color(4285559932L);
+        accentRed = ColorKt.Color(4293467691L);
+        highlightBackground = ColorKt.Color(4294963698L);
+        accentGreen = ColorKt.Color(4279667258L);
+        accentBlue = ColorKt.Color(4280571829L);
+        ColorKt.Color(4285743320L);
+        cardBorder = ColorKt.Color(4293388524L);
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class EliteProfileScreens {
                 composer.startReplaceGroup(-1747214261);
                 // Shifting dirty right by 6 moves onClick's bits (128 to 512) down to 2 to 8, the
                 // button's first-argument slot.
-                LayoutHelpers.iconButton(action, null, false, null, null, tp0.n, composer, dirty >> 6 & 0xe | 0x180000, 62);
+                SharedUi.iconButton(action, null, false, null, null, tp0.n, composer, dirty >> 6 & 0xe | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(-1775283366);
             }
@@ -414,7 +414,7 @@ public abstract class EliteProfileScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier dvY = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), false, null, onAddFundsClick, 15);
             FlowUtilsKt.card(dvY, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(highlightBackground, composer, 6), null,
-                    BorderUtils.borderStroke(ColorUtils.fromArgb(4294956505L), 1.0F), ComposeUtils.composableLambda(-812982225, new ProfileWalletCardContent(profile, 0), composer), composer, 221184, 8);
+                    BorderUtils.borderStroke(ColorKt.Color(4294956505L), 1.0F), ComposeUtils.composableLambda(-812982225, new ProfileWalletCardContent(profile, 0), composer), composer, 221184, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -49,9 +49,9 @@ class GestureReleaseCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any
                 return null
             }
             scope = this.scope as PointerAwaitScope
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             scope = this.scope as PointerAwaitScope
             val callback = PointerCallback(ref, 16)
             // The scope is kept in a field before suspending so a resumption can read it back.

@@ -28,13 +28,13 @@ public abstract class LoadConstants {
     public static final long SuccessColor;
 
     static {
-        TitleColor = ColorConverter.fromArgb(4294441210L);
+        TitleColor = ColorKt.Color(4294441210L);
         SubtitleColor = ColorValues.baseColor;
-        BorderColor = ColorConverter.fromArgb(4279571994L);
-        AccentColor = ColorConverter.fromArgb(4285757312L);
-        ErrorColor = ColorConverter.fromArgb(4293467691L);
-        WarningColor = ColorConverter.fromArgb(4280000082L);
-        SuccessColor = ColorConverter.fromArgb(4293191144L);
+        BorderColor = ColorKt.Color(4279571994L);
+        AccentColor = ColorKt.Color(4285757312L);
+        ErrorColor = ColorKt.Color(4293467691L);
+        WarningColor = ColorKt.Color(4280000082L);
+        SuccessColor = ColorKt.Color(4293191144L);
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class LoadConstants {
         if (current.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves mod's field down to bits 1–2, the card's first-parameter
             // field. For example, 256 >> 6 = 4.
-            FlowUtilsKt.card(mod, ShapeDefaults.roundedShape(12.0F), CardStyles.cardColors(ColorConverter.fromArgb(4294309624L), current, 6), null, null,
+            FlowUtilsKt.card(mod, ShapeDefaults.roundedShape(12.0F), BorderUtils.cardColors(ColorKt.Color(4294309624L), current, 6), null, null,
                     ComposeUtils.composableLambda(-2018284043, new LabelValueContent(msg, 1, err), current), current, dirty >> 6 & 0xe | 0x30000, 24);
         } else {
             current.skipToGroupEnd();
@@ -438,7 +438,7 @@ public abstract class LoadConstants {
         }
         // The check reads "same" only when entry's field is 2 and bit 0 is clear.
         if (current.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FlowUtilsKt.card(Modifier.Companion, ShapeDefaults.roundedShape(18.0F), CardStyles.cardColors(ColorConverter.fromArgb(4294966253L), current, 6), null, null,
+            FlowUtilsKt.card(Modifier.Companion, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(ColorKt.Color(4294966253L), current, 6), null, null,
                     ComposeUtils.composableLambda(-97984134, new MatchResultContent(entry, 0), current), current, 196614, 24);
         } else {
             current.skipToGroupEnd();
@@ -520,8 +520,8 @@ public abstract class LoadConstants {
         // 0x413 covers bit 0 and the low bit of label, value and icon. 1042 means all three read
         // "same".
         if (current.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
-            FlowUtilsKt.card(Modifier.Companion, ShapeDefaults.roundedShape(18.0F), CardStyles.cardColors(SubtitleColor, current, 6), null,
-                    CardStyles.borderStroke(ColorValues.withAlpha(WarningColor, 0.4F), 1.0F),
+            FlowUtilsKt.card(Modifier.Companion, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(SubtitleColor, current, 6), null,
+                    BorderUtils.border(ColorValues.withAlpha(WarningColor, 0.4F), 1.0F),
                     ComposeUtils.composableLambda(-536930837, new InfoRowContent(label, value, icon, 0), current), current, 221190, 8);
         } else {
             current.skipToGroupEnd();

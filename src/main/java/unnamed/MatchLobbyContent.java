@@ -63,11 +63,11 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         if (composer.shouldExecute(force, shouldRender)) {
             ImageVector icon = CopyIcons.getContentCopy();
             LayoutDefaults modifier = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.size(modifier, 14.0F);
+            Modifier iconModifier = SizeKt.size(modifier, 14.0F);
             long warningColor = LoadConstants.WarningColor;
-            TextUtils.drawText(icon, null, iconModifier, warningColor, composer, 3504, 0);
-            SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
-            TextKt.Text("Copy All", null, warningColor, ComposeSupport.getTextSize(11), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            IconKt.Icon(icon, null, iconModifier, warningColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0F));
+            TextKt.Text("Copy All", null, warningColor, TextUnitKt.getSp(11), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,8 +138,8 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             ComposeSupport.setUpdate(composer, setModifier, rowModifier);
             ImageVector icon = SurfaceLayout.getVerifiedUser();
             long warningColor = LoadConstants.WarningColor;
-            TextUtils.drawText(icon, null, null, warningColor, composer, 3120, 4);
-            SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 9.0F));
+            IconKt.Icon(icon, null, null, warningColor, composer, 3120, 4);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 9.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
@@ -155,7 +155,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             Updater.update(hashCode1, composer, setKeyHash, composer, defaultBlock);
             ComposeSupport.setUpdate(composer, setModifier, columnModifier);
             TextKt.Text("YOU ARE REGISTERED", null, warningColor, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-            TextKt.Text("Your entry has been recorded for this match.", null, LoadConstants.AccentColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false,
+            TextKt.Text("Your entry has been recorded for this match.", null, LoadConstants.AccentColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             // Closes the inner column first, then the row opened above it.
             composer.endNode(true);
@@ -204,9 +204,9 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeSupport.setUpdate(composer, setModifier, rowModifier);
             ImageVector icon = SurfaceLayout.getVerifiedUser();
-            long iconColor = Colors.fromArgb(4280000082L);
-            TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 32.0F), iconColor, composer, 3504, 0);
-            SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            long iconColor = ColorKt.Color(4280000082L);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 32.0F), iconColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap1 = composer.rememberCompositionContext();
@@ -221,12 +221,12 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             ComposeSupport.setUpdate(composer, setLocals, localMap1);
             Updater.update(hashCode1, composer, setKeyHash, composer, defaultBlock);
             ComposeSupport.setUpdate(composer, setModifier, columnModifier);
-            long textColor = Colors.fromArgb(4279599165L);
+            long textColor = ColorKt.Color(4279599165L);
             FontWeight extraBold = FontWeight.extraBold;
-            TextKt.Text("You Have Joined!", null, textColor, ComposeSupport.getTextSize(16), extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            TextKt.Text("You Have Joined!", null, textColor, TextUnitKt.getSp(16), extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             TextKt.Text("Registration confirmed. Room details unlock before match starts.", null, textColor,
-                    ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the inner column first, then the row opened above it.
             composer.endNode(true);
             composer.endNode(true);
@@ -284,7 +284,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // Padding comes before height and background. So the vertical padding
                         // stays outside the coloured band, and only Tokens.thickness is painted in
                         // overlay.color across the full width.
-                        BoxLayouts.box(SurfaceLayout.background(SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(modifier, 0.0F, Tokens.verticalPadding, 1).then(SizeKt.FillWholeMaxWidth), Tokens.thickness), overlay.color, RectangleShapeKt.RectangleShape), composer, 0);
+                        BoxLayouts.box(SurfaceLayout.background(SizeKt.height(LayoutUtils.paddingSymmetricDefault(modifier, 0.0F, Tokens.verticalPadding, 1).then(SizeKt.FillWholeMaxWidth), Tokens.thickness), overlay.color, RectangleShapeKt.RectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -321,16 +321,16 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, rowModifier);
                         // The fixed columns take 28 + 28 + 62 = 118dp. The weighted PLAYER column
                         // gets whatever width is left in the row.
-                        Modifier numberWidth = SizeModifiers.width(modifier, 28.0F);
+                        Modifier numberWidth = SizeKt.width(modifier, 28.0F);
                         FontWeight bold = FontWeight.bold;
                         TextKt.Text("#", numberWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                         // Weight 1 with fill true makes PLAYER take all the remaining width, not
                         // just the width of its text.
                         TextKt.Text("PLAYER", new ColumnWeight(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                                 0, 262076);
-                        TextKt.Text("K", SizeModifiers.width(modifier, 28.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
+                        TextKt.Text("K", SizeKt.width(modifier, 28.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
                                 262076);
-                        TextKt.Text("PRIZE", SizeModifiers.width(modifier, 62.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
+                        TextKt.Text("PRIZE", SizeKt.width(modifier, 62.0F), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0,
                                 262076);
                         composer.endNode(true);
                     } else {
@@ -369,12 +369,12 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, columnModifier);
                         ImageVector icon = StyledTextFactory.getNoResultsIcon();
                         long iconColor = MatchesScreenKt.selectedBackground;
-                        TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 44.0F), iconColor, composer, 3504, 0);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        TextKt.Text("No matches found", null, MatchesScreenKt.subtitleColor, ComposeSupport.getTextSize(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 44.0F), iconColor, composer, 3504, 0);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
+                        TextKt.Text("No matches found", null, MatchesScreenKt.subtitleColor, TextUnitKt.getSp(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 5.0F));
-                        TextKt.Text("Try another category or search term.", null, MatchesScreenKt.titleColor, ComposeSupport.getTextSize(12), null, 0L, null, 0L, 0,
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));
+                        TextKt.Text("Try another category or search term.", null, MatchesScreenKt.titleColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.endNode(true);
                     } else {
@@ -392,7 +392,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The spinner sits in a fixed 180dp box. The area keeps the same height
                         // while loading, and the indicator stays centred in it.
-                        Modifier sizedModifier = SizeModifiers.height(SizeKt.FillWholeMaxWidth, 180.0F);
+                        Modifier sizedModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180.0F);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.rememberCompositionContext();
@@ -452,7 +452,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, setModifier, columnModifier);
                         // The clip is applied before the background. So the background is drawn
                         // only inside the 56dp circle, even though it is given a rectangle shape.
-                        Modifier circleModifier = SurfaceLayout.background(Shapes.clip(SizeModifiers.size(modifier, 56.0F), RoundedCornerShapeKt.CircleShape), ReferralColors.iconBackground, RectangleShapeKt.RectangleShape);
+                        Modifier circleModifier = SurfaceLayout.background(ClipKt.clip(SizeKt.size(modifier, 56.0F), RoundedCornerShapeKt.CircleShape), ReferralColors.iconBackground, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap1 = composer.rememberCompositionContext();
@@ -474,15 +474,15 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         long accent = AppTheme.accent;
                         // The box policy centres the 30dp icon, which leaves a 13dp ring on each
                         // side inside the 56dp circle.
-                        TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 30.0F), accent, composer, 3504, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 30.0F), accent, composer, 3504, 0);
                         composer.endNode(true);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         // The heading sits 12dp below the circle and 4dp above the body text.
-                        TextKt.Text("Earn \u20b95 per Friend", null, ReferralColors.title, ComposeSupport.getTextSize(20), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Earn \u20b95 per Friend", null, ReferralColors.title, TextUnitKt.getSp(20), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597830, 0, 262058);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         TextKt.Text("Share your code with friends. When they register and join their first match, you both get bonus coins!",
-                                null, ReferralColors.body, ComposeSupport.getTextSize(12), null, 0L, new TextAlignment(3), ComposeSupport.getTextSize(17), 0, false, 0, 0, null, composer,
+                                null, ReferralColors.body, TextUnitKt.getSp(12), null, 0L, new TextAlignment(3), TextUnitKt.getSp(17), 0, false, 0, 0, null, composer,
                                 24966, 48, 259050);
                         composer.endNode(true);
                     } else {
@@ -501,7 +501,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Only the corner radius, colours and content block set these cards apart.
                         // Width always fills the column.
-                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(22.0F), BorderUtils.cardColors(ReferralColors.highlightCard, composer, 6), null, null, ReferralCards.highlightContent, composer, 196614, 24);
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(22.0F), BorderUtils.cardColors(ReferralColors.highlightCard, composer, 6), null, null, ReferralCards.highlightContent, composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -518,7 +518,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Cases 6, 8 and 10 add a 1dp border to the card; cases 5 and 9 rely on
                         // the container colour alone.
-                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.outlinedContent, composer, 221190, 8);
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.outlinedContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -574,10 +574,10 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, setModifier, columnModifier);
                         FontWeight semiBold = FontWeight.semiBold;
                         long bodyColor = ReferralColors.body;
-                        TextKt.Text("No referral history yet", null, bodyColor, ComposeSupport.getTextSize(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("No referral history yet", null, bodyColor, TextUnitKt.getSp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597830, 0, 262058);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextKt.Text("Friends who register with your code will appear here.", null, bodyColor, ComposeSupport.getTextSize(11), null, 0L,
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
+                        TextKt.Text("Friends who register with your code will appear here.", null, bodyColor, TextUnitKt.getSp(11), null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                         // Closes the column, then the outer box, in reverse order of opening.
                         composer.endNode(true);
@@ -596,7 +596,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(14.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.compactContent, composer, 221190, 8);
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0F), BorderUtils.cardColors(ReferralColors.card, composer, 6), null, BorderUtils.border(ReferralColors.border, 1.0F), ReferralCards.compactContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -613,7 +613,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         FillModifier fillModifier = SizeModifiers.fillMaxWidth;
                         CardColorSet cardColors = BorderUtils.cardColors(SupportScreens.surfaceColor, composer, 6);
-                        FlowUtilsKt.card(fillModifier, ShapeFactory.rounded(16.0F), cardColors, null, null, FetchUtils.cardContent, composer, 196614, 24);
+                        FlowUtilsKt.card(fillModifier, ShapeDefaults.roundedShape(16.0F), cardColors, null, null, FetchUtils.cardContent, composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -628,8 +628,8 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeFactory.rounded(18.0F), BorderUtils.cardColors(Colors.fromArgb(4293983732L), composer, 6), null,
-                                BorderUtils.border(Colors.fromArgb(4290508752L), 1.0F), ImageTints.cardContent, composer, 221190, 8);
+                        FlowUtilsKt.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(18.0F), BorderUtils.cardColors(ColorKt.Color(4293983732L), composer, 6), null,
+                                BorderUtils.border(ColorKt.Color(4290508752L), 1.0F), ImageTints.cardContent, composer, 221190, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -664,12 +664,12 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setValue(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
                         ComposeSupport.setDefaultBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, columnModifier);
-                        long brandColor = Colors.fromArgb(4278201966L);
+                        long brandColor = ColorKt.Color(4278201966L);
                         FontWeight black = FontWeight.black;
-                        TextKt.Text("paytm", null, brandColor, ComposeSupport.getTextSize(16), black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                        TextKt.Text("paytm", null, brandColor, TextUnitKt.getSp(16), black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        long labelSize = ComposeSupport.getTextSize(10);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
+                        long labelSize = TextUnitKt.getSp(10);
                         TextKt.Text("Paytm Wallet", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                         composer.endNode(true);
@@ -765,10 +765,10 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                             icon = builder.build();
                             IconCache.accountBalance = icon;
                         }
-                        long iconColor = Colors.fromArgb(4293304576L);
-                        TextUtils.drawText(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 3504, 0);
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        long labelSize = ComposeSupport.getTextSize(10);
+                        long iconColor = ColorKt.Color(4293304576L);
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), iconColor, composer, 3504, 0);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
+                        long labelSize = TextUnitKt.getSp(10);
                         TextKt.Text("Bank Transfer", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                         composer.endNode(true);
@@ -856,7 +856,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        TextKt.Text("Forgot Password?", null, Links.linkColor, ComposeSupport.getTextSize(13), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Forgot Password?", null, Links.linkColor, TextUnitKt.getSp(13), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -874,7 +874,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         long accentColor = Links.accentColor;
                         FontWeight bold = FontWeight.bold;
-                        TextKt.Text("Create Account", null, accentColor, ComposeSupport.getTextSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        TextKt.Text("Create Account", null, accentColor, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -938,7 +938,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         // The body is only an 8dp vertical gap, still subject to the same skip
                         // rule.
-                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -969,7 +969,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     if (composer.shouldExecute(force, shouldRender)) {
                         TextKt.Text("PLAY NOW", null, 0L, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
-                        SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0F));
                         // Build the forward arrow icon once and cache it.
                         ImageVector icon = PaddingUtils.arrowForwardIcon;
                         // Built once and kept in a static field, like the bank icon in case 12; a
@@ -995,7 +995,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                             icon = builder.build();
                             PaddingUtils.arrowForwardIcon = icon;
                         }
-                        TextUtils.drawText(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

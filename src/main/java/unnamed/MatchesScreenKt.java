@@ -498,19 +498,19 @@ public abstract class MatchesScreenKt {
          if (rememberedFilter == empty) {
             // The initial state is the "All Matches" filter, an empty query, the sort flag set to
             // TRUE, and two SnapshotMutableLongStateImpl holders at 0.
-            rememberedFilter = a12.A("All Matches");
+            rememberedFilter = StateUtils.mutableStateOf("All Matches");
             composer.l0(rememberedFilter);
          }
          MutableState selectedFilter = (MutableState) rememberedFilter;
          Object rememberedQuery = composer.P();
          if (rememberedQuery == empty) {
-            rememberedQuery = a12.A("");
+            rememberedQuery = StateUtils.mutableStateOf("");
             composer.l0(rememberedQuery);
          }
          MutableState searchQuery = (MutableState) rememberedQuery;
          Object rememberedSort = composer.P();
          if (rememberedSort == empty) {
-            rememberedSort = a12.A(Boolean.TRUE);
+            rememberedSort = StateUtils.mutableStateOf(Boolean.TRUE);
             composer.l0(rememberedSort);
          }
          MutableState sortAscending = (MutableState) rememberedSort;

@@ -170,7 +170,7 @@ public final class MultiActionTask implements Function0<Object> {
                 // The first field is trimmed before launch, and the second is passed unchanged.
                 String trimmed = StringsKt.trim((String) mutableState.getValue()).toString();
                 String str = (String) mutableState2.getValue();
-                Coroutines.launch(TypeCompat.scopeOf(viewModel), null, new MultiActionSuspendLambda(viewModel, trimmed, str, 2), 3);
+                Coroutines.launch(FlowHelpers.scopeOf(viewModel), null, new MultiActionSuspendLambda(viewModel, trimmed, str, 2), 3);
                 return Unit.INSTANCE;
             case 6:
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.firstArg;

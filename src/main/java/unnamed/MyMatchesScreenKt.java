@@ -32,7 +32,7 @@ public abstract class MyMatchesScreenKt {
     /**
      * Packed color values shared by every composable here, each assigned once in the static block:
      * SubtitleColor comes from Color.White and the rest from ARGB literals through
-     * ColorConversions.fromArgb.
+     * ColorKt.Color.
      */
     public static final long TextColorDefault;
     public static final long SubtitleColor;
@@ -48,18 +48,18 @@ public abstract class MyMatchesScreenKt {
     public static final long ScoreColor;
 
     static {
-        TextColorDefault = ColorConversions.fromArgb(4294441210L);
+        TextColorDefault = ColorKt.Color(4294441210L);
         SubtitleColor = ColorConstants.defaultColor;
-        CardColor = ColorConversions.fromArgb(4279571994L);
-        TitleColor = ColorConversions.fromArgb(4285559932L);
-        OverlayColor = ColorConversions.fromArgb(4293467691L);
-        WarningColor = ColorConversions.fromArgb(4294963698L);
-        SuccessColor = ColorConversions.fromArgb(4279604295L);
-        HighlightColor = ColorConversions.fromArgb(4293589231L);
-        MutedColor = ColorConversions.fromArgb(4292311552L);
-        AccentColor = ColorConversions.fromArgb(4294965479L);
-        ErrorColor = ColorConversions.fromArgb(4280379089L);
-        ScoreColor = ColorConversions.fromArgb(4293256938L);
+        CardColor = ColorKt.Color(4279571994L);
+        TitleColor = ColorKt.Color(4285559932L);
+        OverlayColor = ColorKt.Color(4293467691L);
+        WarningColor = ColorKt.Color(4294963698L);
+        SuccessColor = ColorKt.Color(4279604295L);
+        HighlightColor = ColorKt.Color(4293589231L);
+        MutedColor = ColorKt.Color(4292311552L);
+        AccentColor = ColorKt.Color(4294965479L);
+        ErrorColor = ColorKt.Color(4280379089L);
+        ScoreColor = ColorKt.Color(4293256938L);
     }
 
     /**
@@ -96,12 +96,12 @@ public abstract class MyMatchesScreenKt {
             ComposeOps.updateKeyHash(composer, hash, ComposeUiNode.SetCompositeKeyHash);
             ComposeOps.applyPending(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeOps.update(composer, ComposeUiNode.SetModifier, modifierElement);
-            long labelSize = ComposeOps.sp(10);
+            long labelSize = TextUnitKt.getSp(10);
             // Label in 10sp TitleColor, then the value in 13sp CardColor; (dirty >> 3) & 14 moves
             // value's 32/16 bits down to 4/2 so the value text can skip when value did not change.
             TextKt.Text(text, null, TitleColor, labelSize, TextWeight.labelWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            long valueSize = ComposeOps.sp(13);
+            long valueSize = TextUnitKt.getSp(13);
             TextKt.Text(value, null, CardColor, valueSize, TextWeight.valueWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 0x186180, 0, 262058);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
@@ -159,7 +159,7 @@ public abstract class MyMatchesScreenKt {
             long sec1000 = totalSec % 60L;
 
             UiModifier modifier = Modifier.Companion;
-            CornerShape shape = RoundedShapes.of(18.0f);
+            CornerShape shape = ShapeDefaults.roundedShape(18.0f);
             CardColorsSpec colors = BorderUtils.cardColors(SubtitleColor, composer, 6);
             Border border = BorderUtils.border(ScoreColor, 1.0f);
             // Card with SubtitleColor as its color, a 1.0f ScoreColor border and 2.0f elevation;
@@ -603,7 +603,7 @@ public abstract class MyMatchesScreenKt {
             // (dirty >> 6) & 14 turns modifier's 256/128 bits into 4/2 for the card's first
             // parameter.
             FlowUtilsKt.card(modifier,
-                    RoundedShapes.of(12.0f),
+                    ShapeDefaults.roundedShape(12.0f),
                     BorderUtils.cardColors(isSelected ? HighlightColor : TextColorDefault, composer, 0),
                     null, null,
                     ComposeUtils.composableLambda(-1653623399,
@@ -651,11 +651,11 @@ public abstract class MyMatchesScreenKt {
             ComposeOps.applyPending(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeOps.update(composer, ComposeUiNode.SetModifier, modifierElement);
 
-            long labelSize = ComposeOps.sp(10);
+            long labelSize = TextUnitKt.getSp(10);
             TextKt.Text(text, null, TitleColor, labelSize, TextWeight.labelWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
 
-            long valueSize = ComposeOps.sp(14);
+            long valueSize = TextUnitKt.getSp(14);
             TextKt.Text(value, null, CardColor, valueSize, TextWeight.valueWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 0x186180, 0, 262058);
 

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  */
 public abstract class NotificationUi {
 
-    public static final long NeutralColor = ColorUtils.fromArgb(4294441210L);
+    public static final long NeutralColor = ColorKt.Color(4294441210L);
 
     public static final long ReadColor;
 
@@ -47,17 +47,17 @@ public abstract class NotificationUi {
 
     static {
         ReadColor = AppTheme.TRANSPARENT;
-        SuccessTint = ColorUtils.fromArgb(4279571994L);
-        MutedTint = ColorUtils.fromArgb(4285559932L);
-        RejectTint = ColorUtils.fromArgb(4293467691L);
-        RejectAccent = ColorUtils.fromArgb(4294963698L);
-        ApproveTint = ColorUtils.fromArgb(4279604295L);
-        ApproveAccent = ColorUtils.fromArgb(4293589231L);
-        ResultTint = ColorUtils.fromArgb(4292311552L);
-        ResultAccent = ColorUtils.fromArgb(4294965479L);
-        AnnounceTint = ColorUtils.fromArgb(4280379089L);
-        AnnounceAccent = ColorUtils.fromArgb(4293916159L);
-        UnreadColor = ColorUtils.fromArgb(4293256938L);
+        SuccessTint = ColorKt.Color(4279571994L);
+        MutedTint = ColorKt.Color(4285559932L);
+        RejectTint = ColorKt.Color(4293467691L);
+        RejectAccent = ColorKt.Color(4294963698L);
+        ApproveTint = ColorKt.Color(4279604295L);
+        ApproveAccent = ColorKt.Color(4293589231L);
+        ResultTint = ColorKt.Color(4292311552L);
+        ResultAccent = ColorKt.Color(4294965479L);
+        AnnounceTint = ColorKt.Color(4280379089L);
+        AnnounceAccent = ColorKt.Color(4293916159L);
+        UnreadColor = ColorKt.Color(4293256938L);
     }
 
     // =====================================================================

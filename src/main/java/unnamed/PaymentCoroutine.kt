@@ -89,13 +89,13 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         returnObject = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val classifier = firstArg as TextClassifier?
                     if (classifier != null) {
                         val collector = secondArg as Function2<Any?, Any?, Any?>
@@ -113,13 +113,13 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The parameter passed at invoke time is the scope, and the forwarding
                     // collector receives it.
                     val scope = firstArg as CoroutineScope?
@@ -138,13 +138,13 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val event = firstArg as VelocityEvent
                     // Both packed float components are negated when the direction is reversed.
                     val sign = if (event.reverseDirection) -1.0f else 1.0f
@@ -174,13 +174,13 @@ class PaymentCoroutine : SuspendLambda {
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         // A resume at label 1 carries the element received while suspended. The
                         // handler was stored in firstArg before receive suspended, so it is read
                         // back here.
                         val handler: Function2<Any?, Any?, Any?> = firstArg as Function2<Any?, Any?, Any?>
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // The reference is cleared before the handler runs, so the state object
                         // does not hold it across the handler's own suspension.
                         firstArg = null
@@ -195,7 +195,7 @@ class PaymentCoroutine : SuspendLambda {
                         return unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The counter must be positive on entry; zero or less fails the check before
                     // anything is received.
                     if (((consumer.counter as CounterHolder).count as AtomicInteger).get() <= 0) {
@@ -237,13 +237,13 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow = firstArg as Flow
                     val holder = secondArg as MutableState<Any?>
                     val collector = StateCollector(holder, 1)
@@ -260,13 +260,13 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val animator = (firstArg as AnimationHolder).animator as Animator
                     // The target is boxed because animateTo takes a generic value.
                     val target: Any = 0.0f
@@ -286,13 +286,13 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Scroll to the last item when the list is not empty.
                     if (!(items.value as List<*>).isEmpty()) {
                         val listState = firstArg as ListScrollState
@@ -315,7 +315,7 @@ class PaymentCoroutine : SuspendLambda {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -323,9 +323,9 @@ class PaymentCoroutine : SuspendLambda {
                     }
                     // A resume after join falls through to the action, so the action runs only
                     // after the job has finished.
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val job = firstArg as JobHandle
                     label = 1
                     if (job.join(this) === suspended) {
@@ -342,13 +342,13 @@ class PaymentCoroutine : SuspendLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         returnObject = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The value was set from the lambda parameter in create, and it is emitted
                     // unchanged.
                     val value = firstArg
@@ -369,9 +369,9 @@ class PaymentCoroutine : SuspendLambda {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // If nothing remains, the body returns without waiting at all. Otherwise the
                     // first recomputation happens one second after start.
                     if (remaining.longValue <= 0L) {
@@ -408,7 +408,7 @@ class PaymentCoroutine : SuspendLambda {
                 // Label 1 resumes with the first document and label 2 with the second; both skip
                 // the initial fetch.
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else if (state != 1 && state != 2) {
                     error("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -422,7 +422,7 @@ class PaymentCoroutine : SuspendLambda {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     }
                     var snapshot = response as DocumentSnapshot
@@ -470,7 +470,7 @@ class PaymentCoroutine : SuspendLambda {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             // At label 2 the second query's snapshot is returned as is, even if it
                             // is empty.
                             return result as QuerySnapshot
@@ -478,10 +478,10 @@ class PaymentCoroutine : SuspendLambda {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     pending = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val task = db.collection("deposits")
                         .d((user as AuthUserImpl).info.uid, "userId")
                         .d("PENDING", "status")
@@ -517,18 +517,18 @@ class PaymentCoroutine : SuspendLambda {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // A resume here delivers the verification boxed in a Result, so its value is
                     // unwrapped before use.
                     verification = (result as ResultBox).value
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val verifier = InputVerifier.INSTANCE
                     val inputToken = firstArg as String
                     label = 1
@@ -556,11 +556,11 @@ class PaymentCoroutine : SuspendLambda {
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 try {
                     if (state != 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         label = 1
                         // This suspends until the recomposer's state flow emits a value accepted

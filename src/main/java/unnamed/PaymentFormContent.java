@@ -91,7 +91,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 long accent = SupportScreens.accentColor;
                 long border = SupportScreens.borderColor;
                 long surface = SupportScreens.surfaceColor;
-                oe3 colors = HorizontalOrVerticalArrangement.y(0L, 0L, surface, surface, 0L, accent, border, 0L, 0L, composerScope3, 2147477455);
+                oe3 colors = TextFieldColors.colors(0L, 0L, surface, surface, 0L, accent, border, 0L, 0L, composerScope3, 2147477455);
                 Object remembered = composerScope3.P();
                 // A new setter is built only when P() returns the Composer.Empty marker, and it is then
                 // given to l0. On later passes the object from P() is passed again.
@@ -145,7 +145,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // A selected card gets a 2.0f border in the first colour and an unselected one
                 // 1.0f in the second. The UPI and BANK cards repeat this rule.
                 float paytmBorderWidth = paytmSelected ? 2.0f : 1.0f;
-                ca1.c(paytmModifier, paytmShape, paytmColors, null, iy0.a(paytmSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
+                ca1.c(paytmModifier, paytmShape, paytmColors, null, BorderUtils.border(paytmSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
                 boolean upiSelected = Intrinsics.areEqual((String) state.getValue(), "UPI");
                 LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                 Object remembered3 = composerScope4.P();
@@ -159,7 +159,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
                 // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
                 // use fixed labels from PaymentMethodLabels.
-                ca1.c(upiModifier, upiShape, upiColors, null, iy0.a(upiSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
+                ca1.c(upiModifier, upiShape, upiColors, null, BorderUtils.border(upiSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
                 boolean bankSelected = Intrinsics.areEqual((String) state.getValue(), "BANK");
                 LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
                 Object remembered4 = composerScope4.P();
@@ -171,7 +171,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 RoundedCornerShape bankShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 bs bankColors = iy0.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
-                ca1.c(bankModifier, bankShape, bankColors, null, iy0.a(bankSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
+                ca1.c(bankModifier, bankShape, bankColors, null, BorderUtils.border(bankSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
                 composerScope4.p(true);
                 return unit;
             case 4:

@@ -43,10 +43,10 @@ public final class PublicKeyCredentialParameters extends z0 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = LayoutUtils.a0(20293, parcel);
+        int header = ParcelWriter.beginObject(20293, parcel);
         Objects.requireNonNull(this.a);
-        LayoutUtils.U(parcel, 2, "public-key", false);
-        LayoutUtils.R(parcel, 3, this.b.a.a());
-        LayoutUtils.b0(header, parcel);
+        ParcelWriter.writeString(parcel, 2, "public-key", false);
+        ParcelWriter.writeInt(parcel, 3, this.b.a.a());
+        ParcelWriter.finishObject(header, parcel);
     }
 }

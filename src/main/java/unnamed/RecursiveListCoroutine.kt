@@ -69,9 +69,9 @@ class RecursiveListCoroutine : RestrictedSuspendLambdaBase, Function2<Any?, Any?
             children = this.children as Iterator<*>
             stack = this.stack as ArrayStack
             scope = this.scope as SequenceBuilderScope
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             scope = this.scope as SequenceBuilderScope
             // The stack starts holding root and is shared by every recursive call below.
             stack = ArrayStack()

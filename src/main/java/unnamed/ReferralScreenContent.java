@@ -111,15 +111,15 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     vh2.s(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, titleModifier);
                     long successColor = EliteProfileScreens.textPrimary;
-                    long titleSize = Companion.o(17);
+                    long titleSize = TextUnitKt.getSp(17);
                     xt0 bold = xt0.l;
                     TextKt.Text("Refer & Earn", null, successColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
                     long winColor = EliteProfileScreens.textSecondary;
-                    TextKt.Text("Earn 5 coins for every successful referral", null, winColor, Companion.o(11), null, 0L, null,
+                    TextKt.Text("Earn 5 coins for every successful referral", null, winColor, TextUnitKt.getSp(11), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.p(true);
-                    TextKt.Text("5 COINS", null, warningColor, Companion.o(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("5 COINS", null, warningColor, TextUnitKt.getSp(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     composer.p(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 13.0F));
@@ -157,12 +157,12 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, codeLocals);
                     vh2.s(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, codeModifier);
-                    TextKt.Text("Your referral code", null, winColor, Companion.o(10), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Your referral code", null, winColor, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     String referralCode = referralState.referralCode;
                     int successfulReferrals = referralState.successfulReferrals;
                     TextKt.Text(StringsKt.isBlank(referralCode) ? "Creating code..." : referralCode, null, successColor,
-                            Companion.o(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                            TextUnitKt.getSp(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.p(true);
                     IconKt.Icon(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
                     composer.p(true);
@@ -183,11 +183,11 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, statsLocals);
                     vh2.s(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, statsModifier);
-                    TextKt.Text("Successful referrals: " + successfulReferrals, null, successColor, Companion.o(12),
+                    TextKt.Text("Successful referrals: " + successfulReferrals, null, successColor, TextUnitKt.getSp(12),
                             FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     Long earnedCoins = referralState.earnedCoins;
                     TextKt.Text("Earned: " + (earnedCoins != null ? earnedCoins.longValue() : successfulReferrals * 5L)
-                            + " coins", null, EliteProfileScreens.accentGreen, Companion.o(12), bold, 0L, null, 0L, 0,
+                            + " coins", null, EliteProfileScreens.accentGreen, TextUnitKt.getSp(12), bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.p(true);
                     composer.p(true);
@@ -217,18 +217,18 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.z(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Companion.B(composer, ComposeUiNode.SetModifier, columnModifier);
                     long warningColor = EliteProfileScreens.accentRed;
-                    long headlineSize = Companion.o(12);
+                    long headlineSize = TextUnitKt.getSp(12);
                     xt0 bold = xt0.l;
                     TextKt.Text("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));
                     TextKt.Text("Successful referrals: " + referralState.successfulReferrals, null,
-                            EliteProfileScreens.textPrimary, Companion.o(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            EliteProfileScreens.textPrimary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     Long earnedCoins = referralState.earnedCoins;
                     TextKt.Text(vh2.g("Coins earned: ",
                             earnedCoins != null ? earnedCoins.longValue() : 5L * referralState.successfulReferrals),
-                            null, EliteProfileScreens.accentGreen, Companion.o(14), bold, 0L, null, 0L, 0, false, 0, 0,
+                            null, EliteProfileScreens.accentGreen, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     composer.p(true);
                 } else {

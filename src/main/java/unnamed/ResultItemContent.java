@@ -66,7 +66,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer, ComposeUiNode.SetModifier, materialized);
                     // A position of 0 or less shows "-" instead of a number.
                     String position = matchResultEntry.getPosition() > 0 ? String.valueOf(matchResultEntry.getPosition()) : "-";
-                    ModifierElement positionModifier = SizeModifiers.width(modifierCompanion, 28.0f);
+                    ModifierElement positionModifier = SizeKt.width(modifierCompanion, 28.0f);
                     TextWeight bold = TextWeight.BOLD;
                     TextKt.Text(position, positionModifier, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
@@ -90,15 +90,15 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     // A blank or whitespace-only username is shown as "Player".
                     String displayName = StringsKt.isBlank(username) ? "Player" : username;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
-                    TextKt.Text(displayName, null, 0L, UiHelpers.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextKt.Text(displayName, null, 0L, TextUnitKt.getSp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The coin line shows only when either coin count is positive; if both are 0
                     // or less, the fallback text is shown instead.
-                    TextKt.Text((matchResultEntry.getPositionCoins() > 0 || matchResultEntry.getKillCoins() > 0) ? "Position ₹" + matchResultEntry.getPositionCoins() + " • Kills ₹" + matchResultEntry.getKillCoins() : "Result updated by admin", null, LoadConstants.AccentColor, UiHelpers.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text((matchResultEntry.getPositionCoins() > 0 || matchResultEntry.getKillCoins() > 0) ? "Position ₹" + matchResultEntry.getPositionCoins() + " • Kills ₹" + matchResultEntry.getKillCoins() : "Result updated by admin", null, LoadConstants.AccentColor, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the column; the kills and reward cells after it stay in the outer
                     // row.
                     composer.end(true);
-                    TextKt.Text(String.valueOf(matchResultEntry.getKills()), SizeModifiers.width(modifierCompanion, 28.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                    TextKt.Text(ComposeHelpers.concat("₹", matchResultEntry.getTotalReward()), SizeModifiers.width(modifierCompanion, 62.0f), LoadConstants.WarningColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
+                    TextKt.Text(String.valueOf(matchResultEntry.getKills()), SizeKt.width(modifierCompanion, 28.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(ComposeHelpers.concat("₹", matchResultEntry.getTotalReward()), SizeKt.width(modifierCompanion, 62.0f), LoadConstants.WarningColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     // Closes the outer row opened before the position text.
                     composer.end(true);
                 } else {
@@ -151,7 +151,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized4);
                     // A 36 wide circle clipped before the background is drawn, so the fill stays
                     // inside the circle.
-                    ModifierElement iconBoxModifier = BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, 36.0f), RoundedCornerShapeKt.CircleShape), SizeDefaults.ICON_BACKGROUND, RectangleShapeKt.RectangleShape);
+                    ModifierElement iconBoxModifier = BackgroundModifiers.background(ClipKt.clip(SizeKt.size(modifierCompanion, 36.0f), RoundedCornerShapeKt.CircleShape), SizeDefaults.ICON_BACKGROUND, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals5 = composer3.currentLocals();
@@ -168,10 +168,10 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized5);
                     VectorIcon icon = TextStyles.vectorIcon();
                     long accent = SizeDefaults.ACCENT;
-                    IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), accent, composer3, 3504, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 20.0f), accent, composer3, 3504, 0);
                     // Closes the icon box; the spacer and the text column stay in the inner row.
                     composer3.end(true);
-                    SpacerKt.Spacer(composer3, SizeModifiers.width(modifierCompanion, 10.0f));
+                    SpacerKt.Spacer(composer3, SizeKt.width(modifierCompanion, 10.0f));
                     MeasurePolicy columnPolicy2 = VerticalPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composer3, 0);
                     int keyHash6 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap locals6 = composer3.currentLocals();
@@ -188,17 +188,17 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized6);
                     String title = entryData.title;
                     TextWeight semiBold2 = TextWeight.SEMI_BOLD;
-                    TextKt.Text(title, null, SizeDefaults.TEXT_PRIMARY, UiHelpers.sp(13), semiBold2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextKt.Text(title, null, SizeDefaults.TEXT_PRIMARY, TextUnitKt.getSp(13), semiBold2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     long j = entryData.timestamp;
                     // A timestamp of 0 or less shows "Recent"; any other value is formatted in the
                     // device's default locale, e.g. "05 Mar 2024".
                     String dateText = j <= 0 ? "Recent" : new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(j));
-                    TextKt.Text(dateText, null, SizeDefaults.TEXT_SECONDARY, UiHelpers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    TextKt.Text(dateText, null, SizeDefaults.TEXT_SECONDARY, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     // Closes the column, then the inner row; the amount text is placed in the
                     // outer row.
                     composer3.end(true);
                     composer3.end(true);
-                    TextKt.Text(ComposeHelpers.concat("+₹", entryData.amount), null, accent, UiHelpers.sp(14), TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextKt.Text(ComposeHelpers.concat("+₹", entryData.amount), null, accent, TextUnitKt.getSp(14), TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     // Closes the outer row; the number of end calls must match the nodes started
                     // above.
                     composer3.end(true);
@@ -229,7 +229,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     remembered = new OffsetLambda(offsetState, 1);
                     composer4.updateRememberedValue(remembered);
                 }
-                ModifierElement indicatorModifier = SizeModifiers.width(OffsetModifiers.offset(wrappedModifier, (OnCompleteCallback) remembered), ((OffsetValue) widthState.getValue()).value);
+                ModifierElement indicatorModifier = SizeKt.width(OffsetModifiers.offset(wrappedModifier, (OnCompleteCallback) remembered), ((OffsetValue) widthState.getValue()).value);
                 composer4.end(false);
                 return indicatorModifier;
             }

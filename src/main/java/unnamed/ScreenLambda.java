@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long accent = MatchesScreenKt.accentColor;
                     // The accent colour is reused in the field colours and as the background of
                     // both buttons below.
-                    oe3 fieldColors = HorizontalOrVerticalArrangement.y(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
+                    oe3 fieldColors = TextFieldColors.colors(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
                     // The value-change handler is built only when P returns Composer.Empty. No input
                     // comparison takes part, unlike the refresh handler below.
                     Object onValueChange = composer.P();

@@ -131,9 +131,9 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // LoadConstants.ErrorColor.
                     Modifier height = SizeKt.height(SizeKt.FillWholeMaxWidth, 125.0f);
                     AppTheme[] appThemeArr = new AppTheme[3];
-                    long startColor = ColorUtils.ofArgb(4280296491L);
+                    long startColor = ColorKt.Color(4280296491L);
                     appThemeArr[0] = new AppTheme(startColor);
-                    long middleColor = ColorUtils.ofArgb(4288417824L);
+                    long middleColor = ColorKt.Color(4288417824L);
                     appThemeArr[1] = new AppTheme(middleColor);
                     long endColor = LoadConstants.ErrorColor;
                     appThemeArr[2] = new AppTheme(endColor);
@@ -193,15 +193,15 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     String mode = ((FirestoreTournament) paymentState.getValue()).getMode();
                     Locale locale = Locale.getDefault();
                     String uppercase = mode.toUpperCase(locale);
-                    TextUtils.text(uppercase, null, AppTheme.withAlpha(textPrimary, 0.8f), ComposerUpdater.spSize(11),
+                    TextKt.Text(uppercase, null, AppTheme.withAlpha(textPrimary, 0.8f), TextUnitKt.getSp(11),
                             FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     // Closes the icon-and-mode row.
                     composerImpl.endGroup(true);
                     SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 5.0f));
                     String str = ((FirestoreTournament) paymentState.getValue()).getName();
                     // A blank tournament name shows "Upcoming Match" instead.
-                    TextUtils.text(StringsKt.isBlank(str) ? "Upcoming Match" : str, null, textPrimary,
-                            ComposerUpdater.spSize(23), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringsKt.isBlank(str) ? "Upcoming Match" : str, null, textPrimary,
+                            TextUnitKt.getSp(23), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597824, 0, 262058);
                     // These two calls close the column that holds the mode row and the name, and
                     // then the padded gradient box. The detail node below is a sibling of that box
@@ -257,9 +257,9 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     if (!StringsKt.isBlank(((FirestoreTournament) paymentState.getValue()).getDescription())) {
                         composerImpl.startReplaceableGroup(-1194477102);
                         BorderUtils.divider(null, 0.0f, LoadConstants.SuccessColor, composerImpl, 384, 3);
-                        TextUtils.text(((FirestoreTournament) paymentState.getValue()).getDescription(), null,
-                                LoadConstants.AccentColor, ComposerUpdater.spSize(13), null, 0L, null,
-                                ComposerUpdater.spSize(20), 0, false, 0, 0, null, composerImpl, 24960, 48, 260074);
+                        TextKt.Text(((FirestoreTournament) paymentState.getValue()).getDescription(), null,
+                                LoadConstants.AccentColor, TextUnitKt.getSp(13), null, 0L, null,
+                                TextUnitKt.getSp(20), 0, false, 0, 0, null, composerImpl, 24960, 48, 260074);
                     } else {
                         composerImpl.startReplaceableGroup(-1207188652);
                     }
@@ -410,9 +410,9 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized4);
                     FontWeight bold = FontWeight.Bold;
                     long titleColor = NotificationColors.titleColor;
-                    TextUtils.text("Match Notifications", null, titleColor, ComposerUpdater.spSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+                    TextKt.Text("Match Notifications", null, titleColor, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     long subtitleColor = NotificationColors.subtitleColor;
-                    TextUtils.text("Room & tournament updates", null, subtitleColor, ComposerUpdater.spSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
+                    TextKt.Text("Room & tournament updates", null, subtitleColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
                     // Closes the text node and the icon group, so the switch becomes the last
                     // child of the row.
                     composerImpl.endGroup(true);
@@ -514,8 +514,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope7);
                     ComposeHelpers.reconcileHash(hashCode7, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized7);
-                    TextUtils.text("Sound Alerts", null, titleColor, ComposerUpdater.spSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-                    TextUtils.text("In-app countdown sound", null, subtitleColor, ComposerUpdater.spSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
+                    TextKt.Text("Sound Alerts", null, titleColor, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+                    TextKt.Text("In-app countdown sound", null, subtitleColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     // The sound switch is bound to secondValueState in the same way the
@@ -543,7 +543,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     long support = SupportScreens.primaryColor;
                     FontWeight fontWeight = FontWeight.Bold;
-                    TextUtils.text("Subject", null, support, ComposerUpdater.spSize(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+                    TextKt.Text("Subject", null, support, TextUnitKt.getSp(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 6.0f));
                     // The subject field shows valueState as a String. Edits go through a
                     // remembered FieldChangeCallback that receives both states.
@@ -572,7 +572,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 if (composerImpl.shouldExecute(1 & dirty, changedFlag)) {
                     long support2 = SupportScreens.primaryColor;
                     FontWeight fontWeight2 = FontWeight.Bold;
-                    TextUtils.text("Description", null, support2, ComposerUpdater.spSize(14), fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+                    TextKt.Text("Description", null, support2, TextUnitKt.getSp(14), fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                     SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 6.0f));
                     String sub3 = (String) valueState.getValue();
                     // Unlike the subject field, the description field has a fixed height of 130
@@ -603,7 +603,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // and the card's content is index 7 of this class.
                     FlowUtilsKt.surface(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(16.0f),
                             BorderUtils.cardColors(WalletUi.textColor, composerImpl, 6), null,
-                            BorderUtils.border(ColorUtils.ofArgb(4280468830L), 1.5f),
+                            BorderUtils.border(ColorKt.Color(4280468830L), 1.5f),
                             ComposeUtils.composableLambda(145150920,
                                     new SettingsScreenLambda(valueState, secondValueState, 7), composerImpl),
                             composerImpl, 221190, 8);
@@ -660,8 +660,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // The chip is clipped to the rounded shape before its background is painted,
                     // so the colour follows the rounded corners.
                     Modifier chip = PaddingKt.padding(
-                            BrushModifiers.backgroundColor(ClipModifiers.clip(modifierDefaults, ShapeDefaults.roundedShape(8.0f)),
-                                    ColorUtils.ofArgb(4293983732L), RectangleShapeKt.RectangleShape), 8.0f, 4.0f);
+                            BrushModifiers.backgroundColor(ClipKt.clip(modifierDefaults, ShapeDefaults.roundedShape(8.0f)),
+                                    ColorKt.Color(4293983732L), RectangleShapeKt.RectangleShape), 8.0f, 4.0f);
                     MeasurePolicy boxPolicy2 = ContentPolicies.boxPolicy(Alignment.Center, false);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope scope3 = composerImpl.currentRecomposeScope();
@@ -678,9 +678,9 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, mat2);
                     // The chip shows the method value from valueState exactly as stored.
                     String str2 = (String) formState.getValue();
-                    long spSize5 = ComposerUpdater.spSize(11);
+                    long spSize5 = TextUnitKt.getSp(11);
                     FontWeight extraBold = FontWeight.ExtraBold;
-                    TextUtils.text(str2, null, ColorUtils.ofArgb(4279673674L), spSize5, extraBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
+                    TextKt.Text(str2, null, ColorKt.Color(4279673674L), spSize5, extraBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     composerImpl.endGroup(true);
                     SpacerKt.Spacer(composerImpl, SizeKt.width(modifierDefaults, 10.0f));
                     String placeholder2 = (String) formState.getValue();
@@ -688,10 +688,10 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // to the third hint.
                     String hint = Intrinsics.areEqual(placeholder2, "PAYTM") ? "Enter Paytm Mobile Number"
                             : Intrinsics.areEqual(placeholder2, "BANK") ? "Enter Bank Account + IFSC" : "Enter UPI ID (e.g. name@oksbi)";
-                    long hintSize = ComposerUpdater.spSize(13);
+                    long hintSize = TextUnitKt.getSp(13);
                     FontWeight bold = FontWeight.Bold;
                     long labelColor = WalletUi.labelColor;
-                    TextUtils.text(hint, new ZeroFraction(1.0f, true), labelColor, hintSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
+                    TextKt.Text(hint, new ZeroFraction(1.0f, true), labelColor, hintSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
                     composerImpl.endGroup(true);
                     SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefaults, 10.0f));
                     // The account text lives in secondValueState, and its setter is remembered on

@@ -74,9 +74,9 @@ class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val block = TransitionAnimateLambda(player, selection, uiController, null)
                     // The label is set before the call so that a resumption skips the start and
                     // goes straight to finish.
@@ -95,9 +95,9 @@ class SliderSelectionCoroutine : SuspendLambdaBase, Function1<Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The running animation and the seek state are cleared before the new
                     // selection is applied.
                     player.stopAnimations()

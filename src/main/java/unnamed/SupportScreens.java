@@ -25,19 +25,19 @@ public abstract class SupportScreens {
      * Status badge colours come in background/text pairs, one pair per ticket status; the default
      * pair is used for CLOSED and for any status not listed.
      */
-    public static final long defaultBackgroundColor = ColorUtils.color(4285559932L);
-    public static final long defaultTextColor = ColorUtils.color(4294441210L);
-    public static final long openBackgroundColor = ColorUtils.color(4280379089L);
-    public static final long openTextColor = ColorUtils.color(4293916159L);
-    public static final long waitingBackgroundColor = ColorUtils.color(4293467691L);
-    public static final long waitingTextColor = ColorUtils.color(4294963698L);
-    public static final long inProgressBackgroundColor = ColorUtils.color(4292311552L);
-    public static final long inProgressTextColor = ColorUtils.color(4294965479L);
-    public static final long resolvedBackgroundColor = ColorUtils.color(4279604295L);
-    public static final long resolvedTextColor = ColorUtils.color(4293589231L);
-    public static final long primaryColor = ColorUtils.color(4279571994L);
+    public static final long defaultBackgroundColor = ColorKt.Color(4285559932L);
+    public static final long defaultTextColor = ColorKt.Color(4294441210L);
+    public static final long openBackgroundColor = ColorKt.Color(4280379089L);
+    public static final long openTextColor = ColorKt.Color(4293916159L);
+    public static final long waitingBackgroundColor = ColorKt.Color(4293467691L);
+    public static final long waitingTextColor = ColorKt.Color(4294963698L);
+    public static final long inProgressBackgroundColor = ColorKt.Color(4292311552L);
+    public static final long inProgressTextColor = ColorKt.Color(4294965479L);
+    public static final long resolvedBackgroundColor = ColorKt.Color(4279604295L);
+    public static final long resolvedTextColor = ColorKt.Color(4293589231L);
+    public static final long primaryColor = ColorKt.Color(4279571994L);
     public static final long surfaceColor = AppTheme.surface;
-    public static final long dividerColor = ColorUtils.color(4293256938L);
+    public static final long dividerColor = ColorKt.Color(4293256938L);
     /** The same palette under the role names the ticket card and the ticket form read. */
     public static final long primaryText = primaryColor;
     public static final long secondaryText = defaultBackgroundColor;

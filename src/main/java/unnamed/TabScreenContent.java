@@ -205,7 +205,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         // The back button calls onBack directly, with no remembered wrapper.
                         SharedUi.iconButton(this.onBack, null, false, null, null, backIcon, composerImpl, 1572864, 62);
                         long primaryText = MatchColors.TEXT_PRIMARY;
-                        long titleSize = UiUtil.sp(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         TextWeight bold = TextWeight.BOLD;
                         TextKt.Text("My Matches", new WeightModifier(1.0F, true), primaryText, titleSize, bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
@@ -285,9 +285,9 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                     nodeInit);
                             UiUtil.setNode(composerImpl, setModifier, innerModifier);
                             ProgressIndicators.circular(null, accent, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-                            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
+                            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 14.0F));
                             TextKt.Text("Loading your matches...", null, MatchColors.TEXT_SECONDARY,
-                                    UiUtil.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0,
+                                    TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0,
                                     262122);
                             composerImpl.endGroup(true);
                             composerImpl.endGroup(true);
@@ -326,16 +326,16 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             NodeHelpers.updateKeyHashAndInit(innerKeyHash, composerImpl, setKeyHash, composerImpl,
                                     nodeInit);
                             UiUtil.setNode(composerImpl, setModifier, innerModifier);
-                            IconKt.Icon(ErrorIcons.errorIcon(), null, SizeModifiers.size(modifier, 44.0F), accent,
+                            IconKt.Icon(ErrorIcons.errorIcon(), null, SizeKt.size(modifier, 44.0F), accent,
                                     composerImpl, 3504, 0);
-                            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+                            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12.0F));
                             // The error value is read again here. The fallback text appears only
                             // if this second read gives null.
                             String message = (String) error.getValue();
                             TextKt.Text(message == null ? "Error loading matches" : message, null, primaryText,
                                     0L, TextWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     composerImpl, 1573248, 0, 261050);
-                            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 16.0F));
                             // The same five inputs as the refresh loader, compared again for this
                             // separate slot. The last constructor argument is 1 here instead of 0.
                             boolean retryChanged = composerImpl.changedInstance(auth)
@@ -392,17 +392,17 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 UiUtil.setNode(composerImpl, setModifier, innerModifier);
                                 VectorIcon emptyIcon = EmptyStateIcons.emptyIcon();
                                 long secondaryText = MatchColors.TEXT_SECONDARY;
-                                IconKt.Icon(emptyIcon, null, SizeModifiers.size(modifier, 54.0F), secondaryText,
+                                IconKt.Icon(emptyIcon, null, SizeKt.size(modifier, 54.0F), secondaryText,
                                         composerImpl, 3504, 0);
-                                SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
+                                SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 14.0F));
                                 // tabTitles needs an entry for every index the navigator reports,
                                 // or get throws IndexOutOfBoundsException. For example, a title
                                 // "Live" gives "No Live matches".
                                 String emptyTitle = "No " + tabTitles.get(tabImpl.currentIndex()) + " matches";
                                 TextWeight semiBold = TextWeight.SEMI_BOLD;
-                                TextKt.Text(emptyTitle, null, primaryText, UiUtil.sp(17), semiBold, 0L, null, 0L,
+                                TextKt.Text(emptyTitle, null, primaryText, TextUnitKt.getSp(17), semiBold, 0L, null, 0L,
                                         0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
-                                SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
+                                SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 6.0F));
                                 int tabIndex = tabImpl.currentIndex();
                                 // Indexes 0 to 3 each get their own hint. Any other index falls
                                 // back to "No matches found."
@@ -414,12 +414,12 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         : "You haven't completed any tournament matches yet."
                                         : "None of your joined matches are currently live."
                                         : "You haven't joined any upcoming tournaments yet.", null, secondaryText,
-                                        UiUtil.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                        TextUnitKt.getSp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                         composerImpl, 24960, 0, 261098);
-                                SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 18.0F));
+                                SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 18.0F));
                                 ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composerImpl,
                                         14);
-                                RoundedShape buttonShape = RoundedShapes.rounded(12.0F);
+                                RoundedShape buttonShape = ShapeDefaults.roundedShape(12.0F);
                                 // Keyed only on browseAction, compared with changed rather than
                                 // changedInstance.
                                 boolean browseChanged = composerImpl.changed(browseAction);
@@ -535,13 +535,13 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         Function2<Object, Object, Object> backIcon = LambdaFactory.HELP_BACK_ICON;
                         SharedUi.iconButton(this.onBack, null, false, null, null, backIcon, composerImpl, 1572864, 62);
                         long primaryText = HelpColors.TEXT_PRIMARY;
-                        long titleSize = UiUtil.sp(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         TextWeight bold = TextWeight.BOLD;
                         TextKt.Text("Help & Support", new WeightModifier(1.0F, true), primaryText, titleSize,
                                 bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                         VectorIcon helpIcon = DrawHelpers.helpIcon();
                         long accent = HelpColors.ACCENT;
-                        IconKt.Icon(helpIcon, null, SizeModifiers.size(modifier, 24.0F), accent, composerImpl, 3504, 0);
+                        IconKt.Icon(helpIcon, null, SizeKt.size(modifier, 24.0F), accent, composerImpl, 3504, 0);
                         composerImpl.endGroup(true);
                         Navigator tab = this.selectedTab;
                         NavigatorImpl tabImpl = (NavigatorImpl) tab;
@@ -720,21 +720,21 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                             SharedUi.cachedTicketIcon = ticketIcon;
                                         }
                                         long secondaryText = HelpColors.TEXT_SECONDARY;
-                                        IconKt.Icon(ticketIcon, null, SizeModifiers.size(modifier, 54.0F),
+                                        IconKt.Icon(ticketIcon, null, SizeKt.size(modifier, 54.0F),
                                                 secondaryText, composerImpl, 3504, 0);
-                                        SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
+                                        SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 14.0F));
                                         TextWeight semiBold = TextWeight.SEMI_BOLD;
-                                        TextKt.Text("No Tickets Found", null, primaryText, UiUtil.sp(17),
+                                        TextKt.Text("No Tickets Found", null, primaryText, TextUnitKt.getSp(17),
                                                 semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0,
                                                 262058);
-                                        SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
+                                        SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 6.0F));
                                         TextKt.Text("You have not submitted any support tickets yet.", null,
-                                                secondaryText, UiUtil.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                                secondaryText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                                 composerImpl, 24966, 0, 262122);
-                                        SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                                        SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 16.0F));
                                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, 0L, 0L, 0L,
                                                 composerImpl, 14);
-                                        RoundedShape buttonShape = RoundedShapes.rounded(12.0F);
+                                        RoundedShape buttonShape = ShapeDefaults.roundedShape(12.0F);
                                         Object newTicketClick = composerImpl.rememberedValue();
                                         // Remembered with no keys, so the ModuleDef keeps the tab
                                         // from the first composition of this slot.

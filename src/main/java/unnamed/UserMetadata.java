@@ -40,11 +40,11 @@ public final class UserMetadata implements qu2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value from a0 goes back to b0 only after both fields are written. Field ids 1 and 2
         // each declare 8 bytes, one writeLong each, and their order must not change.
-        int object = LayoutUtils.a0(20293, parcel);
-        LayoutUtils.writeHeader(parcel, 1, 8);
+        int object = ParcelWriter.beginObject(20293, parcel);
+        ParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeLong(this.lastSignInTimestamp);
-        LayoutUtils.writeHeader(parcel, 2, 8);
+        ParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(this.creationTimestamp);
-        LayoutUtils.b0(object, parcel);
+        ParcelWriter.finishObject(object, parcel);
     }
 }

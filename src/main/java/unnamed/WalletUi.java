@@ -26,26 +26,26 @@ import androidx.compose.runtime.MutableState;
 
 public abstract class WalletUi {
     public static final int defaultInt = 0;
-    public static final long surfaceColor = ColorUtils.toColor(4294440952L);
+    public static final long surfaceColor = ColorKt.Color(4294440952L);
 
     public static final long textColor = AppTheme.onSurface;
-    public static final long highlightColor = ColorUtils.toColor(4293467691L);
+    public static final long highlightColor = ColorKt.Color(4293467691L);
 
     static {
-        ColorUtils.toColor(4291368226L);
+        ColorKt.Color(4291368226L);
     }
 
-    public static final long labelColor = ColorUtils.toColor(4279571994L);
-    public static final long infoColor = ColorUtils.toColor(4285427832L);
-    public static final long successColor = ColorUtils.toColor(4279604295L);
-    public static final long successTextColor = ColorUtils.toColor(4293589231L);
-    public static final long pendingColor = ColorUtils.toColor(4292311552L);
-    public static final long neutralColor = ColorUtils.toColor(4294965479L);
-    public static final long errorColor = ColorUtils.toColor(4292422970L);
-    public static final long errorTextColor = ColorUtils.toColor(4294963441L);
-    public static final long processingColor = ColorUtils.toColor(4280379089L);
-    public static final long processingTextColor = ColorUtils.toColor(4293916159L);
-    public static final long borderColor = ColorUtils.toColor(4293322731L);
+    public static final long labelColor = ColorKt.Color(4279571994L);
+    public static final long infoColor = ColorKt.Color(4285427832L);
+    public static final long successColor = ColorKt.Color(4279604295L);
+    public static final long successTextColor = ColorKt.Color(4293589231L);
+    public static final long pendingColor = ColorKt.Color(4292311552L);
+    public static final long neutralColor = ColorKt.Color(4294965479L);
+    public static final long errorColor = ColorKt.Color(4292422970L);
+    public static final long errorTextColor = ColorKt.Color(4294963441L);
+    public static final long processingColor = ColorKt.Color(4280379089L);
+    public static final long processingTextColor = ColorKt.Color(4293916159L);
+    public static final long borderColor = ColorKt.Color(4293322731L);
 
     /**
      * Converts a loosely typed field into a long, never throwing on a type mismatch. Numbers are
@@ -325,7 +325,7 @@ public abstract class WalletUi {
             long containerColor = strToUpperCase.equals("APPROVED") ? successColor : strToUpperCase.equals("REJECTED") ? errorColor : pendingColor;
             String strToUpperCase2 = item.status.toUpperCase(locale);
             long contentColor = strToUpperCase2.equals("APPROVED") ? successTextColor : strToUpperCase2.equals("REJECTED") ? errorTextColor : neutralColor;
-            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(-1039982562, new TransactionStatusContent(item, contentColor, containerColor, onClick), composer), composer, 221190, 8);
+            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), BorderUtils.cardColors(textColor, composer, 6), null, BorderUtils.border(borderColor, 1.0f), ComposeUtils.rememberLambda(-1039982562, new TransactionStatusContent(item, contentColor, containerColor, onClick), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -391,9 +391,9 @@ public abstract class WalletUi {
             ComposeSupport.invalidate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             // Each text call in this column becomes a child of the column node opened above.
-            TextKt.Text(label, null, AppTheme.withAlpha(baseColor, 0.8f), ComposeSupport.fontSize(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(label, null, AppTheme.withAlpha(baseColor, 0.8f), TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text(value, null, baseColor, ComposeSupport.fontSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
+            TextKt.Text(value, null, baseColor, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
             // Closes the node group opened by startNode; it must be balanced with it, or the slot
             // table is corrupted.
             composer.endGroup(true);
@@ -450,7 +450,7 @@ public abstract class WalletUi {
         composer.startRestartGroup(-1379689218);
         int changed = i | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            Cards.card(ModifierExtensions.clickable(modifier, false, null, onClick, 15), ShapeDefaults.roundedShape(18.0f), CardStyles.colors(textColor, composer, 6), null, null, ComposeUtils.rememberLambda(-1547676084, new StatItemContent(color, label, icon), composer), composer, 196608, 24);
+            Cards.card(ClickableKt.clickable(modifier, false, null, onClick, 15), ShapeDefaults.roundedShape(18.0f), BorderUtils.cardColors(textColor, composer, 6), null, null, ComposeUtils.rememberLambda(-1547676084, new StatItemContent(color, label, icon), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -486,9 +486,9 @@ public abstract class WalletUi {
             ComposeSupport.setInt(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
             ComposeSupport.invalidate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
-            long fontSize = ComposeSupport.fontSize(13);
+            long fontSize = TextUnitKt.getSp(13);
             TextKt.Text(label, null, infoColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            TextKt.Text(value, null, color, ComposeSupport.fontSize(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
+            TextKt.Text(value, null, color, TextUnitKt.getSp(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((changed >> 3) & 14) | 1597824, 0, 262058);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public abstract class WalletUi {
                     contentColor = neutralColor;
                     break;
             }
-            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(436535068, new DetailCardLambda(item, contentColor, containerColor, 1), composer), composer, 221190, 8);
+            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), BorderUtils.cardColors(textColor, composer, 6), null, BorderUtils.border(borderColor, 1.0f), ComposeUtils.rememberLambda(436535068, new DetailCardLambda(item, contentColor, containerColor, 1), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -884,9 +884,9 @@ public abstract class WalletUi {
             ComposeSupport.setValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             // The click flag bits are shifted down into the slot the icon button expects, so its
             // own skip check sees whether onBack changed.
-            LayoutUtils.iconButton(onBack, null, false, null, null, ca1.j, composer, ((changedInstance >> 3) & 14) | 1572864, 62);
+            SharedUi.iconButton(onBack, null, false, null, null, ca1.j, composer, ((changedInstance >> 3) & 14) | 1572864, 62);
             TextSizing textSizing = new TextSizing(1.0f, true);
-            long fontSize = ComposeSupport.fontSize(21);
+            long fontSize = TextUnitKt.getSp(21);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(title, textSizing, labelColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             composer.endGroup(true);
@@ -907,7 +907,7 @@ public abstract class WalletUi {
         Composer composer = composer2;
         composer.startRestartGroup(-783510992);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), CardStyles.colors(textColor, composer, 6), null, CardStyles.border(borderColor, 1.0f), ComposeUtils.rememberLambda(565529250, new SectionHeaderContent(title, 0, subtitle), composer), composer, 221190, 8);
+            Cards.card(SizeKt.FillWholeMaxWidth, ShapeDefaults.roundedShape(14.0f), BorderUtils.cardColors(textColor, composer, 6), null, BorderUtils.border(borderColor, 1.0f), ComposeUtils.rememberLambda(565529250, new SectionHeaderContent(title, 0, subtitle), composer), composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();
         }

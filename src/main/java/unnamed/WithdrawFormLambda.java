@@ -133,7 +133,7 @@ public final class WithdrawFormLambda implements Function3<Object, Object, Objec
                }
 
                // A selected preset gets a different border colour and a 2.0 width instead of 1.0.
-               ColorUtils.button((Function0<Object>)onClick, new WeightModifier(1.0F, true), false, ShapeDefaults.roundedShape(10.0F), null, BorderUtils.border(ColorUtils.color(selected ? 4279673674L : 4291941851L), selected ? 2.0F : 1.0F), null, ComposeUtils.composableLambda(921026991, new SelectionContent(preset, 4, selected), composer), composer, 805306368, 436);
+               ColorUtils.button((Function0<Object>)onClick, new WeightModifier(1.0F, true), false, ShapeDefaults.roundedShape(10.0F), null, BorderUtils.border(ColorKt.Color(selected ? 4279673674L : 4291941851L), selected ? 2.0F : 1.0F), null, ComposeUtils.composableLambda(921026991, new SelectionContent(preset, 4, selected), composer), composer, 805306368, 436);
             }
 
             // Closes the group opened before the preset loop. The next call closes the row node.
