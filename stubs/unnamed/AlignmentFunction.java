@@ -1,7 +1,7 @@
 // Stand-in for the alignment Arrangement.spacedBy keeps under a name the files use; see zd.
 package unnamed;
 
-public class AlignmentFunction extends zd {
+public class AlignmentFunction extends SpacedAlignment {
     public AlignmentFunction(int kind, byte marker) {
         super(kind, marker);
     }

@@ -7,7 +7,7 @@ public final class BorderUtils {
     }
 
     public static bs cardColors(long containerColor, Composer composer, int changed) {
-        return iy0.m(containerColor, composer, changed);
+        return CardDefaults.m(containerColor, composer, changed);
     }
 
     public static Border border(long color, float width) {
@@ -15,11 +15,11 @@ public final class BorderUtils {
     }
 
     public static yp cardElevation(int defaults, float elevation) {
-        return iy0.n(defaults, elevation);
+        return CardDefaults.n(defaults, elevation);
     }
 
     public static bs containerColors(long containerColor, Composer composer, int changed) {
-        return iy0.m(containerColor, composer, changed);
+        return CardDefaults.m(containerColor, composer, changed);
     }
 
     public static Border stroke(long color, float width) {
@@ -31,7 +31,7 @@ public final class BorderUtils {
     }
 
     public static yp elevation(int defaults, float elevation) {
-        return iy0.n(defaults, elevation);
+        return CardDefaults.n(defaults, elevation);
     }
 
     /** The segments of a text buffer before a position; the stand-in buffers keep none. */
@@ -44,7 +44,7 @@ public final class BorderUtils {
             int defaults) {
         float height = (defaults & 2) != 0 ? 1f : thickness;
         long lineColor = (defaults & 4) != 0 ? LayoutNode.color(0xFFCAC4D0L) : color;
-        vn.a(SizeKt.height(Material3.orEmpty(modifier).then(SizeKt.FillWholeMaxWidth), height).then(new LeafModifier("background", lineColor, null)),
+        BoxKt.Box(SizeKt.height(Material3.orEmpty(modifier).then(SizeKt.FillWholeMaxWidth), height).then(new LeafModifier("background", lineColor, null)),
                 composer, 0);
     }
 

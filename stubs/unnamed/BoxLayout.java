@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy under a holder name the files use: the box policy (vn.d).
+// Stand-in for Compose foundation's Box measure policy under a holder name the files use: the box policy (BoxKt.boxMeasurePolicy).
 package unnamed;
 
 public final class BoxLayout {
@@ -6,6 +6,6 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return vn.d(alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

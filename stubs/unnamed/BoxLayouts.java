@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Box helpers under a holder name the files use: the box measure
-// policy (vn.d) and an empty Box (vn.a).
+// policy (BoxKt.boxMeasurePolicy) and an empty Box (BoxKt.Box).
 package unnamed;
 
 public final class BoxLayouts {
@@ -7,10 +7,10 @@ public final class BoxLayouts {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return vn.d(alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(ModifierElement modifier, Composer composer, int changed) {
-        vn.a(modifier, composer, changed);
+        BoxKt.Box(modifier, composer, changed);
     }
 }

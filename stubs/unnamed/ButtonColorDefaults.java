@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ButtonDefaults.buttonColors under a holder name the files use; see up.a.
+// Stand-in for Material 3's ButtonDefaults.buttonColors under a holder name the files use; see ButtonDefaults.a.
 package unnamed;
 
 public final class ButtonColorDefaults {
@@ -7,6 +7,6 @@ public final class ButtonColorDefaults {
 
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
             Composer composer, int defaults) {
-        return up.a(container, content, disabledContainer, disabledContent, composer, defaults);
+        return ButtonDefaults.a(container, content, disabledContainer, disabledContent, composer, defaults);
     }
 }

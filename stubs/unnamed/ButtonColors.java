@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ButtonColors under its shrunk name.
+// Stand-in for Material 3's ButtonColors.
 package unnamed;
 
 public class ButtonColors {

@@ -2,7 +2,7 @@
 // (functions, options) it is Firebase Functions' first call step, which gets the caller's context
 // once the provider is ready (the files also call it ContextContinuation, FunctionsAliases.kt).
 // Built with (observer, kind) it is the handle Compose runtime's Snapshot.registerApplyObserver
-// gives: dispose() takes the apply observer off the global list (l43.i) again.
+// gives: dispose() takes the apply observer off the global list (SnapshotKt.i) again.
 package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
@@ -36,10 +36,10 @@ public class CallbackBridge implements Continuation<Object, Task<CloudFunctions.
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void dispose() {
-        synchronized (l43.c) {
-            ArrayList observers = new ArrayList(l43.i);
+        synchronized (SnapshotKt.c) {
+            ArrayList observers = new ArrayList(SnapshotKt.i);
             observers.remove(first);
-            l43.i = observers;
+            SnapshotKt.i = observers;
         }
     }
 }

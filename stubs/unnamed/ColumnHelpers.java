@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (bx.a).
+// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (ColumnKt.columnMeasurePolicy).
 package unnamed;
 
 public final class ColumnHelpers {
@@ -6,6 +6,6 @@ public final class ColumnHelpers {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return bx.a(arrangement, alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

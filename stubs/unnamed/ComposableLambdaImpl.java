@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under its shrunk name: a composable lambda
+// Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda
 // kept across recompositions whose body is the latest one given. It runs the body in a group of
 // its own key; the composer is the argument before the changed flags.
 package unnamed;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContainerLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final vw1 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final oe3 colors;
     public final x13 contentColor;
 
-    public ContainerLambda(boolean enabled, vw1 interactionSource, oe3 colors, x13 contentColor) {
+    public ContainerLambda(boolean enabled, MutableInteractionSource interactionSource, oe3 colors, x13 contentColor) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;

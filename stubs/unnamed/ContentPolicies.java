@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy under a holder name the files use: the box policy (vn.d), under the name boxPolicy.
+// Stand-in for Compose foundation's Box measure policy under a holder name the files use: the box policy (BoxKt.boxMeasurePolicy), under the name boxPolicy.
 package unnamed;
 
 public final class ContentPolicies {
@@ -6,6 +6,6 @@ public final class ContentPolicies {
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return vn.d(alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,5 +2,5 @@
 // instance content lambdas receive.
 package unnamed;
 
-public interface ContentScope extends ct2 {
+public interface ContentScope extends RowScope {
 }

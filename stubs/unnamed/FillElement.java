@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FillElement under its shrunk name: fillMaxWidth,
+// Stand-in for Compose foundation's FillElement: fillMaxWidth,
 // fillMaxHeight or fillMaxSize.
 package unnamed;
 

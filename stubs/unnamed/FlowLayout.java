@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FlowLayout extends Spacing {
-    public FlowLayout(float space, zd alignment) {
+    public FlowLayout(float space, SpacedAlignment alignment) {
         super(space, alignment);
     }
 }

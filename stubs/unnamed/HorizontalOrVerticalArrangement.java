@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under its shrunk name.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public class HorizontalOrVerticalArrangement extends me {
      * (innerTextField) and the label only, with no outline.
      */
     public void u(String value, Function2<Object, Object, Object> innerTextField, boolean enabled, boolean singleLine, lt3 visualTransformation,
-            vw1 interactionSource, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> leadingIcon, oe3 colors, Object contentPadding,
+            MutableInteractionSource interactionSource, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> leadingIcon, oe3 colors, Object contentPadding,
             Object container, Composer composer, int changed) {
         if (label != null) {
             label.invoke(composer, 0);

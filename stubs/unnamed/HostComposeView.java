@@ -230,15 +230,15 @@ public class HostComposeView extends FrameLayout {
                 ComposeLayout group = node.view instanceof ComposeLayout ? (ComposeLayout) node.view
                         : new ComposeLayout(context);
                 Object policy = node.measurePolicy;
-                if (policy instanceof bt2) {
-                    group.set(ComposeLayout.ROW, ((bt2) policy).arrangement, ((bt2) policy).alignment);
-                } else if (policy instanceof iy0.FlowPolicy) {
-                    group.set(ComposeLayout.FLOW, ((iy0.FlowPolicy) policy).horizontalArrangement,
-                            ((iy0.FlowPolicy) policy).verticalArrangement);
-                } else if (policy instanceof dx) {
-                    group.set(ComposeLayout.COLUMN, ((dx) policy).arrangement, ((dx) policy).alignment);
+                if (policy instanceof RowMeasurePolicy) {
+                    group.set(ComposeLayout.ROW, ((RowMeasurePolicy) policy).arrangement, ((RowMeasurePolicy) policy).alignment);
+                } else if (policy instanceof CardDefaults.FlowPolicy) {
+                    group.set(ComposeLayout.FLOW, ((CardDefaults.FlowPolicy) policy).horizontalArrangement,
+                            ((CardDefaults.FlowPolicy) policy).verticalArrangement);
+                } else if (policy instanceof ColumnMeasurePolicy) {
+                    group.set(ComposeLayout.COLUMN, ((ColumnMeasurePolicy) policy).arrangement, ((ColumnMeasurePolicy) policy).alignment);
                 } else {
-                    group.set(ComposeLayout.BOX, null, policy instanceof vn.BoxPolicy ? ((vn.BoxPolicy) policy).alignment : null);
+                    group.set(ComposeLayout.BOX, null, policy instanceof BoxKt.BoxPolicy ? ((BoxKt.BoxPolicy) policy).alignment : null);
                 }
                 node.view = group;
                 if (node.kind == LayoutNode.DIALOG) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AndroidComposeView under a name the files use: the Android view that
 // hosts a composition's layout tree (root), with its focus owner, text input service and hover
-// bookkeeping. s5 is the same class under its shrunk name.
+// bookkeeping. AndroidComposeView is the same class under its library name.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope as the lazy layout's item provider keeps it.
 package unnamed;
 
-public interface ItemScope extends fg1 {
+public interface ItemScope extends LazyItemScope {
 }

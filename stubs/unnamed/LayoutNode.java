@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode under its shrunk name: one node of the tree a composition
+// Stand-in for Compose UI's LayoutNode: one node of the tree a composition
 // builds. A layout node gets its measure policy (row, column or box) and modifier through the node
 // setters of ComposeUiNode; the text, image, text-field and dialog nodes the material stand-ins emit carry
 // what HostComposeView needs to show them as Android views.

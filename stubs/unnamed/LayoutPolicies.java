@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (bx.a), under the name boxPolicy.
+// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (ColumnKt.columnMeasurePolicy), under the name boxPolicy.
 package unnamed;
 
 public final class LayoutPolicies {
@@ -6,6 +6,6 @@ public final class LayoutPolicies {
     }
 
     public static MeasurePolicy boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return bx.a(arrangement, alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

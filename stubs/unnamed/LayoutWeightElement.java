@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightElement under its shrunk name: the share of the
+// Stand-in for Compose foundation's LayoutWeightElement: the share of the
 // row's or column's free space a child takes.
 package unnamed;
 

@@ -2,5 +2,5 @@
 // instance content lambdas receive.
 package unnamed;
 
-public interface ListItemScope extends fg1 {
+public interface ListItemScope extends LazyItemScope {
 }

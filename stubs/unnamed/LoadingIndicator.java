@@ -7,6 +7,6 @@ public final class LoadingIndicator {
     }
 
     public static void draw(Object content, long color, Composer composer, int changed) {
-        Material3.layout(composer, vn.d(Alignment.TopStart, false), Modifier.Companion, color, () -> Material3.invoke(content, composer));
+        Material3.layout(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), Modifier.Companion, color, () -> Material3.invoke(content, composer));
     }
 }

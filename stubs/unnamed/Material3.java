@@ -51,13 +51,13 @@ public final class Material3 {
         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", container, null))
                 .then(new LeafModifier("clickable", onClick, enabled));
-        layout(composer, new bt2(Arrangement.CENTER, Alignment.CenterVertically), styled, contentColor,
+        layout(composer, new RowMeasurePolicy(Arrangement.CENTER, Alignment.CenterVertically), styled, contentColor,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
     public static void iconButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
-        layout(composer, vn.d(Alignment.Center, false), styled, LayoutNode.UNSPECIFIED, () -> invoke(content, composer));
+        layout(composer, BoxKt.boxMeasurePolicy(Alignment.Center, false), styled, LayoutNode.UNSPECIFIED, () -> invoke(content, composer));
     }
 
     /** Card, clickable when onClick is not null. */
@@ -70,7 +70,7 @@ public final class Material3 {
         if (onClick != null) {
             styled = styled.then(new LeafModifier("clickable", onClick, enabled));
         }
-        layout(composer, new dx(Arrangement.TOP, Alignment.Start), styled, colors == null ? LayoutNode.UNSPECIFIED : colors.contentColor,
+        layout(composer, new ColumnMeasurePolicy(Arrangement.TOP, Alignment.Start), styled, colors == null ? LayoutNode.UNSPECIFIED : colors.contentColor,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
@@ -78,9 +78,9 @@ public final class Material3 {
     public static void scaffold(ModifierElement modifier, Object topBar, Object bottomBar, long containerColor,
             Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(SizeKt.FillWholeMaxSize).then(new LeafModifier("background", containerColor, null));
-        layout(composer, new dx(Arrangement.TOP, Alignment.Start), styled, LayoutNode.UNSPECIFIED, () -> {
+        layout(composer, new ColumnMeasurePolicy(Arrangement.TOP, Alignment.Start), styled, LayoutNode.UNSPECIFIED, () -> {
             invoke(topBar, composer);
-            layout(composer, vn.d(Alignment.TopStart, false), new LayoutWeightElement(1f, true).then(SizeKt.FillWholeMaxWidth), LayoutNode.UNSPECIFIED,
+            layout(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), new LayoutWeightElement(1f, true).then(SizeKt.FillWholeMaxWidth), LayoutNode.UNSPECIFIED,
                     () -> invoke(content, new ContentPadding(0f, 0f, 0f, 0f), composer));
             invoke(bottomBar, composer);
         });
@@ -88,7 +88,7 @@ public final class Material3 {
 
     public static void navigationBar(long containerColor, Object content, Composer composer) {
         ModifierElement styled = SizeKt.FillWholeMaxWidth.then(new LeafModifier("background", containerColor, null));
-        layout(composer, new bt2(Arrangement.SPACE_AROUND, Alignment.CenterVertically), styled, LayoutNode.UNSPECIFIED,
+        layout(composer, new RowMeasurePolicy(Arrangement.SPACE_AROUND, Alignment.CenterVertically), styled, LayoutNode.UNSPECIFIED,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
@@ -98,7 +98,7 @@ public final class Material3 {
         ModifierElement styled = orEmpty(modifier).then(new LayoutWeightElement(1f, true))
                 .then(new LeafModifier("selectable", selected, onClick, true));
         long color = selected ? colors.selectedTextColor : colors.unselectedTextColor;
-        layout(composer, new dx(Arrangement.CENTER, Alignment.CenterHorizontally), styled, color, () -> {
+        layout(composer, new ColumnMeasurePolicy(Arrangement.CENTER, Alignment.CenterHorizontally), styled, color, () -> {
             invoke(icon, composer);
             invoke(label, composer);
         });
@@ -106,20 +106,20 @@ public final class Material3 {
 
     public static void scrollableTabRow(ModifierElement modifier, long containerColor, Object tabs, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", containerColor, null));
-        layout(composer, new bt2(Arrangement.START, Alignment.CenterVertically), styled, LayoutNode.UNSPECIFIED, () -> invoke(tabs, composer));
+        layout(composer, new RowMeasurePolicy(Arrangement.START, Alignment.CenterVertically), styled, LayoutNode.UNSPECIFIED, () -> invoke(tabs, composer));
     }
 
     /** LinearProgressIndicator: the track, with the progress as a share of it. */
     public static void linearProgress(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, Composer composer) {
         float value = progress == null ? 0f : ((Number) progress.invoke()).floatValue();
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("background", trackColor, null));
-        layout(composer, new bt2(Arrangement.START, Alignment.CenterVertically), styled, LayoutNode.UNSPECIFIED, () -> {
+        layout(composer, new RowMeasurePolicy(Arrangement.START, Alignment.CenterVertically), styled, LayoutNode.UNSPECIFIED, () -> {
             if (value > 0f) {
-                layout(composer, vn.d(Alignment.Center, false), new LayoutWeightElement(value, true).then(new LeafModifier("background", color, null)),
+                layout(composer, BoxKt.boxMeasurePolicy(Alignment.Center, false), new LayoutWeightElement(value, true).then(new LeafModifier("background", color, null)),
                         LayoutNode.UNSPECIFIED, null);
             }
             if (value < 1f) {
-                layout(composer, vn.d(Alignment.Center, false), new LayoutWeightElement(1f - value, true), LayoutNode.UNSPECIFIED, null);
+                layout(composer, BoxKt.boxMeasurePolicy(Alignment.Center, false), new LayoutWeightElement(1f - value, true), LayoutNode.UNSPECIFIED, null);
             }
         });
     }
@@ -129,7 +129,7 @@ public final class Material3 {
         LazyListScope scope = new LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         ArrayList<LazyListScope.Item> items = scope.items;
-        layout(composer, new dx(verticalArrangement, Alignment.Start), orEmpty(modifier).then(new LeafModifier("verticalScroll")),
+        layout(composer, new ColumnMeasurePolicy(verticalArrangement, Alignment.Start), orEmpty(modifier).then(new LeafModifier("verticalScroll")),
                 LayoutNode.UNSPECIFIED, () -> {
             for (LazyListScope.Item item : items) {
                 composer.startMovableGroup(-1, item.key);
@@ -214,7 +214,7 @@ public final class Material3 {
     public static void tabRow(ModifierElement modifier, long containerColor, long contentColor, Object tabs,
             Composer composer) {
         ModifierElement styled = SizeKt.FillWholeMaxWidth.then(orEmpty(modifier)).then(new LeafModifier("background", containerColor, null));
-        layout(composer, new bt2(Arrangement.START, Alignment.CenterVertically), styled, contentColor, () -> invoke(tabs, composer));
+        layout(composer, new RowMeasurePolicy(Arrangement.START, Alignment.CenterVertically), styled, contentColor, () -> invoke(tabs, composer));
     }
 
     /**
@@ -231,13 +231,13 @@ public final class Material3 {
         composer.emitNode(LayoutNode.DIALOG, node -> {
             LayoutNode n = (LayoutNode) node;
             n.onDismiss = onDismissRequest;
-            n.measurePolicy = new dx(Arrangement.TOP, Alignment.Start);
+            n.measurePolicy = new ColumnMeasurePolicy(Arrangement.TOP, Alignment.Start);
             n.modifier = dialogModifier;
             return Unit.INSTANCE;
         }, () -> {
             invoke(title, composer);
             invoke(text, composer);
-            layout(composer, new bt2(Arrangement.END, Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, LayoutNode.UNSPECIFIED, () -> {
+            layout(composer, new RowMeasurePolicy(Arrangement.END, Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, LayoutNode.UNSPECIFIED, () -> {
                 invoke(dismissButton, composer);
                 invoke(confirmButton, composer);
             });
@@ -249,7 +249,7 @@ public final class Material3 {
     public static void animatedVisibility(boolean visible, ModifierElement modifier, Object content, Composer composer) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            layout(composer, vn.d(Alignment.TopStart, false), orEmpty(modifier), LayoutNode.UNSPECIFIED,
+            layout(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), orEmpty(modifier), LayoutNode.UNSPECIFIED,
                     () -> invoke(content, ScopeInstance.INSTANCE, composer));
         }
         composer.endReplaceGroup();
@@ -259,7 +259,7 @@ public final class Material3 {
     public static void textButton(Function0<Object> onClick, ModifierElement modifier, boolean enabled, long contentColor,
             Object content, Composer composer) {
         ModifierElement styled = orEmpty(modifier).then(new LeafModifier("clickable", onClick, enabled));
-        layout(composer, new bt2(Arrangement.CENTER, Alignment.CenterVertically), styled, contentColor,
+        layout(composer, new RowMeasurePolicy(Arrangement.CENTER, Alignment.CenterVertically), styled, contentColor,
                 () -> invoke(content, ScopeInstance.INSTANCE, composer));
     }
 
@@ -271,6 +271,6 @@ public final class Material3 {
         if (container != LayoutNode.UNSPECIFIED) {
             styled = styled.then(new LeafModifier("background", container, null));
         }
-        layout(composer, vn.d(Alignment.TopStart, false), styled, colorOrUnspecified(contentColor), () -> invoke(content, composer));
+        layout(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), styled, colorOrUnspecified(contentColor), () -> invoke(content, composer));
     }
 }

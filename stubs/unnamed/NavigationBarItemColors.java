@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationBarItemColors under its shrunk name.
+// Stand-in for Material 3's NavigationBarItemColors.
 package unnamed;
 
 public class NavigationBarItemColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues under its shrunk name.
+// Stand-in for Compose foundation's PaddingValues.
 package unnamed;
 
 public class PaddingValues {

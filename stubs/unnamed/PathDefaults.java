@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathDefaults {
-    public static final int defaultFillType = er3.a;
+    public static final int defaultFillType = PathFillType.a;
 
     private PathDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PercentCornerSize under its shrunk name.
+// Stand-in for Compose foundation's PercentCornerSize.
 package unnamed;
 
 public class PercentCornerSize {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap under its shrunk name: the
+// Stand-in for Compose runtime's PersistentCompositionLocalMap: the
 // composition locals in scope, set on each layout node.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's CircularProgressIndicator under a holder name the files use; see vj2.a.
+// Stand-in for Material 3's CircularProgressIndicator under a holder name the files use; see ProgressIndicatorKt.a.
 package unnamed;
 
 public final class Progress {
@@ -7,6 +7,6 @@ public final class Progress {
 
     public static void indicator(ModifierElement modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
-        vj2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        ProgressIndicatorKt.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under its shrunk name.
+// Stand-in for Compose foundation's RoundedCornerShape.
 package unnamed;
 
 public class RoundedCornerShape extends k21 implements CornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under a holder name the files use: the row policy (at2.a), under the name columnPolicy.
+// Stand-in for Compose foundation's rowMeasurePolicy under a holder name the files use: the row policy (RowKt.rowMeasurePolicy), under the name columnPolicy.
 package unnamed;
 
 public final class RowColumnPolicies {
@@ -6,6 +6,6 @@ public final class RowColumnPolicies {
     }
 
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return at2.a(arrangement, alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under a holder name the files use: the row policy (at2.a).
+// Stand-in for Compose foundation's rowMeasurePolicy under a holder name the files use: the row policy (RowKt.rowMeasurePolicy).
 package unnamed;
 
 public final class RowLayout {
@@ -6,10 +6,10 @@ public final class RowLayout {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return at2.a(arrangement, alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return at2.a(arrangement, alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

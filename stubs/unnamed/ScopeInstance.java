@@ -3,7 +3,7 @@
 // from it.
 package unnamed;
 
-public final class ScopeInstance implements ct2, ex, fg1, ColumnScope, BoxScope, ContentScope, ListItemScope, xr0 {
+public final class ScopeInstance implements RowScope, ex, LazyItemScope, ColumnScope, BoxScope, ContentScope, ListItemScope, xr0 {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's snapshot globals under the names the Kotlin files use, joined to the
-// stand-ins that hold them: SnapshotGlobals reads and writes l43 (SnapshotKt, shrunk: the lock, the
+// stand-ins that hold them: SnapshotGlobals reads and writes SnapshotKt (SnapshotKt, shrunk: the lock, the
 // apply observers, advancing the global snapshot) and adds the global snapshot's modified set;
 // SnapshotFlags is GlobalSnapshotManager (qy0) with its pending-apply flag. SnapshotObserver is the
 // apply observer a recomposer registers (an R8-merged lambda, kind 12); the stand-in composes from
@@ -19,14 +19,14 @@ open class GlobalSnapshot {
 object SnapshotGlobals {
     @JvmStatic
     val lock: Any
-        get() = l43.c
+        get() = SnapshotKt.c
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     var applyObservers: List<Any?>
-        get() = l43.i as List<Any?>
+        get() = SnapshotKt.i as List<Any?>
         set(value) {
-            l43.i = value
+            SnapshotKt.i = value
         }
 
     @JvmField
@@ -38,13 +38,13 @@ object SnapshotGlobals {
 
     @JvmStatic
     fun advanceGlobal() {
-        l43.a()
+        SnapshotKt.a()
     }
 
     /** Applies the global snapshot's changes and runs action on the new one. */
     @JvmStatic
     fun advanceGlobalSnapshot(action: Any?) {
-        l43.a()
+        SnapshotKt.a()
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutableIntStateImpl under its shrunk name: f reads the
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl: f reads the
 // int, g writes it.
 package unnamed;
 

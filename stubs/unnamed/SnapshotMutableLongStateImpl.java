@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's MutableLongState (SnapshotMutableLongStateImpl) under its shrunk
-// name: f reads the long, g writes it.
+// Stand-in for Compose runtime's MutableLongState (SnapshotMutableLongStateImpl): f reads the long, g writes it.
 package unnamed;
 
 public class SnapshotMutableLongStateImpl extends SnapshotState implements LongValueHolder {

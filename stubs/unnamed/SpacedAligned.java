@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned under its shrunk name: children
+// Stand-in for Compose foundation's Arrangement.SpacedAligned: children
 // spaced by a gap.
 package unnamed;
 
 public class SpacedAligned extends HorizontalOrVerticalArrangement {
     public final float space;
 
-    public SpacedAligned(float space, zd alignment) {
+    public SpacedAligned(float space, SpacedAlignment alignment) {
         super("spacedBy");
         this.space = space;
     }

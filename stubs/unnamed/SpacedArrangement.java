@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SpacedArrangement extends SpacedAligned {
-    public SpacedArrangement(float space, zd alignment) {
+    public SpacedArrangement(float space, SpacedAlignment alignment) {
         super(space, alignment);
     }
 }

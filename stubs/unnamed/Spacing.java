@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Spacing extends SpacedArrangement {
-    public Spacing(float space, zd alignment) {
+    public Spacing(float space, SpacedAlignment alignment) {
         super(space, alignment);
     }
 }

@@ -20,10 +20,10 @@ public final class StateUtils {
     }
 
     public static SnapshotState rememberUpdatedState(Object value, Composer composer) {
-        return a12.C(value, composer);
+        return SnapshotStateKt.C(value, composer);
     }
 
     public static SnapshotState collectAsState(Object flow, Composer composer) {
-        return a12.h(flow, composer);
+        return SnapshotStateKt.h(flow, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TwoWayConverter under its shrunk name.
+// Stand-in for Compose animation's TwoWayConverter.
 package unnamed;
 
 public class TwoWayConverter {

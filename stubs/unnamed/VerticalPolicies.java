@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (bx.a).
+// Stand-in for Compose foundation's columnMeasurePolicy under a holder name the files use: the column policy (ColumnKt.columnMeasurePolicy).
 package unnamed;
 
 public final class VerticalPolicies {
@@ -6,6 +6,6 @@ public final class VerticalPolicies {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return bx.a(arrangement, alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
 public final class ef3 implements Function1<Object, Object> {
     private final int kind;
     private final MutableState pending;
-    private final vw1 interactionSource;
+    private final MutableInteractionSource interactionSource;
 
-    public ef3(int kind, MutableState pending, vw1 interactionSource) {
+    public ef3(int kind, MutableState pending, MutableInteractionSource interactionSource) {
         this.kind = kind;
         this.pending = pending;
         this.interactionSource = interactionSource;

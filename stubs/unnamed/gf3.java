@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
 public final class gf3 implements PointerInputEventHandler {
     private final b50 scope;
     private final MutableState pending;
-    private final vw1 interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final MutableState latestCallback;
 
-    public gf3(b50 scope, MutableState pending, vw1 interactionSource, MutableState latestCallback) {
+    public gf3(b50 scope, MutableState pending, MutableInteractionSource interactionSource, MutableState latestCallback) {
         this.scope = scope;
         this.pending = pending;
         this.interactionSource = interactionSource;

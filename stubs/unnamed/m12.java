@@ -12,7 +12,7 @@ public final class m12 {
         Material3.navigationBar(containerColor, content, composer);
     }
 
-    public static void b(ct2 rowScope, boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
+    public static void b(RowScope rowScope, boolean selected, Function0<Object> onClick, Object icon, ModifierElement modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         Material3.navigationBarItem(selected, onClick, icon, modifier, label, colors, composer);
     }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class my3 {
-    public final s5 owner;
+    public final AndroidComposeView owner;
     public final e10 original;
     public ComposableLambdaImpl content;
 
-    public my3(s5 owner, e10 original) {
+    public my3(AndroidComposeView owner, e10 original) {
         this.owner = owner;
         this.original = original;
     }

@@ -2,5 +2,5 @@
 // instance content lambdas receive.
 package unnamed;
 
-public interface xr0 extends ct2 {
+public interface xr0 extends RowScope {
 }

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AndroidViewAction extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
-    public final s5 view;
+    public final AndroidComposeView view;
 
-    public AndroidViewAction(s5 view, int index) {
+    public AndroidViewAction(AndroidComposeView view, int index) {
         super(0);
         this.index = index;
         this.view = view;
@@ -27,7 +27,7 @@ public final class AndroidViewAction extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        s5 view = this.view;
+        AndroidComposeView view = this.view;
         switch (index) {
             case 0:
                 return (Boolean) view.state.getValue();
@@ -65,7 +65,7 @@ public final class AndroidViewAction extends Lambda<Object> implements Function0
                 }
                 return Unit.INSTANCE;
             default:
-                s5.resetHover(view);
+                AndroidComposeView.resetHover(view);
                 // Unlike the other branches, this one returns null and not Unit.INSTANCE.
                 return null;
         }

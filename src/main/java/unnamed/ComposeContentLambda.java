@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         dv1 paddedRow = PaddingKt.padding(fillWidth, 14.0F);
                         om centerVertically = Alignment.Top;
-                        bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
                         dv1 rowModifier = da1.R(composer, paddedRow);
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long iconBackground = rowData.accent;
                         k21 rectangle = RectangleShapeKt.RectangleShape;
                         dv1 iconBox = BackgroundKt.background(iconClip, iconBackground, rectangle);
-                        MeasurePolicy boxPolicy = vn.d(Alignment.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.l();
                         dv1 boxModifier = da1.R(composer, iconBox);
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         composer.p(true);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, weight);
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Updater.set(composer, setLocals, columnLocals);
                         vh2.s(columnKeyHash, composer, setKeyHash, composer, keyUpdater);
                         Updater.set(composer, setModifier, columnModifier);
-                        bt2 titleRowPolicy = at2.a(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
+                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap titleRowLocals = composer.l();
                         dv1 titleRowModifier = da1.R(composer, fillWidth);
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // branch needs its own a0 call as well.
                         if (!notification.isRead()) {
                             composer.a0(2081197323);
-                            vn.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 8.0F), circle), NotificationUi.RejectTint, rectangle),
+                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 8.0F), circle), NotificationUi.RejectTint, rectangle),
                                     composer, 0);
                         } else {
                             composer.a0(2064044217);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     if (composer.S(changedBit, shouldCompose)) {
                         FillElement fillSize = SizeKt.FillWholeMaxSize;
                         dv1 padded = PaddingKt.padding(fillSize, paddingValues);
-                        dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long backgroundColor = RulesScreenStyle.backgroundColor;
                         dv1 headerPadded = PaddingKt.padding(BackgroundKt.background(fillWidth, backgroundColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
                         om centerVertically = Alignment.CenterVertically;
-                        bt2 headerPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
                         dv1 headerModifier = da1.R(composer, headerPadded);
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // listed, so the two stay in step.
                         RouteInfo routeInfo = (RouteInfo) RulesScreenStyle.sections.get(selection.f());
                         dv1 listModifier = PaddingKt.padding(fillSize, 16.0F);
-                        zd alignment = new zd(1, (byte) 0);
+                        SpacedAlignment alignment = new SpacedAlignment(1, (byte) 0);
                         SpacedAligned spacing = new SpacedAligned(14.0F, alignment);
                         boolean changed = composer.h(routeInfo);
                         Object rememberedValue = composer.P();
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // Bottom navigation items, one per tab
                     TabType tabType = (TabType) first;
                     Function1<Object, Object> onTabSelected = (Function1<Object, Object>) second;
-                    ct2 rowScope = (ct2) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     if ((intValue & 6) == 0) {
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 {
                     String message = (String) first;
                     TournamentLoader tournamentLoader = (TournamentLoader) second;
-                    fg1 scope = (fg1) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         dv1 padded = PaddingKt.padding(modifier, 18.0F);
-                        dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         dv1 columnModifier = da1.R(composer, padded);
@@ -474,8 +474,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         TextKt.Text(message, null, MatchesScreenKt.titleColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
-                        oa2 buttonDefaults = up.a;
-                        ButtonColors buttonColors = up.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
+                        oa2 buttonDefaults = ButtonDefaults.a;
+                        ButtonColors buttonColors = ButtonDefaults.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass
                         // hands the button the value captured in this instance.
                         xs1.a(onRetry, null, false, RoundedCornerShapeKt.RoundedCornerShape(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // This value is built from targetSource only when nothing is stored. A
                     // different targetSource passed on a later pass does not replace it.
                     if (rememberedValue == empty) {
-                        rememberedValue = a12.n(targetSource);
+                        rememberedValue = SnapshotStateKt.n(targetSource);
                         composer.l0(rememberedValue);
                     }
                     State targetState = (State) rememberedValue;
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
             default:
                 {
                     Function1<Object, Object> callback = (Function1<Object, Object>) first;
-                    vw1 state = (vw1) second;
+                    MutableInteractionSource state = (MutableInteractionSource) second;
                     dv1 receiver = (dv1) p1;
                     Composer rawComposer = (Composer) p2;
                     Composer composer = rawComposer;
@@ -593,7 +593,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         composer.l0(rememberedValue2);
                     }
                     MutableState pending = (MutableState) rememberedValue2;
-                    MutableState latestCallback = a12.C(callback, composer);
+                    MutableState latestCallback = SnapshotStateKt.C(callback, composer);
                     boolean stateChanged = composer.f(state);
                     Object rememberedValue3 = composer.P();
                     // Only the state is checked here. A new callback alone does not rebuild this

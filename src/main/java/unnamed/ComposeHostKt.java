@@ -20,21 +20,21 @@ public abstract class ComposeHostKt {
             ip channel = xs1.b(1, 6, null);
             da1.O(xs1.i((CoroutineContext) ga.q.getValue()), null, new MultiActionSuspendLambda(channel, 10), 3);
             h4 observer = new h4(channel, 15);
-            Object lock = l43.c;
-            // Reading and reassigning l43.i both happen under l43.c, so the append is atomic with
+            Object lock = SnapshotKt.c;
+            // Reading and reassigning SnapshotKt.i both happen under SnapshotKt.c, so the append is atomic with
             // respect to other holders of that lock.
             synchronized (lock) {
-                l43.i = CollectionsKt.plus(l43.i, observer);
+                SnapshotKt.i = CollectionsKt.plus(SnapshotKt.i, observer);
             }
-            l43.a();
+            SnapshotKt.a();
         }
-        s5 ownerView;
+        AndroidComposeView ownerView;
         // Only a first child that is an s5 is reused. Otherwise a new s5 is added after any
         // existing children.
         if (abstractComposeView.getChildCount() > 0) {
             View childAt = abstractComposeView.getChildAt(0);
-            if (childAt instanceof s5) {
-                ownerView = (s5) childAt;
+            if (childAt instanceof AndroidComposeView) {
+                ownerView = (AndroidComposeView) childAt;
             } else {
                 ownerView = null;
             }
@@ -46,7 +46,7 @@ public abstract class ComposeHostKt {
             ownerView = null;
         }
         if (ownerView == null) {
-            ownerView = new s5(abstractComposeView.getContext(), compositionContext);
+            ownerView = new AndroidComposeView(abstractComposeView.getContext(), compositionContext);
             abstractComposeView.addView(ownerView.getView(), wrapContentParams);
         }
         ownerView.setComposeViewContext(compositionContext);

@@ -60,7 +60,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = PaddingKt.padding(companion, 16.0f);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -88,7 +88,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = Alignment.CenterVertically;
-                    bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillMaxWidth);
@@ -111,7 +111,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     xt0 fontWeight = xt0.f;
                     TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 4.0f);
-                    MeasurePolicy badgePolicy = vn.d(Alignment.TopStart, false);
+                    MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
@@ -135,7 +135,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
                     TextKt.Text(supportTicket.getSubject(), null, SupportScreens.primaryText, TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0f));
-                    bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
                     dv1 footerModifier = da1.R(composer, fillMaxWidth);
@@ -175,7 +175,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = PaddingKt.padding(companion, 14.0f);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -200,7 +200,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement arrangement = SharedScreenParts.e;
                     om vertical = Alignment.CenterVertically;
-                    bt2 headerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillMaxWidth);
@@ -215,7 +215,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     vh2.s(headerHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, headerModifier);
                     le horizontal = SharedScreenParts.a;
-                    bt2 amountPolicy = at2.a(horizontal, vertical, composer, 48);
+                    RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap amountLocals = composer.l();
                     dv1 amountModifier = da1.R(composer, companion);
@@ -236,7 +236,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     if (arrowIcon == null) {
                         // The path coordinates are in the 24 by 24 viewport given to the builder.
                         g41 builder = new g41("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = er3.a;
+                        int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(4.0f, 12.0f);
@@ -266,7 +266,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
                     dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f);
-                    MeasurePolicy badgePolicy = vn.d(Alignment.TopStart, false);
+                    MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
@@ -287,7 +287,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     composer.p(true);
                     composer.p(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0f));
-                    bt2 footerPolicy = at2.a(arrangement, vertical, composer, 54);
+                    RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
                     dv1 footerModifier = da1.R(composer, fillMaxWidth);
@@ -316,7 +316,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         composer.a0(1437397594);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
                         dv1 reasonBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, WalletUi.errorTextColor, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 8.0f);
-                        bt2 reasonPolicy = at2.a(horizontal, vertical, composer, 48);
+                        RowMeasurePolicy reasonPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap reasonLocals = composer.l();
                         dv1 reasonModifier = da1.R(composer, reasonBackgroundModifier);
@@ -358,7 +358,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 if (composer.S(flags & 1, changed)) {
                     dv1 padded = PaddingKt.padding(companion, 16.0f);
                     om vertical = Alignment.CenterVertically;
-                    bt2 rowPolicy = at2.a(SharedScreenParts.a, vertical, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     dv1 modifier = da1.R(composer, padded);
@@ -384,7 +384,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     long mutedColor = LoadConstants.AccentColor;
                     IconKt.Icon(lock, null, null, mutedColor, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0f));
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, companion);

@@ -96,7 +96,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
         boolean joined = Boolean.TRUE.equals(joinedState.getValue());
         Context context = MatchUi.context(composer, localValue);
         ModifierElement modifier = padding instanceof PaddingValues ? PaddingKt.padding(SizeKt.FillWholeMaxWidth, (PaddingValues) padding) : SizeKt.FillWholeMaxWidth;
-        SupportLayout.column(composer, da1.verticalScroll(PaddingKt.padding(modifier, 16.0F), da1.d0(composer)), new SpacedAligned(12.0F, new zd(1, (byte) 0)), Alignment.Start, () -> {
+        SupportLayout.column(composer, da1.verticalScroll(PaddingKt.padding(modifier, 16.0F), da1.d0(composer)), new SpacedAligned(12.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Start, () -> {
             timeLine(composer);
             new SettingsScreenLambda((MutableState) tournamentState, (MutableState) joinedState, 0)
                     .invoke(ScopeInstance.INSTANCE, composer, 0);
@@ -190,7 +190,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
             long capacity = current.getSlots() > 0L ? current.getSlots() : 48L;
             boolean full = current.getJoinedSlots() >= capacity;
             boolean enabled = !full && !Boolean.TRUE.equals(joiningState.getValue());
-            ButtonColors colors = up.a(LoadConstants.ErrorColor, Color.White, Color.b(LoadConstants.ErrorColor, 0.4F), Color.White, composer, 0);
+            ButtonColors colors = ButtonDefaults.a(LoadConstants.ErrorColor, Color.White, Color.b(LoadConstants.ErrorColor, 0.4F), Color.White, composer, 0);
             Material3.button(() -> Coroutines.launch(scope, null,
                     new JoinPanelOpener(repository, walletBalance, (MutableState) messageState,
                             (MutableState) showJoinPanelState), 3),

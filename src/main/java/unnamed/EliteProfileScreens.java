@@ -158,7 +158,7 @@ public abstract class EliteProfileScreens {
                 composer.startReplaceGroup(-1747214261);
                 // Shifting dirty right by 6 moves onClick's bits (128 to 512) down to 2 to 8, the
                 // button's first-argument slot.
-                SharedUi.iconButton(action, null, false, null, null, tp0.n, composer, dirty >> 6 & 0xe | 0x180000, 62);
+                SharedUi.iconButton(action, null, false, null, null, ComposablesKt.n, composer, dirty >> 6 & 0xe | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(-1775283366);
             }
@@ -349,7 +349,7 @@ public abstract class EliteProfileScreens {
                     cached14 = profileDialogDismiss;
                 }
                 UiHelpers.alertDialog((Function0<Object>) cached14, ComposeUtils.composableLambda(169326924, new EditNameSaveButton(uid, firebaseFirestore, isSavingName, editName, errorMessage, editDialogShown, 2), composer), null,
-                        ComposeUtils.composableLambda(2066306382, new EditNameCancelButton(isSavingName, editDialogShown, 1), composer), tp0.i, ComposeUtils.composableLambda(616808273, new EditNameField(editName, 0), composer), null,
+                        ComposeUtils.composableLambda(2066306382, new EditNameCancelButton(isSavingName, editDialogShown, 1), composer), ComposablesKt.i, ComposeUtils.composableLambda(616808273, new EditNameField(editName, 0), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-842083453);
@@ -433,7 +433,7 @@ public abstract class EliteProfileScreens {
         composer.startRestartGroup(294798033);
         int startRestartGroup = i | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(copied) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
         if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 9363) != 9362)) {
-            UiHelpers.alertDialog(onClose, ComposeUtils.composableLambda(2088691593, new ProfileCardLambdas(onShare, profile), composer), null, ComposeUtils.composableLambda(-1225320889, new ReferralDialogClose(onClose, 3), composer), tp0.q,
+            UiHelpers.alertDialog(onClose, ComposeUtils.composableLambda(2088691593, new ProfileCardLambdas(onShare, profile), composer), null, ComposeUtils.composableLambda(-1225320889, new ReferralDialogClose(onClose, 3), composer), ComposablesKt.q,
                     ComposeUtils.composableLambda(-1901372316, new ReferralDialogBody(copied, profile, onCopy), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public abstract class EliteProfileScreens {
             EmptyModifier rowBase = Modifier.Companion;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0));
             VerticalAlignment top = Alignments.top;
-            MeasurePolicy bt2 = RowLayout.measurePolicy(spacing, top, composer, 6);
+            MeasurePolicy RowMeasurePolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap PersistentCompositionLocalMap = composer.currentLocalMap();
             Modifier dv2R = UiHelpers.materialize(composer, rowBase);
@@ -510,7 +510,7 @@ public abstract class EliteProfileScreens {
             } else {
                 composer.useNode();
             }
-            UiBuilders.update(composer, setMeasurePolicy, bt2);
+            UiBuilders.update(composer, setMeasurePolicy, RowMeasurePolicy);
             UiBuilders.update(composer, setLocalMap, PersistentCompositionLocalMap);
             Helpers.updateKeyHashAndRun(hashCode2, composer, setKeyHash, composer, applyDefaults);
             UiBuilders.update(composer, setModifier, dv2R);

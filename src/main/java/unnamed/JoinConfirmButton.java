@@ -42,7 +42,7 @@ public final class JoinConfirmButton implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean enabled = !joining && canSubmit && canAfford;
-        ButtonColors colors = up.a(LoadConstants.ErrorColor, Color.White, Color.b(LoadConstants.ErrorColor, 0.4F), Color.White,
+        ButtonColors colors = ButtonDefaults.a(LoadConstants.ErrorColor, Color.White, Color.b(LoadConstants.ErrorColor, 0.4F), Color.White,
                 composer, 0);
         Material3.button(this::submit, null, enabled, colors, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             Composer content = (Composer) c;

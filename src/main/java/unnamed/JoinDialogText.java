@@ -39,7 +39,7 @@ public final class JoinDialogText implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Start, () -> {
+        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Start, () -> {
             long fee = tournament.getEntryFee();
             amountRow(composer, "Entry Fee", fee > 0L ? "\u20b9" + fee : "FREE");
             amountRow(composer, "Wallet", "\u20b9" + walletBalance);

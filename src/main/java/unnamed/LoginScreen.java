@@ -90,7 +90,7 @@ public final class LoginScreen {
     /** The sign-in form; onCreateAccount opens the account form. */
     static void SignIn(LoginViewModel viewModel, Function0<Object> onCreateAccount, Composer composer) {
         composer.startRestartGroup(1990470651);
-        MutableState uiState = a12.h(viewModel.uiState, composer);
+        MutableState uiState = SnapshotStateKt.h(viewModel.uiState, composer);
         MutableState email = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
         MutableState password = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
         MutableState resetOpen = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
@@ -104,7 +104,7 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText(state.error, composer);
-            xs1.a(submit, SizeKt.FillWholeMaxWidth, !state.isLoading, RoundedCornerShapeKt.RoundedCornerShape(12.0F), up.a(ACCENT, Color.White, 0L, 0L, composer, 12), null, null,
+            xs1.a(submit, SizeKt.FillWholeMaxWidth, !state.isLoading, RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(ACCENT, Color.White, 0L, 0L, composer, 12), null, null,
                     null, fw.X(-2040815006, new PaymentFormContent(uiState, 4), composer), composer, 0, 0);
             xs1.n(openReset, null, false, null, null, null, fw.X(-2040815007, new MatchLobbyContent(17), composer),
                     composer, 0, 510);
@@ -185,7 +185,7 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText((String) error.getValue(), composer);
-            xs1.a(submit, SizeKt.FillWholeMaxWidth, !(Boolean) working.getValue(), RoundedCornerShapeKt.RoundedCornerShape(12.0F), up.a(ACCENT, Color.White, 0L, 0L, composer, 12),
+            xs1.a(submit, SizeKt.FillWholeMaxWidth, !(Boolean) working.getValue(), RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(ACCENT, Color.White, 0L, 0L, composer, 12),
                     null, null, null, fw.X(-1519171353, new PaymentFormContent(working, 10), composer), composer, 0, 0);
             xs1.n(onBack, null, false, null, null, null, fw.X(-1519171354, new MatchLobbyContent(21), composer),
                     composer, 0, 510);

@@ -57,7 +57,7 @@ public abstract class MatchesScreenKt {
 
    static {
       // Taken from Color.White, the same value modeTabRow uses directly for selected tab content; through
-      // iy0.m it is also the card and unselected-tab background.
+      // CardDefaults.m it is also the card and unselected-tab background.
       primaryTextColor = Color.White;
       subtitleColor = ColorKt.Color(4279703322L);
       titleColor = ColorKt.Color(4285822332L);
@@ -80,7 +80,7 @@ public abstract class MatchesScreenKt {
       // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
       // handed to S, and the else branch calls V instead of emitting the card.
       if (composer.S(changed & 1, changed != 0)) {
-         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), iy0.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
+         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
                composer, 196614, 24);
       } else {
          composer.V();
@@ -103,7 +103,7 @@ public abstract class MatchesScreenKt {
       // their lower bit and bit 1 is clear. Example: dirty 2|16 = 18 goes to V; 4|16 = 20 gives 20
       // & 0x13 = 16, which is not 18, so the card is emitted.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), iy0.m(primaryTextColor, composer, 6), null, null,
+         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null,
                fw.X(1478456102, new ComposeContentLambda(5, message, onAction), composer), composer, 196614, 24);
       } else {
          composer.V();
@@ -133,7 +133,7 @@ public abstract class MatchesScreenKt {
          dv1 rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), accentColor, RectangleShapeKt.RectangleShape), 9.0F, 8.0F)
                .then(new LayoutWeightElement(1.0F, true));
          om centerVertically = Alignment.CenterVertically;
-         bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
          // The key hash is read from composer.T before e0 opens the row node and is applied after
          // it, together with the measure policy, local scope and modifier.
          int keyHash = Long.hashCode(composer.T);
@@ -166,7 +166,7 @@ public abstract class MatchesScreenKt {
          // 4.
          IconKt.Icon(icon, null, iconModifier, labelColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6.0F));
-         dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifierCompanion);
@@ -271,8 +271,8 @@ public abstract class MatchesScreenKt {
                || tournament.getSlots() > 0L && tournament.getJoinedSlots() >= tournament.getSlots();
          // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for ca1.b; js1 receives all the
          // derived values, not just the tournament.
-         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(20.0F), iy0.m(primaryTextColor, composer, 6),
-               iy0.n(62, 2.0F),
+         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(20.0F), CardDefaults.m(primaryTextColor, composer, 6),
+               CardDefaults.n(62, 2.0F),
                fw.X(-123681925, new TournamentCardContent(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
                composer, dirty >> 3 & 0xe | 0x6000030, 196);
       } else {
@@ -292,7 +292,7 @@ public abstract class MatchesScreenKt {
       int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          dv1 rowModifier = PaddingKt.padding(da1.g0(SizeKt.FillWholeMaxWidth, da1.d0(composer), false), 16.0F, 0.0F, 2);
-         bt2 rowPolicy = at2.a(new SpacedAligned(9.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(9.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
@@ -315,14 +315,14 @@ public abstract class MatchesScreenKt {
          // selectedMode.
          for (String mode : (List<String>) modeFilters) {
             boolean selected = Intrinsics.areEqual(mode, selectedMode);
-            oa2 buttonDefaults = up.a;
+            oa2 buttonDefaults = ButtonDefaults.a;
             // The selected tab gets selectedBackground with Color.White content and elevation 2, and
             // every other tab gets primaryTextColor with subtitleColor and elevation 0. Example:
             // with "Lone Wolf" selected, only the fourth button takes the first set.
-            ButtonColors colors = up.a(selected ? selectedBackground : primaryTextColor, selected ? Color.White : subtitleColor, 0L, 0L,
+            ButtonColors colors = ButtonDefaults.a(selected ? selectedBackground : primaryTextColor, selected ? Color.White : subtitleColor, 0L, 0L,
                   composer, 12);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-            yp elevation = up.b(30, selected ? 2.0F : 0.0F);
+            yp elevation = ButtonDefaults.b(30, selected ? 2.0F : 0.0F);
             boolean modeChanged = composer.f(mode);
             Object rememberedClick = composer.P();
             // ValueClickAction is rebuilt only on the sentinel path or when f reports a different mode; it
@@ -356,7 +356,7 @@ public abstract class MatchesScreenKt {
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          dv1 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 18.0F, 12.0F, 0.0F, 8);
          om centerVertically = Alignment.CenterVertically;
-         bt2 rowPolicy = at2.a(SharedScreenParts.a, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedRow = da1.R(composer, rowModifier);
@@ -381,7 +381,7 @@ public abstract class MatchesScreenKt {
          // The text column is built from this LayoutWeightElement, while the box below is built from the plain
          // companion modifier.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
          dv1 materializedColumn = da1.R(composer, weight);
@@ -407,10 +407,10 @@ public abstract class MatchesScreenKt {
          // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
          // totalPrizeCoins reaches the screen only through WalletCoinsContent here.
          ca1.b(onMatchesClick, SizeKt.width(modifierCompanion, 138.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F),
-               iy0.m(primaryTextColor, composer, 6), iy0.n(62, 2.0F),
+               CardDefaults.m(primaryTextColor, composer, 6), CardDefaults.n(62, 2.0F),
                fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
-         MeasurePolicy boxPolicy = vn.d(Alignment.TopStart, false);
+         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxScopeLocals = composer.l();
          dv1 materializedBox = da1.R(composer, modifierCompanion);
@@ -439,7 +439,7 @@ public abstract class MatchesScreenKt {
                   BackgroundKt.background(ClipKt.clip(badgeSize, new RoundedCornerShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
                         selectedBackground, RectangleShapeKt.RectangleShape),
                   Alignment.TopEnd);
-            MeasurePolicy badgePolicy = vn.d(Alignment.Center, false);
+            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeScope = composer.l();
             dv1 materializedBadge = da1.R(composer, badgeModifier);
@@ -492,7 +492,7 @@ public abstract class MatchesScreenKt {
          composer.q();
          // uiState comes from viewModel.d on every pass; its b list is the source for the filter
          // loop below.
-         MutableState uiState = a12.h(viewModel.d, composer);
+         MutableState uiState = SnapshotStateKt.h(viewModel.d, composer);
          Object rememberedFilter = composer.P();
          dv empty = Composer.Empty;
          if (rememberedFilter == empty) {
@@ -656,8 +656,8 @@ public abstract class MatchesScreenKt {
       // bit 1 is clear.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          // Unlike the other cards, the background comes from Color.Transparent with 22-unit corners, and no
-         // iy0.n value is passed.
-         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), iy0.m(Color.Transparent, composer, 6), null,
+         // CardDefaults.n value is passed.
+         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), CardDefaults.m(Color.Transparent, composer, 6), null,
                fw.X(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
          composer.V();
@@ -675,7 +675,7 @@ public abstract class MatchesScreenKt {
       // label and valueColor add no bits; value sets 32 or 16, and modifier sets 2048 or 1024.
       int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
          dv1 materializedColumn = da1.R(composer, modifier);

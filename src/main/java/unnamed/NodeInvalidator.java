@@ -5,9 +5,9 @@ public final class NodeInvalidator {
     public final ms0 owner;
     public final px1 dirtyNodes;
     public final px1 pendingNodes;
-    public final s5 ownerHost;
+    public final AndroidComposeView ownerHost;
 
-    public NodeInvalidator(ms0 owner, s5 ownerHost) {
+    public NodeInvalidator(ms0 owner, AndroidComposeView ownerHost) {
         this.owner = owner;
         this.ownerHost = ownerHost;
         // reads fw2.a so its holder class is initialised before the node sets are created

@@ -42,7 +42,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
         MutableState state = this.valueState;
         switch (this.kind) {
             case 0:
-                fg1 columnScope = (fg1) scopeArg;
+                LazyItemScope columnScope = (LazyItemScope) scopeArg;
                 Composer composerScope = (Composer) composerArg;
                 // The second argument is false only when the bits under mask 17 read exactly 16.
                 // For example, 16 gives (16 & 17) == 16, so false is passed, while 0, 1 or 17 give
@@ -55,14 +55,14 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // below. The calls stay paired whichever way the flag reads.
                 if (LoadConstants.isTrue(state)) {
                     composerScope.a0(-1101296751);
-                    ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0f), iy0.m(ColorKt.Color(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
+                    ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0f), CardDefaults.m(ColorKt.Color(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
                 } else {
                     composerScope.a0(-1119152999);
                 }
                 composerScope.p(false);
                 return unit;
             case 1:
-                fg1 columnScope2 = (fg1) scopeArg;
+                LazyItemScope columnScope2 = (LazyItemScope) scopeArg;
                 Composer composerScope2 = (Composer) composerArg;
                 if (!composerScope2.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope2.V();
@@ -72,10 +72,10 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 SpacerKt.Spacer(composerScope2, SizeKt.height(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
-                iy0.c(SizeKt.FillWholeMaxWidth, new SpacedAligned(8.0f, new zd(1, (byte) 0)), new SpacedAligned(8.0f, new zd(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
+                CardDefaults.c(SizeKt.FillWholeMaxWidth, new SpacedAligned(8.0f, new SpacedAlignment(1, (byte) 0)), new SpacedAligned(8.0f, new SpacedAlignment(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
                 return unit;
             case 2:
-                fg1 columnScope3 = (fg1) scopeArg;
+                LazyItemScope columnScope3 = (LazyItemScope) scopeArg;
                 Composer composerScope3 = (Composer) composerArg;
                 if (!composerScope3.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope3.V();
@@ -102,14 +102,14 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 sz1.a(str, (Function1<Object, Object>) remembered, modifier, false, null, null, fw.h, null, null, null, null, true, 0, 0, shape, colors, composerScope3, 12583344, 12582912, 1965944);
                 return unit;
             case 3:
-                fg1 columnScope4 = (fg1) scopeArg;
+                LazyItemScope columnScope4 = (LazyItemScope) scopeArg;
                 Composer composerScope4 = (Composer) composerArg;
                 if (!composerScope4.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope4.V();
                     return unit;
                 }
                 FillElement rowModifier = SizeKt.FillWholeMaxWidth;
-                bt2 rowPolicy = at2.a(new SpacedAligned(10.0f, new zd(1, (byte) 0)), Alignment.Top, composerScope4, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composerScope4, 6);
                 int compositeKey = Long.hashCode(composerScope4.T);
                 PersistentCompositionLocalMap localMap = composerScope4.l();
                 dv1 materialized = da1.R(composerScope4, rowModifier);
@@ -141,7 +141,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 dv1 paytmModifier = ClickableKt.clickable(weight, false, null, (Function0<Object>) remembered2, 15);
                 RoundedCornerShape paytmShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 long cardColor = WalletUi.surfaceColor;
-                bs paytmColors = iy0.m(cardColor, composerScope4, 6);
+                bs paytmColors = CardDefaults.m(cardColor, composerScope4, 6);
                 // A selected card gets a 2.0f border in the first colour and an unselected one
                 // 1.0f in the second. The UPI and BANK cards repeat this rule.
                 float paytmBorderWidth = paytmSelected ? 2.0f : 1.0f;
@@ -155,7 +155,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 dv1 upiModifier = ClickableKt.clickable(weight2, false, null, (Function0<Object>) remembered3, 15);
                 RoundedCornerShape upiShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
-                bs upiColors = iy0.m(cardColor, composerScope4, 6);
+                bs upiColors = CardDefaults.m(cardColor, composerScope4, 6);
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
                 // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
                 // use fixed labels from PaymentMethodLabels.
@@ -169,13 +169,13 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 dv1 bankModifier = ClickableKt.clickable(weight3, false, null, (Function0<Object>) remembered4, 15);
                 RoundedCornerShape bankShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
-                bs bankColors = iy0.m(cardColor, composerScope4, 6);
+                bs bankColors = CardDefaults.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
                 ca1.c(bankModifier, bankShape, bankColors, null, BorderUtils.border(bankSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
                 composerScope4.p(true);
                 return unit;
             case 4:
-                ct2 rowScope = (ct2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composerScope5 = (Composer) composerArg;
                 if (!composerScope5.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope5.V();
@@ -185,7 +185,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // the SIGN IN text.
                 if (((LoginUiState) state.getValue()).isLoading) {
                     composerScope5.a0(420999982);
-                    vj2.a(SizeKt.size(modifierCompanion, 22.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
+                    ProgressIndicatorKt.a(SizeKt.size(modifierCompanion, 22.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope5, 438, 56);
                     composerScope5.p(false);
                 } else {
                     composerScope5.a0(421213665);
@@ -194,7 +194,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 5:
-                fg1 columnScope5 = (fg1) scopeArg;
+                LazyItemScope columnScope5 = (LazyItemScope) scopeArg;
                 Composer composerScope6 = (Composer) composerArg;
                 if (!composerScope6.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope6.V();
@@ -209,7 +209,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 LoadConstants.MatchResultRow(matchResultEntry, composerScope6, stability);
                 return unit;
             case 6:
-                fg1 columnScope7 = (fg1) scopeArg;
+                LazyItemScope columnScope7 = (LazyItemScope) scopeArg;
                 Composer composerScope7 = (Composer) composerArg;
                 if (!composerScope7.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope7.V();
@@ -223,7 +223,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 TextKt.Text(str5, PaddingKt.padding(modifierCompanion, 4.0f, 0.0f, 2), LoadConstants.AccentColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerScope7, 25008, 0, 262120);
                 return unit;
             case 7:
-                ct2 rowScope2 = (ct2) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 Composer composerScope8 = (Composer) composerArg;
                 if (!composerScope8.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope8.V();
@@ -235,7 +235,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 TextKt.Text(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? vh2.g("JOIN MATCH • ₹", ((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
                 return unit;
             case 8:
-                fg1 columnScope8 = (fg1) scopeArg;
+                LazyItemScope columnScope8 = (LazyItemScope) scopeArg;
                 Composer composerScope9 = (Composer) composerArg;
                 if (!composerScope9.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope9.V();
@@ -250,7 +250,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 MatchesScreenKt.modeTabRow(str6, (Function1<Object, Object>) remembered5, composerScope9, 48);
                 return unit;
             case 9:
-                ct2 rowScope3 = (ct2) scopeArg;
+                RowScope rowScope3 = (RowScope) scopeArg;
                 Composer composerScope10 = (Composer) composerArg;
                 if (!composerScope10.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope10.V();
@@ -260,7 +260,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // 16.0f instead of 18.0f.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope10.a0(642327589);
-                    vj2.a(SizeKt.size(modifierCompanion, 18.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
+                    ProgressIndicatorKt.a(SizeKt.size(modifierCompanion, 18.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope10, 438, 56);
                     composerScope10.p(false);
                 } else {
                     composerScope10.a0(642582378);
@@ -269,7 +269,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 10:
-                ct2 rowScope4 = (ct2) scopeArg;
+                RowScope rowScope4 = (RowScope) scopeArg;
                 Composer composerScope11 = (Composer) composerArg;
                 if (!composerScope11.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope11.V();
@@ -279,7 +279,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "CREATING ACCOUNT..." : "CREATE ACCOUNT", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope11, 1572864, 0, 262078);
                 return unit;
             case 11:
-                ct2 rowScope5 = (ct2) scopeArg;
+                RowScope rowScope5 = (RowScope) scopeArg;
                 Composer composerScope12 = (Composer) composerArg;
                 if (!composerScope12.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope12.V();
@@ -288,7 +288,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Sent" : "Send Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope12, 0, 0, 262142);
                 return unit;
             case 12:
-                ct2 rowScope6 = (ct2) scopeArg;
+                RowScope rowScope6 = (RowScope) scopeArg;
                 Composer composerScope13 = (Composer) composerArg;
                 if (!composerScope13.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope13.V();
@@ -296,7 +296,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope13.a0(790972365);
-                    vj2.a(SizeKt.size(modifierCompanion, 16.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
+                    ProgressIndicatorKt.a(SizeKt.size(modifierCompanion, 16.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope13, 438, 56);
                     composerScope13.p(false);
                 } else {
                     composerScope13.a0(791121444);
@@ -305,7 +305,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 13:
-                ct2 rowScope7 = (ct2) scopeArg;
+                RowScope rowScope7 = (RowScope) scopeArg;
                 Composer composerScope14 = (Composer) composerArg;
                 if (!composerScope14.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope14.V();
@@ -315,7 +315,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // inside the same a0 group.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope14.a0(-1580810395);
-                    vj2.a(SizeKt.size(modifierCompanion, 20.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
+                    ProgressIndicatorKt.a(SizeKt.size(modifierCompanion, 20.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope14, 438, 56);
                     SpacerKt.Spacer(composerScope14, SizeKt.width(modifierCompanion, 8.0f));
                     TextKt.Text("Submitting...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope14, 6, 0, 262142);
                     composerScope14.p(false);
@@ -326,7 +326,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 14:
-                // This case casts its scope to xr0, not fg1, matching the wrapper built around it
+                // This case casts its scope to xr0, not LazyItemScope, matching the wrapper built around it
                 // in case 1.
                 xr0 columnScope9 = (xr0) scopeArg;
                 Composer composerScope15 = (Composer) composerArg;
@@ -362,7 +362,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                         composerScope15.l0(remembered6);
                     }
                     dv1 chipModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
-                    MeasurePolicy boxPolicy = vn.d(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKey = Long.hashCode(composerScope15.T);
                     PersistentCompositionLocalMap boxLocals = composerScope15.l();
                     dv1 boxModifier = da1.R(composerScope15, chipModifier);
@@ -388,7 +388,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 return unit;
             case 15:
-                ct2 rowScope8 = (ct2) scopeArg;
+                RowScope rowScope8 = (RowScope) scopeArg;
                 Composer composerScope16 = (Composer) composerArg;
                 if (!composerScope16.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope16.V();
@@ -396,7 +396,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composerScope16.a0(1133665039);
-                    vj2.a(SizeKt.size(modifierCompanion, 19.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
+                    ProgressIndicatorKt.a(SizeKt.size(modifierCompanion, 19.0f), Color.White, 2.0f, 0L, 0, 0.0f, composerScope16, 438, 56);
                     SpacerKt.Spacer(composerScope16, SizeKt.width(modifierCompanion, 8.0f));
                 } else {
                     composerScope16.a0(1059556005);
@@ -407,7 +407,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "SUBMITTING PROOF..." : "SUBMIT PAYMENT PROOF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope16, 0, 0, 262142);
                 return unit;
             default:
-                ct2 rowScope9 = (ct2) scopeArg;
+                RowScope rowScope9 = (RowScope) scopeArg;
                 Composer composerScope17 = (Composer) composerArg;
                 if (!composerScope17.S(intValue & 1, (intValue & 17) != 16)) {
                     composerScope17.V();

@@ -32,7 +32,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ModifierElement paddedModifier = PaddingKt.padding(modifier, 16.0F);
                     me columnArrangement = SharedScreenParts.c_2;
                     nm columnAlignment = Alignment.Start;
-                    dx columnPolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);
@@ -58,7 +58,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     // header row: icon, title and reward badge
                     om rowAlignment = Alignment.CenterVertically;
                     le rowArrangement = SharedScreenParts.a;
-                    bt2 headerPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
                     ModifierElement headerModifier = da1.R(composer, modifier);
@@ -76,7 +76,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     long cardColor = Color.White;
                     k21 backgroundShape = RectangleShapeKt.RectangleShape;
                     ModifierElement iconBackground = BackgroundKt.background(iconClip, cardColor, backgroundShape);
-                    MeasurePolicy iconBoxPolicy = vn.d(Alignment.Center, false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap iconLocals = composer.l();
                     ModifierElement iconModifier = da1.R(composer, iconBackground);
@@ -96,7 +96,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     composer.p(true);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 11.0F));
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-                    dx titlePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap titleLocals = composer.l();
                     ModifierElement titleModifier = da1.R(composer, titleWeight);
@@ -128,7 +128,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     ModifierElement codeBoxModifier = PaddingKt.padding(
                             BackgroundKt.background(ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
-                    bt2 codeRowPolicy = at2.a(rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int codeRowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap codeRowLocals = composer.l();
                     ModifierElement codeRowModifier = da1.R(composer, codeBoxModifier);
@@ -143,7 +143,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     vh2.s(codeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, codeRowModifier);
                     LayoutWeightElement codeWeight = new LayoutWeightElement(1.0F, true);
-                    dx codePolicy = bx.a(columnArrangement, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int codeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap codeLocals = composer.l();
                     ModifierElement codeModifier = da1.R(composer, codeWeight);
@@ -169,7 +169,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                     // statistics row
-                    bt2 statsRowPolicy = at2.a(SharedScreenParts.e, Alignment.Top, composer, 6);
+                    RowMeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.Top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap statsLocals = composer.l();
                     ModifierElement statsModifier = da1.R(composer, fillWidth);
@@ -200,7 +200,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                 boolean changedOrForced = (changed & 0x11) != 16;
                 if (composer.S(changed & 1, changedOrForced)) {
                     ModifierElement paddedModifier = PaddingKt.padding(modifier, 14.0F);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     ModifierElement columnModifier = da1.R(composer, paddedModifier);

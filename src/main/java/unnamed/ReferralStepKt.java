@@ -17,7 +17,7 @@ public final class ReferralStepKt {
         composer.startRestartGroup(-1995234177);
         composer.emitNode(LayoutNode.LAYOUT, node -> {
             LayoutNode n = (LayoutNode) node;
-            n.measurePolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
+            n.measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
             n.modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6.0F);
             return Unit.INSTANCE;
         }, () -> {
@@ -25,7 +25,7 @@ public final class ReferralStepKt {
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             composer.emitNode(LayoutNode.LAYOUT, node -> {
                 LayoutNode n = (LayoutNode) node;
-                n.measurePolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                n.measurePolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                 n.modifier = new LayoutWeightElement(1.0F, true);
                 return Unit.INSTANCE;
             }, () -> {

@@ -31,7 +31,7 @@ public final class ResultText implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         MatchResultEntry result = (MatchResultEntry) value;
-        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Start, () -> {
+        SupportLayout.column(composer, SizeKt.FillWholeMaxWidth, new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Start, () -> {
             SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, SharedScreenParts.e, Alignment.Top, () -> {
                 MyMatchesScreenKt.ShowDetailText("RANK", result.getPosition() > 0L ? "#" + result.getPosition() : "N/A",
                         composer, 6);

@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     // The outer column spaces its children 10 units apart through oe and uses the
                     // modifier built from Modifier.Companion with 16 units.
-                    dx columnPolicy = bx.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Start, composer, 6);
                     // Long.hashCode folds the long into an int by XOR of its upper and lower 32
                     // bits, so 0x100000002 becomes 1 ^ 2 = 3. This int is what setKeyHash later
                     // receives.
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement headerArrangement = SharedScreenParts.e;
                     om centerAlignment = Alignment.CenterVertically;
-                    bt2 headerPolicy = at2.a(headerArrangement, centerAlignment, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillWidth);
@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, setModifier, headerModifier);
 
                     // The title row groups the lock icon, a 6-unit spacer and the label.
-                    bt2 titlePolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
+                    RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap titleLocals = composer.l();
                     dv1 titleModifier = da1.R(composer, Modifier.Companion);
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // After the calls on path, its list and the fill go to g41.a, and
                         // builder.b() produces the value that is stored and drawn.
                         g41 builder = new g41("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = er3.a;
+                        int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(12.0F, 17.0F);
@@ -275,7 +275,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // The cards row puts 10 units between its two cards. It is closed by the
                         // p(true) after the second card, and the p(false) after that closes this
                         // branch's a0.
-                        bt2 cardsPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
+                        RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
                         int cardsKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap cardsLocals = composer.l();
                         dv1 cardsModifier = da1.R(composer, fillWidth);
@@ -293,9 +293,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // Both cards share the shape, colour and LayoutWeightElement(1.0F, true). They differ only
                         // in the fw.X key and in the InputAction: index 0 with str, index 1 with
                         // str2.
-                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(ColorKt.Color(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(ColorKt.Color(4294309624L), composer, 6), null, null,
                                 fw.X(1920378491, new InputAction(0, callback, str), composer), composer, 196608, 24);
-                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), iy0.m(ColorKt.Color(4294309624L), composer, 6), null, null,
+                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(ColorKt.Color(4294309624L), composer, 6), null, null,
                                 fw.X(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
 
                         composer.p(true);
@@ -316,14 +316,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 TournamentLoader modelHolder = (TournamentLoader) this.firstCapture;
                 MutableState mutableState = (MutableState) this.secondCapture;
                 MutableState mutableState2 = (MutableState) this.thirdCapture;
-                fg1 rowScope = (fg1) a1;
+                LazyItemScope rowScope = (LazyItemScope) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
-                    bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.CenterVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -412,7 +412,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 List matches = (List) this.firstCapture;
                 MutableState firstState = (MutableState) this.secondCapture;
                 MutableState secondState = (MutableState) this.thirdCapture;
-                fg1 rowScope = (fg1) a1;
+                LazyItemScope rowScope = (LazyItemScope) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
@@ -420,7 +420,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
                     om centerAlignment = Alignment.CenterVertically;
-                    bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     // The title column gets LayoutWeightElement(1.0F, true), while the icon and button placed
                     // after it in the row get no such modifier.
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);
@@ -479,7 +479,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     h41 filterIcon = c13.K;
                     if (filterIcon == null) {
                         g41 builder = new g41("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = er3.a;
+                        int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(10.0F, 18.0F);
@@ -536,7 +536,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 uw1 successfulReferrals = (uw1) this.secondCapture;
                 SnapshotMutableLongStateImpl rewardsEarned = (SnapshotMutableLongStateImpl) this.thirdCapture;
 
-                fg1 rowScope = (fg1) a1;
+                LazyItemScope rowScope = (LazyItemScope) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
@@ -546,8 +546,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The row spaces the three cards 10 units apart through oe and uses SizeKt.FillWholeMaxWidth as
                     // its modifier.
-                    bt2 rowPolicy = at2.a(
-                            new SpacedAligned(10.0F, new zd(1, (byte) 0)),
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)),
                             Alignment.Top, composer, 6
                     );
                     int keyHash = Long.hashCode(composer.T);
@@ -573,7 +573,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     h41 peopleIcon = s12.a;
                     if (peopleIcon == null) {
                         g41 builder = new g41("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = er3.a;
+                        int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(16.0F, 11.0F);
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(num & 1, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
 
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -670,7 +670,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The header row holds the title text and the expand icon.
-                    bt2 headerPolicy = at2.a(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
                     dv1 headerModifier = da1.R(composer, fillWidth);
@@ -704,7 +704,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         expandIcon = ca1.y;
                         if (expandIcon == null) {
                             g41 builder = new g41("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = er3.a;
+                            int fillType = PathFillType.a;
                             e53 fill = new e53(Color.Black);
                             // These icons are built from a node list of gc2, nc2 and fc2 entries
                             // ending in cc2.c, handed straight to g41.a instead of going through
@@ -725,7 +725,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         expandIcon = da1.P;
                         if (expandIcon == null) {
                             g41 builder = new g41("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = er3.a;
+                            int fillType = PathFillType.a;
                             e53 fill = new e53(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new gc2(16.59F, 8.59F));
@@ -776,7 +776,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.thirdCapture;
                 SnapshotMutableLongStateImpl firstValue = (SnapshotMutableLongStateImpl) this.firstCapture;
                 SnapshotMutableLongStateImpl secondValue = (SnapshotMutableLongStateImpl) this.secondCapture;
-                fg1 rowScope = (fg1) a1;
+                LazyItemScope rowScope = (LazyItemScope) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
@@ -830,7 +830,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer.S(skipFlag, changed)) {
                     dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 14.0F);
                     om centerAlignment = Alignment.CenterVertically;
-                    bt2 rowPolicy = at2.a(SharedScreenParts.a, centerAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
                     dv1 materialized = da1.R(composer, paddedModifier);
@@ -856,11 +856,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, setModifier, materialized);
 
                     // The icon box uses 44 units, a 12-unit shape and
-                    // EliteProfileScreens.highlightBackground. vn.d with Alignment.Center and false supplies its
+                    // EliteProfileScreens.highlightBackground. BoxKt.boxMeasurePolicy with Alignment.Center and false supplies its
                     // policy.
                     dv1 iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape);
-                    MeasurePolicy boxPolicy = vn.d(Alignment.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.l();
                     dv1 boxModifier = da1.R(composer, iconBoxModifier);
@@ -883,7 +883,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     composer.p(true);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     dv1 columnModifier = da1.R(composer, weight);
@@ -927,7 +927,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 uw1 selectedIndex = (uw1) this.firstCapture;
                 List firstList = (List) this.secondCapture;
                 List secondList = (List) this.thirdCapture;
-                fg1 rowScope = (fg1) a1;
+                LazyItemScope rowScope = (LazyItemScope) a1;
                 Composer composer2 = (Composer) a2;
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
@@ -963,7 +963,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         OnCompleteCallback onAddMoney = (OnCompleteCallback) this.firstCapture;
         OnCompleteCallback onWithdraw = (OnCompleteCallback) this.secondCapture;
         OnCompleteCallback onTransactions = (OnCompleteCallback) this.thirdCapture;
-        fg1 rowScope = (fg1) a1;
+        LazyItemScope rowScope = (LazyItemScope) a1;
         Composer composer2 = (Composer) a2;
         int num = (Integer) a3;
         // Same gate as in invoke: with num 16 changed is false, and S then decides between
@@ -975,7 +975,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 
             // The row puts 10 units between the actions through oe and uses SizeKt.FillWholeMaxWidth as its modifier.
-            bt2 rowPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             dv1 materialized = da1.R(composer, fillWidth);
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
             if (addIcon == null) {
                 g41 builder = new g41("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = er3.a;
+                int fillType = PathFillType.a;
                 e53 fill = new e53(Color.Black);
 
                 p24 path = new p24(21);
@@ -1033,7 +1033,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
             if (removeIcon == null) {
                 g41 builder = new g41("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = er3.a;
+                int fillType = PathFillType.a;
                 e53 fill = new e53(Color.Black);
 
                 ArrayList nodes = new ArrayList<>(32);
@@ -1058,7 +1058,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
             if (historyIcon == null) {
                 g41 builder = new g41("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = er3.a;
+                int fillType = PathFillType.a;
                 e53 fill = new e53(Color.Black);
 
                 p24 path = new p24(21);

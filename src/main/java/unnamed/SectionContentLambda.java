@@ -9,14 +9,14 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
     public final boolean enabled;
     public final boolean checked;
     public final lt3 modifier;
-    public final vw1 style;
+    public final MutableInteractionSource style;
     public final Function2<Object, Object, Object> onClick;
     public final Function2<Object, Object, Object> interactionSource;
     public final Function2<Object, Object, Object> onLongClick;
     public final oe3 textStyle;
     public final x13 contentColor;
 
-    public SectionContentLambda(String label, boolean enabled, boolean checked, lt3 modifier, vw1 style, Function2<Object, Object, Object> onClick, Function2<Object, Object, Object> interactionSource, Function2<Object, Object, Object> onLongClick, oe3 textStyle, x13 contentColor) {
+    public SectionContentLambda(String label, boolean enabled, boolean checked, lt3 modifier, MutableInteractionSource style, Function2<Object, Object, Object> onClick, Function2<Object, Object, Object> interactionSource, Function2<Object, Object, Object> onLongClick, oe3 textStyle, x13 contentColor) {
         this.label = label;
         this.enabled = enabled;
         this.checked = checked;
@@ -54,7 +54,7 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
             SectionContentLambda self = SectionContentLambda.this;
             x13 color = self.contentColor;
             boolean isEnabled = self.enabled;
-            vw1 styleValue = self.style;
+            MutableInteractionSource styleValue = self.style;
             oe3 textStyleValue = self.textStyle;
             ComposableLambdaImpl container = fw.X(-656940872, new ContainerLambda(isEnabled, styleValue, textStyleValue, color), composer);
             // Shifting left by 3 and masking with 112 moves bits 1–3 into bits 4–6, so flags 4

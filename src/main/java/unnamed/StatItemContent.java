@@ -22,7 +22,7 @@ public final class StatItemContent implements Function3<Object, Object, Object, 
         Composer composer = (Composer) composerArg;
         composer.emitNode(LayoutNode.LAYOUT, node -> {
             LayoutNode column = (LayoutNode) node;
-            column.measurePolicy = new dx(Arrangement.CENTER, Alignment.CenterHorizontally);
+            column.measurePolicy = new ColumnMeasurePolicy(Arrangement.CENTER, Alignment.CenterHorizontally);
             column.modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0f);
             return Unit.INSTANCE;
         }, () -> {

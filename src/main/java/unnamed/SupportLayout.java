@@ -15,19 +15,19 @@ final class SupportLayout {
 
     /** A column of content, children placed by arrangement (vertical) and alignment. */
     static void column(Composer composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
-        layout(composer, bx.a(arrangement == null ? Arrangement.TOP : arrangement, alignment == null ? Alignment.Start : alignment,
+        layout(composer, ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.TOP : arrangement, alignment == null ? Alignment.Start : alignment,
                 composer, 0), modifier, content);
     }
 
     /** A row of content, children placed by arrangement (horizontal) and alignment. */
     static void row(Composer composer, ModifierElement modifier, Object arrangement, Object alignment, Runnable content) {
-        layout(composer, at2.a(arrangement == null ? Arrangement.START : arrangement, alignment == null ? Alignment.CenterVertically : alignment,
+        layout(composer, RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.START : arrangement, alignment == null ? Alignment.CenterVertically : alignment,
                 composer, 0), modifier, content);
     }
 
     /** A box of content, children placed by alignment. */
     static void box(Composer composer, ModifierElement modifier, Object alignment, Runnable content) {
-        layout(composer, vn.d(alignment == null ? Alignment.TopStart : alignment, false), modifier, content);
+        layout(composer, BoxKt.boxMeasurePolicy(alignment == null ? Alignment.TopStart : alignment, false), modifier, content);
     }
 
     private static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, Runnable content) {

@@ -34,7 +34,7 @@ public final class TabsLambda implements Function2<Object, Object, Object> {
             ModifierElement tab = new LayoutWeightElement(1.0F, true).then(new LeafModifier("selectable", selected, select, true));
             composer.emitNode(LayoutNode.LAYOUT, node -> {
                 LayoutNode n = (LayoutNode) node;
-                n.measurePolicy = bx.a(SharedScreenParts.c_2, Alignment.CenterHorizontally, composer, 0);
+                n.measurePolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.CenterHorizontally, composer, 0);
                 n.modifier = tab;
                 return Unit.INSTANCE;
             }, () -> {

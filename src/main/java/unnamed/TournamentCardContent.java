@@ -54,7 +54,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             nm startAlignment = Alignment.Start;
 
             // Outer column of the card
-            dx outerColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Each node follows the same order. It is opened with e0, then created from
             // nodeFactory when composer.S holds, otherwise o0 is called. Measure policy, locals,
             // key hash, update and modifier are then set in that order. Every later row, column
@@ -84,7 +84,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Header row: icon box and title column
             om headerAlignment = Alignment.Top;
             le startArrangement = SharedScreenParts.a;
-            bt2 headerRowPolicy = at2.a(startArrangement, headerAlignment, composer, 48);
+            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerRowLocals = composer.l();
             dv1 headerRowModifier = da1.R(composer, modifier);
@@ -110,7 +110,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             gradientColors[2] = new Color(accentColor);
             List gradientList = fw.T(gradientColors);
             dv1 iconBoxModifier = BackgroundKt.background(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
-            MeasurePolicy iconBoxPolicy = vn.d(Alignment.Center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
             dv1 iconBoxMaterialized = da1.R(composer, iconBoxModifier);
@@ -132,7 +132,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             composer.p(true);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            dx titleColumnPolicy = bx.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleColumnLocals = composer.l();
             dv1 titleColumnModifier = da1.R(composer, titleWeight);
@@ -165,7 +165,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
 
             // Mode and status line
             om inlineAlignment = Alignment.CenterVertically;
-            bt2 metaRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
+            RowMeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
             int metaRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap metaRowLocals = composer.l();
             dv1 metaRowModifier = da1.R(composer, modifier);
@@ -215,7 +215,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
 
             // Start time and game info row
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            bt2 firstInfoRowPolicy = at2.a(new SpacedAligned(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
+            RowMeasurePolicy firstInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int firstInfoRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap firstInfoRowLocals = composer.l();
             dv1 firstInfoRowModifier = da1.R(composer, fillWidth);
@@ -234,7 +234,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             h41 calendarIcon = hz3.G;
             if (calendarIcon == null) {
                 g41 iconBuilder = new g41("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = er3.a;
+                int defaultFillType = PathFillType.a;
                 e53 iconFill = new e53(Color.Black);
                 p24 path = new p24(21);
                 path.w(19.0F, 4.0F);
@@ -306,7 +306,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             h41 locationIcon = h6.P;
             if (locationIcon == null) {
                 g41 iconBuilder = new g41("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = er3.a;
+                int defaultFillType = PathFillType.a;
                 e53 iconFill = new e53(Color.Black);
                 p24 path = new p24(21);
                 path.w(12.0F, 2.0F);
@@ -331,7 +331,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
 
             // Entry fee, prize pool and slots row
-            bt2 secondInfoRowPolicy = at2.a(new SpacedAligned(8.0F, new zd(1, (byte) 0)), headerAlignment, composer, 6);
+            RowMeasurePolicy secondInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int secondInfoRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap secondInfoRowLocals = composer.l();
             dv1 secondInfoRowModifier = da1.R(composer, fillWidth);
@@ -377,7 +377,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Example: 12 joined of 48 gives 0.25.
             float fillFraction = slots > 0L ? RangesKt.coerceIn((float) joinedSlots / slots, 0.0F, 1.0F) : 0.0F;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 11.0F));
-            bt2 progressRowPolicy = at2.a(SharedScreenParts.b, inlineAlignment, composer, 54);
+            RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap progressRowLocals = composer.l();
             dv1 progressRowModifier = da1.R(composer, fillWidth);
@@ -407,12 +407,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 composer.l0(progressProvider);
             }
             // The bar reads progress through the provider instead of taking the float directly.
-            vj2.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), ColorKt.Color(4280468830L), ColorKt.Color(4293257195L), 0, 0.0F, null,
+            ProgressIndicatorKt.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), ColorKt.Color(4280468830L), ColorKt.Color(4293257195L), 0, 0.0F, null,
                     composer, 3456);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
             // Start date, participants and map row
-            bt2 statsRowPolicy = at2.a(SharedScreenParts.e, inlineAlignment, composer, 54);
+            RowMeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, inlineAlignment, composer, 54);
             int statsRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsRowLocals = composer.l();
             dv1 statsRowModifier = da1.R(composer, fillWidth);
@@ -426,7 +426,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             Updater.set(composer, setLocals, statsRowLocals);
             vh2.s(statsRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, statsRowModifier);
-            dx startDatePolicy = bx.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy startDatePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int startDateHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap startDateLocals = composer.l();
             dv1 startDateModifier = da1.R(composer, modifier);
@@ -445,7 +445,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Closes the start-date column so the participants column becomes its sibling in the
             // stats row.
             composer.p(true);
-            dx participantsPolicy = bx.a(topArrangement, Alignment.CenterHorizontally, composer, 48);
+            ColumnMeasurePolicy participantsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.CenterHorizontally, composer, 48);
             int participantsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap participantsLocals = composer.l();
             dv1 participantsModifier = da1.R(composer, modifier);
@@ -465,7 +465,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             TextKt.Text(String.valueOf(slots), null, primaryText, TextUnitKt.getSp(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             composer.p(true);
-            dx mapPolicy = bx.a(topArrangement, Alignment.End, composer, 48);
+            ColumnMeasurePolicy mapPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
             int mapHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap mapLocals = composer.l();
             dv1 mapModifier = da1.R(composer, modifier);
@@ -493,8 +493,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
 
             // Footer row: countdown or started chip, then the join button
             dv1 footerWidth = SizeKt.fillMaxWidth(modifier);
-            bt2 footerRowPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
-            int footerRowHash = Long.hashCode(tp0.q(composer));
+            RowMeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
+            int footerRowHash = Long.hashCode(ComposablesKt.q(composer));
             PersistentCompositionLocalMap footerRowLocals = composer.z();
             dv1 footerRowModifier = da1.R(composer, footerWidth);
             Function0<Object> footerNodeFactory = ComposeUiNode.Constructor;
@@ -520,8 +520,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 composer.a0(-769443323);
                 dv1 chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
-                bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
-                int chipHash = Long.hashCode(tp0.q(composer));
+                RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
+                int chipHash = Long.hashCode(ComposablesKt.q(composer));
                 PersistentCompositionLocalMap chipLocals = composer.z();
                 dv1 chipMaterialized = da1.R(composer, chipModifier);
                 Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
@@ -536,7 +536,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 Updater.set(composer, chipHash, ComposeUiNode.SetCompositeKeyHash);
                 Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, ComposeUiNode.SetModifier, chipMaterialized);
-                IconKt.Icon(a12.t(), null, SizeKt.size(modifier, 17.0F), accentColor, composer, 3504, 0);
+                IconKt.Icon(SnapshotStateKt.t(), null, SizeKt.size(modifier, 17.0F), accentColor, composer, 3504, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 5.0F));
                 // Sub-second remainders are dropped. Example: 93,784,000 ms gives 93,784 s, which
                 // is 1 day, 2 h, 3 m and 4 s.
@@ -562,8 +562,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     composer.a0(-768451261);
                     dv1 chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
-                    bt2 chipPolicy = at2.a(startArrangement, inlineAlignment, composer, 48);
-                    int chipHash = Long.hashCode(tp0.q(composer));
+                    RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
+                    int chipHash = Long.hashCode(ComposablesKt.q(composer));
                     PersistentCompositionLocalMap chipLocals = composer.z();
                     dv1 chipMaterialized = da1.R(composer, chipModifier);
                     Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
@@ -590,8 +590,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             boolean joined = this.isJoined;
-            oa2 buttonDefaults = up.a;
-            ButtonColors buttonColors = up.a(accentColor, 0L, ColorKt.Color(4291875028L), iconTint, composer, 2);
+            oa2 buttonDefaults = ButtonDefaults.a;
+            ButtonColors buttonColors = ButtonDefaults.a(accentColor, 0L, ColorKt.Color(4291875028L), iconTint, composer, 2);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(11.0F);
             // The button content is built from the joined flag.
             ComposableLambdaImpl buttonContent = fw.X(1484289558, new JoinButtonLabel(joined, 2), composer);

@@ -61,7 +61,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         if (composer.S(intValue & 1, changed)) {
             UiModifier base = Modifier.Companion;
             dv1 paddedModifier = PaddingKt.padding(base, 16.0F);
-            dx columnPolicy = bx.a(SharedScreenParts.c_2, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
             // Every block below repeats this sequence: read the hash, locals and modifier, call
             // e0, call k with the factory or o0 depending on composer.S, then apply policy,
             // locals, key hash and modifier. New blocks should keep the same order.
@@ -89,7 +89,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             HorizontalOrVerticalArrangement spaceBetween = SharedScreenParts.e;
             om centerVertically = Alignment.CenterVertically;
-            bt2 headerPolicy = at2.a(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.l();
             dv1 headerModifier = da1.R(composer, fillWidth);
@@ -106,7 +106,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             vh2.s(headerHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, headerModifier);
             le start = SharedScreenParts.a;
-            bt2 gamePolicy = at2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy gamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int gameHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap gameLocals = composer.l();
             dv1 gameModifier = da1.R(composer, base);
@@ -123,7 +123,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             dv1 iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), RoundedCornerShapeKt.CircleShape);
             long warning = MyMatchesScreenKt.WarningColor;
             dv1 iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
-            MeasurePolicy iconBoxPolicy = vn.d(Alignment.Center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
             dv1 iconBoxModifier = da1.R(composer, iconBoxBackground);
@@ -162,7 +162,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.a0(382238775);
                             dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, ColorKt.Color(4294962926L), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
-                            MeasurePolicy badgePolicy = vn.d(center, false);
+                            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.l();
                             dv1 badgeModifier = da1.R(composer, badgeBox);
@@ -183,7 +183,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     } else {
                         composer.a0(381794173);
                         dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, MyMatchesScreenKt.HighlightColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
-                        MeasurePolicy badgePolicy = vn.d(center, false);
+                        MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                         int badgeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
                         dv1 badgeModifier = da1.R(composer, badgeBox);
@@ -204,7 +204,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 } else {
                     composer.a0(381347835);
                     dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, warning, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
-                    MeasurePolicy badgePolicy = vn.d(center, false);
+                    MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
                     dv1 badgeModifier = da1.R(composer, badgeBox);
@@ -226,7 +226,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 composer.a0(380892786);
                 long joinedColor = MyMatchesScreenKt.ErrorColor;
                 dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, Color.b(joinedColor, 0.12F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
-                MeasurePolicy badgePolicy = vn.d(center, false);
+                MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap badgeLocals = composer.l();
                 dv1 badgeModifier = da1.R(composer, badgeBox);
@@ -266,7 +266,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             dv1 statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
             om top = Alignment.Top;
-            bt2 statsPolicy = at2.a(spaceBetween, top, composer, 6);
+            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsLocals = composer.l();
             dv1 statsModifier = da1.R(composer, statsBox);
@@ -297,7 +297,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             composer.p(false);
             composer.p(true);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-            bt2 playerPolicy = at2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy playerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int playerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap playerLocals = composer.l();
             dv1 playerModifier = da1.R(composer, fillWidth);
@@ -345,7 +345,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.a0(822509354);
                             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
                             dv1 cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294963954L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
-                            bt2 cancelPolicy = at2.a(start, centerVertically, composer, 48);
+                            RowMeasurePolicy cancelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap cancelLocals = composer.l();
                             dv1 cancelModifier = da1.R(composer, cancelBox);
@@ -380,7 +380,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.a0(820759807);
                             dv1 resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294572795L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
-                            bt2 resultPolicy = at2.a(spaceBetween, top, composer, 6);
+                            RowMeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap resultLocals = composer.l();
                             dv1 resultModifier = da1.R(composer, resultBox);
@@ -404,7 +404,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                             composer.p(false);
                         }
-                        bt2 buttonsPolicy = at2.a(new SpacedAligned(10.0F, new zd(1, (byte) 0)), top, composer, 6);
+                        RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), top, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap buttonsLocals = composer.l();
                         dv1 buttonsModifier = da1.R(composer, fillWidth);
@@ -422,10 +422,10 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         RoundedCornerShape primaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         ComposableLambdaImpl primaryContent = i60.o;
                         // Completed tournaments get two buttons side by side, both given the same
-                        // LayoutWeightElement(1.0F, true) argument. Only the second gets colors from up.a.
+                        // LayoutWeightElement(1.0F, true) argument. Only the second gets colors from ButtonDefaults.a.
                         xs1.l(onPrimary, primaryWeight, false, primaryShape, null, null, null, primaryContent, composer, 805306368, 500);
                         LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F, true);
-                        ButtonColors secondaryColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                        ButtonColors secondaryColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                         RoundedCornerShape secondaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         ComposableLambdaImpl secondaryContent = i60.p;
                         xs1.a(this.onSecondaryAction, secondaryWeight, false, secondaryShape, secondaryColors, null, null, null, secondaryContent, composer, 805306368, 484);
@@ -440,7 +440,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     if (!tournament.getRoomReleased() || StringsKt.isBlank(tournament.getRoomId())) {
                         composer.a0(819230484);
                         dv1 noticeBox = PaddingKt.padding(BackgroundKt.background(fillWidth, accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
-                        bt2 noticePolicy = at2.a(start, centerVertically, composer, 48);
+                        RowMeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int noticeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap noticeLocals = composer.l();
                         dv1 noticeModifier = da1.R(composer, noticeBox);
@@ -463,7 +463,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         composer.s();
                     } else {
                         composer.a0(817516339);
-                        bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
+                        bs cardColors = CardDefaults.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                         // The card content gets RoomCredentialsContent with 1 here and with 0 in the joined branch;
                         // both wrap roomDetails and tournament.
                         ca1.c(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
@@ -471,7 +471,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                     SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
                     dv1 buttonModifier = SizeKt.fillMaxWidth(base);
-                    ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                    ButtonColors buttonColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                     xs1.a(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
                     composer.s();
                 }
@@ -483,7 +483,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     composer.a0(813847923);
                     SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                     dv1 cardModifier = SizeKt.fillMaxWidth(base);
-                    bs cardColors = iy0.m(MyMatchesScreenKt.HighlightColor, composer, 6);
+                    bs cardColors = CardDefaults.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                     ca1.c(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
                     composer.s();
                 } else {
@@ -493,7 +493,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         composer.a0(815650821);
                         SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                         dv1 countdownBox = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(base), accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
-                        bt2 countdownPolicy = at2.a(start, centerVertically, composer, 48);
+                        RowMeasurePolicy countdownPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap countdownLocals = composer.z();
                         dv1 countdownModifier = da1.R(composer, countdownBox);
@@ -509,7 +509,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         Updater.set(composer, countdownHash, ComposeUiNode.SetCompositeKeyHash);
                         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, ComposeUiNode.SetModifier, countdownModifier);
-                        h41 countdownIcon = a12.t();
+                        h41 countdownIcon = SnapshotStateKt.t();
                         long muted = MyMatchesScreenKt.MutedColor;
                         IconKt.Icon(countdownIcon, null, SizeKt.size(base, 18.0F), muted, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
@@ -526,7 +526,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 }
                 SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
                 dv1 buttonModifier = SizeKt.fillMaxWidth(base);
-                ButtonColors buttonColors = up.a(overlay, 0L, 0L, 0L, composer, 14);
+                ButtonColors buttonColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and
                 // i60.p when completed.
                 xs1.a(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);

@@ -39,13 +39,13 @@ public abstract class TransactionsScreen {
         // The mask 0x13 keeps bits 1, 2 and 16. The second argument is false only when both
         // arguments took their 2 and 16 flags and bit 1 is clear.
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState uiState = a12.h(viewModel.stateWrapper, composerImpl);
+            MutableState uiState = SnapshotStateKt.h(viewModel.stateWrapper, composerImpl);
             FillElement fullSize = SizeKt.FillWholeMaxSize;
             dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(fullSize, COLOR_BACKGROUND, RectangleShapeKt.RectangleShape), 18.0F);
             me topArrangement = SharedScreenParts.c_2;
 
             // Outer column
-            dx column = bx.a(topArrangement, Alignment.Start, composerImpl, 0);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, composerImpl, 0);
             // Every layout node in this file repeats the same sequence: e0, then k or o0 depending
             // on S, then the measure policy, locals, key hash and modifier setters in that order.
             // Each node is closed by p(true).
@@ -74,7 +74,7 @@ public abstract class TransactionsScreen {
             // Header row with back button and title
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             om centerVertically = Alignment.CenterVertically;
-            bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, fullWidth);
@@ -101,7 +101,7 @@ public abstract class TransactionsScreen {
             if (((TransactionsUiState) uiState.getValue()).isLoading) {
                 // Loading indicator
                 composerImpl.a0(-1521587057);
-                dx contentBox = bx.a(centerArrangement, centerAlignment, composerImpl, 54);
+                ColumnMeasurePolicy contentBox = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
                 dv1 contentModifier = da1.R(composerImpl, fullSize);
@@ -115,14 +115,14 @@ public abstract class TransactionsScreen {
                 Updater.set(composerImpl, setLocals, contentLocals);
                 vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
-                vj2.a(null, COLOR_ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
+                ProgressIndicatorKt.a(null, COLOR_ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else if (((TransactionsUiState) uiState.getValue()).error != null) {
                 // Error message
                 composerImpl.a0(-1521177113);
                 dv1 paddedModifier = PaddingKt.padding(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-                dx contentColumn = bx.a(topArrangement, centerAlignment, composerImpl, 48);
+                ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composerImpl, 48);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
                 dv1 contentModifier = da1.R(composerImpl, paddedModifier);
@@ -146,7 +146,7 @@ public abstract class TransactionsScreen {
             } else if (((TransactionsUiState) uiState.getValue()).transactions.isEmpty()) {
                 // Empty state
                 composerImpl.a0(-1520699806);
-                dx contentColumn = bx.a(centerArrangement, centerAlignment, composerImpl, 54);
+                ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
                 dv1 contentModifier = da1.R(composerImpl, fullSize);
@@ -160,7 +160,7 @@ public abstract class TransactionsScreen {
                 Updater.set(composerImpl, setLocals, contentLocals);
                 vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
-                h41 emptyIcon = a12.s();
+                h41 emptyIcon = SnapshotStateKt.s();
                 UiModifier base = Modifier.Companion;
                 dv1 iconModifier = SizeKt.size(base, 45.0F);
                 IconKt.Icon(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
@@ -175,7 +175,7 @@ public abstract class TransactionsScreen {
             } else {
                 // Transaction list
                 composerImpl.a0(-1519642086);
-                SpacedAligned spacing = new SpacedAligned(10.0F, new zd(1, (byte) 0));
+                SpacedAligned spacing = new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0));
                 // The list content is rebuilt only when f reports that uiState changed, or when
                 // the slot still holds Composer.Empty. Otherwise the stored TransactionListContent instance is reused.
                 boolean stateChanged = composerImpl.f(uiState);
@@ -222,7 +222,7 @@ public abstract class TransactionsScreen {
                 // other type no sign in muted gray.
                 case -2022530434:
                     if (!type.equals("DEPOSIT")) {
-                        icon = a12.s();
+                        icon = SnapshotStateKt.s();
                         altColor = COLOR_MUTED_TEXT;
                         sign = "";
                         color = altColor;
@@ -234,7 +234,7 @@ public abstract class TransactionsScreen {
                     if (icon == null) {
                         // Build and cache the filled add-circle icon
                         g41 builder = new g41("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = er3.a;
+                        int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(12.0F, 2.0F);
@@ -266,7 +266,7 @@ public abstract class TransactionsScreen {
                 case -1144493899:
                     {
                         if (!type.equals("WITHDRAWAL")) {
-                            icon = a12.s();
+                            icon = SnapshotStateKt.s();
                             altColor = COLOR_MUTED_TEXT;
                             sign = "";
                             color = altColor;
@@ -281,7 +281,7 @@ public abstract class TransactionsScreen {
                         }
                         // Build and cache the filled remove-circle icon
                         g41 builder = new g41("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = er3.a;
+                        int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
                         p24 path = new p24(21);
                         path.w(12.0F, 2.0F);
@@ -304,18 +304,18 @@ public abstract class TransactionsScreen {
                     }
                 case 66130002:
                     if (!type.equals("ENTRY")) {
-                        icon = a12.s();
+                        icon = SnapshotStateKt.s();
                         altColor = COLOR_MUTED_TEXT;
                         sign = "";
                         color = altColor;
                         break;
                     }
-                    icon = a12.s();
+                    icon = SnapshotStateKt.s();
                     color = altColor;
                     break;
                 case 76397554:
                     if (!type.equals("PRIZE")) {
-                        icon = a12.s();
+                        icon = SnapshotStateKt.s();
                         altColor = COLOR_MUTED_TEXT;
                         sign = "";
                         color = altColor;
@@ -325,7 +325,7 @@ public abstract class TransactionsScreen {
                     sign = "+";
                     break;
                 default:
-                    icon = a12.s();
+                    icon = SnapshotStateKt.s();
                     altColor = COLOR_MUTED_TEXT;
                     sign = "";
                     color = altColor;
@@ -335,7 +335,7 @@ public abstract class TransactionsScreen {
             // Row: icon, description/status column, amount
             dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorKt.Color(0xFF111117L), RectangleShapeKt.RectangleShape), 16.0F);
             om centerVertically = Alignment.CenterVertically;
-            bt2 row = at2.a(SharedScreenParts.a, centerVertically, composerImpl, 48);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
             dv1 rowModifier = da1.R(composerImpl, cardModifier);
@@ -363,7 +363,7 @@ public abstract class TransactionsScreen {
             IconKt.Icon(icon, null, SizeKt.size(base, 34.0F), color, composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeKt.size(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            dx column = bx.a(SharedScreenParts.c_2, Alignment.Start, composerImpl, 0);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocals = composerImpl.l();
             dv1 columnModifier = da1.R(composerImpl, weight);

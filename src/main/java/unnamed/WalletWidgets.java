@@ -20,8 +20,8 @@ final class WalletWidgets {
 
     /** A column whose children are spaced by spacing dp. */
     static void column(Composer composer, ModifierElement modifier, float spacing, Body content) {
-        Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new zd(1, (byte) 0)) : Arrangement.TOP;
-        layout(composer, new dx(arrangement, Alignment.Start), modifier, content);
+        Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new SpacedAlignment(1, (byte) 0)) : Arrangement.TOP;
+        layout(composer, new ColumnMeasurePolicy(arrangement, Alignment.Start), modifier, content);
     }
 
     /** A wallet page's body: a column across the width, padded 16dp, spaced 14dp, scrolling. */
@@ -31,13 +31,13 @@ final class WalletWidgets {
 
     /** A row whose children are spaced by spacing dp and centred vertically. */
     static void row(Composer composer, ModifierElement modifier, float spacing, Body content) {
-        Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new zd(1, (byte) 0)) : Arrangement.START;
-        layout(composer, new bt2(arrangement, Alignment.CenterVertically), modifier, content);
+        Object arrangement = spacing > 0f ? new SpacedAligned(spacing, new SpacedAlignment(1, (byte) 0)) : Arrangement.START;
+        layout(composer, new RowMeasurePolicy(arrangement, Alignment.CenterVertically), modifier, content);
     }
 
     /** A row with its first and last children at its two ends. */
     static void spacedRow(Composer composer, ModifierElement modifier, Body content) {
-        layout(composer, new bt2(Arrangement.SPACE_BETWEEN, Alignment.CenterVertically), modifier, content);
+        layout(composer, new RowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.CenterVertically), modifier, content);
     }
 
     private static void layout(Composer composer, MeasurePolicy policy, ModifierElement modifier, Body content) {
@@ -85,7 +85,7 @@ final class WalletWidgets {
 
     /** A small status badge: the text in textColor on a rounded background. */
     static void badge(Composer composer, String text, long background, long textColor) {
-        layout(composer, vn.d(Alignment.Center, false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f),
+        layout(composer, BoxKt.boxMeasurePolicy(Alignment.Center, false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f),
                 badgeComposer -> text(badgeComposer, text, textColor, 11, true));
     }
 

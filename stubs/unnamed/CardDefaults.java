@@ -1,9 +1,9 @@
-// Stand-in for Material 3's CardDefaults under its shrunk holder name: m cardColors with a
+// Stand-in for Material 3's CardDefaults: m cardColors with a
 // container colour, n cardElevation.
 package unnamed;
 
-public final class iy0 {
-    private iy0() {
+public final class CardDefaults {
+    private CardDefaults() {
     }
 
     public static bs m(long containerColor, Composer composer, int changed) {

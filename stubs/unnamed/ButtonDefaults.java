@@ -1,13 +1,13 @@
-// Stand-in for Material 3's ButtonDefaults under its shrunk holder name: a the object, a(..)
+// Stand-in for Material 3's ButtonDefaults: a the object, a(..)
 // buttonColors (default mask bit 0 container, 1 content, 2 disabled container, 3 disabled
 // content), b(..) buttonElevation.
 package unnamed;
 
-public final class up {
+public final class ButtonDefaults {
     public static final oa2 a = new oa2();
     static final long PRIMARY = LayoutNode.color(0xFF6750A4L);
 
-    private up() {
+    private ButtonDefaults() {
     }
 
     public static ButtonColorSet a(long container, long content, long disabledContainer, long disabledContent, Composer composer,

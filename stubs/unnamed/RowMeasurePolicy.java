@@ -1,22 +1,22 @@
-// Stand-in for Compose foundation's row measure policy under its shrunk name: children side by
+// Stand-in for Compose foundation's row measure policy: children side by
 // side, with the arrangement and vertical alignment given.
 package unnamed;
 
 import java.util.Objects;
 
-public final class bt2 implements MeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
-    public bt2(Object arrangement, Object alignment) {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bt2 && Objects.equals(arrangement, ((bt2) other).arrangement)
-                && Objects.equals(alignment, ((bt2) other).alignment);
+        return other instanceof RowMeasurePolicy && Objects.equals(arrangement, ((RowMeasurePolicy) other).arrangement)
+                && Objects.equals(alignment, ((RowMeasurePolicy) other).alignment);
     }
 
     @Override

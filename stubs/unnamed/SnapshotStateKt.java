@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
-public final class a12 {
+public final class SnapshotStateKt {
     private static final h41 SCHEDULE = IconDefaults.named("Filled.Schedule");
 
-    private a12() {
+    private SnapshotStateKt() {
     }
 
     /** A state remembered across passes whose value is the latest one given. */

@@ -1,10 +1,10 @@
-// Stand-in for Material 3's LinearProgressIndicator under its shrunk holder name.
+// Stand-in for Material 3's LinearProgressIndicator.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class vj2 {
-    private vj2() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     public static void b(Function0<Object> progress, ModifierElement modifier, long color, long trackColor, int strokeCap,

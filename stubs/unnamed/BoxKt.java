@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation's Box helpers under their shrunk holder name: a an empty Box,
-// d the box measure policy.
+// Stand-in for Compose foundation's Box helpers (BoxKt): an empty Box and the box measure policy.
 package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class vn {
-    private vn() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     static final class BoxPolicy implements MeasurePolicy {
@@ -27,11 +26,11 @@ public final class vn {
         }
     }
 
-    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    public static void a(ModifierElement modifier, Composer composer, int changed) {
+    public static void Box(ModifierElement modifier, Composer composer, int changed) {
         composer.emitNode(LayoutNode.LAYOUT, node -> {
             ((LayoutNode) node).modifier = modifier;
             return Unit.INSTANCE;

@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's currentCompositeKeyHash under its shrunk holder name.
+// Stand-in for Compose runtime's currentCompositeKeyHash.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class tp0 {
-    private tp0() {
+public final class ComposablesKt {
+    private ComposablesKt() {
     }
 
     /**
