@@ -6,15 +6,15 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
+    public static Modifier background(ModifierElement modifier, long color, Shape shape) {
         return LeafModifier.on(modifier, "background", color, shape);
     }
 
-    public static UiModifier background(long color, ModifierElement modifier) {
+    public static Modifier background(long color, ModifierElement modifier) {
         return background(modifier, color, RectangleShapeKt.RectangleShape);
     }
 
-    public static UiModifier background(ModifierElement modifier, ik1 brush) {
+    public static Modifier background(ModifierElement modifier, ik1 brush) {
         return LeafModifier.on(modifier, "background", brush.firstColor(), null);
     }
 }

@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
+    public static Modifier background(ModifierElement modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 }

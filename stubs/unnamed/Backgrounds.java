@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
+    public static Modifier background(ModifierElement modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 }

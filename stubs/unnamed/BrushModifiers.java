@@ -6,11 +6,11 @@ public final class BrushModifiers {
     private BrushModifiers() {
     }
 
-    public static UiModifier background(ModifierElement modifier, ik1 brush) {
+    public static Modifier background(ModifierElement modifier, ik1 brush) {
         return BackgroundKt.background(modifier, brush);
     }
 
-    public static UiModifier backgroundColor(ModifierElement modifier, long color, Shape shape) {
+    public static Modifier backgroundColor(ModifierElement modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 }

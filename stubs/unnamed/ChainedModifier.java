@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChainedModifier implements UiModifier {
+public final class ChainedModifier implements Modifier {
     private final ModifierElement outer;
     private final ModifierElement inner;
 

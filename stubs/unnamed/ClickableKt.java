@@ -8,7 +8,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static UiModifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
+    public static Modifier clickable(ModifierElement modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
             int defaults) {
         return LeafModifier.on(modifier, "clickable", onClick, (defaults & 1) != 0 || enabled);
     }

@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static UiModifier clip(ModifierElement modifier, Shape shape) {
+    public static Modifier clip(ModifierElement modifier, Shape shape) {
         return LeafModifier.on(modifier, "clip", shape);
     }
 }

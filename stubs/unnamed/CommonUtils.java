@@ -11,8 +11,8 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static UiModifier materializeModifier(Composer composer, ModifierElement modifier) {
-        return (UiModifier) da1.R(composer, modifier);
+    public static Modifier materializeModifier(Composer composer, ModifierElement modifier) {
+        return (Modifier) da1.R(composer, modifier);
     }
 
     public static double clampDouble(double value, double min, double max) {

@@ -11,8 +11,8 @@ public class EmptyModifier implements ModifierCompanion, LayoutDefaults, Modifie
     }
 
     @Override
-    public UiModifier then(ModifierElement other) {
-        return (UiModifier) other;
+    public Modifier then(ModifierElement other) {
+        return (Modifier) other;
     }
 
     @Override

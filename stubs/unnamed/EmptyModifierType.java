@@ -2,5 +2,5 @@
 // EmptyModifier.
 package unnamed;
 
-public interface EmptyModifierType extends UiModifier {
+public interface EmptyModifierType extends Modifier {
 }

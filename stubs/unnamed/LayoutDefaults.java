@@ -2,7 +2,7 @@
 // empty modifier (EmptyModifier implements it); another reads alignments under this name.
 package unnamed;
 
-public interface LayoutDefaults extends UiModifier {
+public interface LayoutDefaults extends Modifier {
     /** The horizontal alignment of a column centred in its box. */
     nm arrangement = Alignment.CenterHorizontally;
     pm centerAlignment = Alignment.Center;

@@ -13,16 +13,16 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static UiModifier padding(ModifierElement modifier, float all) {
+    public static Modifier padding(ModifierElement modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static UiModifier paddingSymmetric(ModifierElement modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(ModifierElement modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults (mask bit 1 horizontal, 2 vertical). */
-    public static UiModifier paddingSymmetricDefault(ModifierElement modifier, float horizontal, float vertical,
+    public static Modifier paddingSymmetricDefault(ModifierElement modifier, float horizontal, float vertical,
             int defaults) {
         return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }

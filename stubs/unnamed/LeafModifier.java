@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier.Element: one modifier, named by what it does
 // ("clickable", "background", "weight", "fillMaxWidth", ...) with its values. HostComposeView
 // reads the ones it shows; layout-only ones are kept for equality and ignored. "then" on any
-// modifier gives a UiModifier, which is each of the modifier types the files name.
+// modifier gives a Modifier, which is each of the modifier types the files name.
 package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class LeafModifier implements UiModifier {
+public class LeafModifier implements Modifier {
     public final String name;
     public final Object[] values;
 
@@ -28,8 +28,8 @@ public class LeafModifier implements UiModifier {
     }
 
     /** This modifier added to the end of modifier. */
-    public static UiModifier on(ModifierElement modifier, String name, Object... values) {
-        return (UiModifier) modifier.then(new LeafModifier(name, values));
+    public static Modifier on(ModifierElement modifier, String name, Object... values) {
+        return (Modifier) modifier.then(new LeafModifier(name, values));
     }
 
     @Override

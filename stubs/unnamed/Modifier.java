@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.Modifier under a name the files use; see dv1.
+// Stand-in for androidx.compose.ui.Modifier; ModifierElement is the same interface under the other
+// name the files give it. Every modifier is made as this.
 package unnamed;
 
-public interface Modifier extends dv1 {
+public interface Modifier extends ModifierElement {
     /** The empty modifier every chain starts from; the only instance of EmptyModifier. */
     EmptyModifier Companion = new EmptyModifier();
 
     @Override
     default Modifier then(ModifierElement other) {
-        return (Modifier) dv1.super.then(other);
+        return (Modifier) ModifierElement.super.then(other);
     }
 }

@@ -8,16 +8,16 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static UiModifier padding(ModifierElement modifier, float all) {
+    public static Modifier padding(ModifierElement modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static UiModifier paddingXY(ModifierElement modifier, float horizontal, float vertical) {
+    public static Modifier paddingXY(ModifierElement modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults (mask bit 1 horizontal, 2 vertical). */
-    public static UiModifier paddingDefault(ModifierElement modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingDefault(ModifierElement modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
 

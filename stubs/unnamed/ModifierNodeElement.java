@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that creates and
-// updates its node; like every modifier here it is a UiModifier.
+// updates its node; like every modifier here it is a Modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierNodeElement implements UiModifier {
+public abstract class ModifierNodeElement implements Modifier {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

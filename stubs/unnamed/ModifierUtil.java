@@ -5,7 +5,7 @@ public final class ModifierUtil {
     private ModifierUtil() {
     }
 
-    public static UiModifier materialize(Composer composer, ModifierElement modifier) {
+    public static Modifier materialize(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static UiModifier materialize(Composer composer, ModifierElement modifier) {
+    public static Modifier materialize(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 }

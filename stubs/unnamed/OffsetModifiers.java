@@ -6,7 +6,7 @@ public final class OffsetModifiers {
     private OffsetModifiers() {
     }
 
-    public static UiModifier offset(ModifierElement modifier, Object offset) {
+    public static Modifier offset(ModifierElement modifier, Object offset) {
         return LeafModifier.on(modifier, "offset", offset);
     }
 }

@@ -5,15 +5,15 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static UiModifier withPadding(ModifierElement modifier, PaddingValues padding) {
+    public static Modifier withPadding(ModifierElement modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
     }
 
-    public static UiModifier paddingSymmetric(ModifierElement modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(ModifierElement modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
-    public static UiModifier paddingAll(ModifierElement modifier, float all) {
+    public static Modifier paddingAll(ModifierElement modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 }

@@ -16,12 +16,12 @@ public final class PaddingUtils {
     public static ImageVector arrowForwardIcon;
 
     /** Modifier.composed materialized for a node: see da1.R. */
-    public static UiModifier composed(Composer composer, ModifierElement modifier) {
+    public static Modifier composed(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 
     /** drawBehind: the stand-in does not draw, so the modifier only records the block. */
-    public static UiModifier drawBehind(ModifierElement modifier, Object block) {
+    public static Modifier drawBehind(ModifierElement modifier, Object block) {
         return LeafModifier.on(modifier, "drawBehind", block);
     }
 }

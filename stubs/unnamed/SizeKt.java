@@ -9,19 +9,19 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static UiModifier fillMaxWidth(ModifierElement modifier) {
-        return (UiModifier) modifier.then(FillWholeMaxWidth);
+    public static Modifier fillMaxWidth(ModifierElement modifier) {
+        return (Modifier) modifier.then(FillWholeMaxWidth);
     }
 
-    public static UiModifier height(ModifierElement modifier, float height) {
+    public static Modifier height(ModifierElement modifier, float height) {
         return LeafModifier.on(modifier, "height", height);
     }
 
-    public static UiModifier size(ModifierElement modifier, float size) {
+    public static Modifier size(ModifierElement modifier, float size) {
         return LeafModifier.on(modifier, "size", size, size);
     }
 
-    public static UiModifier width(ModifierElement modifier, float width) {
+    public static Modifier width(ModifierElement modifier, float width) {
         return LeafModifier.on(modifier, "width", width);
     }
 }

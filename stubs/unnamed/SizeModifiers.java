@@ -14,19 +14,19 @@ public class SizeModifiers {
 
 
     /** wrapContentSize(align): a layout-only modifier the stand-in records. */
-    public static UiModifier wrapContentSize(ModifierElement modifier, Object align) {
+    public static Modifier wrapContentSize(ModifierElement modifier, Object align) {
         return LeafModifier.on(modifier, "wrapContentSize", align);
     }
 
-    public static UiModifier width(ModifierElement modifier, float width) {
+    public static Modifier width(ModifierElement modifier, float width) {
         return SizeKt.width(modifier, width);
     }
 
-    public static UiModifier height(ModifierElement modifier, float height) {
+    public static Modifier height(ModifierElement modifier, float height) {
         return SizeKt.height(modifier, height);
     }
 
-    public static UiModifier size(ModifierElement modifier, float size) {
+    public static Modifier size(ModifierElement modifier, float size) {
         return SizeKt.size(modifier, size);
     }
 }

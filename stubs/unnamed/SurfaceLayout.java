@@ -8,7 +8,7 @@ public final class SurfaceLayout {
     private SurfaceLayout() {
     }
 
-    public static UiModifier background(ModifierElement modifier, long color, Shape shape) {
+    public static Modifier background(ModifierElement modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 

@@ -26,11 +26,11 @@ public final class UiHelpers {
     }
 
 
-    public static UiModifier materialize(Composer composer, ModifierElement modifier) {
+    public static Modifier materialize(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 
-    public static UiModifier materializeModifier(Composer composer, ModifierElement modifier) {
+    public static Modifier materializeModifier(Composer composer, ModifierElement modifier) {
         return da1.R(composer, modifier);
     }
 

@@ -18,18 +18,18 @@ public final class da1 {
     }
 
     /** verticalScroll: the host shows the node in a scroll view. */
-    public static UiModifier verticalScroll(ModifierElement modifier, Object scrollState) {
+    public static Modifier verticalScroll(ModifierElement modifier, Object scrollState) {
         return LeafModifier.on(modifier, "verticalScroll", scrollState);
     }
 
     /** horizontalScroll: the host shows the node in a horizontal scroll view. */
-    public static UiModifier g0(ModifierElement modifier, Object scrollState, boolean reverse) {
+    public static Modifier g0(ModifierElement modifier, Object scrollState, boolean reverse) {
         return LeafModifier.on(modifier, "horizontalScroll", scrollState);
     }
 
     /** The modifier as the node keeps it; no modifier here needs composing first. */
-    public static UiModifier R(Composer composer, ModifierElement modifier) {
-        return (UiModifier) modifier;
+    public static Modifier R(Composer composer, ModifierElement modifier) {
+        return (Modifier) modifier;
     }
 
 

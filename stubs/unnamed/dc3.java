@@ -8,7 +8,7 @@ public final class dc3 {
     private dc3() {
     }
 
-    public dv1 align(ModifierElement modifier, Object alignment) {
+    public Modifier align(ModifierElement modifier, Object alignment) {
         return LeafModifier.on(modifier, "align", alignment);
     }
 }

@@ -8,7 +8,7 @@ public final class la3 {
     private la3() {
     }
 
-    public static UiModifier a(ModifierElement modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier a(ModifierElement modifier, Object key, PointerInputEventHandler handler) {
         return LeafModifier.on(modifier, "pointerInput", key, handler);
     }
 }

@@ -316,13 +316,13 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue24 = ((Number) obj3).intValue();
                 if (composeScope24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The column's content is inset by 18 on every side.
-                    UiModifier padded = PaddingKt.padding(Modifier.Companion, 18.0f);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 18.0f);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Start, composeScope24, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // only applied to the node after it is created or reused.
                     int hashCode = Long.hashCode(composeScope24.compoundKeyHash);
                     LocalMap locals = composeScope24.currentLocals();
-                    UiModifier modifier = ModifierUtil.materialize(composeScope24, padded);
+                    Modifier modifier = ModifierUtil.materialize(composeScope24, padded);
                     Function0<Object> factory = ComposeUiNode.Constructor;
                     // Inline column node: create it when inserting, otherwise reuse it, then apply its state.
                     composeScope24.startNode();

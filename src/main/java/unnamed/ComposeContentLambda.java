@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
         // This is the value stored in bits 0x6 when composer.f reports no change. The alternative
         // is 4.
         int sameFlag = 2;
-        UiModifier modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // Composer.Empty is compared by reference with what composer.P() returns. A match makes the case
         // build a fresh value and hand it to composer.l0.
         dv empty = Composer.Empty;
@@ -65,12 +65,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Composer composer = rawComposer;
                     if (composer.S(intValue & 1, shouldCompose)) {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        dv1 paddedRow = PaddingKt.padding(fillWidth, 14.0F);
+                        Modifier paddedRow = PaddingKt.padding(fillWidth, 14.0F);
                         om centerVertically = Alignment.Top;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
-                        dv1 rowModifier = da1.R(composer, paddedRow);
+                        Modifier rowModifier = da1.R(composer, paddedRow);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         // Every e0 in this case is matched by a later composer.p(true). Both
                         // branches of the composer.S test are followed by the same setter calls.
@@ -91,16 +91,16 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Updater.init(composer, keyUpdater);
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, rowModifier);
-                        dv1 iconSize = SizeKt.size(modifier, 40.0F);
+                        Modifier iconSize = SizeKt.size(modifier, 40.0F);
                         RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                        dv1 iconClip = ClipKt.clip(iconSize, circle);
+                        Modifier iconClip = ClipKt.clip(iconSize, circle);
                         long iconBackground = rowData.accent;
                         k21 rectangle = RectangleShapeKt.RectangleShape;
-                        dv1 iconBox = BackgroundKt.background(iconClip, iconBackground, rectangle);
+                        Modifier iconBox = BackgroundKt.background(iconClip, iconBackground, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.l();
-                        dv1 boxModifier = da1.R(composer, iconBox);
+                        Modifier boxModifier = da1.R(composer, iconBox);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
-                        dv1 columnModifier = da1.R(composer, weight);
+                        Modifier columnModifier = da1.R(composer, weight);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap titleRowLocals = composer.l();
-                        dv1 titleRowModifier = da1.R(composer, fillWidth);
+                        Modifier titleRowModifier = da1.R(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -236,11 +236,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
                         FillElement fillSize = SizeKt.FillWholeMaxSize;
-                        dv1 padded = PaddingKt.padding(fillSize, paddingValues);
+                        Modifier padded = PaddingKt.padding(fillSize, paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
-                        dv1 columnModifier = da1.R(composer, padded);
+                        Modifier columnModifier = da1.R(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.S) {
@@ -261,12 +261,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Updater.set(composer, setModifier, columnModifier);
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         long backgroundColor = RulesScreenStyle.backgroundColor;
-                        dv1 headerPadded = PaddingKt.padding(BackgroundKt.background(fillWidth, backgroundColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
+                        Modifier headerPadded = PaddingKt.padding(BackgroundKt.background(fillWidth, backgroundColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
                         om centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
-                        dv1 headerModifier = da1.R(composer, headerPadded);
+                        Modifier headerModifier = da1.R(composer, headerPadded);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // The same selection.f() value drives both the tab row and the section
                         // listed, so the two stay in step.
                         RouteInfo routeInfo = (RouteInfo) RulesScreenStyle.sections.get(selection.f());
-                        dv1 listModifier = PaddingKt.padding(fillSize, 16.0F);
+                        Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
                         SpacedAlignment alignment = new SpacedAlignment(1, (byte) 0);
                         SpacedAligned spacing = new SpacedAligned(14.0F, alignment);
                         boolean changed = composer.h(routeInfo);
@@ -451,11 +451,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
                     if (composer.S(changedBit, shouldCompose)) {
-                        dv1 padded = PaddingKt.padding(modifier, 18.0F);
+                        Modifier padded = PaddingKt.padding(modifier, 18.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
-                        dv1 columnModifier = da1.R(composer, padded);
+                        Modifier columnModifier = da1.R(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.S) {
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 {
                     Function0<Object> targetSource = (Function0<Object>) first;
                     Function1<Object, Object> modifierFactory = (Function1<Object, Object>) second;
-                    dv1 receiver = (dv1) p1;
+                    Modifier receiver = (Modifier) p1;
                     Composer rawComposer = (Composer) p2;
                     Composer composer = rawComposer;
                     composer.a0(759876635);
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         rememberedValue4 = new q02(animatedValue, 3);
                         composer.l0(rememberedValue4);
                     }
-                    dv1 result = (dv1) modifierFactory.invoke(rememberedValue4);
+                    Modifier result = (Modifier) modifierFactory.invoke(rememberedValue4);
                     // This closes the group opened by composer.a0(759876635) above. It must run
                     // before the result is returned, on every path.
                     composer.p(false);
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 {
                     Function1<Object, Object> callback = (Function1<Object, Object>) first;
                     MutableInteractionSource state = (MutableInteractionSource) second;
-                    dv1 receiver = (dv1) p1;
+                    Modifier receiver = (Modifier) p1;
                     Composer rawComposer = (Composer) p2;
                     Composer composer = rawComposer;
                     composer.a0(-102778667);
@@ -612,7 +612,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         rememberedValue4 = new gf3(coroutineScope, pending, state, latestCallback);
                         composer.l0(rememberedValue4);
                     }
-                    dv1 result = la3.a(modifier, state, (PointerInputEventHandler) rememberedValue4);
+                    Modifier result = la3.a(modifier, state, (PointerInputEventHandler) rememberedValue4);
                     // This closes the group opened by composer.a0(-102778667). It stays ahead of
                     // the return so the pair always balances.
                     composer.p(false);

@@ -45,7 +45,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = kind;
         Unit unit = Unit.INSTANCE;
-        UiModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Object data = payload;
         long start = startTime;
         switch (kindValue) {
@@ -59,11 +59,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
-                    dv1 padded = PaddingKt.padding(companion, 16.0f);
+                    Modifier padded = PaddingKt.padding(companion, 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    dv1 modifier = da1.R(composer, padded);
+                    Modifier modifier = da1.R(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every node opened by e0 is closed later by p(true), in reverse order: badge,
                     // then header, then footer, then this column. Adding or removing a nested row
@@ -91,7 +91,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    dv1 headerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier headerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -110,11 +110,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     long idSize = TextUnitKt.getSp(11);
                     xt0 fontWeight = xt0.f;
                     TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 4.0f);
+                    Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 4.0f);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
-                    dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
+                    Modifier badgeNodeModifier = da1.R(composer, badgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -138,7 +138,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
-                    dv1 footerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier footerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -174,11 +174,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
-                    dv1 padded = PaddingKt.padding(companion, 14.0f);
+                    Modifier padded = PaddingKt.padding(companion, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    dv1 modifier = da1.R(composer, padded);
+                    Modifier modifier = da1.R(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -203,7 +203,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    dv1 headerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier headerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -218,7 +218,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap amountLocals = composer.l();
-                    dv1 amountModifier = da1.R(composer, companion);
+                    Modifier amountModifier = da1.R(composer, companion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -265,11 +265,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, TextUnitKt.getSp(16), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the amount row; the header row stays open for the status badge.
                     composer.p(true);
-                    dv1 badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f);
+                    Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
-                    dv1 badgeNodeModifier = da1.R(composer, badgeModifier);
+                    Modifier badgeNodeModifier = da1.R(composer, badgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -290,7 +290,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
-                    dv1 footerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier footerModifier = da1.R(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -315,11 +315,11 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         // closes whichever one ran. The keys must stay distinct.
                         composer.a0(1437397594);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
-                        dv1 reasonBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, WalletUi.errorTextColor, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 8.0f);
+                        Modifier reasonBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, WalletUi.errorTextColor, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 8.0f);
                         RowMeasurePolicy reasonPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap reasonLocals = composer.l();
-                        dv1 reasonModifier = da1.R(composer, reasonBackgroundModifier);
+                        Modifier reasonModifier = da1.R(composer, reasonBackgroundModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -356,12 +356,12 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
                 if (composer.S(flags & 1, changed)) {
-                    dv1 padded = PaddingKt.padding(companion, 16.0f);
+                    Modifier padded = PaddingKt.padding(companion, 16.0f);
                     om vertical = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    dv1 modifier = da1.R(composer, padded);
+                    Modifier modifier = da1.R(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -387,7 +387,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    dv1 columnModifier = da1.R(composer, companion);
+                    Modifier columnModifier = da1.R(composer, companion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);

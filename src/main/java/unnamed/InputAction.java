@@ -24,7 +24,7 @@ public final class InputAction implements Function3<Object, Object, Object, Obje
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        dv1 padding = PaddingKt.padding(Modifier.Companion, 12.0F);
+        Modifier padding = PaddingKt.padding(Modifier.Companion, 12.0F);
         TextKt.Text(kind == 0 ? "ROOM ID" : "PASSWORD", padding, LoadConstants.AccentColor, TextUnitKt.getSp(10), FontWeight.Bold, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 262056);
         TextKt.Text(StringsKt.isBlank(value) ? "None" : value, PaddingKt.padding(Modifier.Companion, 12.0F, 0.0F), LoadConstants.BorderColor, TextUnitKt.getSp(15), FontWeight.ExtraBold,

@@ -10,10 +10,10 @@ public final class MatchStatItemRestarter implements Function2<Object, Object, O
     public final String label;
     public final String value;
     public final long valueColor;
-    public final dv1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public MatchStatItemRestarter(String label, String value, long valueColor, dv1 modifier, int changed) {
+    public MatchStatItemRestarter(String label, String value, long valueColor, Modifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.valueColor = valueColor;

@@ -127,10 +127,10 @@ public abstract class MatchesScreenKt {
       // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is the same set without bit 1.
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-         UiModifier modifierCompanion = Modifier.Companion;
+         Modifier modifierCompanion = Modifier.Companion;
          // Background, padding of 9 by 8, and a LayoutWeightElement(1.0F, true) appended last with then;
          // prizeSummary uses the same kind of LayoutWeightElement for its column.
-         dv1 rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), accentColor, RectangleShapeKt.RectangleShape), 9.0F, 8.0F)
+         Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), accentColor, RectangleShapeKt.RectangleShape), 9.0F, 8.0F)
                .then(new LayoutWeightElement(1.0F, true));
          om centerVertically = Alignment.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
@@ -138,7 +138,7 @@ public abstract class MatchesScreenKt {
          // it, together with the measure policy, local scope and modifier.
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         dv1 materializedRow = da1.R(composer, rowModifier);
+         Modifier materializedRow = da1.R(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          // Field S chooses between k with nodeFactory and o0; the setter calls that follow run on
@@ -159,7 +159,7 @@ public abstract class MatchesScreenKt {
          Updater.init(composer, applyKeyHash);
          Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
          Updater.set(composer, setModifier, materializedRow);
-         dv1 iconModifier = SizeKt.size(modifierCompanion, 17.0F);
+         Modifier iconModifier = SizeKt.size(modifierCompanion, 17.0F);
          // titleColor colours both the icon and the label text, so the two always change together.
          long labelColor = titleColor;
          // dirty >> 3 & 0xe moves icon's 32/16 bit down to 4/2 for IconKt.Icon; for example, 32 >> 3 =
@@ -169,7 +169,7 @@ public abstract class MatchesScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
-         dv1 materializedColumn = da1.R(composer, modifierCompanion);
+         Modifier materializedColumn = da1.R(composer, modifierCompanion);
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -291,11 +291,11 @@ public abstract class MatchesScreenKt {
       // 18 comparison must come from changed.
       int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         dv1 rowModifier = PaddingKt.padding(da1.g0(SizeKt.FillWholeMaxWidth, da1.d0(composer), false), 16.0F, 0.0F, 2);
+         Modifier rowModifier = PaddingKt.padding(da1.g0(SizeKt.FillWholeMaxWidth, da1.d0(composer), false), 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(9.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         dv1 materializedRow = da1.R(composer, rowModifier);
+         Modifier materializedRow = da1.R(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {
@@ -354,12 +354,12 @@ public abstract class MatchesScreenKt {
       int dirty = changed | (composer.e(totalPrizeCoins) ? 4 : 2) | (composer.e(activeCount) ? 32 : 16)
             | (composer.h(onMatchesClick) ? 256 : 128) | (composer.h(onCloseClick) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         dv1 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 18.0F, 12.0F, 0.0F, 8);
+         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 18.0F, 12.0F, 0.0F, 8);
          om centerVertically = Alignment.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         dv1 materializedRow = da1.R(composer, rowModifier);
+         Modifier materializedRow = da1.R(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {
@@ -384,7 +384,7 @@ public abstract class MatchesScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
-         dv1 materializedColumn = da1.R(composer, weight);
+         Modifier materializedColumn = da1.R(composer, weight);
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -403,7 +403,7 @@ public abstract class MatchesScreenKt {
          TextKt.Text("Compete, Win & Earn Big Rewards", null, titleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 24966, 0, 262122);
          composer.p(true);
-         UiModifier modifierCompanion = Modifier.Companion;
+         Modifier modifierCompanion = Modifier.Companion;
          // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
          // totalPrizeCoins reaches the screen only through WalletCoinsContent here.
          ca1.b(onMatchesClick, SizeKt.width(modifierCompanion, 138.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F),
@@ -413,7 +413,7 @@ public abstract class MatchesScreenKt {
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxScopeLocals = composer.l();
-         dv1 materializedBox = da1.R(composer, modifierCompanion);
+         Modifier materializedBox = da1.R(composer, modifierCompanion);
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -431,18 +431,18 @@ public abstract class MatchesScreenKt {
          // always has a group to close; the badge exists only for a positive activeCount.
          if (activeCount > 0L) {
             composer.a0(-154921498);
-            dv1 badgeSize = SizeKt.size(modifierCompanion, 19.0F);
+            Modifier badgeSize = SizeKt.size(modifierCompanion, 19.0F);
             PercentCornerSize cornerPercent = new PercentCornerSize(50.0F);
             // The badge is a 19-unit square with 50-percent corners, filled with
             // selectedBackground and aligned with Alignment.TopEnd through the box scope.
-            dv1 badgeModifier = boxScope.align(
+            Modifier badgeModifier = boxScope.align(
                   BackgroundKt.background(ClipKt.clip(badgeSize, new RoundedCornerShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent)),
                         selectedBackground, RectangleShapeKt.RectangleShape),
                   Alignment.TopEnd);
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeScope = composer.l();
-            dv1 materializedBadge = da1.R(composer, badgeModifier);
+            Modifier materializedBadge = da1.R(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -668,7 +668,7 @@ public abstract class MatchesScreenKt {
       }
    }
 
-   public static final void statItem(String label, String value, long valueColor, dv1 modifier, Composer composerParam,
+   public static final void statItem(String label, String value, long valueColor, Modifier modifier, Composer composerParam,
          int changed) {
       Composer composer = composerParam;
       composer.c0(-1851265487);
@@ -678,7 +678,7 @@ public abstract class MatchesScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         dv1 materializedColumn = da1.R(composer, modifier);
+         Modifier materializedColumn = da1.R(composer, modifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {

@@ -158,7 +158,7 @@ public abstract class MyMatchesScreenKt {
             long min1000 = (totalSec / 60L) % 60L;
             long sec1000 = totalSec % 60L;
 
-            UiModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             CornerShape shape = ShapeDefaults.roundedShape(18.0f);
             CardColorsSpec colors = BorderUtils.cardColors(SubtitleColor, composer, 6);
             Border border = BorderUtils.border(ScoreColor, 1.0f);

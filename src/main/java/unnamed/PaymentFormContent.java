@@ -38,7 +38,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
         // changedArg must be an Integer. A null throws on unboxing.
         int intValue = ((Integer) changedArg).intValue();
         dv composer = Composer.Empty;
-        UiModifier modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         MutableState state = this.valueState;
         switch (this.kind) {
             case 0:
@@ -112,7 +112,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composerScope4, 6);
                 int compositeKey = Long.hashCode(composerScope4.T);
                 PersistentCompositionLocalMap localMap = composerScope4.l();
-                dv1 materialized = da1.R(composerScope4, rowModifier);
+                Modifier materialized = da1.R(composerScope4, rowModifier);
                 Function0<Object> factory = ComposeUiNode.Constructor;
                 composerScope4.e0();
                 // The S field chooses between k(factory) and o0(). The n02 calls after it run
@@ -138,7 +138,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     remembered2 = new StateSetterLambda(state, 22);
                     composerScope4.l0(remembered2);
                 }
-                dv1 paytmModifier = ClickableKt.clickable(weight, false, null, (Function0<Object>) remembered2, 15);
+                Modifier paytmModifier = ClickableKt.clickable(weight, false, null, (Function0<Object>) remembered2, 15);
                 RoundedCornerShape paytmShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 long cardColor = WalletUi.surfaceColor;
                 bs paytmColors = CardDefaults.m(cardColor, composerScope4, 6);
@@ -153,7 +153,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     remembered3 = new StateSetterLambda(state, 23);
                     composerScope4.l0(remembered3);
                 }
-                dv1 upiModifier = ClickableKt.clickable(weight2, false, null, (Function0<Object>) remembered3, 15);
+                Modifier upiModifier = ClickableKt.clickable(weight2, false, null, (Function0<Object>) remembered3, 15);
                 RoundedCornerShape upiShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 bs upiColors = CardDefaults.m(cardColor, composerScope4, 6);
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
@@ -167,7 +167,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     remembered4 = new StateSetterLambda(state, 24);
                     composerScope4.l0(remembered4);
                 }
-                dv1 bankModifier = ClickableKt.clickable(weight3, false, null, (Function0<Object>) remembered4, 15);
+                Modifier bankModifier = ClickableKt.clickable(weight3, false, null, (Function0<Object>) remembered4, 15);
                 RoundedCornerShape bankShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 bs bankColors = CardDefaults.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
@@ -342,7 +342,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     // Each chip compares its own category with the selected string. More than one
                     // chip can match only if categories repeats an entry.
                     boolean selected = Intrinsics.areEqual((String) state.getValue(), str7);
-                    dv1 background = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, RectangleShapeKt.RectangleShape);
+                    Modifier background = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(20.0f)), selected ? selectedColor : SupportScreens.surfaceColor, RectangleShapeKt.RectangleShape);
                     long chipBorderColor;
                     if (selected) {
                         chipBorderColor = selectedColor;
@@ -351,7 +351,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     }
                     RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
                     e53 borderBrush = new e53(chipBorderColor);
-                    dv1 bordered = background.then(new ln(1.0f, borderBrush, chipShape));
+                    Modifier bordered = background.then(new ln(1.0f, borderBrush, chipShape));
                     // Unlike the other stored lambdas, this one is also rebuilt when f(str7)
                     // returns true, so each chip's click lambda holds the category it was built
                     // for.
@@ -361,11 +361,11 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                         remembered6 = new CategorySelectLambda(str7, state, 0);
                         composerScope15.l0(remembered6);
                     }
-                    dv1 chipModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
+                    Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, (Function0<Object>) remembered6, 15), 14.0f, 7.0f);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKey = Long.hashCode(composerScope15.T);
                     PersistentCompositionLocalMap boxLocals = composerScope15.l();
-                    dv1 boxModifier = da1.R(composerScope15, chipModifier);
+                    Modifier boxModifier = da1.R(composerScope15, chipModifier);
                     Function0<Object> boxFactory = ComposeUiNode.Constructor;
                     composerScope15.e0();
                     // Same S-field branch as case 3. Every chip closes with its own p(true) at the

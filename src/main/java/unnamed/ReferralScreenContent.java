@@ -20,7 +20,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
     public final Object invoke(Object p1, Object p2, Object p3) {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        UiModifier modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         ReferralState referralState = this.referralState;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;

@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // When S returns false nothing is emitted and the else branch only calls V. Every
                 // later case repeats this gate with the same mask.
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     // The outer column spaces its children 10 units apart through oe and uses the
                     // modifier built from Modifier.Companion with 16 units.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Start, composer, 6);
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // receives.
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    dv1 materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every e0 in this branch is closed by a later p(true) in reverse order of
                     // opening, and every a0 by a p(false). Moving one call out of its pair shifts
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    dv1 headerModifier = da1.R(composer, fillWidth);
+                    Modifier headerModifier = da1.R(composer, fillWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap titleLocals = composer.l();
-                    dv1 titleModifier = da1.R(composer, Modifier.Companion);
+                    Modifier titleModifier = da1.R(composer, Modifier.Companion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
                         int cardsKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap cardsLocals = composer.l();
-                        dv1 cardsModifier = da1.R(composer, fillWidth);
+                        Modifier cardsModifier = da1.R(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -322,11 +322,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    dv1 materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Both buttons get SizeKt.size with 52 units, the 14-unit shape and the accent
                     // background through BackgroundKt.background. The refresh button builds its own copy of this
                     // modifier instead of sharing it.
-                    dv1 buttonModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+                    Modifier buttonModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                     k21 rectangle = RectangleShapeKt.RectangleShape;
                     SharedScreenParts.b(toggleClick, BackgroundKt.background(buttonModifier, accent, rectangle), false, null, null,
                             AppTheme.filterButtonContent, composer, 1572870, 60);
@@ -418,12 +418,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
                     om centerAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    dv1 materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -450,7 +450,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    dv1 columnModifier = da1.R(composer, weight);
+                    Modifier columnModifier = da1.R(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -552,7 +552,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     );
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    dv1 materialized = da1.R(composer, fillWidth);
+                    Modifier materialized = da1.R(composer, fillWidth);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -642,12 +642,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 Composer composer = composer2;
 
                 if (composer.S(num & 1, changed)) {
-                    dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
 
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    dv1 materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    dv1 headerModifier = da1.R(composer, fillWidth);
+                    Modifier headerModifier = da1.R(composer, fillWidth);
 
                     composer.e0();
                     if (composer.S) {
@@ -828,12 +828,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int skipFlag = num & 1;
                 Composer composer = composer2;
                 if (composer.S(skipFlag, changed)) {
-                    dv1 paddedModifier = PaddingKt.padding(Modifier.Companion, 14.0F);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14.0F);
                     om centerAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    dv1 materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = da1.R(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
 
                     composer.e0();
@@ -858,12 +858,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The icon box uses 44 units, a 12-unit shape and
                     // EliteProfileScreens.highlightBackground. BoxKt.boxMeasurePolicy with Alignment.Center and false supplies its
                     // policy.
-                    dv1 iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.l();
-                    dv1 boxModifier = da1.R(composer, iconBoxModifier);
+                    Modifier boxModifier = da1.R(composer, iconBoxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -886,7 +886,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    dv1 columnModifier = da1.R(composer, weight);
+                    Modifier columnModifier = da1.R(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -978,7 +978,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            dv1 materialized = da1.R(composer, fillWidth);
+            Modifier materialized = da1.R(composer, fillWidth);
 
             Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.e0();

@@ -317,7 +317,7 @@ public abstract class SupportScreens {
                     break;
             }
             // The whole card is the click target, not only the badge.
-            ModifierChain modifier$iv$iv = ClickableKt.clickable(Modifier.Companion, false, null, onClick, 15);
+            Modifier modifier$iv$iv = ClickableKt.clickable(Modifier.Companion, false, null, onClick, 15);
             Shape shape$iv = ShapeDefaults.roundedShape(16.0f);
             SurfaceColors colors$iv = BorderUtils.containerColors(surfaceColor, composerX, 6);
             BorderStroke border$iv = BorderUtils.stroke(dividerColor, 1.0f);

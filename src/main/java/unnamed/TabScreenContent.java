@@ -148,14 +148,14 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                     Composer composerImpl = uiComposer;
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                        UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
+                        Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
                         VerticalArrangement top = SharedUi.TOP;
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Start, composerImpl, 0);
                         // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v
                         // >>> 32)). For example, 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         Function0<Object> constructor = ComposeUiNode.Constructor;
                         // Every node opened with startReusableNode is closed by an endGroup(true),
                         // and every replace group by an endGroup(false). This outer column ends at
@@ -184,13 +184,13 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         UiUtil.setNode(composerImpl, setModifier, columnModifier);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = MatchColors.SURFACE;
-                        UiModifier barModifier = PaddingModifiers.paddingSymmetric(
+                        Modifier barModifier = PaddingModifiers.paddingSymmetric(
                                 DrawHelpers.background(fillWidth, surfaceColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -254,11 +254,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         // switching between them replaces the content instead of reusing it.
                         if ((Boolean) loading.getValue()) {
                             composerImpl.startReplaceGroup(-1752647417);
-                            UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
+                            Modifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -272,7 +272,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap innerLocalMap = composerImpl.currentLocalMap();
-                            UiModifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                            Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -296,11 +296,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             composerImpl.endGroup(false);
                         } else if ((String) error.getValue() != null) {
                             composerImpl.startReplaceGroup(-1751969912);
-                            UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
+                            Modifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -314,7 +314,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
                             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap innerLocalMap = composerImpl.currentLocalMap();
-                            UiModifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                            Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -358,11 +358,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             List matches = this.itemsOrTabTitles;
                             if (matches.isEmpty()) {
                                 composerImpl.startReplaceGroup(-1750491677);
-                                UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
+                                Modifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
                                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                                UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                                Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(constructor);
@@ -378,7 +378,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         composerImpl, 48);
                                 int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap innerLocalMap = composerImpl.currentLocalMap();
-                                UiModifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                                Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(constructor);
@@ -435,7 +435,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1748205520);
-                                UiModifier listModifier = PaddingModifiers.paddingSymmetric(fillSize, 16.0F, 12.0F);
+                                Modifier listModifier = PaddingModifiers.paddingSymmetric(fillSize, 16.0F, 12.0F);
                                 SpacedArrangement spacing = new SpacedArrangement(14.0F, new ArrangementAlign(1, (byte) 0));
                                 // Rebuilt when matches, matchAction or callback change. The tab,
                                 // scopeTimer, itemState and detailState are captured at build time
@@ -489,12 +489,12 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                     Composer composerImpl = uiComposer;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                        UiModifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
+                        Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, contentPadding);
                         VerticalArrangement top = SharedUi.TOP;
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         Function0<Object> constructor = ComposeUiNode.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -515,13 +515,13 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         UiUtil.setNode(composerImpl, setModifier, columnModifier);
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         long surfaceColor = HelpColors.SURFACE;
-                        UiModifier barModifier = PaddingModifiers.paddingSymmetric(
+                        Modifier barModifier = PaddingModifiers.paddingSymmetric(
                                 DrawHelpers.background(fillWidth, surfaceColor, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -580,11 +580,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                     // then error, then empty, then the list.
                                     if ((Boolean) ticketsLoading.getValue()) {
                                         composerImpl.startReplaceGroup(1640907816);
-                                        UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
+                                        Modifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
                                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
+                                        Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
                                                 boxModifier);
                                         composerImpl.startReusableNode();
                                         if (composerImpl.inserting) {
@@ -604,11 +604,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         composerImpl.endGroup(false);
                                     } else if ((String) ticketsError.getValue() != null) {
                                         composerImpl.startReplaceGroup(1641371700);
-                                        UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
+                                        Modifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
                                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
+                                        Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
                                                 boxModifier);
                                         composerImpl.startReusableNode();
                                         if (composerImpl.inserting) {
@@ -631,11 +631,11 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         composerImpl.endGroup(false);
                                     } else if (((List) tickets.getValue()).isEmpty()) {
                                         composerImpl.startReplaceGroup(1641902420);
-                                        UiModifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
+                                        Modifier boxModifier = PaddingModifiers.paddingAll(fillSize, 24.0F);
                                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                                         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
+                                        Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl,
                                                 boxModifier);
                                         composerImpl.startReusableNode();
                                         if (composerImpl.inserting) {
@@ -652,7 +652,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                                 Alignment.CenterHorizontally, composerImpl, 48);
                                         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                         LocalMap innerLocalMap = composerImpl.currentLocalMap();
-                                        UiModifier innerModifier = ModifierMaterializer.materialize(composerImpl,
+                                        Modifier innerModifier = ModifierMaterializer.materialize(composerImpl,
                                                 modifier);
                                         composerImpl.startReusableNode();
                                         if (composerImpl.inserting) {
@@ -750,7 +750,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         composerImpl.endGroup(false);
                                     } else {
                                         composerImpl.startReplaceGroup(1643945878);
-                                        UiModifier listModifier = PaddingModifiers.paddingAll(fillSize, 16.0F);
+                                        Modifier listModifier = PaddingModifiers.paddingAll(fillSize, 16.0F);
                                         SpacedArrangement spacing = new SpacedArrangement(12.0F,
                                                 new ArrangementAlign(1, (byte) 0));
                                         Object listContent = composerImpl.rememberedValue();
@@ -770,7 +770,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 }
                             } else {
                                 composerImpl.startReplaceGroup(1632441623);
-                                UiModifier listModifier = PaddingModifiers.paddingAll(fillSize, 16.0F);
+                                Modifier listModifier = PaddingModifiers.paddingAll(fillSize, 16.0F);
                                 SpacedArrangement spacing = new SpacedArrangement(14.0F, new ArrangementAlign(1, (byte) 0));
                                 FirebaseAuth auth = this.firebaseAuth;
                                 boolean authChanged = composerImpl.changedInstance(auth);
@@ -794,7 +794,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             }
                         } else {
                             composerImpl.startReplaceGroup(1625894299);
-                            UiModifier listModifier = PaddingModifiers.paddingAll(fillSize, 16.0F);
+                            Modifier listModifier = PaddingModifiers.paddingAll(fillSize, 16.0F);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, new ArrangementAlign(1, (byte) 0));
                             boolean contextChanged = composerImpl.changedInstance(context);
                             Object listContent = composerImpl.rememberedValue();

@@ -48,8 +48,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
         // changed=16 gives false, while 0, 1 and 17 give true.
         boolean shouldCompose = (changed & 17) != 16;
         if (composer.S(changed & 1, shouldCompose)) {
-            UiModifier modifier = Modifier.Companion;
-            dv1 cardPadding = PaddingKt.padding(modifier, 14.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier cardPadding = PaddingKt.padding(modifier, 14.0F);
             me topArrangement = SharedScreenParts.c_2;
             nm startAlignment = Alignment.Start;
 
@@ -61,7 +61,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // and box repeats this sequence.
             int outerColumnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap outerColumnLocals = composer.l();
-            dv1 outerColumnModifier = da1.R(composer, cardPadding);
+            Modifier outerColumnModifier = da1.R(composer, cardPadding);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.S) {
@@ -87,7 +87,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerRowLocals = composer.l();
-            dv1 headerRowModifier = da1.R(composer, modifier);
+            Modifier headerRowModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -100,7 +100,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // separately through Updater.set and Updater.init.
             vh2.s(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, headerRowModifier);
-            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(modifier, 76.0F), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
+            Modifier iconBoxShape = ClipKt.clip(SizeKt.size(modifier, 76.0F), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
             Color[] gradientColors = new Color[3];
             long gradientStart = ColorKt.Color(4279571733L);
             gradientColors[0] = new Color(gradientStart);
@@ -109,11 +109,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long accentColor = MatchesScreenKt.selectedBackground;
             gradientColors[2] = new Color(accentColor);
             List gradientList = fw.T(gradientColors);
-            dv1 iconBoxModifier = BackgroundKt.background(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
+            Modifier iconBoxModifier = BackgroundKt.background(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
-            dv1 iconBoxMaterialized = da1.R(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = da1.R(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -135,7 +135,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleColumnLocals = composer.l();
-            dv1 titleColumnModifier = da1.R(composer, titleWeight);
+            Modifier titleColumnModifier = da1.R(composer, titleWeight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -168,7 +168,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
             int metaRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap metaRowLocals = composer.l();
-            dv1 metaRowModifier = da1.R(composer, modifier);
+            Modifier metaRowModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -218,7 +218,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy firstInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int firstInfoRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap firstInfoRowLocals = composer.l();
-            dv1 firstInfoRowModifier = da1.R(composer, fillWidth);
+            Modifier firstInfoRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -334,7 +334,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy secondInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int secondInfoRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap secondInfoRowLocals = composer.l();
-            dv1 secondInfoRowModifier = da1.R(composer, fillWidth);
+            Modifier secondInfoRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -380,7 +380,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap progressRowLocals = composer.l();
-            dv1 progressRowModifier = da1.R(composer, fillWidth);
+            Modifier progressRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -415,7 +415,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, inlineAlignment, composer, 54);
             int statsRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsRowLocals = composer.l();
-            dv1 statsRowModifier = da1.R(composer, fillWidth);
+            Modifier statsRowModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -429,7 +429,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ColumnMeasurePolicy startDatePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int startDateHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap startDateLocals = composer.l();
-            dv1 startDateModifier = da1.R(composer, modifier);
+            Modifier startDateModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -448,7 +448,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ColumnMeasurePolicy participantsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.CenterHorizontally, composer, 48);
             int participantsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap participantsLocals = composer.l();
-            dv1 participantsModifier = da1.R(composer, modifier);
+            Modifier participantsModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -468,7 +468,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ColumnMeasurePolicy mapPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
             int mapHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap mapLocals = composer.l();
-            dv1 mapModifier = da1.R(composer, modifier);
+            Modifier mapModifier = da1.R(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -492,11 +492,11 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
 
             // Footer row: countdown or started chip, then the join button
-            dv1 footerWidth = SizeKt.fillMaxWidth(modifier);
+            Modifier footerWidth = SizeKt.fillMaxWidth(modifier);
             RowMeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
             int footerRowHash = Long.hashCode(ComposablesKt.q(composer));
             PersistentCompositionLocalMap footerRowLocals = composer.z();
-            dv1 footerRowModifier = da1.R(composer, footerWidth);
+            Modifier footerRowModifier = da1.R(composer, footerWidth);
             Function0<Object> footerNodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.D()) {
@@ -518,12 +518,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 // Every branch opens exactly one group with its own key, and that group is closed
                 // by a single s() call.
                 composer.a0(-769443323);
-                dv1 chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
+                Modifier chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
                 int chipHash = Long.hashCode(ComposablesKt.q(composer));
                 PersistentCompositionLocalMap chipLocals = composer.z();
-                dv1 chipMaterialized = da1.R(composer, chipModifier);
+                Modifier chipMaterialized = da1.R(composer, chipModifier);
                 Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                 composer.e0();
                 if (composer.D()) {
@@ -560,12 +560,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             } else {
                 if (startTime > 0L) {
                     composer.a0(-768451261);
-                    dv1 chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                    dv1 chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
+                    Modifier chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                    Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
                     RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
                     int chipHash = Long.hashCode(ComposablesKt.q(composer));
                     PersistentCompositionLocalMap chipLocals = composer.z();
-                    dv1 chipMaterialized = da1.R(composer, chipModifier);
+                    Modifier chipMaterialized = da1.R(composer, chipModifier);
                     Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.D()) {

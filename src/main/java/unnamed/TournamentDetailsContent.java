@@ -59,15 +59,15 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         Composer composer = composerArg;
         // When this check fails, no content is emitted and only composer.V runs.
         if (composer.S(intValue & 1, changed)) {
-            UiModifier base = Modifier.Companion;
-            dv1 paddedModifier = PaddingKt.padding(base, 16.0F);
+            Modifier base = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(base, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
             // Every block below repeats this sequence: read the hash, locals and modifier, call
             // e0, call k with the factory or o0 depending on composer.S, then apply policy,
             // locals, key hash and modifier. New blocks should keep the same order.
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            dv1 columnModifier = da1.R(composer, paddedModifier);
+            Modifier columnModifier = da1.R(composer, paddedModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.S) {
@@ -92,7 +92,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.l();
-            dv1 headerModifier = da1.R(composer, fillWidth);
+            Modifier headerModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -109,7 +109,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             RowMeasurePolicy gamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int gameHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap gameLocals = composer.l();
-            dv1 gameModifier = da1.R(composer, base);
+            Modifier gameModifier = da1.R(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -120,13 +120,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             Updater.set(composer, setLocals, gameLocals);
             vh2.s(gameHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, gameModifier);
-            dv1 iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), RoundedCornerShapeKt.CircleShape);
+            Modifier iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), RoundedCornerShapeKt.CircleShape);
             long warning = MyMatchesScreenKt.WarningColor;
-            dv1 iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
+            Modifier iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
-            dv1 iconBoxModifier = da1.R(composer, iconBoxBackground);
+            Modifier iconBoxModifier = da1.R(composer, iconBoxBackground);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -161,11 +161,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(382238775);
-                            dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, ColorKt.Color(4294962926L), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
+                            Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, ColorKt.Color(4294962926L), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.l();
-                            dv1 badgeModifier = da1.R(composer, badgeBox);
+                            Modifier badgeModifier = da1.R(composer, badgeBox);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -182,11 +182,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         }
                     } else {
                         composer.a0(381794173);
-                        dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, MyMatchesScreenKt.HighlightColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
+                        Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, MyMatchesScreenKt.HighlightColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                         MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                         int badgeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
-                        dv1 badgeModifier = da1.R(composer, badgeBox);
+                        Modifier badgeModifier = da1.R(composer, badgeBox);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -203,11 +203,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                 } else {
                     composer.a0(381347835);
-                    dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, warning, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
+                    Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, warning, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
-                    dv1 badgeModifier = da1.R(composer, badgeBox);
+                    Modifier badgeModifier = da1.R(composer, badgeBox);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -225,11 +225,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             } else {
                 composer.a0(380892786);
                 long joinedColor = MyMatchesScreenKt.ErrorColor;
-                dv1 badgeBox = PaddingKt.padding(BackgroundKt.background(base, Color.b(joinedColor, 0.12F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
+                Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, Color.b(joinedColor, 0.12F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap badgeLocals = composer.l();
-                dv1 badgeModifier = da1.R(composer, badgeBox);
+                Modifier badgeModifier = da1.R(composer, badgeBox);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -264,12 +264,12 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             composer.p(false);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-            dv1 statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
+            Modifier statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
             om top = Alignment.Top;
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsLocals = composer.l();
-            dv1 statsModifier = da1.R(composer, statsBox);
+            Modifier statsModifier = da1.R(composer, statsBox);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -300,7 +300,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             RowMeasurePolicy playerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int playerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap playerLocals = composer.l();
-            dv1 playerModifier = da1.R(composer, fillWidth);
+            Modifier playerModifier = da1.R(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -344,11 +344,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         } else {
                             composer.a0(822509354);
                             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
-                            dv1 cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294963954L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
+                            Modifier cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294963954L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             RowMeasurePolicy cancelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap cancelLocals = composer.l();
-                            dv1 cancelModifier = da1.R(composer, cancelBox);
+                            Modifier cancelModifier = da1.R(composer, cancelBox);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -379,11 +379,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             composer.p(false);
                         } else {
                             composer.a0(820759807);
-                            dv1 resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294572795L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
+                            Modifier resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294572795L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             RowMeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap resultLocals = composer.l();
-                            dv1 resultModifier = da1.R(composer, resultBox);
+                            Modifier resultModifier = da1.R(composer, resultBox);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -407,7 +407,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), top, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap buttonsLocals = composer.l();
-                        dv1 buttonsModifier = da1.R(composer, fillWidth);
+                        Modifier buttonsModifier = da1.R(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -439,11 +439,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     // roomReady tests in the joined branch.
                     if (!tournament.getRoomReleased() || StringsKt.isBlank(tournament.getRoomId())) {
                         composer.a0(819230484);
-                        dv1 noticeBox = PaddingKt.padding(BackgroundKt.background(fillWidth, accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
+                        Modifier noticeBox = PaddingKt.padding(BackgroundKt.background(fillWidth, accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
                         RowMeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int noticeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap noticeLocals = composer.l();
-                        dv1 noticeModifier = da1.R(composer, noticeBox);
+                        Modifier noticeModifier = da1.R(composer, noticeBox);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -470,7 +470,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         composer.p(false);
                     }
                     SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
-                    dv1 buttonModifier = SizeKt.fillMaxWidth(base);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(base);
                     ButtonColors buttonColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                     xs1.a(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
                     composer.s();
@@ -482,7 +482,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 if (roomReady) {
                     composer.a0(813847923);
                     SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-                    dv1 cardModifier = SizeKt.fillMaxWidth(base);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(base);
                     bs cardColors = CardDefaults.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                     ca1.c(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
                     composer.s();
@@ -492,11 +492,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     if (this.timeUntilStartMillis > 0L) {
                         composer.a0(815650821);
                         SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-                        dv1 countdownBox = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(base), accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
+                        Modifier countdownBox = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(base), accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
                         RowMeasurePolicy countdownPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap countdownLocals = composer.z();
-                        dv1 countdownModifier = da1.R(composer, countdownBox);
+                        Modifier countdownModifier = da1.R(composer, countdownBox);
                         Function0<Object> countdownFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.D()) {
@@ -525,7 +525,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     composer.s();
                 }
                 SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
-                dv1 buttonModifier = SizeKt.fillMaxWidth(base);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(base);
                 ButtonColors buttonColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and
                 // i60.p when completed.

@@ -41,7 +41,7 @@ public abstract class TransactionsScreen {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState uiState = SnapshotStateKt.h(viewModel.stateWrapper, composerImpl);
             FillElement fullSize = SizeKt.FillWholeMaxSize;
-            dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(fullSize, COLOR_BACKGROUND, RectangleShapeKt.RectangleShape), 18.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(fullSize, COLOR_BACKGROUND, RectangleShapeKt.RectangleShape), 18.0F);
             me topArrangement = SharedScreenParts.c_2;
 
             // Outer column
@@ -51,7 +51,7 @@ public abstract class TransactionsScreen {
             // Each node is closed by p(true).
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocals = composerImpl.l();
-            dv1 columnModifier = da1.R(composerImpl, cardModifier);
+            Modifier columnModifier = da1.R(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
             if (composerImpl.S) {
@@ -77,7 +77,7 @@ public abstract class TransactionsScreen {
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
-            dv1 rowModifier = da1.R(composerImpl, fullWidth);
+            Modifier rowModifier = da1.R(composerImpl, fullWidth);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -104,7 +104,7 @@ public abstract class TransactionsScreen {
                 ColumnMeasurePolicy contentBox = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
-                dv1 contentModifier = da1.R(composerImpl, fullSize);
+                Modifier contentModifier = da1.R(composerImpl, fullSize);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -121,11 +121,11 @@ public abstract class TransactionsScreen {
             } else if (((TransactionsUiState) uiState.getValue()).error != null) {
                 // Error message
                 composerImpl.a0(-1521177113);
-                dv1 paddedModifier = PaddingKt.padding(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = PaddingKt.padding(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composerImpl, 48);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
-                dv1 contentModifier = da1.R(composerImpl, paddedModifier);
+                Modifier contentModifier = da1.R(composerImpl, paddedModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -149,7 +149,7 @@ public abstract class TransactionsScreen {
                 ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
-                dv1 contentModifier = da1.R(composerImpl, fullSize);
+                Modifier contentModifier = da1.R(composerImpl, fullSize);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -161,8 +161,8 @@ public abstract class TransactionsScreen {
                 vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
                 h41 emptyIcon = SnapshotStateKt.s();
-                UiModifier base = Modifier.Companion;
-                dv1 iconModifier = SizeKt.size(base, 45.0F);
+                Modifier base = Modifier.Companion;
+                Modifier iconModifier = SizeKt.size(base, 45.0F);
                 IconKt.Icon(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
                 SpacerKt.Spacer(composerImpl, SizeKt.size(base, 12.0F));
                 TextKt.Text("No transactions yet", null, COLOR_PRIMARY_TEXT, TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830,
@@ -333,12 +333,12 @@ public abstract class TransactionsScreen {
             }
 
             // Row: icon, description/status column, amount
-            dv1 cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorKt.Color(0xFF111117L), RectangleShapeKt.RectangleShape), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorKt.Color(0xFF111117L), RectangleShapeKt.RectangleShape), 16.0F);
             om centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
-            dv1 rowModifier = da1.R(composerImpl, cardModifier);
+            Modifier rowModifier = da1.R(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
             if (composerImpl.S) {
@@ -357,7 +357,7 @@ public abstract class TransactionsScreen {
             Updater.init(composerImpl, applyNode);
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             Updater.set(composerImpl, setModifier, rowModifier);
-            UiModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             // The icon is tinted with the same color as the amount, so the color chosen in the
             // switch governs both.
             IconKt.Icon(icon, null, SizeKt.size(base, 34.0F), color, composerImpl, 432, 0);
@@ -366,7 +366,7 @@ public abstract class TransactionsScreen {
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocals = composerImpl.l();
-            dv1 columnModifier = da1.R(composerImpl, weight);
+            Modifier columnModifier = da1.R(composerImpl, weight);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
