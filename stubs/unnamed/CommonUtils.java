@@ -12,7 +12,7 @@ public final class CommonUtils {
     }
 
     public static Modifier materializeModifier(Composer composer, ModifierElement modifier) {
-        return (Modifier) da1.R(composer, modifier);
+        return (Modifier) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static double clampDouble(double value, double min, double max) {

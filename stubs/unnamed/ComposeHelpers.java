@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of Compose and Kotlin helpers under descriptive names: ComposeOps's,
-// with applyHook for applyPending, setHashAndFinish, applyKeyHash and reconcileHash (vh2.s), and
+// with applyHook for applyPending, setHashAndFinish, applyKeyHash and reconcileHash (Updater.update), and
 // strings joined for display (concat, formatCurrency).
 package unnamed;
 
@@ -12,20 +12,20 @@ public final class ComposeHelpers extends ComposeOps {
     }
 
     public static void setHashAndFinish(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
-        vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
+        Updater.update(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
     public static void applyKeyHash(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
-        vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
+        Updater.update(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
     public static void reconcileHash(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
-        vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
+        Updater.update(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
     /** prefix followed by the number, as a string template gives it. */
     public static String concat(String prefix, long value) {
-        return vh2.g(prefix, value);
+        return prefix + value;
     }
 
     public static String concat(String first, String second, String third) {
@@ -33,6 +33,6 @@ public final class ComposeHelpers extends ComposeOps {
     }
 
     public static String formatCurrency(String prefix, long value) {
-        return vh2.g(prefix, value);
+        return prefix + value;
     }
 }

@@ -23,12 +23,12 @@ public final class Helpers {
     }
 
     public static void updateKeyHashAndRun(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
-        vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
+        Updater.update(keyHash, composer, setKeyHash, sameComposer, hook);
     }
 
 
 
     public static String joinNumber(String prefix, long value) {
-        return vh2.g(prefix, value);
+        return prefix + value;
     }
 }

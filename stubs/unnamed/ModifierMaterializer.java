@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier under a holder name the files use; see da1.R.
+// Stand-in for Compose UI's materializeModifier under a holder name the files use; see ComposedModifierKt.materializeModifier.
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materialize(Composer composer, ModifierElement modifier) {
-        return da1.R(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of Compose helpers under a descriptive name: a node's modifier
-// materialized (da1.R).
+// materialized (ComposedModifierKt.materializeModifier).
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,6 +7,6 @@ public final class ModifierUtils {
     }
 
     public static Modifier materialize(Composer composer, ModifierElement modifier) {
-        return da1.R(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

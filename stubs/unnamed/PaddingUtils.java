@@ -15,9 +15,9 @@ public final class PaddingUtils {
     /** A cached arrow-forward icon, built by its first user. */
     public static ImageVector arrowForwardIcon;
 
-    /** Modifier.composed materialized for a node: see da1.R. */
+    /** Modifier.composed materialized for a node: see ComposedModifierKt.materializeModifier. */
     public static Modifier composed(Composer composer, ModifierElement modifier) {
-        return da1.R(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** drawBehind: the stand-in does not draw, so the modifier only records the block. */

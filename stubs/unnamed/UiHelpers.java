@@ -27,11 +27,11 @@ public final class UiHelpers {
 
 
     public static Modifier materialize(Composer composer, ModifierElement modifier) {
-        return da1.R(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static Modifier materializeModifier(Composer composer, ModifierElement modifier) {
-        return da1.R(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Updater: init (runs a hook on the current node), set (applies a
-// setter to it) and update (vh2.s).
+// setter to it) and update (both in one call).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,8 @@ public final class Updater {
     }
 
     public static void update(int keyHash, Composer composer, Function2<Object, Object, Object> setKeyHash, Composer sameComposer, Function1<Object, Object> hook) {
-        vh2.s(keyHash, composer, setKeyHash, sameComposer, hook);
+        set(composer, keyHash, setKeyHash);
+        init(sameComposer, hook);
     }
 
     /** Updater.init: runs hook on the current node. */

@@ -1,37 +1,9 @@
-// Stand-in for a shrunk holder of Compose and kotlinx.coroutines helpers: rememberScrollState (d0),
-// verticalScroll, horizontalScroll (g0), materializing a node's modifier (R), launch (O).
+// Stand-in for a shrunk holder of kotlinx.coroutines' launch (O) and a cached collapse icon (P).
 package unnamed;
 
 public final class da1 {
     private da1() {
     }
-
-
-    /** rememberScrollState: the scroll position, kept across passes. */
-    public static Object d0(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new SnapshotState(0);
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
-    }
-
-    /** verticalScroll: the host shows the node in a scroll view. */
-    public static Modifier verticalScroll(ModifierElement modifier, Object scrollState) {
-        return LeafModifier.on(modifier, "verticalScroll", scrollState);
-    }
-
-    /** horizontalScroll: the host shows the node in a horizontal scroll view. */
-    public static Modifier g0(ModifierElement modifier, Object scrollState, boolean reverse) {
-        return LeafModifier.on(modifier, "horizontalScroll", scrollState);
-    }
-
-    /** The modifier as the node keeps it; no modifier here needs composing first. */
-    public static Modifier R(Composer composer, ModifierElement modifier) {
-        return (Modifier) modifier;
-    }
-
 
     /** launch(context, start, block): block is a suspend (CoroutineScope) -> Unit in the compiled
      * form; default mask bit 0 is the context, bit 1 the start. */

@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
-                        Modifier rowModifier = da1.R(composer, paddedRow);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         // Every e0 in this case is matched by a later composer.p(true). Both
                         // branches of the composer.S test are followed by the same setter calls.
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.l();
-                        Modifier boxModifier = da1.R(composer, iconBox);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         }
                         Updater.set(composer, setPolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        vh2.s(boxKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        Updater.update(boxKeyHash, composer, setKeyHash, composer, keyUpdater);
                         Updater.set(composer, setModifier, boxModifier);
                         h41 icon = rowData.icon;
                         long iconTint = rowData.tint;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
-                        Modifier columnModifier = da1.R(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -131,12 +131,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         }
                         Updater.set(composer, setPolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
-                        vh2.s(columnKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        Updater.update(columnKeyHash, composer, setKeyHash, composer, keyUpdater);
                         Updater.set(composer, setModifier, columnModifier);
                         RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap titleRowLocals = composer.l();
-                        Modifier titleRowModifier = da1.R(composer, fillWidth);
+                        Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         }
                         Updater.set(composer, setPolicy, titleRowPolicy);
                         Updater.set(composer, setLocals, titleRowLocals);
-                        vh2.s(titleRowKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        Updater.update(titleRowKeyHash, composer, setKeyHash, composer, keyUpdater);
                         Updater.set(composer, setModifier, titleRowModifier);
                         String title = notification.getTitle();
                         // When isBlank reports true for the title, the fixed text "Notification" is
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
-                        Modifier columnModifier = da1.R(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.S) {
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
-                        Modifier headerModifier = da1.R(composer, headerPadded);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         }
                         Updater.set(composer, setPolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
-                        vh2.s(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
+                        Updater.update(headerKeyHash, composer, setKeyHash, composer, keyUpdater);
                         Updater.set(composer, setModifier, headerModifier);
                         SharedScreenParts.b(onBack, null, false, null, null, ca1.j, composer, 1572864, 62);
                         long titleColor = RulesScreenStyle.titleColor;
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
-                        Modifier columnModifier = da1.R(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.S) {

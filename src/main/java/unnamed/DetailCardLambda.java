@@ -63,7 +63,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    Modifier modifier = da1.R(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every node opened by e0 is closed later by p(true), in reverse order: badge,
                     // then header, then footer, then this column. Adding or removing a nested row
@@ -91,7 +91,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    Modifier headerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -100,7 +100,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    vh2.s(headerHash, composer, setHash, composer, applyHash);
+                    Updater.update(headerHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, headerModifier);
                     // Locale.ROOT keeps the uppercasing independent of the device language, so a
                     // letter i in the id never becomes a dotted capital under a Turkish locale.
@@ -114,7 +114,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
-                    Modifier badgeNodeModifier = da1.R(composer, badgeModifier);
+                    Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -123,7 +123,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
-                    vh2.s(badgeHash, composer, setHash, composer, applyHash);
+                    Updater.update(badgeHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, badgeNodeModifier);
                     String status = StringsKt.replace(supportTicket.getStatus(), "_", " ", false);
                     long statusSize = TextUnitKt.getSp(11);
@@ -138,7 +138,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
-                    Modifier footerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -147,9 +147,9 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, footerPolicy);
                     Updater.set(composer, setLocals, footerLocals);
-                    vh2.s(footerHash, composer, setHash, composer, applyHash);
+                    Updater.update(footerHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, footerModifier);
-                    TextKt.Text(vh2.h("Category: ", supportTicket.getCategory()), null, mutedText, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text("Category: " + supportTicket.getCategory(), null, mutedText, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Uses updatedAt when it is positive and falls back to createdAt otherwise.
                     long timestamp = supportTicket.getUpdatedAt() > 0 ? supportTicket.getUpdatedAt() : supportTicket.getCreatedAt();
                     // A zero or negative timestamp shows an empty string rather than a 1970 date.
@@ -178,7 +178,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    Modifier modifier = da1.R(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -203,7 +203,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    Modifier headerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -212,13 +212,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    vh2.s(headerHash, composer, setHash, composer, applyHash);
+                    Updater.update(headerHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, headerModifier);
                     le horizontal = SharedScreenParts.a;
                     RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap amountLocals = composer.l();
-                    Modifier amountModifier = da1.R(composer, companion);
+                    Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -227,7 +227,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, amountPolicy);
                     Updater.set(composer, setLocals, amountLocals);
-                    vh2.s(amountHash, composer, setHash, composer, applyHash);
+                    Updater.update(amountHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, amountModifier);
                     // Build the arrow icon once and cache it
                     h41 arrowIcon = fw.w;
@@ -269,7 +269,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
-                    Modifier badgeNodeModifier = da1.R(composer, badgeModifier);
+                    Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -278,7 +278,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
-                    vh2.s(badgeHash, composer, setHash, composer, applyHash);
+                    Updater.update(badgeHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, badgeNodeModifier);
                     // Uses Locale.ROOT for the same reason as the ticket id.
                     String statusUpper = status.toUpperCase(Locale.ROOT);
@@ -290,7 +290,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.l();
-                    Modifier footerModifier = da1.R(composer, fillMaxWidth);
+                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -299,10 +299,10 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, footerPolicy);
                     Updater.set(composer, setLocals, footerLocals);
-                    vh2.s(footerHash, composer, setHash, composer, applyHash);
+                    Updater.update(footerHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, footerModifier);
                     // Mask the UPI ID, keeping only a few leading/trailing characters
-                    String maskedUpi = StringsKt.isBlank(payout.upiId) ? "UPI" : StringsKt.contains(payout.upiId, "@", false) ? vh2.i(StringsKt.substringBefore(payout.upiId, "@", payout.upiId).length() > 2 ? StringsKt.take(StringsKt.substringBefore(payout.upiId, "@", payout.upiId), 2).concat("***") : StringsKt.substringBefore(payout.upiId, "@", payout.upiId).concat("***"), "@", StringsKt.substringAfter(payout.upiId, "@", payout.upiId)) : payout.upiId.length() > 4 ? vh2.i(StringsKt.take(payout.upiId, 2), "***", StringsKt.takeLast(payout.upiId, 2)) : "***";
+                    String maskedUpi = StringsKt.isBlank(payout.upiId) ? "UPI" : StringsKt.contains(payout.upiId, "@", false) ? (StringsKt.substringBefore(payout.upiId, "@", payout.upiId).length() > 2 ? StringsKt.take(StringsKt.substringBefore(payout.upiId, "@", payout.upiId), 2).concat("***") : StringsKt.substringBefore(payout.upiId, "@", payout.upiId).concat("***")) + "@" + StringsKt.substringAfter(payout.upiId, "@", payout.upiId) : payout.upiId.length() > 4 ? StringsKt.take(payout.upiId, 2) + "***" + StringsKt.takeLast(payout.upiId, 2) : "***";
                     long secondaryText = WalletUi.infoColor;
                     TextKt.Text("To: ".concat(maskedUpi), null, secondaryText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     TextKt.Text(WalletUi.formatDate(payout.createdAt), null, secondaryText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -319,7 +319,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         RowMeasurePolicy reasonPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap reasonLocals = composer.l();
-                        Modifier reasonModifier = da1.R(composer, reasonBackgroundModifier);
+                        Modifier reasonModifier = ComposedModifierKt.materializeModifier(composer, reasonBackgroundModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -328,7 +328,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         }
                         Updater.set(composer, setPolicy, reasonPolicy);
                         Updater.set(composer, setLocals, reasonLocals);
-                        vh2.s(reasonHash, composer, setHash, composer, applyHash);
+                        Updater.update(reasonHash, composer, setHash, composer, applyHash);
                         Updater.set(composer, setModifier, reasonModifier);
                         // A reason for which isBlank holds gets a generic message instead of
                         // "Reason: " followed by nothing.
@@ -361,7 +361,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    Modifier modifier = da1.R(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -387,7 +387,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    Modifier columnModifier = da1.R(composer, companion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -396,7 +396,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     }
                     Updater.set(composer, setPolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    vh2.s(columnHash, composer, setHash, composer, applyHash);
+                    Updater.update(columnHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, columnModifier);
                     TextKt.Text("Room details are locked", null, LoadConstants.BorderColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     String text = "Join this match to access its Room ID and password.";

@@ -96,7 +96,7 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
         boolean joined = Boolean.TRUE.equals(joinedState.getValue());
         Context context = MatchUi.context(composer, localValue);
         ModifierElement modifier = padding instanceof PaddingValues ? PaddingKt.padding(SizeKt.FillWholeMaxWidth, (PaddingValues) padding) : SizeKt.FillWholeMaxWidth;
-        SupportLayout.column(composer, da1.verticalScroll(PaddingKt.padding(modifier, 16.0F), da1.d0(composer)), new SpacedAligned(12.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Start, () -> {
+        SupportLayout.column(composer, ScrollKt.verticalScroll(PaddingKt.padding(modifier, 16.0F), ScrollKt.rememberScrollState(composer)), new SpacedAligned(12.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Start, () -> {
             timeLine(composer);
             new SettingsScreenLambda((MutableState) tournamentState, (MutableState) joinedState, 0)
                     .invoke(ScopeInstance.INSTANCE, composer, 0);

@@ -138,7 +138,7 @@ public abstract class MatchesScreenKt {
          // it, together with the measure policy, local scope and modifier.
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         Modifier materializedRow = da1.R(composer, rowModifier);
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          // Field S chooses between k with nodeFactory and o0; the setter calls that follow run on
@@ -169,7 +169,7 @@ public abstract class MatchesScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
-         Modifier materializedColumn = da1.R(composer, modifierCompanion);
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -178,9 +178,9 @@ public abstract class MatchesScreenKt {
          }
          Updater.set(composer, setMeasurePolicy, columnPolicy);
          Updater.set(composer, setLocalScope, columnScope);
-         // vh2.s receives the same key hash, setter and applier that the row passed separately to
+         // Updater.update receives the same key hash, setter and applier that the row passed separately to
          // Updater.set and Updater.init.
-         vh2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         Updater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Updater.set(composer, setModifier, materializedColumn);
          TextKt.Text(label, null, labelColor, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          long valueSize = TextUnitKt.getSp(10);
@@ -291,11 +291,11 @@ public abstract class MatchesScreenKt {
       // 18 comparison must come from changed.
       int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier rowModifier = PaddingKt.padding(da1.g0(SizeKt.FillWholeMaxWidth, da1.d0(composer), false), 16.0F, 0.0F, 2);
+         Modifier rowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(9.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         Modifier materializedRow = da1.R(composer, rowModifier);
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {
@@ -359,7 +359,7 @@ public abstract class MatchesScreenKt {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         Modifier materializedRow = da1.R(composer, rowModifier);
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {
@@ -384,7 +384,7 @@ public abstract class MatchesScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnScope = composer.l();
-         Modifier materializedColumn = da1.R(composer, weight);
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -393,7 +393,7 @@ public abstract class MatchesScreenKt {
          }
          Updater.set(composer, setMeasurePolicy, columnPolicy);
          Updater.set(composer, setLocalScope, columnScope);
-         vh2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         Updater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Updater.set(composer, setModifier, materializedColumn);
          long titleSize = TextUnitKt.getSp(28);
          xt0 titleWeight = xt0.l;
@@ -413,7 +413,7 @@ public abstract class MatchesScreenKt {
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxScopeLocals = composer.l();
-         Modifier materializedBox = da1.R(composer, modifierCompanion);
+         Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          composer.e0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -422,7 +422,7 @@ public abstract class MatchesScreenKt {
          }
          Updater.set(composer, setMeasurePolicy, boxPolicy);
          Updater.set(composer, setLocalScope, boxScopeLocals);
-         vh2.s(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         Updater.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Updater.set(composer, setModifier, materializedBox);
          dc3 boxScope = dc3.c;
          // dirty >> 9 & 0xe moves onCloseClick's 2048/1024 bit to 4/2 for SharedScreenParts.b.
@@ -442,7 +442,7 @@ public abstract class MatchesScreenKt {
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeScope = composer.l();
-            Modifier materializedBadge = da1.R(composer, badgeModifier);
+            Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -451,7 +451,7 @@ public abstract class MatchesScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, badgePolicy);
             Updater.set(composer, setLocalScope, badgeScope);
-            vh2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, materializedBadge);
             // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
             TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.White, TextUnitKt.getSp(9), FontWeight.Bold, 0L, null, 0L, 0,
@@ -678,7 +678,7 @@ public abstract class MatchesScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap localScope = composer.l();
-         Modifier materializedColumn = da1.R(composer, modifier);
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
          composer.e0();
          if (composer.S) {

@@ -112,7 +112,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composerScope4, 6);
                 int compositeKey = Long.hashCode(composerScope4.T);
                 PersistentCompositionLocalMap localMap = composerScope4.l();
-                Modifier materialized = da1.R(composerScope4, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerScope4, rowModifier);
                 Function0<Object> factory = ComposeUiNode.Constructor;
                 composerScope4.e0();
                 // The S field chooses between k(factory) and o0(). The n02 calls after it run
@@ -229,10 +229,10 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     composerScope8.V();
                     return unit;
                 }
-                // A fee above 0 shows the paid label with the fee joined by vh2.g. A fee of 0 or
+                // A fee above 0 shows the paid label with the fee appended. A fee of 0 or
                 // below shows JOIN FREE MATCH. The state is read twice, once for the test and once
                 // for the amount.
-                TextKt.Text(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? vh2.g("JOIN MATCH • ₹", ((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
+                TextKt.Text(((FirestoreTournament) state.getValue()).getEntryFee() > 0L ? "JOIN MATCH • ₹" + (((FirestoreTournament) state.getValue()).getEntryFee()) : "JOIN FREE MATCH", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerScope8, 1572864, 0, 262078);
                 return unit;
             case 8:
                 LazyItemScope columnScope8 = (LazyItemScope) scopeArg;
@@ -365,7 +365,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKey = Long.hashCode(composerScope15.T);
                     PersistentCompositionLocalMap boxLocals = composerScope15.l();
-                    Modifier boxModifier = da1.R(composerScope15, chipModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerScope15, chipModifier);
                     Function0<Object> boxFactory = ComposeUiNode.Constructor;
                     composerScope15.e0();
                     // Same S-field branch as case 3. Every chip closes with its own p(true) at the
@@ -415,7 +415,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 }
                 // isBlank on the value chooses between the upload prompt and "Change: " followed by
                 // the current value.
-                TextKt.Text(StringsKt.isBlank((String) state.getValue()) ? "Upload Payment Screenshot" : vh2.h("Change: ", (String) state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope17, 0, 0, 262142);
+                TextKt.Text(StringsKt.isBlank((String) state.getValue()) ? "Upload Payment Screenshot" : "Change: " + ((String) state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope17, 0, 0, 262142);
                 return unit;
         }
     }

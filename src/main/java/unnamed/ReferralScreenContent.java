@@ -35,7 +35,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    ModifierElement columnModifier = da1.R(composer, paddedModifier);
+                    ModifierElement columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -61,7 +61,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    ModifierElement headerModifier = da1.R(composer, modifier);
+                    ModifierElement headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -70,7 +70,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     }
                     Companion.B(composer, setPolicy, headerPolicy);
                     Companion.B(composer, setLocals, headerLocals);
-                    vh2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, headerModifier);
                     ModifierElement iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(13.0F));
                     long cardColor = Color.White;
@@ -79,7 +79,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap iconLocals = composer.l();
-                    ModifierElement iconModifier = da1.R(composer, iconBackground);
+                    ModifierElement iconModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -88,7 +88,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     }
                     Companion.B(composer, setPolicy, iconBoxPolicy);
                     Companion.B(composer, setLocals, iconLocals);
-                    vh2.s(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, iconModifier);
                     h41 headerIcon = BorderUtils.D();
                     long warningColor = EliteProfileScreens.accentRed;
@@ -99,7 +99,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap titleLocals = composer.l();
-                    ModifierElement titleModifier = da1.R(composer, titleWeight);
+                    ModifierElement titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -108,7 +108,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     }
                     Companion.B(composer, setPolicy, titlePolicy);
                     Companion.B(composer, setLocals, titleLocals);
-                    vh2.s(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.update(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, titleModifier);
                     long successColor = EliteProfileScreens.textPrimary;
                     long titleSize = TextUnitKt.getSp(17);
@@ -131,7 +131,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     RowMeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int codeRowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap codeRowLocals = composer.l();
-                    ModifierElement codeRowModifier = da1.R(composer, codeBoxModifier);
+                    ModifierElement codeRowModifier = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -140,13 +140,13 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     }
                     Companion.B(composer, setPolicy, codeRowPolicy);
                     Companion.B(composer, setLocals, codeRowLocals);
-                    vh2.s(codeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.update(codeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, codeRowModifier);
                     LayoutWeightElement codeWeight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int codeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap codeLocals = composer.l();
-                    ModifierElement codeModifier = da1.R(composer, codeWeight);
+                    ModifierElement codeModifier = ComposedModifierKt.materializeModifier(composer, codeWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -155,7 +155,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     }
                     Companion.B(composer, setPolicy, codePolicy);
                     Companion.B(composer, setLocals, codeLocals);
-                    vh2.s(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.update(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, codeModifier);
                     TextKt.Text("Your referral code", null, winColor, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
@@ -172,7 +172,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     RowMeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.Top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap statsLocals = composer.l();
-                    ModifierElement statsModifier = da1.R(composer, fillWidth);
+                    ModifierElement statsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -181,7 +181,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     }
                     Companion.B(composer, setPolicy, statsRowPolicy);
                     Companion.B(composer, setLocals, statsLocals);
-                    vh2.s(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.update(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, statsModifier);
                     TextKt.Text("Successful referrals: " + successfulReferrals, null, successColor, TextUnitKt.getSp(12),
                             FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -203,7 +203,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    ModifierElement columnModifier = da1.R(composer, paddedModifier);
+                    ModifierElement columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -226,8 +226,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                             EliteProfileScreens.textPrimary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     Long earnedCoins = referralState.earnedCoins;
-                    TextKt.Text(vh2.g("Coins earned: ",
-                            earnedCoins != null ? earnedCoins.longValue() : 5L * referralState.successfulReferrals),
+                    TextKt.Text("Coins earned: " + (earnedCoins != null ? earnedCoins.longValue() : 5L * referralState.successfulReferrals),
                             null, EliteProfileScreens.accentGreen, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     composer.p(true);

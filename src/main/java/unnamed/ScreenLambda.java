@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // receives.
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     // Every e0 in this branch is closed by a later p(true) in reverse order of
                     // opening, and every a0 by a p(false). Moving one call out of its pair shifts
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    Modifier headerModifier = da1.R(composer, fillWidth);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -153,16 +153,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    // vh2.s receives the key hash, setKeyHash and initNode, the same inputs that
+                    // Updater.update receives the key hash, setKeyHash and initNode, the same inputs that
                     // Updater.set and Updater.init get separately for the outer node.
-                    vh2.s(headerKeyHash, composer, setKeyHash, composer, initNode);
+                    Updater.update(headerKeyHash, composer, setKeyHash, composer, initNode);
                     Updater.set(composer, setModifier, headerModifier);
 
                     // The title row groups the lock icon, a 6-unit spacer and the label.
                     RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap titleLocals = composer.l();
-                    Modifier titleModifier = da1.R(composer, Modifier.Companion);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
                     Updater.set(composer, setPolicy, titlePolicy);
                     Updater.set(composer, setLocals, titleLocals);
-                    vh2.s(titleKeyHash, composer, setKeyHash, composer, initNode);
+                    Updater.update(titleKeyHash, composer, setKeyHash, composer, initNode);
                     Updater.set(composer, setModifier, titleModifier);
 
                     // The icon is kept in the static i60.I. The first call builds and stores it,
@@ -278,7 +278,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
                         int cardsKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap cardsLocals = composer.l();
-                        Modifier cardsModifier = da1.R(composer, fillWidth);
+                        Modifier cardsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         }
                         Updater.set(composer, setPolicy, cardsPolicy);
                         Updater.set(composer, setLocals, cardsLocals);
-                        vh2.s(cardsKeyHash, composer, setKeyHash, composer, initNode);
+                        Updater.update(cardsKeyHash, composer, setKeyHash, composer, initNode);
                         Updater.set(composer, setModifier, cardsModifier);
 
                         // Both cards share the shape, colour and LayoutWeightElement(1.0F, true). They differ only
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -423,7 +423,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -450,7 +450,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    Modifier columnModifier = da1.R(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     Updater.set(composer, setPolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    Updater.update(columnKeyHash, composer, setKeyHash, composer, initNode);
                     Updater.set(composer, setModifier, columnModifier);
 
                     TextKt.Text("Upcoming Matches", null, MatchesScreenKt.titleColor, TextUnitKt.getSp(21), FontWeight.ExtraBold, 0L, null, 0L, 0,
@@ -552,7 +552,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     );
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = da1.R(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -615,9 +615,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     SummaryCards.StatCard("SUCCESSFUL", String.valueOf(((SnapshotMutableIntStateImpl) successfulReferrals).f()), hz3.y(),
                             new LayoutWeightElement(1.0F, true), SummaryCards.successfulTint, composer, 24582, 0);
 
-                    // The rewards text comes from vh2.g, given the rupee sign and
-                    // rewardsEarned.f().
-                    String rewardsValue = vh2.g("₹", rewardsEarned.f());
+                    // The rewards text is the rupee sign followed by rewardsEarned.f().
+                    String rewardsValue = "₹" + rewardsEarned.f();
 
                     SummaryCards.StatCard("REWARDS EARNED", rewardsValue, r71.I(), new LayoutWeightElement(1.0F, true),
                             SummaryCards.rewardsTint, composer, 24582, 0);
@@ -647,7 +646,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
@@ -673,7 +672,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap headerLocals = composer.l();
-                    Modifier headerModifier = da1.R(composer, fillWidth);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
                     composer.e0();
                     if (composer.S) {
@@ -684,7 +683,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    vh2.s(headerKeyHash, composer, setKeyHash, composer, initNode);
+                    Updater.update(headerKeyHash, composer, setKeyHash, composer, initNode);
                     Updater.set(composer, setModifier, headerModifier);
 
                     long titleColor = SupportScreens.primaryColor;
@@ -833,7 +832,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = da1.R(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
 
                     composer.e0();
@@ -863,7 +862,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.l();
-                    Modifier boxModifier = da1.R(composer, iconBoxModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -873,7 +872,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     Updater.set(composer, setPolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
-                    vh2.s(boxKeyHash, composer, setKeyHash, composer, initNode);
+                    Updater.update(boxKeyHash, composer, setKeyHash, composer, initNode);
                     Updater.set(composer, setModifier, boxModifier);
 
                     long iconTint = EliteProfileScreens.accentRed;
@@ -886,7 +885,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
-                    Modifier columnModifier = da1.R(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -896,7 +895,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     Updater.set(composer, setPolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    vh2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    Updater.update(columnKeyHash, composer, setKeyHash, composer, initNode);
                     Updater.set(composer, setModifier, columnModifier);
 
                     long titleColor = EliteProfileScreens.textPrimary;
@@ -978,7 +977,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = da1.R(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
             Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.e0();

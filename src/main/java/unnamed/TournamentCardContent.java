@@ -61,7 +61,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // and box repeats this sequence.
             int outerColumnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap outerColumnLocals = composer.l();
-            Modifier outerColumnModifier = da1.R(composer, cardPadding);
+            Modifier outerColumnModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.S) {
@@ -87,7 +87,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerRowLocals = composer.l();
-            Modifier headerRowModifier = da1.R(composer, modifier);
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -96,9 +96,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, headerRowPolicy);
             Updater.set(composer, setLocals, headerRowLocals);
-            // vh2.s takes the key hash plus the two setters that the outer column applies
+            // Updater.update takes the key hash plus the two setters that the outer column applies
             // separately through Updater.set and Updater.init.
-            vh2.s(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(headerRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, headerRowModifier);
             Modifier iconBoxShape = ClipKt.clip(SizeKt.size(modifier, 76.0F), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
             Color[] gradientColors = new Color[3];
@@ -113,7 +113,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
-            Modifier iconBoxMaterialized = da1.R(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -122,7 +122,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
             Updater.set(composer, setLocals, iconBoxLocals);
-            vh2.s(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, iconBoxMaterialized);
             h41 headerIcon = f42.j();
             long iconTint = Color.White;
@@ -135,7 +135,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleColumnLocals = composer.l();
-            Modifier titleColumnModifier = da1.R(composer, titleWeight);
+            Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -144,7 +144,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
             Updater.set(composer, setLocals, titleColumnLocals);
-            vh2.s(titleColumnHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(titleColumnHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, titleColumnModifier);
             FirestoreTournament tournament = this.tournament;
             String game = tournament.getGame();
@@ -168,7 +168,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
             int metaRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap metaRowLocals = composer.l();
-            Modifier metaRowModifier = da1.R(composer, modifier);
+            Modifier metaRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -177,7 +177,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, metaRowPolicy);
             Updater.set(composer, setLocals, metaRowLocals);
-            vh2.s(metaRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(metaRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, metaRowModifier);
             long secondaryText = MatchesScreenKt.titleColor;
             long metaFontSize = TextUnitKt.getSp(11);
@@ -218,7 +218,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy firstInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int firstInfoRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap firstInfoRowLocals = composer.l();
-            Modifier firstInfoRowModifier = da1.R(composer, fillWidth);
+            Modifier firstInfoRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -227,7 +227,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, firstInfoRowPolicy);
             Updater.set(composer, setLocals, firstInfoRowLocals);
-            vh2.s(firstInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(firstInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, firstInfoRowModifier);
             // The icon is built on first use and kept in hz3.G, so later calls skip the path
             // building.
@@ -334,7 +334,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy secondInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int secondInfoRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap secondInfoRowLocals = composer.l();
-            Modifier secondInfoRowModifier = da1.R(composer, fillWidth);
+            Modifier secondInfoRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -343,12 +343,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, secondInfoRowPolicy);
             Updater.set(composer, setLocals, secondInfoRowLocals);
-            vh2.s(secondInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(secondInfoRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, secondInfoRowModifier);
-            String entryFee = vh2.g("₹", tournament.getEntryFee());
+            String entryFee = "₹" + tournament.getEntryFee();
             long highlightColor = MatchesScreenKt.borderColor;
             MatchesScreenKt.statItem("Entry Fee", entryFee, highlightColor, new LayoutWeightElement(1.0F, true), composer, 390);
-            MatchesScreenKt.statItem("Prize Pool", vh2.g("₹", tournament.getPrize()), highlightColor, new LayoutWeightElement(1.0F, true), composer, 390);
+            MatchesScreenKt.statItem("Prize Pool", "₹" + tournament.getPrize(), highlightColor, new LayoutWeightElement(1.0F, true), composer, 390);
             // A slot count of zero or below is shown as a dash instead of a number.
             MatchesScreenKt.statItem("Slots", tournament.getSlots() > 0L ? String.valueOf(tournament.getSlots()) : "—", primaryText, new LayoutWeightElement(1.0F, true), composer,
                     390);
@@ -380,7 +380,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap progressRowLocals = composer.l();
-            Modifier progressRowModifier = da1.R(composer, fillWidth);
+            Modifier progressRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -389,7 +389,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, progressRowPolicy);
             Updater.set(composer, setLocals, progressRowLocals);
-            vh2.s(progressRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(progressRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, progressRowModifier);
             String filledLabel = "Filled " + joinedSlots + "/" + slots;
             long filledColor = ColorKt.Color(4279599165L);
@@ -415,7 +415,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, inlineAlignment, composer, 54);
             int statsRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsRowLocals = composer.l();
-            Modifier statsRowModifier = da1.R(composer, fillWidth);
+            Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -424,12 +424,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, statsRowPolicy);
             Updater.set(composer, setLocals, statsRowLocals);
-            vh2.s(statsRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(statsRowHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, statsRowModifier);
             ColumnMeasurePolicy startDatePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int startDateHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap startDateLocals = composer.l();
-            Modifier startDateModifier = da1.R(composer, modifier);
+            Modifier startDateModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -438,7 +438,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, startDatePolicy);
             Updater.set(composer, setLocals, startDateLocals);
-            vh2.s(startDateHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(startDateHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, startDateModifier);
             TextKt.Text("Start Date", null, secondaryText, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             TextKt.Text(MatchesScreenKt.formatStartDate(tournament), null, accentColor, TextUnitKt.getSp(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -448,7 +448,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ColumnMeasurePolicy participantsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.CenterHorizontally, composer, 48);
             int participantsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap participantsLocals = composer.l();
-            Modifier participantsModifier = da1.R(composer, modifier);
+            Modifier participantsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -457,7 +457,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             Updater.set(composer, setMeasurePolicy, participantsPolicy);
             Updater.set(composer, setLocals, participantsLocals);
-            vh2.s(participantsHash, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.update(participantsHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, participantsModifier);
             TextKt.Text("Total Participants", null, secondaryText, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
@@ -468,7 +468,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ColumnMeasurePolicy mapPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
             int mapHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap mapLocals = composer.l();
-            Modifier mapModifier = da1.R(composer, modifier);
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -496,7 +496,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             RowMeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
             int footerRowHash = Long.hashCode(ComposablesKt.q(composer));
             PersistentCompositionLocalMap footerRowLocals = composer.z();
-            Modifier footerRowModifier = da1.R(composer, footerWidth);
+            Modifier footerRowModifier = ComposedModifierKt.materializeModifier(composer, footerWidth);
             Function0<Object> footerNodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.D()) {
@@ -523,7 +523,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
                 int chipHash = Long.hashCode(ComposablesKt.q(composer));
                 PersistentCompositionLocalMap chipLocals = composer.z();
-                Modifier chipMaterialized = da1.R(composer, chipModifier);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                 composer.e0();
                 if (composer.D()) {
@@ -565,7 +565,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
                     int chipHash = Long.hashCode(ComposablesKt.q(composer));
                     PersistentCompositionLocalMap chipLocals = composer.z();
-                    Modifier chipMaterialized = da1.R(composer, chipModifier);
+                    Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.D()) {

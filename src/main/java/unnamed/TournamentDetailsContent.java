@@ -67,7 +67,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // locals, key hash and modifier. New blocks should keep the same order.
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            Modifier columnModifier = da1.R(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.e0();
             if (composer.S) {
@@ -92,7 +92,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.l();
-            Modifier headerModifier = da1.R(composer, fillWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -103,13 +103,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             Updater.set(composer, setLocals, headerLocals);
             // Takes the same hash, setKeyHash and applyKeyHash that the outer column hands to
             // Updater.set and Updater.init one at a time.
-            vh2.s(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.update(headerHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, headerModifier);
             le start = SharedScreenParts.a;
             RowMeasurePolicy gamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int gameHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap gameLocals = composer.l();
-            Modifier gameModifier = da1.R(composer, base);
+            Modifier gameModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -118,7 +118,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             Updater.set(composer, setPolicy, gamePolicy);
             Updater.set(composer, setLocals, gameLocals);
-            vh2.s(gameHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.update(gameHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, gameModifier);
             Modifier iconBoxShape = ClipKt.clip(SizeKt.size(base, 30.0F), RoundedCornerShapeKt.CircleShape);
             long warning = MyMatchesScreenKt.WarningColor;
@@ -126,7 +126,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconBoxLocals = composer.l();
-            Modifier iconBoxModifier = da1.R(composer, iconBoxBackground);
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBackground);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -135,7 +135,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             Updater.set(composer, setPolicy, iconBoxPolicy);
             Updater.set(composer, setLocals, iconBoxLocals);
-            vh2.s(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.update(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, iconBoxModifier);
             h41 headerIcon = f42.j();
             long overlay = MyMatchesScreenKt.OverlayColor;
@@ -165,7 +165,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.l();
-                            Modifier badgeModifier = da1.R(composer, badgeBox);
+                            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -174,7 +174,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             }
                             Updater.set(composer, setPolicy, badgePolicy);
                             Updater.set(composer, setLocals, badgeLocals);
-                            vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                            Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(composer, setModifier, badgeModifier);
                             TextKt.Text("CANCELLED", null, overlay, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                             composer.p(true);
@@ -186,7 +186,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                         int badgeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
-                        Modifier badgeModifier = da1.R(composer, badgeBox);
+                        Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         }
                         Updater.set(composer, setPolicy, badgePolicy);
                         Updater.set(composer, setLocals, badgeLocals);
-                        vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, setModifier, badgeModifier);
                         TextKt.Text("COMPLETED", null, MyMatchesScreenKt.SuccessColor, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
@@ -207,7 +207,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap badgeLocals = composer.l();
-                    Modifier badgeModifier = da1.R(composer, badgeBox);
+                    Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -216,7 +216,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     }
                     Updater.set(composer, setPolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
-                    vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, setModifier, badgeModifier);
                     TextKt.Text("● LIVE NOW", null, overlay, TextUnitKt.getSp(11), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     composer.p(true);
@@ -229,7 +229,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap badgeLocals = composer.l();
-                Modifier badgeModifier = da1.R(composer, badgeBox);
+                Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -238,7 +238,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 }
                 Updater.set(composer, setPolicy, badgePolicy);
                 Updater.set(composer, setLocals, badgeLocals);
-                vh2.s(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(composer, setModifier, badgeModifier);
                 TextKt.Text("JOINED", null, joinedColor, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(true);
@@ -269,7 +269,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsLocals = composer.l();
-            Modifier statsModifier = da1.R(composer, statsBox);
+            Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsBox);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -278,7 +278,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             Updater.set(composer, setPolicy, statsPolicy);
             Updater.set(composer, setLocals, statsLocals);
-            vh2.s(statsHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.update(statsHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, statsModifier);
             MyMatchesScreenKt.ShowHeaderText("MODE", tournament.getMode(), composer, 6);
             long entryFee = tournament.getEntryFee();
@@ -300,7 +300,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             RowMeasurePolicy playerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int playerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap playerLocals = composer.l();
-            Modifier playerModifier = da1.R(composer, fillWidth);
+            Modifier playerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -309,7 +309,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             }
             Updater.set(composer, setPolicy, playerPolicy);
             Updater.set(composer, setLocals, playerLocals);
-            vh2.s(playerHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.update(playerHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, playerModifier);
             IconKt.Icon(y12.g(), null, SizeKt.size(base, 16.0F), labelColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 6.0F));
@@ -348,7 +348,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             RowMeasurePolicy cancelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap cancelLocals = composer.l();
-                            Modifier cancelModifier = da1.R(composer, cancelBox);
+                            Modifier cancelModifier = ComposedModifierKt.materializeModifier(composer, cancelBox);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -357,7 +357,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             }
                             Updater.set(composer, setPolicy, cancelPolicy);
                             Updater.set(composer, setLocals, cancelLocals);
-                            vh2.s(cancelHash, composer, setKeyHash, composer, applyKeyHash);
+                            Updater.update(cancelHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(composer, setModifier, cancelModifier);
                             IconKt.Icon(xs1.z(), null, SizeKt.size(base, 18.0F), overlay, composer, 3504, 0);
                             SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
@@ -383,7 +383,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             RowMeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap resultLocals = composer.l();
-                            Modifier resultModifier = da1.R(composer, resultBox);
+                            Modifier resultModifier = ComposedModifierKt.materializeModifier(composer, resultBox);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -392,7 +392,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             }
                             Updater.set(composer, setPolicy, resultPolicy);
                             Updater.set(composer, setLocals, resultLocals);
-                            vh2.s(resultHash, composer, setKeyHash, composer, applyKeyHash);
+                            Updater.update(resultHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(composer, setModifier, resultModifier);
                             long position = matchResultEntry.getPosition();
                             // A rank of zero or below shows "N/A", so an unset position never
@@ -407,7 +407,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), top, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap buttonsLocals = composer.l();
-                        Modifier buttonsModifier = da1.R(composer, fillWidth);
+                        Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -416,7 +416,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         }
                         Updater.set(composer, setPolicy, buttonsPolicy);
                         Updater.set(composer, setLocals, buttonsLocals);
-                        vh2.s(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.update(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, setModifier, buttonsModifier);
                         LayoutWeightElement primaryWeight = new LayoutWeightElement(1.0F, true);
                         RoundedCornerShape primaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
@@ -443,7 +443,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         RowMeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int noticeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap noticeLocals = composer.l();
-                        Modifier noticeModifier = da1.R(composer, noticeBox);
+                        Modifier noticeModifier = ComposedModifierKt.materializeModifier(composer, noticeBox);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -452,7 +452,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         }
                         Updater.set(composer, setPolicy, noticePolicy);
                         Updater.set(composer, setLocals, noticeLocals);
-                        vh2.s(noticeHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.update(noticeHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, setModifier, noticeModifier);
                         h41 noticeIcon = MatchesScreenParts.z();
                         long muted = MyMatchesScreenKt.MutedColor;
@@ -496,7 +496,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         RowMeasurePolicy countdownPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap countdownLocals = composer.z();
-                        Modifier countdownModifier = da1.R(composer, countdownBox);
+                        Modifier countdownModifier = ComposedModifierKt.materializeModifier(composer, countdownBox);
                         Function0<Object> countdownFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.D()) {

@@ -51,7 +51,7 @@ public abstract class TransactionsScreen {
             // Each node is closed by p(true).
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocals = composerImpl.l();
-            Modifier columnModifier = da1.R(composerImpl, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
             if (composerImpl.S) {
@@ -77,7 +77,7 @@ public abstract class TransactionsScreen {
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
-            Modifier rowModifier = da1.R(composerImpl, fullWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -86,7 +86,7 @@ public abstract class TransactionsScreen {
             }
             Updater.set(composerImpl, setMeasurePolicy, row);
             Updater.set(composerImpl, setLocals, rowLocals);
-            vh2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            Updater.update(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             Updater.set(composerImpl, setModifier, rowModifier);
             // Shifting right by 3 moves onBack's flags into the low bits for the callee. For
             // example, 32 becomes 4 and 16 becomes 2.
@@ -104,7 +104,7 @@ public abstract class TransactionsScreen {
                 ColumnMeasurePolicy contentBox = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
-                Modifier contentModifier = da1.R(composerImpl, fullSize);
+                Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -113,7 +113,7 @@ public abstract class TransactionsScreen {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, contentBox);
                 Updater.set(composerImpl, setLocals, contentLocals);
-                vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                Updater.update(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
                 ProgressIndicatorKt.a(null, COLOR_ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
                 composerImpl.p(true);
@@ -125,7 +125,7 @@ public abstract class TransactionsScreen {
                 ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composerImpl, 48);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
-                Modifier contentModifier = da1.R(composerImpl, paddedModifier);
+                Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -134,7 +134,7 @@ public abstract class TransactionsScreen {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, contentColumn);
                 Updater.set(composerImpl, setLocals, contentLocals);
-                vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                Updater.update(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
                 // The state is read again here rather than reused from the branch test. The null
                 // check therefore repeats, and a null falls back to the text "Error".
@@ -149,7 +149,7 @@ public abstract class TransactionsScreen {
                 ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap contentLocals = composerImpl.l();
-                Modifier contentModifier = da1.R(composerImpl, fullSize);
+                Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -158,7 +158,7 @@ public abstract class TransactionsScreen {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, contentColumn);
                 Updater.set(composerImpl, setLocals, contentLocals);
-                vh2.s(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                Updater.update(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
                 h41 emptyIcon = SnapshotStateKt.s();
                 Modifier base = Modifier.Companion;
@@ -338,7 +338,7 @@ public abstract class TransactionsScreen {
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
-            Modifier rowModifier = da1.R(composerImpl, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composerImpl.e0();
             if (composerImpl.S) {
@@ -366,7 +366,7 @@ public abstract class TransactionsScreen {
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnLocals = composerImpl.l();
-            Modifier columnModifier = da1.R(composerImpl, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -375,7 +375,7 @@ public abstract class TransactionsScreen {
             }
             Updater.set(composerImpl, setMeasurePolicy, column);
             Updater.set(composerImpl, setLocals, columnLocals);
-            vh2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            Updater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             Updater.set(composerImpl, setModifier, columnModifier);
             String description = transaction.getDescription();
             // Fall back to the type with underscores replaced when there is no description

@@ -20,7 +20,7 @@ public final class WalletCoinsContent implements Function3<Object, Object, Objec
         Composer c = (Composer) composer;
         TextKt.Text("Wallet", PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), MatchesScreenKt.titleColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262120);
-        TextKt.Text(vh2.g("₹", coins), PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), MatchesScreenKt.borderColor, TextUnitKt.getSp(18), FontWeight.ExtraBold, 0L,
+        TextKt.Text("₹" + coins, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), MatchesScreenKt.borderColor, TextUnitKt.getSp(18), FontWeight.ExtraBold, 0L,
                 null, 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ final class WalletWidgets {
 
     /** A wallet page's body: a column across the width, padded 16dp, spaced 14dp, scrolling. */
     static void page(Composer composer, Body content) {
-        column(composer, da1.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f), da1.d0(composer)), 14f, content);
+        column(composer, ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f), ScrollKt.rememberScrollState(composer)), 14f, content);
     }
 
     /** A row whose children are spaced by spacing dp and centred vertically. */
