@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Button (xs1.a) and foundation's LazyColumn (xs1.k) under a holder name
+// Stand-in for Material 3's Button (ButtonKt.Button) and foundation's LazyColumn (LazyDslKt.LazyColumn) under a holder name
 // the files use.
 package unnamed;
 
@@ -10,14 +10,14 @@ public final class Buttons {
 
     public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, ButtonColors colors,
             yp elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
-        xs1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement,
             Object horizontalAlignment, Composer composer, Object contentPadding, Object content, Object flingBehavior,
             ModifierElement modifier, Object reverse, boolean userScrollEnabled) {
-        xs1.k(changed, defaults, state, verticalArrangement, horizontalAlignment, composer, contentPadding, content,
+        LazyDslKt.LazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, composer, contentPadding, content,
                 flingBehavior, modifier, reverse, userScrollEnabled);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Card under a holder name the files use; see ca1.c.
+// Stand-in for Material 3's Card under a holder name the files use; see CardKt.Card.
 package unnamed;
 
 public final class Cards {
@@ -7,6 +7,6 @@ public final class Cards {
 
     public static void card(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

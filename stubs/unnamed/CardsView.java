@@ -7,6 +7,6 @@ public final class CardsView {
 
     public static void card(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, BorderStroke border,
             Object content, Composer composer, int changed, int defaults) {
-        ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

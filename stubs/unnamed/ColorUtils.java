@@ -13,9 +13,9 @@ public final class ColorUtils {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
 
-    /** OutlinedButton, which the shrinker put in this holder; see xs1.l. */
+    /** OutlinedButton, which the shrinker put in this holder; see ButtonKt.OutlinedButton. */
     public static void button(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        xs1.l(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -21,49 +22,49 @@ public final class ComposeUtils {
     public static final ComposableLambdaImpl primaryTextFieldColors = new ComposableLambdaImpl(-1960364043, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
     public static ContentOverlayBlock composableLambda(int key, Object block, Composer composer) {
-        return (ContentOverlayBlock) fw.X(key, block, composer);
+        return (ContentOverlayBlock) ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     public static CoroutineScopeData createScope(Composer composer) {
-        return fw.v(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** DisposableEffect(key). */
     public static void keyedEffect(Object key, Function1<Object, Object> effect, Composer composer) {
-        fw.d(key, effect, composer);
+        EffectsKt.DisposableEffect(key, effect, composer);
     }
 
     public static List listOf(Object... values) {
-        return fw.T(values);
+        return CollectionsKt.listOf(values);
     }
 
     public static ContentOverlayBlock rememberLambda(int key, Object block, Composer composer) {
-        return (ContentOverlayBlock) fw.X(key, block, composer);
+        return (ContentOverlayBlock) ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     public static CoroutineScopeData rememberScope(Composer composer) {
-        return fw.v(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static CoroutineScopeData rememberCoroutineScope(Composer composer) {
-        return fw.v(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** LaunchedEffect(key): block is a suspend (scope, continuation) lambda. */
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        fw.f(composer, block, key);
+        EffectsKt.LaunchedEffect(composer, block, key);
     }
 
     public static void suspendEffect(Composer composer, Object block, Object key) {
-        fw.f(composer, block, key);
+        EffectsKt.LaunchedEffect(composer, block, key);
     }
 
     /** DisposableEffect(key). */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        fw.d(key, (Function1<Object, Object>) effect, composer);
+        EffectsKt.DisposableEffect(key, (Function1<Object, Object>) effect, composer);
     }
 
     public static void effect(Object key, Object effect, Composer composer) {
-        fw.d(key, (Function1<Object, Object>) effect, composer);
+        EffectsKt.DisposableEffect(key, (Function1<Object, Object>) effect, composer);
     }
 }

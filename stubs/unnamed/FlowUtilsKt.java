@@ -11,12 +11,12 @@ public final class FlowUtilsKt {
 
     public static void card(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void surface(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        ca1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** The animation spec of a motion scheme; the stand-in's animations jump to their target. */

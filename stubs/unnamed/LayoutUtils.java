@@ -45,7 +45,7 @@ public final class LayoutUtils {
         BackCallback callback = (BackCallback) remembered;
         callback.enabled = enabled;
         callback.onBack = onBack;
-        fw.d(callback, scope -> {
+        EffectsKt.DisposableEffect(callback, scope -> {
             Object view = composer.consume(HostComposeView.class);
             Object context = view instanceof View ? ((View) view).getContext() : null;
             if (!(context instanceof BaseActivity)) {

@@ -1,9 +1,7 @@
-// Stand-in for a shrunk holder of Material 3 pieces: Card (c) and clickable Card (b), the back
-// arrow icon button content (j) and a cached icon (w). Card's default mask bit 2 is enabled.
+// Stand-in for a shrunk holder of the back arrow icon button content (j) and cached icons (w, y).
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ca1 {
@@ -14,16 +12,6 @@ public final class ca1 {
     public static h41 w;
 
     private ca1() {
-    }
-
-    public static void b(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, CardColors colors,
-            yp elevation, Object content, Composer composer, int changed, int defaults) {
-        Material3.card(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
-    }
-
-    public static void c(ModifierElement modifier, Shape shape, CardColors colors, yp elevation, Object border,
-            Object content, Composer composer, int changed, int defaults) {
-        Material3.card(null, modifier, true, colors, content, composer);
     }
 
     /** A cached expand icon, built by its first user. */

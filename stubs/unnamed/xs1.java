@@ -1,35 +1,15 @@
-// Stand-in for a shrunk holder of Compose helpers: a Material 3's Button, k foundation's
-// LazyColumn.
+// Stand-in for a shrunk holder of kotlinx.coroutines' Channel(capacity) (b) and coroutineScope (v),
+// the back button's content (d) and the close icon (z).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.CoroutineContext;
 
 public final class xs1 {
     private xs1() {
     }
 
-    /** Button; default mask bit 2 is enabled. */
-    public static void a(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, ButtonColors colors, yp elevation,
-            Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
-    }
-
-    /** LazyColumn. */
-    public static void k(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-            Composer composer, Object contentPadding, Object content, Object flingBehavior, ModifierElement modifier,
-            Object reverse, boolean userScrollEnabled) {
-        Material3.lazyColumn(modifier, verticalArrangement, content, composer);
-    }
-
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); default mask bits 1, 2. */
     public static ip b(int capacity, int defaults, Object onUndeliveredElement) {
         return new ip(capacity);
-    }
-
-    /** CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope i(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** coroutineScope(block): block is a suspend (CoroutineScope) -> R in the compiled form. */
@@ -49,15 +29,4 @@ public final class xs1 {
         return CLOSE;
     }
 
-    /** TextButton; default mask bit 2 is enabled. */
-    public static void n(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, LayoutNode.UNSPECIFIED, content, composer);
-    }
-
-    /** OutlinedButton; default mask bit 2 is enabled (the outline is not drawn). */
-    public static void l(Function0<Object> onClick, ModifierElement modifier, boolean enabled, Shape shape, Object colors,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Material3.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, LayoutNode.UNSPECIFIED, content, composer);
-    }
 }

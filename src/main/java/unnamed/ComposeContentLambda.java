@@ -286,8 +286,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         composer.p(true);
                         SnapshotMutableIntStateImpl selection = (SnapshotMutableIntStateImpl) tabState;
                         k32.a(selection.f(), null, backgroundColor, RulesScreenStyle.accentColor, 16.0F,
-                                fw.X(-1210301533, new TabIndicatorContent(tabState, 1), composer), null,
-                                fw.X(-296332893, new TabsContent(tabState, 13), composer), composer, 12807552);
+                                ComposableLambdaKt.rememberComposableLambda(-1210301533, new TabIndicatorContent(tabState, 1), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(-296332893, new TabsContent(tabState, 13), composer), composer, 12807552);
                         // The same selection.f() value drives both the tab row and the section
                         // listed, so the two stay in step.
                         RouteInfo routeInfo = (RouteInfo) RulesScreenStyle.sections.get(selection.f());
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             rememberedValue = new RouteClickLambda(routeInfo, 27);
                             composer.l0(rememberedValue);
                         }
-                        xs1.k(24582, 494, null, spacing, null, composer, null, (Function1<Object, Object>) rememberedValue, null, listModifier,
+                        LazyDslKt.LazyColumn(24582, 494, null, spacing, null, composer, null, (Function1<Object, Object>) rememberedValue, null, listModifier,
                                 null, false);
                         composer.p(true);
                     } else {
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         ButtonColors buttonColors = ButtonDefaults.a(MatchesScreenKt.accentColor, 0L, 0L, 0L, composer, 14);
                         // onRetry is passed straight through without being stored, so each pass
                         // hands the button the value captured in this instance.
-                        xs1.a(onRetry, null, false, RoundedCornerShapeKt.RoundedCornerShape(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
+                        ButtonKt.Button(onRetry, null, false, RoundedCornerShapeKt.RoundedCornerShape(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
                                 805306368, 486);
                         composer.p(true);
                     } else {
@@ -518,12 +518,12 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boolean changed = composer.h(animation);
                     Object rememberedValue3 = composer.P();
                     // This is rebuilt whenever composer.h reports the animation as changed, so the
-                    // effect started by fw.f always refers to the current eb.
+                    // effect started by EffectsKt.LaunchedEffect always refers to the current eb.
                     if (changed || rememberedValue3 == empty) {
                         rememberedValue3 = new MultiActionSuspendLambda(targetState, animation, 17);
                         composer.l0(rememberedValue3);
                     }
-                    fw.f(composer, (Function2<Object, Object, Object>) rememberedValue3, unit);
+                    EffectsKt.LaunchedEffect(composer, (Function2<Object, Object, Object>) rememberedValue3, unit);
                     ic animatedValue = animation.c;
                     boolean valueChanged = composer.f(animatedValue);
                     Object rememberedValue4 = composer.P();
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     composer.a0(-102778667);
                     Object rememberedValue = composer.P();
                     if (rememberedValue == empty) {
-                        rememberedValue = fw.v(composer);
+                        rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
                         composer.l0(rememberedValue);
                     }
                     b50 coroutineScope = (b50) rememberedValue;
@@ -602,7 +602,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         rememberedValue3 = new ef3(0, pending, state);
                         composer.l0(rememberedValue3);
                     }
-                    fw.d(state, (Function1<Object, Object>) rememberedValue3, composer);
+                    EffectsKt.DisposableEffect(state, (Function1<Object, Object>) rememberedValue3, composer);
                     // The non-short-circuit | makes all three change checks run on every pass.
                     // With ||, an early true would skip the later composer.f calls, and the calls
                     // made per pass would differ from pass to pass.

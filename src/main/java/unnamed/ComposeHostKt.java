@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.prinonix.app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ComposeHostKt {
     /**
@@ -18,7 +19,7 @@ public abstract class ComposeHostKt {
         // any thread skip it.
         if (qy0.a.compareAndSet(false, true)) {
             ip channel = xs1.b(1, 6, null);
-            da1.O(xs1.i((CoroutineContext) ga.q.getValue()), null, new MultiActionSuspendLambda(channel, 10), 3);
+            da1.O(CoroutineScopeKt.CoroutineScope((CoroutineContext) ga.q.getValue()), null, new MultiActionSuspendLambda(channel, 10), 3);
             h4 observer = new h4(channel, 15);
             Object lock = SnapshotKt.c;
             // Reading and reassigning SnapshotKt.i both happen under SnapshotKt.c, so the append is atomic with

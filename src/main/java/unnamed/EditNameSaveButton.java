@@ -38,7 +38,7 @@ public final class EditNameSaveButton implements Function2<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = fw.v(composer);
+            remembered = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
         }
         CoroutineScopeData scope = (CoroutineScopeData) remembered;

@@ -31,7 +31,7 @@ public final class InputAction implements Function3<Object, Object, Object, Obje
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         // Made on each pass, so Copy copies the value shown now.
         Function0<Object> copy = () -> callback.invoke(value);
-        xs1.n(copy, null, !StringsKt.isBlank(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
+        ButtonKt.TextButton(copy, null, !StringsKt.isBlank(value), null, null, null, RoomScreenLambdas.copyContent, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LambdaFactory {
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return fw.X(key, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -29,7 +29,7 @@ public final class LoginScreen {
     static void Field(String label, MutableState state, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         Function1<Object, Object> onChange = (Function1<Object, Object>) remember(composer, () -> new StateSetterLambda(state, 5));
-        ComposableLambdaImpl labelText = fw.X(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl labelText = ComposableLambdaKt.rememberComposableLambda(label.hashCode(), (Function2<Object, Object, Object>) (c, changed) -> {
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
@@ -104,11 +104,11 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText(state.error, composer);
-            xs1.a(submit, SizeKt.FillWholeMaxWidth, !state.isLoading, RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(ACCENT, Color.White, 0L, 0L, composer, 12), null, null,
-                    null, fw.X(-2040815006, new PaymentFormContent(uiState, 4), composer), composer, 0, 0);
-            xs1.n(openReset, null, false, null, null, null, fw.X(-2040815007, new MatchLobbyContent(17), composer),
+            ButtonKt.Button(submit, SizeKt.FillWholeMaxWidth, !state.isLoading, RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(ACCENT, Color.White, 0L, 0L, composer, 12), null, null,
+                    null, ComposableLambdaKt.rememberComposableLambda(-2040815006, new PaymentFormContent(uiState, 4), composer), composer, 0, 0);
+            ButtonKt.TextButton(openReset, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2040815007, new MatchLobbyContent(17), composer),
                     composer, 0, 510);
-            xs1.n(onCreateAccount, null, false, null, null, null, fw.X(-2040815008, new MatchLobbyContent(18), composer),
+            ButtonKt.TextButton(onCreateAccount, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2040815008, new MatchLobbyContent(18), composer),
                     composer, 0, 510);
             return Unit.INSTANCE;
         });
@@ -131,24 +131,24 @@ public final class LoginScreen {
         composer.startRestartGroup(-676913525);
         MutableState email = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(initialEmail));
         MutableState sent = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
-        CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
+        CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> EffectsKt.createCompositionCoroutineScope(composer));
         Function0<Object> send = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             Coroutines.launch(scope, null, new MultiActionSuspendLambda(FirebaseAuth.getInstance(),
                     ((String) email.getValue()).trim(), sent, 18), 3);
             return Unit.INSTANCE;
         });
-        ComposableLambdaImpl confirm = fw.X(-676913526, (Function2<Object, Object, Object>) (c, changed) -> {
-            xs1.n(send, null, false, null, null, null, fw.X(-676913527, new PaymentFormContent(sent, 11), (Composer) c),
+        ComposableLambdaImpl confirm = ComposableLambdaKt.rememberComposableLambda(-676913526, (Function2<Object, Object, Object>) (c, changed) -> {
+            ButtonKt.TextButton(send, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-676913527, new PaymentFormContent(sent, 11), (Composer) c),
                     (Composer) c, 0, 510);
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambdaImpl dismiss = fw.X(-676913528, (Function2<Object, Object, Object>) (c, changed) -> {
-            xs1.n(onClose, null, false, null, null, null,
-                    fw.X(-676913529, new MatchLobbyContent((Boolean) sent.getValue() ? 20 : 21), (Composer) c), (Composer) c,
+        ComposableLambdaImpl dismiss = ComposableLambdaKt.rememberComposableLambda(-676913528, (Function2<Object, Object, Object>) (c, changed) -> {
+            ButtonKt.TextButton(onClose, null, false, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-676913529, new MatchLobbyContent((Boolean) sent.getValue() ? 20 : 21), (Composer) c), (Composer) c,
                     0, 510);
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambdaImpl text = fw.X(-676913530, (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-676913530, (Function2<Object, Object, Object>) (c, changed) -> {
             Field("Email", email, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
@@ -164,7 +164,7 @@ public final class LoginScreen {
         MutableState password = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(""));
         MutableState working = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
         MutableState error = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(null));
-        CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> fw.v(composer));
+        CoroutineScopeData scope = (CoroutineScopeData) remember(composer, () -> EffectsKt.createCompositionCoroutineScope(composer));
         Function0<Object> submit = (Function0<Object>) remember(composer, () -> (Function0<Object>) () -> {
             working.setValue(Boolean.TRUE);
             error.setValue(null);
@@ -185,9 +185,9 @@ public final class LoginScreen {
             Field("Email", email, composer);
             Field("Password", password, composer);
             ErrorText((String) error.getValue(), composer);
-            xs1.a(submit, SizeKt.FillWholeMaxWidth, !(Boolean) working.getValue(), RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(ACCENT, Color.White, 0L, 0L, composer, 12),
-                    null, null, null, fw.X(-1519171353, new PaymentFormContent(working, 10), composer), composer, 0, 0);
-            xs1.n(onBack, null, false, null, null, null, fw.X(-1519171354, new MatchLobbyContent(21), composer),
+            ButtonKt.Button(submit, SizeKt.FillWholeMaxWidth, !(Boolean) working.getValue(), RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(ACCENT, Color.White, 0L, 0L, composer, 12),
+                    null, null, null, ComposableLambdaKt.rememberComposableLambda(-1519171353, new PaymentFormContent(working, 10), composer), composer, 0, 0);
+            ButtonKt.TextButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1519171354, new MatchLobbyContent(21), composer),
                     composer, 0, 510);
             return Unit.INSTANCE;
         });

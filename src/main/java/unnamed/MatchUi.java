@@ -16,7 +16,7 @@ final class MatchUi {
 
     /** A card of the given colour around content (a composable lambda of a column scope). */
     static void card(Composer composer, long color, Object content) {
-        ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14.0F), CardDefaults.m(color, composer, 6), null, null, content, composer, 196614, 24);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14.0F), CardDefaults.m(color, composer, 6), null, null, content, composer, 196614, 24);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class MatchesScreenBody implements Function3<Object, Object, Object
             }
             return Unit.INSTANCE;
         };
-        xs1.k(0, 0, null, new SpacedAligned(4.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null, SizeKt.FillWholeMaxSize, null, true);
+        LazyDslKt.LazyColumn(0, 0, null, new SpacedAligned(4.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null, SizeKt.FillWholeMaxSize, null, true);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public abstract class MatchesScreenKt {
       highlightColor = ColorKt.Color(4293589231L);
       iconColor = ColorKt.Color(4294962415L);
       mutedColor = ColorKt.Color(4293190887L);
-      modeFilters = fw.T(new String[]{"All Matches", "Solo Per Kill", "Solo Survival", "Lone Wolf"});
+      modeFilters = CollectionsKt.listOf(new String[]{"All Matches", "Solo Per Kill", "Solo Survival", "Lone Wolf"});
    }
 
    /**
@@ -80,7 +80,7 @@ public abstract class MatchesScreenKt {
       // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
       // handed to S, and the else branch calls V instead of emitting the card.
       if (composer.S(changed & 1, changed != 0)) {
-         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
+         CardKt.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
                composer, 196614, 24);
       } else {
          composer.V();
@@ -103,8 +103,8 @@ public abstract class MatchesScreenKt {
       // their lower bit and bit 1 is clear. Example: dirty 2|16 = 18 goes to V; 4|16 = 20 gives 20
       // & 0x13 = 16, which is not 18, so the card is emitted.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         ca1.c(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null,
-               fw.X(1478456102, new ComposeContentLambda(5, message, onAction), composer), composer, 196614, 24);
+         CardKt.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null,
+               ComposableLambdaKt.rememberComposableLambda(1478456102, new ComposeContentLambda(5, message, onAction), composer), composer, 196614, 24);
       } else {
          composer.V();
       }
@@ -269,11 +269,11 @@ public abstract class MatchesScreenKt {
          // its slots; the "UPCOMING" default and any other text do not.
          boolean closed = SetsKt.setOf(new String[]{"CLOSED", "COMPLETED", "CANCELLED", "FULL"}).contains(status)
                || tournament.getSlots() > 0L && tournament.getJoinedSlots() >= tournament.getSlots();
-         // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for ca1.b; js1 receives all the
+         // dirty >> 3 & 0xe moves onClick's 32/16 bit to 4/2 for CardKt.Card; js1 receives all the
          // derived values, not just the tournament.
-         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(20.0F), CardDefaults.m(primaryTextColor, composer, 6),
+         CardKt.Card(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(20.0F), CardDefaults.m(primaryTextColor, composer, 6),
                CardDefaults.n(62, 2.0F),
-               fw.X(-123681925, new TournamentCardContent(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
+               ComposableLambdaKt.rememberComposableLambda(-123681925, new TournamentCardContent(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
                composer, dirty >> 3 & 0xe | 0x6000030, 196);
       } else {
          composer.V();
@@ -331,8 +331,8 @@ public abstract class MatchesScreenKt {
                rememberedClick = new ValueClickAction(2, onModeSelected, mode);
                composer.l0(rememberedClick);
             }
-            xs1.a((Function0<Object>) rememberedClick, null, false, shape, colors, elevation, null, null,
-                  fw.X(1183915946, new ModeFilterLabel(mode, 0, selected), composer), composer, 805306368, 454);
+            ButtonKt.Button((Function0<Object>) rememberedClick, null, false, shape, colors, elevation, null, null,
+                  ComposableLambdaKt.rememberComposableLambda(1183915946, new ModeFilterLabel(mode, 0, selected), composer), composer, 805306368, 454);
          }
          composer.p(false);
          composer.p(true);
@@ -406,9 +406,9 @@ public abstract class MatchesScreenKt {
          Modifier modifierCompanion = Modifier.Companion;
          // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
          // totalPrizeCoins reaches the screen only through WalletCoinsContent here.
-         ca1.b(onMatchesClick, SizeKt.width(modifierCompanion, 138.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F),
+         CardKt.Card(onMatchesClick, SizeKt.width(modifierCompanion, 138.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F),
                CardDefaults.m(primaryTextColor, composer, 6), CardDefaults.n(62, 2.0F),
-               fw.X(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
+               ComposableLambdaKt.rememberComposableLambda(1175231656, new WalletCoinsContent(2, totalPrizeCoins), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
@@ -541,7 +541,7 @@ public abstract class MatchesScreenKt {
          }
          FirebaseFirestore firestore = (FirebaseFirestore) rememberedFirestore;
          mp0 currentUser = auth.f;
-         // uid stays null when auth.f is null, so fw.d then receives a null first argument.
+         // uid stays null when auth.f is null, so EffectsKt.DisposableEffect then receives a null first argument.
          String uid = currentUser != null ? ((f34) currentUser).b.a : null;
          boolean servicesChanged = composer.h(auth) | composer.h(firestore);
          Object rememberedLoader = composer.P();
@@ -553,7 +553,7 @@ public abstract class MatchesScreenKt {
             composer.l0(loader);
             rememberedLoader = loader;
          }
-         fw.d(uid, (Function1<Object, Object>) rememberedLoader, composer);
+         EffectsKt.DisposableEffect(uid, (Function1<Object, Object>) rememberedLoader, composer);
          List tournaments = ((zp0) uiState.getValue()).b;
          String filterValue = (String) selectedFilter.getValue();
          String queryValue = (String) searchQuery.getValue();
@@ -634,10 +634,10 @@ public abstract class MatchesScreenKt {
             composer.l0(rememberedList);
          }
          List visibleTournaments = (List) rememberedList;
-         ComposableLambdaImpl topBar = fw.X(-915999321, new TabNavigationBar(onTournamentSelect, 0), composer);
+         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-915999321, new TabNavigationBar(onTournamentSelect, 0), composer);
          // content receives every state holder and the computed list, so the search, sort and
          // filter values it shows are the ones the loop above used.
-         ComposableLambdaImpl content = fw.X(759678705, new MatchesScreenBody(viewModel, onTournamentSelect, onMessageSelect, uiState, searchQuery,
+         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(759678705, new MatchesScreenBody(viewModel, onTournamentSelect, onMessageSelect, uiState, searchQuery,
                sortAscending, selectedFilter, balanceState, badgeCountState, visibleTournaments), composer);
          n02.b(null, null, topBar, null, null, 0, accentColor, 0L, null, content, composer, 806879616, 443);
       } else {
@@ -657,8 +657,8 @@ public abstract class MatchesScreenKt {
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          // Unlike the other cards, the background comes from Color.Transparent with 22-unit corners, and no
          // CardDefaults.n value is passed.
-         ca1.b(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), CardDefaults.m(Color.Transparent, composer, 6), null,
-               fw.X(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
+         CardKt.Card(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), CardDefaults.m(Color.Transparent, composer, 6), null,
+               ComposableLambdaKt.rememberComposableLambda(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
          composer.V();
       }

@@ -78,7 +78,7 @@ public final class NotificationListContent implements Function3<Object, Object, 
                     }
                     return Unit.INSTANCE;
                 };
-                xs1.k(0, 0, null, new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null,
+                LazyDslKt.LazyColumn(0, 0, null, new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null,
                         PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F, 8.0F), null, true);
                 composer.endReplaceGroup();
             }

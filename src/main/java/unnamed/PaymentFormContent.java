@@ -55,7 +55,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // below. The calls stay paired whichever way the flag reads.
                 if (LoadConstants.isTrue(state)) {
                     composerScope.a0(-1101296751);
-                    ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0f), CardDefaults.m(ColorKt.Color(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
+                    CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0f), CardDefaults.m(ColorKt.Color(4293589231L), composerScope, 6), null, null, NoticeCardContents.content, composerScope, 196614, 24);
                 } else {
                     composerScope.a0(-1119152999);
                 }
@@ -72,7 +72,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 SpacerKt.Spacer(composerScope2, SizeKt.height(modifierCompanion, 8.0f));
                 // Kind 14 builds the category chips. It gets this same state, so the chips and
                 // this form share one selected category string.
-                CardDefaults.c(SizeKt.FillWholeMaxWidth, new SpacedAligned(8.0f, new SpacedAlignment(1, (byte) 0)), new SpacedAligned(8.0f, new SpacedAlignment(1, (byte) 0)), null, 0, 0, fw.X(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
+                CardDefaults.c(SizeKt.FillWholeMaxWidth, new SpacedAligned(8.0f, new SpacedAlignment(1, (byte) 0)), new SpacedAligned(8.0f, new SpacedAlignment(1, (byte) 0)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-3880652, new PaymentFormContent(state, 14), composerScope2), composerScope2, 1573302);
                 return unit;
             case 2:
                 LazyItemScope columnScope3 = (LazyItemScope) scopeArg;
@@ -145,7 +145,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 // A selected card gets a 2.0f border in the first colour and an unselected one
                 // 1.0f in the second. The UPI and BANK cards repeat this rule.
                 float paytmBorderWidth = paytmSelected ? 2.0f : 1.0f;
-                ca1.c(paytmModifier, paytmShape, paytmColors, null, BorderUtils.border(paytmSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
+                CardKt.Card(paytmModifier, paytmShape, paytmColors, null, BorderUtils.border(paytmSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), paytmBorderWidth), PaymentMethodLabels.paytmLabel, composerScope4, 196608, 8);
                 boolean upiSelected = Intrinsics.areEqual((String) state.getValue(), "UPI");
                 LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                 Object remembered3 = composerScope4.P();
@@ -159,7 +159,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 float upiBorderWidth = upiSelected ? 2.0f : 1.0f;
                 // Only the UPI label is rebuilt on each pass from upiSelected. The other two cards
                 // use fixed labels from PaymentMethodLabels.
-                ca1.c(upiModifier, upiShape, upiColors, null, BorderUtils.border(upiSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), upiBorderWidth), fw.X(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
+                CardKt.Card(upiModifier, upiShape, upiColors, null, BorderUtils.border(upiSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), upiBorderWidth), ComposableLambdaKt.rememberComposableLambda(1449072174, new SelectedLabelContent(upiSelected, 0), composerScope4), composerScope4, 196608, 8);
                 boolean bankSelected = Intrinsics.areEqual((String) state.getValue(), "BANK");
                 LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
                 Object remembered4 = composerScope4.P();
@@ -171,7 +171,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                 RoundedCornerShape bankShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 bs bankColors = CardDefaults.m(cardColor, composerScope4, 6);
                 float bankBorderWidth = bankSelected ? 2.0f : 1.0f;
-                ca1.c(bankModifier, bankShape, bankColors, null, BorderUtils.border(bankSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
+                CardKt.Card(bankModifier, bankShape, bankColors, null, BorderUtils.border(bankSelected ? ColorKt.Color(4279673674L) : ColorKt.Color(4293257195L), bankBorderWidth), PaymentMethodLabels.bankLabel, composerScope4, 196608, 8);
                 composerScope4.p(true);
                 return unit;
             case 4:

@@ -68,7 +68,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             referralDialogShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        CoroutineScopeData scope = (CoroutineScopeData) TournamentFieldReader.remember(composer, () -> fw.v(composer));
+        CoroutineScopeData scope = (CoroutineScopeData) TournamentFieldReader.remember(composer, () -> EffectsKt.createCompositionCoroutineScope(composer));
         Function0<Object> openPortal = () -> {
             Coroutines.launch(scope, null, new PaymentCoroutine("/wallet", context, null, 12), 3);
             return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         };
         ModifierElement screen = padding instanceof PaddingValues ? PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding) : SizeKt.FillWholeMaxSize;
-        xs1.k(0, 0, null, new SpacedAligned(12.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null, screen, null, true);
+        LazyDslKt.LazyColumn(0, 0, null, new SpacedAligned(12.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null, screen, null, true);
         return Unit.INSTANCE;
     }
 
@@ -168,7 +168,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
             FirebaseAuth.getInstance().signOut();
             return Unit.INSTANCE;
         };
-        xs1.a(logout, PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), 16.0F, 0.0F), true, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
+        ButtonKt.Button(logout, PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), 16.0F, 0.0F), true, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                 ButtonDefaults.a(EliteProfileScreens.accentRed, Color.White, EliteProfileScreens.accentRed, Color.White, composer, 0), null, null,
                 null, new ActionItemComposable(19), composer, 0, 0);
     }

@@ -58,7 +58,7 @@ final class ReferralScreen {
             list.item("banner", new MatchLobbyContent(5));
             list.item("totals", new ScreenLambda(new NavigatorImpl(history.size()), successful, coins, 3));
             list.item("share", (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                xs1.a(new ReferralCodeShareAction(context, profile, 0), SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), true, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
+                ButtonKt.Button(new ReferralCodeShareAction(context, profile, 0), SizeKt.height(SizeKt.FillWholeMaxWidth, 50.0F), true, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                         ButtonDefaults.a(EliteProfileScreens.accentRed, Color.White, EliteProfileScreens.accentRed, Color.White, (Composer) c, 0),
                         null, null, null, new ActionItemComposable(22), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ final class ReferralScreen {
             });
             return Unit.INSTANCE;
         };
-        xs1.k(0, 0, null, new SpacedAligned(12.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null,
+        LazyDslKt.LazyColumn(0, 0, null, new SpacedAligned(12.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, content, null,
                 PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, EliteProfileScreens.screenBackground, RectangleShapeKt.RectangleShape), 16.0F), null, true);
     }
 
@@ -84,7 +84,7 @@ final class ReferralScreen {
 
     /** One reward: the referred player and when, the coins and the status. */
     private static void rewardRow(ReferralReward reward, Composer composer) {
-        ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(Color.White, composer, 6), null, null, fw.X(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(Color.White, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-1577092542, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
             SupportLayout.row((Composer) c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0F), null, Alignment.CenterVertically, () -> {
                 SupportLayout.column((Composer) c, new LayoutWeightElement(1.0F, true), null, null, () -> {
                     SupportLayout.text((Composer) c, reward.userName, null, ReferralStepKt.TITLE_COLOR, 14, FontWeight.Bold);

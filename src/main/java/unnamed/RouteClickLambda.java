@@ -21,7 +21,7 @@ public final class RouteClickLambda implements Function1<Object, Object> {
         LazyListScope list = (LazyListScope) scope;
         list.items(section.rules.size(), null, (ComposeFunction4) (item, index, composer, changed) -> {
             Composer c = (Composer) composer;
-            ca1.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(Color.White, c, 6), null, null, fw.X(-1577092541, (Function3<Object, Object, Object, Object>) (s, inner, f) -> {
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(Color.White, c, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-1577092541, (Function3<Object, Object, Object, Object>) (s, inner, f) -> {
                 TextKt.Text(section.rules.get((Integer) index), PaddingKt.padding(Modifier.Companion, 14.0F), RulesScreenStyle.titleColor,
                         TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262120);
                 return Unit.INSTANCE;

@@ -29,6 +29,6 @@ public final class RulesScreenStyle {
     static void RulesScreen(Function0<Object> onBack, Composer composer) {
         NavigatorImpl tab = (NavigatorImpl) TournamentFieldReader.remember(composer, () -> new NavigatorImpl(0));
         n02.b(null, null, null, null, null, 0, backgroundColor, 0L, null,
-                fw.X(-1210301534, new ComposeContentLambda(1, onBack, tab), composer), composer, 0, 443);
+                ComposableLambdaKt.rememberComposableLambda(-1210301534, new ComposeContentLambda(1, onBack, tab), composer), composer, 0, 443);
     }
 }

@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             composer.l0(onClick);
                         }
 
-                        xs1.n((Function0<Object>) onClick, null, false, null, null, null, RoomScreenLambdas.textButtonContent, composer,
+                        ButtonKt.TextButton((Function0<Object>) onClick, null, false, null, null, null, RoomScreenLambdas.textButtonContent, composer,
                                 805306368, 510);
                     } else {
                         composer.a0(-760936911);
@@ -291,12 +291,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         Updater.set(composer, setModifier, cardsModifier);
 
                         // Both cards share the shape, colour and LayoutWeightElement(1.0F, true). They differ only
-                        // in the fw.X key and in the InputAction: index 0 with str, index 1 with
+                        // in the ComposableLambdaKt.rememberComposableLambda key and in the InputAction: index 0 with str, index 1 with
                         // str2.
-                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(ColorKt.Color(4294309624L), composer, 6), null, null,
-                                fw.X(1920378491, new InputAction(0, callback, str), composer), composer, 196608, 24);
-                        ca1.c(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(ColorKt.Color(4294309624L), composer, 6), null, null,
-                                fw.X(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
+                        CardKt.Card(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(ColorKt.Color(4294309624L), composer, 6), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1920378491, new InputAction(0, callback, str), composer), composer, 196608, 24);
+                        CardKt.Card(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(ColorKt.Color(4294309624L), composer, 6), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
 
                         composer.p(true);
                         composer.p(false);
@@ -518,7 +518,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.l0(onClick);
                     }
 
-                    xs1.n((Function0<Object>) onClick, null, false, null, null, null, AppTheme.filterToggleContent, composer,
+                    ButtonKt.TextButton((Function0<Object>) onClick, null, false, null, null, null, AppTheme.filterToggleContent, composer,
                             805306374, 510);
 
                     // Closes the row that holds the title column, icon and button.
@@ -696,7 +696,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     h41 expandIcon;
                     // The expanded value is read here to choose the icon, and read again below for
-                    // fw.b in the same pass.
+                    // AnimatedVisibilityKt.AnimatedVisibility in the same pass.
                     if ((Boolean) expandedState.getValue()) {
                         // Each direction has its own static cache, ca1.y when expanded and da1.P
                         // otherwise. This gives at most one build per direction across all calls.
@@ -745,15 +745,15 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Closes the header row so that the expandable body below is its sibling in
                     // the outer column.
                     composer.p(true);
-                    // fw.b receives the current expanded value and a body made from
-                    // ExpandableBody(body, 2) through fw.X.
-                    fw.b(
+                    // AnimatedVisibilityKt.AnimatedVisibility receives the current expanded value and a body made from
+                    // ExpandableBody(body, 2) through ComposableLambdaKt.rememberComposableLambda.
+                    AnimatedVisibilityKt.AnimatedVisibility(
                             (Boolean) expandedState.getValue(),
                             null,
                             null,
                             null,
                             null,
-                            fw.X(-1828123888, new ExpandableBody(body, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1828123888, new ExpandableBody(body, 2), composer),
                             composer,
                             1572870
                     );
@@ -941,8 +941,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // k32.c is called without an e0 node of its own, so, as in the summary-row
                     // case, no p call follows.
                     k32.c(selected, ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), surface, highlight,
-                            fw.X(1066162180, new IndicatorLambda(selectedIndex, 3), composer), null,
-                            fw.X(81267204, new TabsLambda(selectedIndex, firstList, secondList, 16), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1066162180, new IndicatorLambda(selectedIndex, 3), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(81267204, new TabsLambda(selectedIndex, firstList, secondList, 16), composer), composer,
                             1600896, 32);
                 } else {
                     composer.V();

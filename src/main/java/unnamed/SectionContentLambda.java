@@ -56,7 +56,7 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
             boolean isEnabled = self.enabled;
             MutableInteractionSource styleValue = self.style;
             oe3 textStyleValue = self.textStyle;
-            ComposableLambdaImpl container = fw.X(-656940872, new ContainerLambda(isEnabled, styleValue, textStyleValue, color), composer);
+            ComposableLambdaImpl container = ComposableLambdaKt.rememberComposableLambda(-656940872, new ContainerLambda(isEnabled, styleValue, textStyleValue, color), composer);
             // Shifting left by 3 and masking with 112 moves bits 1–3 into bits 4–6, so flags 4
             // becomes 32.
             decorationBox.u(self.label, content, isEnabled, self.checked, self.modifier, self.style, self.onClick, self.interactionSource, self.onLongClick, self.textStyle, null, container, composer, (flags << 3) & 112);

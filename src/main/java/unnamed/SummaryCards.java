@@ -20,7 +20,7 @@ public final class SummaryCards {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1640212447);
         long color = (defaults & 16) != 0 ? defaultTint : tint;
-        ca1.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F), CardDefaults.m(Color.White, composer, 6), null, null, fw.X(-1640212448, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F), CardDefaults.m(Color.White, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-1640212448, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 22.0F), 0.0F), color, inner, 0, 0);
             TextKt.Text(value, null, color, TextUnitKt.getSp(18), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262056);

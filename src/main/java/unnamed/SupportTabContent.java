@@ -96,7 +96,7 @@ public final class SupportTabContent implements Function1<Object, Object> {
             return Unit.INSTANCE;
         };
         long accent = SupportScreens.accentColor;
-        xs1.a(submit, SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F), ready, RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(accent, Color.White, AppTheme.withAlpha(accent, 0.5F), Color.White, composer, 0), null,
+        ButtonKt.Button(submit, SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F), ready, RoundedCornerShapeKt.RoundedCornerShape(12.0F), ButtonDefaults.a(accent, Color.White, AppTheme.withAlpha(accent, 0.5F), Color.White, composer, 0), null,
                 null, null, new PaymentFormContent((MutableState) submitting, 13), composer, 0, 0);
     }
 }

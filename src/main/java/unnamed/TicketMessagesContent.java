@@ -65,7 +65,7 @@ public final class TicketMessagesContent implements Function2<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             };
-            xs1.k(0, 0, listState, new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, items, null,
+            LazyDslKt.LazyColumn(0, 0, listState, new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), null, composer, null, items, null,
                     SizeKt.height(SizeKt.FillWholeMaxWidth, 320.0F), null, true);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
             SupportLayout.row(composer, SizeKt.FillWholeMaxWidth, null, Alignment.CenterVertically, () -> {

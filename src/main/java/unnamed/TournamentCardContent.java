@@ -13,6 +13,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card for one tournament. Every display value is fixed at construction and only read while invoke
@@ -108,7 +109,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             gradientColors[1] = new Color(gradientMiddle);
             long accentColor = MatchesScreenKt.selectedBackground;
             gradientColors[2] = new Color(accentColor);
-            List gradientList = fw.T(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             Modifier iconBoxModifier = BackgroundKt.background(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
@@ -594,9 +595,9 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             ButtonColors buttonColors = ButtonDefaults.a(accentColor, 0L, ColorKt.Color(4291875028L), iconTint, composer, 2);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(11.0F);
             // The button content is built from the joined flag.
-            ComposableLambdaImpl buttonContent = fw.X(1484289558, new JoinButtonLabel(joined, 2), composer);
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1484289558, new JoinButtonLabel(joined, 2), composer);
             // The button is enabled only while not joined.
-            xs1.a(this.onClick, null, !joined, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
+            ButtonKt.Button(this.onClick, null, !joined, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
             // The first call closes the footer row and the second closes the outer column.
             composer.r();
             composer.r();

@@ -423,12 +423,12 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         ComposableLambdaImpl primaryContent = i60.o;
                         // Completed tournaments get two buttons side by side, both given the same
                         // LayoutWeightElement(1.0F, true) argument. Only the second gets colors from ButtonDefaults.a.
-                        xs1.l(onPrimary, primaryWeight, false, primaryShape, null, null, null, primaryContent, composer, 805306368, 500);
+                        ButtonKt.OutlinedButton(onPrimary, primaryWeight, false, primaryShape, null, null, null, primaryContent, composer, 805306368, 500);
                         LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F, true);
                         ButtonColors secondaryColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                         RoundedCornerShape secondaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         ComposableLambdaImpl secondaryContent = i60.p;
-                        xs1.a(this.onSecondaryAction, secondaryWeight, false, secondaryShape, secondaryColors, null, null, null, secondaryContent, composer, 805306368, 484);
+                        ButtonKt.Button(this.onSecondaryAction, secondaryWeight, false, secondaryShape, secondaryColors, null, null, null, secondaryContent, composer, 805306368, 484);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -466,13 +466,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         bs cardColors = CardDefaults.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                         // The card content gets RoomCredentialsContent with 1 here and with 0 in the joined branch;
                         // both wrap roomDetails and tournament.
-                        ca1.c(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, fw.X(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
+                        CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
                         composer.p(false);
                     }
                     SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
                     Modifier buttonModifier = SizeKt.fillMaxWidth(base);
                     ButtonColors buttonColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
-                    xs1.a(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
+                    ButtonKt.Button(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
                     composer.s();
                 }
             } else {
@@ -484,7 +484,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                     SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                     Modifier cardModifier = SizeKt.fillMaxWidth(base);
                     bs cardColors = CardDefaults.m(MyMatchesScreenKt.HighlightColor, composer, 6);
-                    ca1.c(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, fw.X(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
+                    CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
                     composer.s();
                 } else {
                     // When no time remains and the room is not ready, neither card nor countdown
@@ -529,7 +529,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 ButtonColors buttonColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and
                 // i60.p when completed.
-                xs1.a(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);
+                ButtonKt.Button(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);
                 composer.s();
             }
             composer.r();

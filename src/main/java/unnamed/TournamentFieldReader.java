@@ -63,7 +63,7 @@ public final class TournamentFieldReader {
         composer.startRestartGroup(1475313196);
         FirebaseAuth auth = (FirebaseAuth) remember(composer, FirebaseAuth::getInstance);
         MutableState signedIn = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(auth.f != null));
-        fw.d(auth, scope -> {
+        EffectsKt.DisposableEffect(auth, scope -> {
             FirebaseAuth.AuthStateListener listener = changedAuth -> signedIn.setValue(changedAuth.f != null);
             auth.addAuthStateListener(listener);
             return (DisposableEffectResult) () -> auth.removeAuthStateListener(listener);
@@ -172,11 +172,11 @@ public final class TournamentFieldReader {
             case WALLET: {
                 // Made for the visit: the wallet loads each time the tab is shown.
                 StateViewModel wallet = (StateViewModel) remember(composer, StateViewModel::new);
-                ComposableLambdaImpl bottomBar = fw.X(-1861207403, (Function2<Object, Object, Object>) (c, changed) -> {
+                ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1861207403, (Function2<Object, Object, Object>) (c, changed) -> {
                     NavigationBar(tab, navigate, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer);
-                ComposableLambdaImpl content = fw.X(-1861207404, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1861207404, (Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
                     WalletUi.WalletScreen(wallet, unit -> navigate.invoke(TabType.MATCHES),
                             unit -> push.invoke(ProfileBody.TRANSACTIONS), (Composer) c, 0);
                     return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class TournamentFieldReader {
 
     /** The bottom navigation bar with tab selected; a click hands the item's tab to onTabSelected. */
     static void NavigationBar(TabType selected, Function1<Object, Object> onTabSelected, Composer composer) {
-        m12.a(BAR_COLOR, fw.X(-1861207402, new ComposeContentLambda(3, selected, onTabSelected), composer), composer, 0);
+        m12.a(BAR_COLOR, ComposableLambdaKt.rememberComposableLambda(-1861207402, new ComposeContentLambda(3, selected, onTabSelected), composer), composer, 0);
     }
 
     /**

@@ -184,7 +184,7 @@ public abstract class TransactionsScreen {
                     listContent = new TransactionListContent(uiState, 16);
                     composerImpl.l0(listContent);
                 }
-                xs1.k(24582, 494, null, spacing, null, composerImpl, null, (Function1<Object, Object>) listContent, null, fullSize, null, false);
+                LazyDslKt.LazyColumn(24582, 494, null, spacing, null, composerImpl, null, (Function1<Object, Object>) listContent, null, fullSize, null, false);
                 composerImpl.p(false);
             }
             composerImpl.p(true);

@@ -79,7 +79,7 @@ final class WalletWidgets {
 
     /** A full-width button whose content is a composable body of its row scope. */
     static void buttonWith(Composer composer, long color, boolean enabled, Function0<Object> onClick, Function3<Object, Object, Object, Object> content) {
-        xs1.a(onClick, SizeKt.FillWholeMaxWidth, enabled, null, new ButtonColors(color, Color.White, AppTheme.withAlpha(color, 0.4f),
+        ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, enabled, null, new ButtonColors(color, Color.White, AppTheme.withAlpha(color, 0.4f),
                 Color.White), null, null, null, content, composer, 0, 0);
     }
 
