@@ -18,21 +18,7 @@ public final class EffectsKt {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Empty) {
-            composer.updateRememberedValue(new RememberObserver() {
-                private DisposableEffectResult result;
-
-                @Override
-                public void onRemembered() {
-                    result = (DisposableEffectResult) effect.invoke(this);
-                }
-
-                @Override
-                public void onForgotten() {
-                    if (result != null) {
-                        result.dispose();
-                    }
-                }
-            });
+            composer.updateRememberedValue(new EffectHandler(effect));
         }
     }
 
