@@ -5,7 +5,7 @@ public final class AlertIcons {
     private AlertIcons() {
     }
 
-    public static VectorIcon rejectedIcon() {
+    public static ImageVector rejectedIcon() {
         return IconDefaults.named("Filled.Cancel");
     }
 }

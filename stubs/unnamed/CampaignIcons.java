@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CampaignIcons {
-    public static VectorIcon campaignIcon;
+    public static ImageVector campaignIcon;
 
     private CampaignIcons() {
     }

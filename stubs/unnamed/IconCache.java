@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IconCache {
-    public static VectorIcon doneAll;
+    public static ImageVector doneAll;
     public static ImageVector accountBalance;
 
     private IconCache() {

@@ -12,16 +12,16 @@ public final class IconDefaults {
         return new ImageVector(name, Collections.emptyList());
     }
 
-    public static h41 arrowBack() {
+    public static ImageVector arrowBack() {
         return named("AutoMirrored.Filled.ArrowBack");
     }
 
     /** The icon of a bottom bar tab, by its label. */
-    public static h41 tabIcon(String tab) {
+    public static ImageVector tabIcon(String tab) {
         return named("Tab." + tab);
     }
 
-    public static h41 notifications() {
+    public static ImageVector notifications() {
         return named("Filled.Notifications");
     }
 }

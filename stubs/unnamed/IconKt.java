@@ -8,7 +8,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(StyledTextKey icon, String contentDescription, ModifierElement modifier, long tint, Composer composer,
+    public static void Icon(ImageVector icon, String contentDescription, ModifierElement modifier, long tint, Composer composer,
             int changed, int defaults) {
         composer.emitLeaf(LayoutNode.IMAGE, node -> {
             LayoutNode image = (LayoutNode) node;

@@ -1,11 +1,20 @@
-// Stand-in for Compose UI's ImageVector under its own name; see StyledTextKey. Icons are made as
-// this, the last name of the chain.
+// Stand-in for Compose UI's ImageVector: a named vector icon. The icon stand-in draws no paths; it
+// shows a solid placeholder.
 package unnamed;
 
 import java.util.List;
 
-public class ImageVector extends VectorIcon {
+public class ImageVector {
+    public final String name;
+    public final List<Object> paths;
+
     public ImageVector(String name, List<Object> paths) {
-        super(name, paths);
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -5,7 +5,7 @@ public final class InfoIcons {
     private InfoIcons() {
     }
 
-    public static VectorIcon defaultIcon() {
+    public static ImageVector defaultIcon() {
         return IconDefaults.named("Filled.Info");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NotificationIcons {
-    public static StyledTextKey cachedNotifications;
+    public static ImageVector cachedNotifications;
 
     private NotificationIcons() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder under a name the files use; see p24.
+// Stand-in for Compose UI's PathBuilder under a name the files use; see PathBuilder.
 package unnamed;
 
 public class PathCommands extends PathRecorder {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class SharedUi {
     public static final me TOP = Arrangement.TOP;
     public static final le START = Arrangement.START;
-    public static VectorIcon cachedTicketIcon;
+    public static ImageVector cachedTicketIcon;
 
     private SharedUi() {
     }

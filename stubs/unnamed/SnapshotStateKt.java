@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 public final class SnapshotStateKt {
-    private static final h41 SCHEDULE = IconDefaults.named("Filled.Schedule");
+    private static final ImageVector SCHEDULE = IconDefaults.named("Filled.Schedule");
 
     private SnapshotStateKt() {
     }
@@ -52,7 +52,7 @@ public final class SnapshotStateKt {
         };
     }
 
-    public static h41 t() {
+    public static ImageVector t() {
         return SCHEDULE;
     }
 

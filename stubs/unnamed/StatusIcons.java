@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class StatusIcons {
-    public static VectorIcon keyIcon;
+    public static ImageVector keyIcon;
 
     private StatusIcons() {
     }
 
-    public static VectorIcon approvedIcon() {
+    public static ImageVector approvedIcon() {
         return IconDefaults.named("Filled.CheckCircle");
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class TimerIcons {
-    public static VectorIcon hourglassIcon;
+    public static ImageVector hourglassIcon;
 
     private TimerIcons() {
     }
 
-    public static VectorIcon transactionIcon() {
+    public static ImageVector transactionIcon() {
         return IconDefaults.named("Filled.SwapHoriz");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class VolumeIcons {
-    public static StyledTextKey cachedVolumeUp;
+    public static ImageVector cachedVolumeUp;
 
     private VolumeIcons() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class c13 {
     /** The cached icon, built by its first user. */
-    public static h41 K;
+    public static ImageVector K;
 
     private c13() {
     }

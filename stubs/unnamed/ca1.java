@@ -9,11 +9,11 @@ public final class ca1 {
         IconKt.Icon(IconDefaults.arrowBack(), "Back", null, 0L, (Composer) composer, 48, 8);
         return Unit.INSTANCE;
     });
-    public static h41 w;
+    public static ImageVector w;
 
     private ca1() {
     }
 
     /** A cached expand icon, built by its first user. */
-    public static h41 y;
+    public static ImageVector y;
 }

@@ -16,5 +16,5 @@ public final class da1 {
     }
 
     /** A cached collapse icon, built by its first user. */
-    public static h41 P;
+    public static ImageVector P;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class f42 {
-    private static final h41 SPORTS_ESPORTS = IconDefaults.named("Filled.SportsEsports");
+    private static final ImageVector SPORTS_ESPORTS = IconDefaults.named("Filled.SportsEsports");
 
     private f42() {
     }
 
-    public static h41 j() {
+    public static ImageVector j() {
         return SPORTS_ESPORTS;
     }
 

@@ -7,7 +7,7 @@ public final class fw {
     }
 
     /** A cached arrow icon, built by its first user. */
-    public static h41 w;
+    public static ImageVector w;
 
     /** Keyboard options of a link field: Compose's KeyboardType.Uri (5). */
     public static final KeyboardOptions h = TextFieldDefaults.keyboard(5);

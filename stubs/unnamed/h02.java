@@ -3,7 +3,7 @@ package unnamed;
 
 public final class h02 {
     /** The cached icon, built by its first user. */
-    public static h41 a;
+    public static ImageVector a;
 
     private h02() {
     }

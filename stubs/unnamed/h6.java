@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h6 {
-    public static h41 P;
+    public static ImageVector P;
 
     private h6() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hz3 {
-    public static h41 G;
+    public static ImageVector G;
 
     /** The check-circle icon. */
     public static ImageVector y() {

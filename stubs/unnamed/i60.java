@@ -3,7 +3,7 @@ package unnamed;
 
 public final class i60 {
     /** The cached icon, built by its first user. */
-    public static h41 I;
+    public static ImageVector I;
 
     /**
      * The app's button labels of a joined match's card (TournamentDetailsContent): l "View Match

@@ -11,5 +11,5 @@ public final class r71 {
     }
 
     /** A cached deposit icon, built by its first user. */
-    public static h41 p;
+    public static ImageVector p;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class s12 {
     /** The cached icon, built by its first user. */
-    public static h41 a;
+    public static ImageVector a;
 
     private s12() {
     }

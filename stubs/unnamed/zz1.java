@@ -3,7 +3,7 @@ package unnamed;
 
 public final class zz1 {
     /** The cached icon, built by its first user. */
-    public static h41 b;
+    public static ImageVector b;
 
     private zz1() {
     }

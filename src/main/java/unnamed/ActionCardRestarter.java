@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class ActionCardRestarter implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
-    public final StyledTextKey icon;
+    public final ImageVector icon;
     public final Function0<Object> onClick;
     public final int changed;
 
-    public ActionCardRestarter(String title, String subtitle, StyledTextKey icon, Function0<Object> onClick, int changed) {
+    public ActionCardRestarter(String title, String subtitle, ImageVector icon, Function0<Object> onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

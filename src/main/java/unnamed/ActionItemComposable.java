@@ -190,11 +190,11 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 int intValue16 = ((Number) obj3).intValue();
                 if (composeScope16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The "done all" icon is built once and cached.
-                    VectorIcon doneAllIcon = IconCache.doneAll;
+                    ImageVector doneAllIcon = IconCache.doneAll;
                     if (doneAllIcon == null) {
                         // The viewport spans 24 units. All path points stay inside it: for
                         // example, 11.66,19 plus the relative step 12,-12 reaches 23.66,7.
-                        VectorBuilder builder = new VectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(Color.Black);
                         PathRecorder path = new PathRecorder(21);
@@ -221,7 +221,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                         path.lineTo(0.41f, 13.41f);
                         path.close();
                         // All three subpaths go into one path and share this single fill.
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         doneAllIcon = builder.build();
                         // The field is written only after build succeeds, so later calls take the
                         // cached icon and skip the builder entirely.

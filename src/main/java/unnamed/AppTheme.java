@@ -16,7 +16,7 @@ public class AppTheme extends Color {
     public static final long accent = ColorKt.Color(4293467691L);
     public static final long black = Color.Black;
     /** The transactions icon, built on first use. */
-    public static h41 historyIcon;
+    public static ImageVector historyIcon;
 
     /** Label of the matches search field. */
     public static final ComposableLambdaImpl fieldLabel = new ComposableLambdaImpl(-1206582399, (Function2<Object, Object, Object>) (composer, changed) -> {

@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Updater.set(composer, setLocals, boxLocals);
                         Updater.update(boxKeyHash, composer, setKeyHash, composer, keyUpdater);
                         Updater.set(composer, setModifier, boxModifier);
-                        h41 icon = rowData.icon;
+                        ImageVector icon = rowData.icon;
                         long iconTint = rowData.tint;
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0F), iconTint, composer, 432, 0);
                         // This closes the icon box opened by the second e0. The calls that follow

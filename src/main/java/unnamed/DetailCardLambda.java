@@ -230,15 +230,15 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     Updater.update(amountHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, amountModifier);
                     // Build the arrow icon once and cache it
-                    h41 arrowIcon = fw.w;
+                    ImageVector arrowIcon = fw.w;
                     // fw.w is static, so the vector is built on the first payout card and reused
                     // by every later one.
                     if (arrowIcon == null) {
                         // The path coordinates are in the 24 by 24 viewport given to the builder.
-                        g41 builder = new g41("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
-                        p24 path = new p24(21);
+                        PathBuilder path = new PathBuilder(21);
                         path.w(4.0f, 12.0f);
                         path.t(1.41f, 1.41f);
                         path.s(11.0f, 7.83f);
@@ -250,8 +250,8 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         path.t(-8.0f, -8.0f);
                         path.t(-8.0f, 8.0f);
                         path.b();
-                        g41.a(builder, (ArrayList) path.b, fill);
-                        arrowIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        arrowIcon = builder.build();
                         fw.w = arrowIcon;
                     }
                     long iconTint = WalletUi.errorColor;
@@ -380,7 +380,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     Updater.init(composer, applyHash);
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, modifier);
-                    h41 lock = MatchesScreenParts.z();
+                    ImageVector lock = MatchesScreenParts.z();
                     long mutedColor = LoadConstants.AccentColor;
                     IconKt.Icon(lock, null, null, mutedColor, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0f));

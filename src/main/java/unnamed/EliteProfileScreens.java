@@ -177,7 +177,7 @@ public abstract class EliteProfileScreens {
     /**
      * Clickable card with an icon, a title and a subtitle.
      */
-    public static final void ActionCard(String title, String subtitle, StyledTextKey icon, Function0<Object> onClick, Composer composer2, int startRestartGroup) {
+    public static final void ActionCard(String title, String subtitle, ImageVector icon, Function0<Object> onClick, Composer composer2, int startRestartGroup) {
         Composer composer = composer2;
         composer.startRestartGroup(-506344528);
         // subtitle is compared only when the caller left its slot bits (0x30) empty. icon and
@@ -447,7 +447,7 @@ public abstract class EliteProfileScreens {
     /**
      * Small elevated card with an icon, a label, a value string and an accent colour.
      */
-    public static final void StatItem(Modifier modifierElement, StyledTextKey styledTextKey, String label, String style, long accentColor, Composer composer2, int i) {
+    public static final void StatItem(Modifier modifierElement, ImageVector styledTextKey, String label, String style, long accentColor, Composer composer2, int i) {
         Composer composer = composer2;
         composer.startRestartGroup(1977152793);
         int startRestartGroup = i | (composer.changed(modifierElement) ? 4 : 2) | (composer.changed(styledTextKey) ? 32 : 16) | (composer.changed(style) ? 2048 : 1024);
@@ -516,7 +516,7 @@ public abstract class EliteProfileScreens {
             UiBuilders.update(composer, setModifier, dv2R);
             // Each row holds two weight-1 items, so each card gets half the row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            StyledTextKey winIcon = TournamentFieldReader.resultIcon();
+            ImageVector winIcon = TournamentFieldReader.resultIcon();
             // Amounts are prefixed with the rupee sign.
             String str = Helpers.joinNumber("\u20b9", profile.totalWinnings);
             long green = accentGreen;

@@ -5,10 +5,10 @@ package unnamed;
  * and hashCode call methods on it.
  */
 public final class ImageVectorCacheKey {
-    public final StyledTextKey imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorCacheKey(StyledTextKey imageVector, int configFlags) {
+    public ImageVectorCacheKey(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -118,7 +118,7 @@ public abstract class MatchesScreenKt {
     * Builds a row holding the icon and a column of two texts: label in titleColor at size 9 and
     * value in subtitleColor at size 10 with weight FontWeight.Bold.
     */
-   public static final void statCard(h41 icon, String label, String value, Composer composerParam, int changed) {
+   public static final void statCard(ImageVector icon, String label, String value, Composer composerParam, int changed) {
       Composer composer = composerParam;
       composer.c0(-1581115668);
       // label adds no bits, so bits 2 and 128 of the 1170 pattern below can only come from

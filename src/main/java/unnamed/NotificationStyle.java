@@ -5,11 +5,11 @@ package unnamed;
  * card's border at 30 %) and the accent (icon circle, and the unread card's background at 50 %).
  */
 public final class NotificationStyle {
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final long tint;
     public final long accent;
 
-    public NotificationStyle(VectorIcon icon, long tint, long accent) {
+    public NotificationStyle(ImageVector icon, long tint, long accent) {
         this.icon = icon;
         this.tint = tint;
         this.accent = accent;

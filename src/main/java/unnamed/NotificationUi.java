@@ -89,17 +89,17 @@ public abstract class NotificationUi {
                     // A deposit or withdraw type needs an outcome word to get the approved or
                     // rejected look. "WITHDRAW_PENDING" falls through to the transaction icon.
                     if (StringsKt.contains(type, "DEPOSIT", false) && StringsKt.contains(type, "APPROV", false)) {
-                        VectorIcon icon = StatusIcons.approvedIcon();
+                        ImageVector icon = StatusIcons.approvedIcon();
                         style = new NotificationStyle(icon, ApproveTint, ApproveAccent);
                     } else if (StringsKt.contains(type, "DEPOSIT", false) && StringsKt.contains(type, "REJECT", false)) {
-                        VectorIcon icon = AlertIcons.rejectedIcon();
+                        ImageVector icon = AlertIcons.rejectedIcon();
                         style = new NotificationStyle(icon, RejectTint, RejectAccent);
                     } else if (StringsKt.contains(type, "WITHDRAW", false)
                             && (StringsKt.contains(type, "APPROV", false) || StringsKt.contains(type, "COMPLET", false))) {
-                        VectorIcon icon = StatusIcons.approvedIcon();
+                        ImageVector icon = StatusIcons.approvedIcon();
                         style = new NotificationStyle(icon, ApproveTint, ApproveAccent);
                     } else if (StringsKt.contains(type, "WITHDRAW", false) && StringsKt.contains(type, "REJECT", false)) {
-                        VectorIcon icon = AlertIcons.rejectedIcon();
+                        ImageVector icon = AlertIcons.rejectedIcon();
                         style = new NotificationStyle(icon, RejectTint, RejectAccent);
                     } else if (!StringsKt.contains(type, "WITHDRAW", false) && !StringsKt.contains(type, "DEPOSIT", false)) {
                         // START, REMINDER and LIVE also match inside longer words, such as
@@ -107,15 +107,15 @@ public abstract class NotificationUi {
                         if (!StringsKt.contains(type, "START", false) && !StringsKt.contains(type, "REMINDER", false)
                                 && !StringsKt.contains(type, "LIVE", false)) {
                             if (StringsKt.contains(type, "RESULT", false)) {
-                                VectorIcon icon = TournamentFieldReader.resultIcon();
+                                ImageVector icon = TournamentFieldReader.resultIcon();
                                 style = new NotificationStyle(icon, ResultTint, ResultAccent);
                             } else if (StringsKt.contains(type, "ANNOUNCE", false)) {
-                                VectorIcon icon = CampaignIcons.campaignIcon;
+                                ImageVector icon = CampaignIcons.campaignIcon;
                                 // Built once and stored in CampaignIcons.campaignIcon, so later
                                 // rows reuse the same icon. The path data uses a 24 by 24
                                 // viewport.
                                 if (icon == null) {
-                                    VectorBuilder builder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = FillTypes.DEFAULT;
                                     SolidFill fill = new SolidFill(AppTheme.BLACK);
                                     PathBuilder path = new PathBuilder(21);
@@ -156,21 +156,21 @@ public abstract class NotificationUi {
                                     path.vLineBy(6.69F);
                                     path.curveBy(0.92F, -0.81F, 1.5F, -2.01F, 1.5F, -3.34F);
                                     path.close();
-                                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                                     icon = builder.build();
                                     CampaignIcons.campaignIcon = icon;
                                 }
                                 style = new NotificationStyle(icon, AnnounceTint, AnnounceAccent);
                             } else {
-                                VectorIcon icon = InfoIcons.defaultIcon();
+                                ImageVector icon = InfoIcons.defaultIcon();
                                 style = new NotificationStyle(icon, RejectTint, RejectAccent);
                             }
                         } else {
                             // Built once and stored in TimerIcons.hourglassIcon for reuse by later
                             // rows.
-                            VectorIcon icon = TimerIcons.hourglassIcon;
+                            ImageVector icon = TimerIcons.hourglassIcon;
                             if (icon == null) {
-                                VectorBuilder builder = new VectorBuilder("Filled.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = FillTypes.DEFAULT;
                                 SolidFill fill = new SolidFill(AppTheme.BLACK);
                                 PathBuilder path = new PathBuilder(21);
@@ -208,25 +208,25 @@ public abstract class NotificationUi {
                                 path.vLineBy(3.5F);
                                 path.lineBy(-4.0F, 4.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                                 icon = builder.build();
                                 TimerIcons.hourglassIcon = icon;
                             }
                             style = new NotificationStyle(icon, RejectTint, RejectAccent);
                         }
                     } else {
-                        VectorIcon icon = TimerIcons.transactionIcon();
+                        ImageVector icon = TimerIcons.transactionIcon();
                         style = new NotificationStyle(icon, AnnounceTint, AnnounceAccent);
                     }
                 } else {
-                    VectorIcon icon = TournamentFieldReader.resultIcon();
+                    ImageVector icon = TournamentFieldReader.resultIcon();
                     style = new NotificationStyle(icon, ResultTint, ResultAccent);
                 }
             } else {
                 // Built once and stored in StatusIcons.keyIcon for reuse by later rows.
-                VectorIcon icon = StatusIcons.keyIcon;
+                ImageVector icon = StatusIcons.keyIcon;
                 if (icon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = FillTypes.DEFAULT;
                     SolidFill fill = new SolidFill(AppTheme.BLACK);
                     PathBuilder path = new PathBuilder(21);
@@ -249,7 +249,7 @@ public abstract class NotificationUi {
                     path.smoothCurveBy(3.0F, 1.35F, 3.0F, 3.0F);
                     path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     icon = builder.build();
                     StatusIcons.keyIcon = icon;
                 }

@@ -152,7 +152,7 @@ public final class ProfileBody implements Function3<Object, Object, Object, Obje
         });
     }
 
-    private void card(LazyListScope list, String title, StyledTextKey icon, Object route) {
+    private void card(LazyListScope list, String title, ImageVector icon, Object route) {
         Function0<Object> open = () -> {
             onNavigate.invoke(route);
             return Unit.INSTANCE;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 /** Content of a stat card (kind 0): the icon in the card's accent colour, the value, the label. */
 public final class ProfileStatCardContent implements Function3<Object, Object, Object, Object> {
-    public final StyledTextKey icon;
+    public final ImageVector icon;
     public final long accentColor;
     public final String label;
     public final String value;
     public final int kind;
 
-    public ProfileStatCardContent(StyledTextKey icon, long accentColor, String label, String value, int kind) {
+    public ProfileStatCardContent(ImageVector icon, long accentColor, String label, String value, int kind) {
         this.icon = icon;
         this.accentColor = accentColor;
         this.label = label;

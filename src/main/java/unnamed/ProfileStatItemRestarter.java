@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Reruns {@link EliteProfileScreens#StatItem} with its arguments and flags. */
 public final class ProfileStatItemRestarter implements Function2<Object, Object, Object> {
     public final Modifier modifier;
-    public final StyledTextKey icon;
+    public final ImageVector icon;
     public final String label;
     public final String value;
     public final long accentColor;
     public final int changed;
 
-    public ProfileStatItemRestarter(Modifier modifier, StyledTextKey icon, String label, String value, long accentColor, int changed) {
+    public ProfileStatItemRestarter(Modifier modifier, ImageVector icon, String label, String value, long accentColor, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.label = label;

@@ -90,7 +90,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setLocals, iconLocals);
                     Updater.update(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, iconModifier);
-                    h41 headerIcon = BorderUtils.D();
+                    ImageVector headerIcon = BorderUtils.D();
                     long warningColor = EliteProfileScreens.accentRed;
                     IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 25.0F), warningColor, composer, 3504, 0);
                     composer.p(true);

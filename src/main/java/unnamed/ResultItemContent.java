@@ -166,7 +166,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     UiHelpers.update(composer3, ComposeUiNode.SetResolvedCompositionLocals, locals5);
                     ComposeHelpers.applyKeyHash(keyHash5, composer3, ComposeUiNode.SetCompositeKeyHash, composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized5);
-                    VectorIcon icon = TextStyles.vectorIcon();
+                    ImageVector icon = TextStyles.vectorIcon();
                     long accent = SizeDefaults.ACCENT;
                     IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 20.0f), accent, composer3, 3504, 0);
                     // Closes the icon box; the spacer and the text column stay in the inner row.

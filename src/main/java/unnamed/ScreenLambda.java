@@ -176,14 +176,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The icon is kept in the static i60.I. The first call builds and stores it,
                     // and every later call skips the builder because the field is then non-null.
-                    h41 lockIcon = i60.I;
+                    ImageVector lockIcon = i60.I;
                     if (lockIcon == null) {
-                        // After the calls on path, its list and the fill go to g41.a, and
+                        // After the calls on path, its list and the fill go to ImageVectorBuilder.a, and
                         // builder.b() produces the value that is stored and drawn.
-                        g41 builder = new g41("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
-                        p24 path = new p24(21);
+                        PathBuilder path = new PathBuilder(21);
                         path.w(12.0F, 17.0F);
                         path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.z(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -214,8 +214,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         path.r(12.0F);
                         path.D(10.0F);
                         path.b();
-                        g41.a(builder, (ArrayList) path.b, fill);
-                        lockIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        lockIcon = builder.build();
                         i60.I = lockIcon;
                     }
                     // The same accent colour tints the icon and the label text, so both change
@@ -476,12 +476,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // Cached in the static c13.K and built only on the first call, like the other
                     // icons in this class.
-                    h41 filterIcon = c13.K;
+                    ImageVector filterIcon = c13.K;
                     if (filterIcon == null) {
-                        g41 builder = new g41("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
-                        p24 path = new p24(21);
+                        PathBuilder path = new PathBuilder(21);
                         path.w(10.0F, 18.0F);
                         path.r(4.0F);
                         path.D(-2.0F);
@@ -500,8 +500,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         path.s(6.0F, 11.0F);
                         path.D(2.0F);
                         path.b();
-                        g41.a(builder, (ArrayList) path.b, fill);
-                        filterIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        filterIcon = builder.build();
                         c13.K = filterIcon;
                     }
 
@@ -570,12 +570,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // f() is read on every pass and turned into text, so a count of 12 displays as
                     // "12".
                     String totalValue = String.valueOf(((SnapshotMutableIntStateImpl) totalReferrals).f());
-                    h41 peopleIcon = s12.a;
+                    ImageVector peopleIcon = s12.a;
                     if (peopleIcon == null) {
-                        g41 builder = new g41("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
-                        p24 path = new p24(21);
+                        PathBuilder path = new PathBuilder(21);
                         path.w(16.0F, 11.0F);
                         path.d(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                         path.y(17.66F, 5.0F, 16.0F, 5.0F);
@@ -603,8 +603,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         path.D(-2.5F);
                         path.d(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
                         path.b();
-                        g41.a(builder, (ArrayList) path.b, fill);
-                        peopleIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        peopleIcon = builder.build();
                         s12.a = peopleIcon;
                     }
 
@@ -694,7 +694,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262056);
 
-                    h41 expandIcon;
+                    ImageVector expandIcon;
                     // The expanded value is read here to choose the icon, and read again below for
                     // AnimatedVisibilityKt.AnimatedVisibility in the same pass.
                     if ((Boolean) expandedState.getValue()) {
@@ -702,12 +702,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         // otherwise. This gives at most one build per direction across all calls.
                         expandIcon = ca1.y;
                         if (expandIcon == null) {
-                            g41 builder = new g41("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillType.a;
                             e53 fill = new e53(Color.Black);
                             // These icons are built from a node list of gc2, nc2 and fc2 entries
-                            // ending in cc2.c, handed straight to g41.a instead of going through
-                            // p24.
+                            // ending in cc2.c, handed straight to ImageVectorBuilder.a instead of going through
+                            // PathBuilder.
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new gc2(12.0F, 8.0F));
                             nodes.add(new nc2(-6.0F, 6.0F));
@@ -716,14 +716,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             nodes.add(new nc2(4.59F, 4.58F));
                             nodes.add(new fc2(18.0F, 14.0F));
                             nodes.add(cc2.c);
-                            g41.a(builder, nodes, fill);
-                            expandIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, nodes, fill);
+                            expandIcon = builder.build();
                             ca1.y = expandIcon;
                         }
                     } else {
                         expandIcon = da1.P;
                         if (expandIcon == null) {
-                            g41 builder = new g41("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillType.a;
                             e53 fill = new e53(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
@@ -734,8 +734,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             nodes.add(new nc2(6.0F, 6.0F));
                             nodes.add(new nc2(6.0F, -6.0F));
                             nodes.add(cc2.c);
-                            g41.a(builder, nodes, fill);
-                            expandIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, nodes, fill);
+                            expandIcon = builder.build();
                             da1.P = expandIcon;
                         }
                     }
@@ -817,7 +817,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             case 7: {
                 // icon is drawn inside the box, str becomes the title line and str2 the subtitle
                 // line.
-                h41 icon = (h41) this.thirdCapture;
+                ImageVector icon = (ImageVector) this.thirdCapture;
                 String str = (String) this.firstCapture;
                 String str2 = (String) this.secondCapture;
                 ex scope = (ex) a1;
@@ -993,16 +993,16 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
-            // Cached in the static ca1.w and built from p24 calls only when the field is still
+            // Cached in the static ca1.w and built from PathBuilder calls only when the field is still
             // null.
-            h41 addIcon = ca1.w;
+            ImageVector addIcon = ca1.w;
 
             if (addIcon == null) {
-                g41 builder = new g41("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
                 e53 fill = new e53(Color.Black);
 
-                p24 path = new p24(21);
+                PathBuilder path = new PathBuilder(21);
                 path.w(19.0F, 13.0F);
                 path.r(-6.0F);
                 path.D(6.0F);
@@ -1018,8 +1018,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 path.D(2.0F);
                 path.b();
 
-                g41.a(builder, (ArrayList) path.b, fill);
-                addIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                addIcon = builder.build();
                 ca1.w = addIcon;
             }
 
@@ -1027,11 +1027,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             // highlight and processing in that order.
             WalletUi.StatItem("Add Money", addIcon, WalletUi.successColor, new LayoutWeightElement(1.0F, true), onAddMoney, composer, 390);
 
-            // The remove icon is built from a node list instead of p24 and cached in h02.a.
-            h41 removeIcon = h02.a;
+            // The remove icon is built from a node list instead of PathBuilder and cached in h02.a.
+            ImageVector removeIcon = h02.a;
 
             if (removeIcon == null) {
-                g41 builder = new g41("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
                 e53 fill = new e53(Color.Black);
 
@@ -1043,8 +1043,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 nodes.add(new sc2(2.0F));
                 nodes.add(cc2.c);
 
-                g41.a(builder, nodes, fill);
-                removeIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, nodes, fill);
+                removeIcon = builder.build();
                 h02.a = removeIcon;
             }
 
@@ -1053,14 +1053,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
             // The history icon is cached on AppTheme and, like the others, built only when that
             // field is null.
-            h41 historyIcon = AppTheme.historyIcon;
+            ImageVector historyIcon = AppTheme.historyIcon;
 
             if (historyIcon == null) {
-                g41 builder = new g41("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
                 e53 fill = new e53(Color.Black);
 
-                p24 path = new p24(21);
+                PathBuilder path = new PathBuilder(21);
                 path.w(13.0F, 3.0F);
                 path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.s(1.0F, 12.0F);
@@ -1086,8 +1086,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 path.s(12.0F, 8.0F);
                 path.b();
 
-                g41.a(builder, (ArrayList) path.b, fill);
-                historyIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                historyIcon = builder.build();
                 AppTheme.historyIcon = historyIcon;
             }
 

@@ -184,7 +184,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope4);
                     ComposeHelpers.reconcileHash(hashCode4, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized4);
-                    StyledTextKey icon = IconFactory.defaultIcon();
+                    ImageVector icon = IconFactory.defaultIcon();
                     long textPrimary = AppTheme.surface;
                     IconKt.Icon(icon, null, SizeKt.size(modifierDefaults, 30.0f), textPrimary, composerImpl, 3504, 0);
                     SpacerKt.Spacer(composerImpl, SizeKt.width(modifierDefaults, 10.0f));
@@ -355,7 +355,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, scopeKey, scope3);
                     ComposeHelpers.reconcileHash(hashCode3, composerImpl, hashKey, composerImpl, init);
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized3);
-                    StyledTextKey cachedNotifications = NotificationIcons.cachedNotifications;
+                    ImageVector cachedNotifications = NotificationIcons.cachedNotifications;
                     // The notification icon is built only once, on first use, and kept in a static
                     // field. Every later composition reuses the stored vector. Its path is drawn
                     // in a 24 by 24 viewport.
@@ -466,7 +466,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ComposerUpdater.setValue(composerImpl, modifierKey, materialized6);
                     // The volume icon uses the same one-time static caching as the notification
                     // icon.
-                    StyledTextKey volume = VolumeIcons.cachedVolumeUp;
+                    ImageVector volume = VolumeIcons.cachedVolumeUp;
                     if (volume == null) {
                         ImageVectorBuilder volumeBuilder = new ImageVectorBuilder("Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathData2 = VectorDefaults.fillType;

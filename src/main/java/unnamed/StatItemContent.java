@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class StatItemContent implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final String label;
-    public final StyledTextKey icon;
+    public final ImageVector icon;
 
-    public StatItemContent(long color, String label, StyledTextKey icon) {
+    public StatItemContent(long color, String label, ImageVector icon) {
         this.color = color;
         this.label = label;
         this.icon = icon;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatItemUpdater implements Function2<Object, Object, Object> {
     public final String label;
-    public final StyledTextKey icon;
+    public final ImageVector icon;
     public final long color;
     public final ModifierElement modifier;
     public final OnCompleteCallback onClick;
     public final int changed;
 
-    public StatItemUpdater(String label, StyledTextKey icon, long color, ModifierElement modifier,
+    public StatItemUpdater(String label, ImageVector icon, long color, ModifierElement modifier,
             OnCompleteCallback onClick, int changed) {
         this.label = label;
         this.icon = icon;

@@ -16,7 +16,7 @@ public final class SummaryCards {
     }
 
     /** A stat card; default mask bit 4 is the tint. */
-    public static void StatCard(String label, String value, StyledTextKey icon, ModifierElement modifier, long tint,
+    public static void StatCard(String label, String value, ImageVector icon, ModifierElement modifier, long tint,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1640212447);
         long color = (defaults & 16) != 0 ? defaultTint : tint;

@@ -390,7 +390,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 NodeHelpers.updateKeyHashAndInit(innerKeyHash, composerImpl, setKeyHash, composerImpl,
                                         nodeInit);
                                 UiUtil.setNode(composerImpl, setModifier, innerModifier);
-                                VectorIcon emptyIcon = EmptyStateIcons.emptyIcon();
+                                ImageVector emptyIcon = EmptyStateIcons.emptyIcon();
                                 long secondaryText = MatchColors.TEXT_SECONDARY;
                                 IconKt.Icon(emptyIcon, null, SizeKt.size(modifier, 54.0F), secondaryText,
                                         composerImpl, 3504, 0);
@@ -539,7 +539,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         TextWeight bold = TextWeight.BOLD;
                         TextKt.Text("Help & Support", new WeightModifier(1.0F, true), primaryText, titleSize,
                                 bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
-                        VectorIcon helpIcon = DrawHelpers.helpIcon();
+                        ImageVector helpIcon = DrawHelpers.helpIcon();
                         long accent = HelpColors.ACCENT;
                         IconKt.Icon(helpIcon, null, SizeKt.size(modifier, 24.0F), accent, composerImpl, 3504, 0);
                         composerImpl.endGroup(true);
@@ -666,12 +666,12 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                                 composerImpl, nodeInit);
                                         UiUtil.setNode(composerImpl, setModifier, innerModifier);
                                         // the ticket icon is built once and cached
-                                        VectorIcon ticketIcon = SharedUi.cachedTicketIcon;
+                                        ImageVector ticketIcon = SharedUi.cachedTicketIcon;
                                         // On a null cache the icon is built from path commands on
                                         // a 24 by 24 viewport and stored back, so later passes
                                         // reuse the same instance.
                                         if (ticketIcon == null) {
-                                            VectorBuilder builder = new VectorBuilder("Filled.ConfirmationNumber", 24.0F,
+                                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ConfirmationNumber", 24.0F,
                                                     24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                             SolidFill fill = new SolidFill(Color.Black);
@@ -715,7 +715,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                             path.horizontalLineToRelative(2.0F);
                                             path.verticalLineTo(8.5F);
                                             path.close();
-                                            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                                             ticketIcon = builder.build();
                                             SharedUi.cachedTicketIcon = ticketIcon;
                                         }

@@ -28,7 +28,7 @@ public final class ThreeArgRestarter implements Function2<Object, Object, Object
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:
-                MatchesScreenKt.statCard((h41) first, (String) second, (String) third, (Composer) composer, updated);
+                MatchesScreenKt.statCard((ImageVector) first, (String) second, (String) third, (Composer) composer, updated);
                 break;
             default:
                 MatchesScreenKt.tournamentList((Function1<Object, Object>) first, (Function1<Object, Object>) second, (TournamentLoader) third, (Composer) composer,

@@ -125,7 +125,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             Updater.set(composer, setLocals, iconBoxLocals);
             Updater.update(iconBoxHash, composer, setCompositeKeyHash, composer, applyUpdate);
             Updater.set(composer, setModifier, iconBoxMaterialized);
-            h41 headerIcon = f42.j();
+            ImageVector headerIcon = f42.j();
             long iconTint = Color.White;
             IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 42.0F), iconTint, composer, 3504, 0);
             // Closes the icon box. This must happen before the spacer, so that the spacer and the
@@ -232,12 +232,12 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             Updater.set(composer, setModifier, firstInfoRowModifier);
             // The icon is built on first use and kept in hz3.G, so later calls skip the path
             // building.
-            h41 calendarIcon = hz3.G;
+            ImageVector calendarIcon = hz3.G;
             if (calendarIcon == null) {
-                g41 iconBuilder = new g41("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = PathFillType.a;
                 e53 iconFill = new e53(Color.Black);
-                p24 path = new p24(21);
+                PathBuilder path = new PathBuilder(21);
                 path.w(19.0F, 4.0F);
                 path.r(-1.0F);
                 path.C(2.0F);
@@ -298,18 +298,18 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 path.r(2.0F);
                 path.C(18.0F);
                 path.b();
-                g41.a(iconBuilder, (ArrayList) path.b, iconFill);
-                calendarIcon = iconBuilder.b();
+                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.b, iconFill);
+                calendarIcon = iconBuilder.build();
                 hz3.G = calendarIcon;
             }
             MatchesScreenKt.statCard(calendarIcon, "Start", MatchesScreenKt.formatStartDate(tournament), composer, 390);
             // Same lazy build-and-keep pattern as the calendar icon, stored in h6.P.
-            h41 locationIcon = h6.P;
+            ImageVector locationIcon = h6.P;
             if (locationIcon == null) {
-                g41 iconBuilder = new g41("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = PathFillType.a;
                 e53 iconFill = new e53(Color.Black);
-                p24 path = new p24(21);
+                PathBuilder path = new PathBuilder(21);
                 path.w(12.0F, 2.0F);
                 path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 path.d(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -322,8 +322,8 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 path.z(2.5F, 1.12F, 2.5F, 2.5F);
                 path.z(-1.12F, 2.5F, -2.5F, 2.5F);
                 path.b();
-                g41.a(iconBuilder, (ArrayList) path.b, iconFill);
-                locationIcon = iconBuilder.b();
+                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.b, iconFill);
+                locationIcon = iconBuilder.build();
                 h6.P = locationIcon;
             }
             // This entry is labelled "Game" but displays the mode string.

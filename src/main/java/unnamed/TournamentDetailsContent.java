@@ -137,7 +137,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             Updater.set(composer, setLocals, iconBoxLocals);
             Updater.update(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, iconBoxModifier);
-            h41 headerIcon = f42.j();
+            ImageVector headerIcon = f42.j();
             long overlay = MyMatchesScreenKt.OverlayColor;
             IconKt.Icon(headerIcon, null, SizeKt.size(base, 17.0F), overlay, composer, 3504, 0);
             composer.p(true);
@@ -454,7 +454,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         Updater.set(composer, setLocals, noticeLocals);
                         Updater.update(noticeHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, setModifier, noticeModifier);
-                        h41 noticeIcon = MatchesScreenParts.z();
+                        ImageVector noticeIcon = MatchesScreenParts.z();
                         long muted = MyMatchesScreenKt.MutedColor;
                         IconKt.Icon(noticeIcon, null, SizeKt.size(base, 16.0F), muted, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
@@ -509,7 +509,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         Updater.set(composer, countdownHash, ComposeUiNode.SetCompositeKeyHash);
                         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, ComposeUiNode.SetModifier, countdownModifier);
-                        h41 countdownIcon = SnapshotStateKt.t();
+                        ImageVector countdownIcon = SnapshotStateKt.t();
                         long muted = MyMatchesScreenKt.MutedColor;
                         IconKt.Icon(countdownIcon, null, SizeKt.size(base, 18.0F), muted, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));

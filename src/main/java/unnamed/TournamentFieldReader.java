@@ -49,12 +49,12 @@ public final class TournamentFieldReader {
     }
 
     /** The copy icon. */
-    public static VectorIcon copyIcon() {
+    public static ImageVector copyIcon() {
         return CopyIcons.getContentCopy();
     }
 
     /** The icon of a result: the trophy. */
-    public static VectorIcon resultIcon() {
+    public static ImageVector resultIcon() {
         return v34.x();
     }
 

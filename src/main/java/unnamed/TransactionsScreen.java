@@ -160,7 +160,7 @@ public abstract class TransactionsScreen {
                 Updater.set(composerImpl, setLocals, contentLocals);
                 Updater.update(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
-                h41 emptyIcon = SnapshotStateKt.s();
+                ImageVector emptyIcon = SnapshotStateKt.s();
                 Modifier base = Modifier.Companion;
                 Modifier iconModifier = SizeKt.size(base, 45.0F);
                 IconKt.Icon(emptyIcon, null, iconModifier, COLOR_MUTED_TEXT, composerImpl, 3504, 0);
@@ -213,7 +213,7 @@ public abstract class TransactionsScreen {
             String sign = "-";
             long altColor = COLOR_ERROR_RED;
             long color = COLOR_SUCCESS_GREEN;
-            h41 icon;
+            ImageVector icon;
             // The hash only narrows the choice, and each case still checks equals. A string that
             // shares a hash but differs falls back to the same muted, unsigned look as default.
             switch (hashCode) {
@@ -233,10 +233,10 @@ public abstract class TransactionsScreen {
                     icon = r71.p;
                     if (icon == null) {
                         // Build and cache the filled add-circle icon
-                        g41 builder = new g41("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
-                        p24 path = new p24(21);
+                        PathBuilder path = new PathBuilder(21);
                         path.w(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.z(4.48F, 10.0F, 10.0F, 10.0F);
@@ -257,8 +257,8 @@ public abstract class TransactionsScreen {
                         path.r(4.0F);
                         path.D(2.0F);
                         path.b();
-                        g41.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        icon = builder.build();
                         r71.p = icon;
                     }
                     sign = "+";
@@ -280,10 +280,10 @@ public abstract class TransactionsScreen {
                             break;
                         }
                         // Build and cache the filled remove-circle icon
-                        g41 builder = new g41("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         e53 fill = new e53(Color.Black);
-                        p24 path = new p24(21);
+                        PathBuilder path = new PathBuilder(21);
                         path.w(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.z(4.48F, 10.0F, 10.0F, 10.0F);
@@ -296,8 +296,8 @@ public abstract class TransactionsScreen {
                         path.r(10.0F);
                         path.D(2.0F);
                         path.b();
-                        g41.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        icon = builder.build();
                         zz1.b = icon;
                         color = altColor;
                         break;

@@ -445,7 +445,7 @@ public abstract class WalletUi {
     /**
      * Clickable stat card; the click target is the whole card, not only the icon or the label.
      */
-    public static final void StatItem(final String label, final StyledTextKey icon, final long color, final ModifierElement modifier, final OnCompleteCallback onClick, Composer composer2, final int i) {
+    public static final void StatItem(final String label, final ImageVector icon, final long color, final ModifierElement modifier, final OnCompleteCallback onClick, Composer composer2, final int i) {
         Composer composer = composer2;
         composer.startRestartGroup(-1379689218);
         int changed = i | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
