@@ -10,7 +10,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, ModifierElement modifier, long color, long fontSize, xt0 fontWeight,
+    public static void Text(String text, ModifierElement modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.emitLeaf(LayoutNode.TEXT, node -> {
@@ -19,7 +19,7 @@ public final class TextKt {
             text0.modifier = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
             text0.color = (defaults & 4) != 0 ? LayoutNode.UNSPECIFIED : color;
             text0.fontSize = (defaults & 16) != 0 ? 0L : fontSize;
-            FontWeight weight = (defaults & 64) != 0 ? null : TextWeight.toFontWeight(fontWeight);
+            FontWeight weight = (defaults & 64) != 0 ? null : fontWeight;
             text0.bold = weight != null && weight.weight >= 600;
             text0.maxLines = (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class i53 {
-    public xt0 c;
+    public FontWeight c;
     public vt0 d;
     public wt0 e;
     public hb3 f;

@@ -5,8 +5,8 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class it0 {
-    public pn3 b(hb3 family, xt0 weight, int style, int synthesis) {
-        FontWeight fontWeight = TextWeight.toFontWeight(weight);
+    public pn3 b(hb3 family, FontWeight weight, int style, int synthesis) {
+        FontWeight fontWeight = weight;
         boolean bold = fontWeight != null && fontWeight.weight >= 600;
         boolean italic = style == 1;
         int typefaceStyle = bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD

@@ -40,7 +40,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // A horizontal gap of 5 separates the icon from the label.
                     SpacerKt.Spacer(composeScope, Sizes.width(Modifier.Companion, 5.0f));
                     // Plain text calls with no style overrides share the trailing integers 6, 0,
-                    // 262142, and those that only add TextWeight.STRONG share 1572870, 0, 262078.
+                    // 262142, and those that only add FontWeight.Bold share 1572870, 0, 262078.
                     // The trailing integers change together with the arguments set, so copy them
                     // only from a call with the same argument shape.
                     TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
@@ -54,7 +54,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composeScope2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextKt.Text("Clear", null, CommonUi.clearTextColor, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 1573254, 0, 262074);
+                    TextKt.Text("Clear", null, CommonUi.clearTextColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 1573254, 0, 262074);
                 } else {
                     composeScope2.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composeScope5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextKt.Text("Open Match Room", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope5, 1572870, 0, 262078);
+                    TextKt.Text("Open Match Room", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope5, 1572870, 0, 262078);
                 } else {
                     composeScope5.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composeScope7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextKt.Text("View Result", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope7, 1572870, 0, 262078);
+                    TextKt.Text("View Result", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope7, 1572870, 0, 262078);
                 } else {
                     composeScope7.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composeScope14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextKt.Text("View Match Details", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope14, 1572870, 0, 262078);
+                    TextKt.Text("View Match Details", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope14, 1572870, 0, 262078);
                 } else {
                     composeScope14.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // together.
                     IconKt.Icon(doneAllIcon, null, Sizes.size(Modifier.Companion, 16.0f), ThemeColors.HIGHLIGHT, composeScope16, 3504, 0);
                     SpacerKt.Spacer(composeScope16, Sizes.width(Modifier.Companion, 4.0f));
-                    TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, TextUnitKt.getSp(12), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
+                    TextKt.Text("Mark all read", null, ThemeColors.HIGHLIGHT, TextUnitKt.getSp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope16, 1597830, 0, 262058);
                 } else {
                     composeScope16.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // TODAY and EARLIER differ only in their second padding value, 4 against 12,
                     // which gives EARLIER more space above it.
-                    TextKt.Text("TODAY", PaddingKt.padding(Modifier.Companion, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, TextUnitKt.getSp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
+                    TextKt.Text("TODAY", PaddingKt.padding(Modifier.Companion, 4.0f, 4.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope17, 1597878, 0, 262056);
                 } else {
                     composeScope17.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composeScope18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextKt.Text("EARLIER", PaddingKt.padding(Modifier.Companion, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, TextUnitKt.getSp(11), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
+                    TextKt.Text("EARLIER", PaddingKt.padding(Modifier.Companion, 4.0f, 12.0f, 0.0f, 2.0f, 4), ThemeColors.MUTED, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope18, 1597878, 0, 262056);
                 } else {
                     composeScope18.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 if (composeScope20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     IconKt.Icon(FlowUtilsKt.logoutIcon(), null, null, 0L, composeScope20, 48, 12);
                     SpacerKt.Spacer(composeScope20, Sizes.width(Modifier.Companion, 8.0f));
-                    TextKt.Text("Logout", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
+                    TextKt.Text("Logout", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope20, 1572870, 0, 262078);
                 } else {
                     composeScope20.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     // integers change from 48, 12 to 432, 8.
                     IconKt.Icon(IconsKt2.shareIcon(), null, Sizes.size(Modifier.Companion, 18.0f), 0L, composeScope23, 432, 8);
                     SpacerKt.Spacer(composeScope23, Sizes.width(Modifier.Companion, 8.0f));
-                    TextKt.Text("Share with Friends", null, 0L, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
+                    TextKt.Text("Share with Friends", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 1572870, 0, 262078);
                 } else {
                     composeScope23.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                     Helpers.setValue(composeScope24, ComposeUiNode.SetModifier, modifier);
                     // This text, the spacers and the three steps are emitted between startNode and
                     // end(true), so they become the children of this column node.
-                    TextKt.Text("How It Works", null, ReferralStepKt.TITLE_COLOR, TextUnitKt.getSp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
+                    TextKt.Text("How It Works", null, ReferralStepKt.TITLE_COLOR, TextUnitKt.getSp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope24, 1597830, 0, 262058);
                     SpacerKt.Spacer(composeScope24, Sizes.height(Modifier.Companion, 12.0f));
                     // Step numbers are passed as strings and must be kept in order with their
                     // texts.
@@ -363,7 +363,7 @@ public final class ActionItemComposable implements Function3<Object, Object, Obj
                 Composer composeScope25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composeScope25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextKt.Text("Referral History", PaddingKt.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, TextUnitKt.getSp(16), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
+                    TextKt.Text("Referral History", PaddingKt.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), ReferralStepKt.TITLE_COLOR, TextUnitKt.getSp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composeScope25, 1597878, 0, 262056);
                 } else {
                     composeScope25.skipToGroupEnd();
                 }

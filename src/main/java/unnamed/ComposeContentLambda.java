@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long textColor = NotificationUi.SuccessTint;
                         // The title weight depends on the read state: FontWeight.SemiBold for read and FontWeight.Bold for
                         // unread.
-                        xt0 fontWeight = notification.isRead() ? FontWeight.SemiBold : FontWeight.Bold;
+                        FontWeight fontWeight = notification.isRead() ? FontWeight.SemiBold : FontWeight.Bold;
                         long titleSize = TextUnitKt.getSp(14);
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262056);
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         SharedScreenParts.b(onBack, null, false, null, null, ca1.j, composer, 1572864, 62);
                         long titleColor = RulesScreenStyle.titleColor;
                         long titleSize = TextUnitKt.getSp(20);
-                        xt0 titleWeight = xt0.l;
+                        FontWeight titleWeight = FontWeight.ExtraBold;
                         TextKt.Text("Rules & Information", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                         composer.p(true);
@@ -546,8 +546,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     hb3 fontFamily = spanStyle.f;
-                    xt0 styleWeight = spanStyle.c;
-                    xt0 fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
+                    FontWeight styleWeight = spanStyle.c;
+                    FontWeight fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
                     vt0 fontStyle = spanStyle.d;
                     // A missing font style falls back to 0 (defaultFontStyle).
                     int fontStyleValue = fontStyle != null ? fontStyle.a : defaultFontStyle;

@@ -108,7 +108,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     String ticketLabel = "Ticket #".concat(shortId);
                     long mutedText = SupportScreens.secondaryText;
                     long idSize = TextUnitKt.getSp(11);
-                    xt0 fontWeight = xt0.f;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text(ticketLabel, null, mutedText, idSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 4.0f);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -127,7 +127,7 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     Updater.set(composer, setModifier, badgeNodeModifier);
                     String status = StringsKt.replace(supportTicket.getStatus(), "_", " ", false);
                     long statusSize = TextUnitKt.getSp(11);
-                    xt0 statusWeight = xt0.l;
+                    FontWeight statusWeight = FontWeight.ExtraBold;
                     TextKt.Text(status, null, this.endTime, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the status badge, then the header row.
                     composer.p(true);

@@ -148,7 +148,7 @@ public abstract class EliteProfileScreens {
             // Blank values are shown as a dash
             String shownValue = StringsKt.isBlank(value) ? "\u2014" : value;
             long valueSize = UiBuilders.sp(14);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(shownValue, null, textPrimary, valueSize, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             // Closes the column node. The end(true) further down closes the row.
             composer.end(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontWeight implements Comparable, xt0 {
+public final class FontWeight implements Comparable {
     public final int weight;
 
     public FontWeight(int i) {

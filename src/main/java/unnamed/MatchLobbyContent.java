@@ -67,7 +67,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             long warningColor = LoadConstants.WarningColor;
             IconKt.Icon(icon, null, iconModifier, warningColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0F));
-            TextKt.Text("Copy All", null, warningColor, TextUnitKt.getSp(11), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            TextKt.Text("Copy All", null, warningColor, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             ComposeSupport.setUpdate(composer, setLocals, localMap1);
             Updater.update(hashCode1, composer, setKeyHash, composer, defaultBlock);
             ComposeSupport.setUpdate(composer, setModifier, columnModifier);
-            TextKt.Text("YOU ARE REGISTERED", null, warningColor, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            TextKt.Text("YOU ARE REGISTERED", null, warningColor, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             TextKt.Text("Your entry has been recorded for this match.", null, LoadConstants.AccentColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             // Closes the inner column first, then the row opened above it.
@@ -222,7 +222,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
             Updater.update(hashCode1, composer, setKeyHash, composer, defaultBlock);
             ComposeSupport.setUpdate(composer, setModifier, columnModifier);
             long textColor = ColorKt.Color(4279599165L);
-            FontWeight extraBold = FontWeight.extraBold;
+            FontWeight extraBold = FontWeight.ExtraBold;
             TextKt.Text("You Have Joined!", null, textColor, TextUnitKt.getSp(16), extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             TextKt.Text("Registration confirmed. Room details unlock before match starts.", null, textColor,
@@ -247,7 +247,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
         int force = changed & 1;
         Composer composer = composer2;
         if (composer.shouldExecute(force, shouldRender)) {
-            TextKt.Text("SEE RESULT", null, AppTheme.accent, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            TextKt.Text("SEE RESULT", null, AppTheme.accent, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
         } else {
             composer.skipToGroupEnd();
         }
@@ -322,7 +322,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         // The fixed columns take 28 + 28 + 62 = 118dp. The weighted PLAYER column
                         // gets whatever width is left in the row.
                         Modifier numberWidth = SizeKt.width(modifier, 28.0F);
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Bold;
                         TextKt.Text("#", numberWidth, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                         // Weight 1 with fill true makes PLAYER take all the remaining width, not
                         // just the width of its text.
@@ -371,7 +371,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         long iconColor = MatchesScreenKt.selectedBackground;
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 44.0F), iconColor, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
-                        TextKt.Text("No matches found", null, MatchesScreenKt.subtitleColor, TextUnitKt.getSp(17), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("No matches found", null, MatchesScreenKt.subtitleColor, TextUnitKt.getSp(17), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));
                         TextKt.Text("Try another category or search term.", null, MatchesScreenKt.titleColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0,
@@ -478,7 +478,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         composer.endNode(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         // The heading sits 12dp below the circle and 4dp above the body text.
-                        TextKt.Text("Earn \u20b95 per Friend", null, ReferralColors.title, TextUnitKt.getSp(20), FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Earn \u20b95 per Friend", null, ReferralColors.title, TextUnitKt.getSp(20), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597830, 0, 262058);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         TextKt.Text("Share your code with friends. When they register and join their first match, you both get bonus coins!",
@@ -572,7 +572,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setUpdate(composer, setLocals, localMap1);
                         Updater.update(hashCode1, composer, setKeyHash, composer, defaultBlock);
                         ComposeSupport.setUpdate(composer, setModifier, columnModifier);
-                        FontWeight semiBold = FontWeight.semiBold;
+                        FontWeight semiBold = FontWeight.SemiBold;
                         long bodyColor = ReferralColors.body;
                         TextKt.Text("No referral history yet", null, bodyColor, TextUnitKt.getSp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597830, 0, 262058);
@@ -665,12 +665,12 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         ComposeSupport.setDefaultBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         ComposeSupport.setUpdate(composer, ComposeUiNode.SetModifier, columnModifier);
                         long brandColor = ColorKt.Color(4278201966L);
-                        FontWeight black = FontWeight.black;
+                        FontWeight black = FontWeight.Black;
                         TextKt.Text("paytm", null, brandColor, TextUnitKt.getSp(16), black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         long labelSize = TextUnitKt.getSp(10);
-                        TextKt.Text("Paytm Wallet", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        TextKt.Text("Paytm Wallet", null, WalletUi.labelColor, labelSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                         composer.endNode(true);
                     } else {
@@ -769,7 +769,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), iconColor, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         long labelSize = TextUnitKt.getSp(10);
-                        TextKt.Text("Bank Transfer", null, WalletUi.labelColor, labelSize, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        TextKt.Text("Bank Transfer", null, WalletUi.labelColor, labelSize, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                         composer.endNode(true);
                     } else {
@@ -856,7 +856,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        TextKt.Text("Forgot Password?", null, Links.linkColor, TextUnitKt.getSp(13), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Forgot Password?", null, Links.linkColor, TextUnitKt.getSp(13), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597830, 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -873,7 +873,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
                         long accentColor = Links.accentColor;
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Bold;
                         TextKt.Text("Create Account", null, accentColor, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                     } else {
@@ -890,7 +890,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        TextKt.Text("Send Link", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                        TextKt.Text("Send Link", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -906,7 +906,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        TextKt.Text("Done", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        TextKt.Text("Done", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -967,7 +967,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     int force = changed & 1;
                     Composer composer = composer2;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        TextKt.Text("PLAY NOW", null, 0L, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                        TextKt.Text("PLAY NOW", null, 0L, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0F));
                         // Build the forward arrow icon once and cache it.

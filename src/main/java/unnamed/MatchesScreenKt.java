@@ -184,7 +184,7 @@ public abstract class MatchesScreenKt {
          Updater.set(composer, setModifier, materializedColumn);
          TextKt.Text(label, null, labelColor, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          long valueSize = TextUnitKt.getSp(10);
-         xt0 valueWeight = xt0.f;
+         FontWeight valueWeight = FontWeight.Bold;
          // dirty >> 9 & 0xe moves value's 2048/1024 bit to 4/2 (2048 >> 9 = 4) before the fixed
          // flags are added.
          TextKt.Text(value, null, subtitleColor, valueSize, valueWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -396,7 +396,7 @@ public abstract class MatchesScreenKt {
          Updater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Updater.set(composer, setModifier, materializedColumn);
          long titleSize = TextUnitKt.getSp(28);
-         xt0 titleWeight = xt0.l;
+         FontWeight titleWeight = FontWeight.ExtraBold;
          TextKt.Text("Matches", null, subtitleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262058);
          long taglineSize = TextUnitKt.getSp(13);

@@ -99,10 +99,10 @@ public abstract class MyMatchesScreenKt {
             long labelSize = TextUnitKt.getSp(10);
             // Label in 10sp TitleColor, then the value in 13sp CardColor; (dirty >> 3) & 14 moves
             // value's 32/16 bits down to 4/2 so the value text can skip when value did not change.
-            TextKt.Text(text, null, TitleColor, labelSize, TextWeight.labelWeight, 0L, null, 0L,
+            TextKt.Text(text, null, TitleColor, labelSize, FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
             long valueSize = TextUnitKt.getSp(13);
-            TextKt.Text(value, null, CardColor, valueSize, TextWeight.valueWeight, 0L, null, 0L,
+            TextKt.Text(value, null, CardColor, valueSize, FontWeight.ExtraBold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 0x186180, 0, 262058);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.end(true);
@@ -652,11 +652,11 @@ public abstract class MyMatchesScreenKt {
             ComposeOps.update(composer, ComposeUiNode.SetModifier, modifierElement);
 
             long labelSize = TextUnitKt.getSp(10);
-            TextKt.Text(text, null, TitleColor, labelSize, TextWeight.labelWeight, 0L, null, 0L,
+            TextKt.Text(text, null, TitleColor, labelSize, FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
 
             long valueSize = TextUnitKt.getSp(14);
-            TextKt.Text(value, null, CardColor, valueSize, TextWeight.valueWeight, 0L, null, 0L,
+            TextKt.Text(value, null, CardColor, valueSize, FontWeight.ExtraBold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 0x186180, 0, 262058);
 
             composer.end(true);

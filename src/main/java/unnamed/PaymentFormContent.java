@@ -382,7 +382,7 @@ public final class PaymentFormContent implements Function3<Object, Object, Objec
                     Updater.set(composerScope15, ComposeUiNode.SetModifier, boxModifier);
                     // A selected chip uses Color.White text at FontWeight.Bold. Others use labelColor at FontWeight.Normal.
                     long labelTextColor = selected ? Color.White : SupportScreens.labelColor;
-                    xt0 labelWeight = selected ? FontWeight.Bold : FontWeight.Normal;
+                    FontWeight labelWeight = selected ? FontWeight.Bold : FontWeight.Normal;
                     TextKt.Text(str7, null, labelTextColor, TextUnitKt.getSp(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerScope15, 24576, 0, 262058);
                     composerScope15.p(true);
                 }

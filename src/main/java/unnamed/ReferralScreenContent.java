@@ -112,7 +112,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, setModifier, titleModifier);
                     long successColor = EliteProfileScreens.textPrimary;
                     long titleSize = TextUnitKt.getSp(17);
-                    xt0 bold = xt0.l;
+                    FontWeight bold = FontWeight.ExtraBold;
                     TextKt.Text("Refer & Earn", null, successColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
                     long winColor = EliteProfileScreens.textSecondary;
@@ -184,7 +184,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Updater.update(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Companion.B(composer, setModifier, statsModifier);
                     TextKt.Text("Successful referrals: " + successfulReferrals, null, successColor, TextUnitKt.getSp(12),
-                            FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                            FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     Long earnedCoins = referralState.earnedCoins;
                     TextKt.Text("Earned: " + (earnedCoins != null ? earnedCoins.longValue() : successfulReferrals * 5L)
                             + " coins", null, EliteProfileScreens.accentGreen, TextUnitKt.getSp(12), bold, 0L, null, 0L, 0,
@@ -218,7 +218,7 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     Companion.B(composer, ComposeUiNode.SetModifier, columnModifier);
                     long warningColor = EliteProfileScreens.accentRed;
                     long headlineSize = TextUnitKt.getSp(12);
-                    xt0 bold = xt0.l;
+                    FontWeight bold = FontWeight.ExtraBold;
                     TextKt.Text("5 COINS PER SUCCESSFUL REFERRAL", null, warningColor, headlineSize, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 5.0F));

@@ -67,7 +67,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     // A position of 0 or less shows "-" instead of a number.
                     String position = matchResultEntry.getPosition() > 0 ? String.valueOf(matchResultEntry.getPosition()) : "-";
                     ModifierElement positionModifier = SizeKt.width(modifierCompanion, 28.0f);
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     TextKt.Text(position, positionModifier, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     // Opens a weighted column inside the row, so the name block takes the width
@@ -89,7 +89,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     String username = matchResultEntry.getUsername();
                     // A blank or whitespace-only username is shown as "Player".
                     String displayName = StringsKt.isBlank(username) ? "Player" : username;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.SemiBold;
                     TextKt.Text(displayName, null, 0L, TextUnitKt.getSp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The coin line shows only when either coin count is positive; if both are 0
                     // or less, the fallback text is shown instead.
@@ -187,7 +187,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     ComposeHelpers.applyKeyHash(keyHash6, composer3, ComposeUiNode.SetCompositeKeyHash, composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     UiHelpers.update(composer3, ComposeUiNode.SetModifier, materialized6);
                     String title = entryData.title;
-                    TextWeight semiBold2 = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold2 = FontWeight.SemiBold;
                     TextKt.Text(title, null, SizeDefaults.TEXT_PRIMARY, TextUnitKt.getSp(13), semiBold2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     long j = entryData.timestamp;
                     // A timestamp of 0 or less shows "Recent"; any other value is formatted in the
@@ -198,7 +198,7 @@ public final class ResultItemContent implements Function3<Object, Object, Object
                     // outer row.
                     composer3.end(true);
                     composer3.end(true);
-                    TextKt.Text(ComposeHelpers.concat("+₹", entryData.amount), null, accent, TextUnitKt.getSp(14), TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextKt.Text(ComposeHelpers.concat("+₹", entryData.amount), null, accent, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     // Closes the outer row; the number of end calls must match the nodes started
                     // above.
                     composer3.end(true);

@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long accent = LoadConstants.WarningColor;
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 18.0F), accent, composer, 3504, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0F));
-                    xt0 weight = xt0.l;
+                    FontWeight weight = FontWeight.ExtraBold;
                     TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, TextUnitKt.getSp(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     // Closes the title row, leaving the header row open for the optional button.
@@ -687,7 +687,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, setModifier, headerModifier);
 
                     long titleColor = SupportScreens.primaryColor;
-                    xt0 weight = xt0.f;
+                    FontWeight weight = FontWeight.Bold;
                     long fontSize = TextUnitKt.getSp(14);
                     // Only the title carries LayoutWeightElement(1.0F, true) in the header row; the icon after it
                     // has none.
@@ -899,7 +899,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, setModifier, columnModifier);
 
                     long titleColor = EliteProfileScreens.textPrimary;
-                    xt0 fontWeight = xt0.f;
+                    FontWeight fontWeight = FontWeight.Bold;
                     // The title uses size 14 with FontWeight.Bold; the subtitle uses size 11 with null
                     // passed for the weight.
                     TextKt.Text(str, null, titleColor, TextUnitKt.getSp(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -47,7 +47,7 @@ public final class SharedScreenParts {
         Material3.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static xt0 r() {
+    public static FontWeight r() {
         return FontWeight.Bold;
     }
 }

@@ -35,7 +35,7 @@ final class SupportLayout {
     }
 
     /** Text; color 0 takes the surrounding colour, sp 0 the default size, weight null normal. */
-    static void text(Composer composer, String text, ModifierElement modifier, long color, int sp, xt0 weight) {
+    static void text(Composer composer, String text, ModifierElement modifier, long color, int sp, FontWeight weight) {
         int defaults = (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | (sp == 0 ? 16 : 0) | (weight == null ? 64 : 0)
                 | 0x4000;
         TextKt.Text(text, modifier, color, sp == 0 ? 0L : TextUnitKt.getSp(sp), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -206,7 +206,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         SharedUi.iconButton(this.onBack, null, false, null, null, backIcon, composerImpl, 1572864, 62);
                         long primaryText = MatchColors.TEXT_PRIMARY;
                         long titleSize = TextUnitKt.getSp(20);
-                        TextWeight bold = TextWeight.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         TextKt.Text("My Matches", new WeightModifier(1.0F, true), primaryText, titleSize, bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                         FirebaseAuth auth = this.firebaseAuth;
@@ -333,7 +333,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                             // if this second read gives null.
                             String message = (String) error.getValue();
                             TextKt.Text(message == null ? "Error loading matches" : message, null, primaryText,
-                                    0L, TextWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                    0L, FontWeight.SemiBold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     composerImpl, 1573248, 0, 261050);
                             SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 16.0F));
                             // The same five inputs as the refresh loader, compared again for this
@@ -399,7 +399,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                 // or get throws IndexOutOfBoundsException. For example, a title
                                 // "Live" gives "No Live matches".
                                 String emptyTitle = "No " + tabTitles.get(tabImpl.currentIndex()) + " matches";
-                                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                                FontWeight semiBold = FontWeight.SemiBold;
                                 TextKt.Text(emptyTitle, null, primaryText, TextUnitKt.getSp(17), semiBold, 0L, null, 0L,
                                         0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                                 SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 6.0F));
@@ -536,7 +536,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                         SharedUi.iconButton(this.onBack, null, false, null, null, backIcon, composerImpl, 1572864, 62);
                         long primaryText = HelpColors.TEXT_PRIMARY;
                         long titleSize = TextUnitKt.getSp(20);
-                        TextWeight bold = TextWeight.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         TextKt.Text("Help & Support", new WeightModifier(1.0F, true), primaryText, titleSize,
                                 bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                         ImageVector helpIcon = DrawHelpers.helpIcon();
@@ -723,7 +723,7 @@ public final class TabScreenContent implements Function3<Object, Object, Object,
                                         IconKt.Icon(ticketIcon, null, SizeKt.size(modifier, 54.0F),
                                                 secondaryText, composerImpl, 3504, 0);
                                         SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 14.0F));
-                                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                                        FontWeight semiBold = FontWeight.SemiBold;
                                         TextKt.Text("No Tickets Found", null, primaryText, TextUnitKt.getSp(17),
                                                 semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0,
                                                 262058);

@@ -156,7 +156,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Locale.ROOT keeps upper-casing independent of the device language.
             String gameLabel = gameName.toUpperCase(locale);
             long gameFontSize = TextUnitKt.getSp(10);
-            xt0 headingWeight = xt0.l;
+            FontWeight headingWeight = FontWeight.ExtraBold;
             TextKt.Text(gameLabel, null, accentColor, gameFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 3.0F));
             long primaryText = MatchesScreenKt.subtitleColor;
@@ -182,7 +182,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             Updater.set(composer, setModifier, metaRowModifier);
             long secondaryText = MatchesScreenKt.titleColor;
             long metaFontSize = TextUnitKt.getSp(11);
-            xt0 mediumWeight = xt0.d;
+            FontWeight mediumWeight = FontWeight.Medium;
             String mode = this.mode;
             TextKt.Text(mode, null, secondaryText, metaFontSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 9.0F));
@@ -205,7 +205,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                 statusColor = secondaryText;
             }
             long statusFontSize = TextUnitKt.getSp(11);
-            xt0 boldWeight = xt0.f;
+            FontWeight boldWeight = FontWeight.Bold;
             TextKt.Text(statusLabel, null, statusColor, statusFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These three calls pair with the opens of the meta row, the title column and the
             // header row, innermost first.

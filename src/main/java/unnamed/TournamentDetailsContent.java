@@ -325,7 +325,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 playerText = "IGN: " + String.valueOf(StringsKt.isBlank(ign) ? "Registered Player" : ign);
             }
             long playerTextSize = TextUnitKt.getSp(12);
-            xt0 medium = xt0.d;
+            FontWeight medium = FontWeight.Medium;
             TextKt.Text(playerText, null, subtitle, playerTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             // Both conditions must hold. A released room without an ID, or an ID that is not
@@ -516,7 +516,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         // The three parts arrive precomputed. With 1, 5 and 9 this prints "Starts
                         // in: 01:05:09". %02d only pads, so 125 hours prints as "125".
                         String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
-                        xt0 countdownWeight = SharedScreenParts.r();
+                        FontWeight countdownWeight = SharedScreenParts.r();
                         TextKt.Text(format, null, muted, TextUnitKt.getSp(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.r();
                     } else {

@@ -92,7 +92,7 @@ public abstract class TransactionsScreen {
             // example, 32 becomes 4 and 16 becomes 2.
             SharedScreenParts.b(onBack, null, false, null, null, ca1.j, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
             long titleSize = TextUnitKt.getSp(22);
-            xt0 bold = xt0.f;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             composerImpl.p(true);
 
@@ -380,7 +380,7 @@ public abstract class TransactionsScreen {
             String description = transaction.getDescription();
             // Fall back to the type with underscores replaced when there is no description
             String title = StringsKt.isBlank(description) ? StringsKt.replace(type, "_", " ", false) : description;
-            xt0 bold = xt0.f;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text(title, null, COLOR_PRIMARY_TEXT, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
             SpacerKt.Spacer(composerImpl, SizeKt.size(base, 4.0F));
             String status = transaction.getStatus();
