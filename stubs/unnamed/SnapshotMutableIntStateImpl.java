@@ -2,7 +2,9 @@
 // int, g writes it.
 package unnamed;
 
-public class SnapshotMutableIntStateImpl extends SnapshotState implements uw1, IntStateHolder {
+import androidx.compose.runtime.MutableIntState;
+
+public class SnapshotMutableIntStateImpl extends SnapshotState implements MutableIntState {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.Objects;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A single class serves eight bodies, and id picks which one runs. Any id other than 0 to 7 runs
@@ -218,7 +219,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 {
                     // Rules screen: header with back button, tab row and the selected section's list
                     Function0<Object> onBack = (Function0<Object>) first;
-                    uw1 tabState = (uw1) second;
+                    MutableIntState tabState = (MutableIntState) second;
                     PaddingValues paddingValues = (PaddingValues) p1;
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind picks the loader: 0 notifications, 1 support tickets, any other value referral rewards. The
@@ -177,9 +178,9 @@ public final class DataLoadCallback implements LoadCallback {
                 mutableState3.setValue(null);
                 return;
             default:
-                // Here loadingState is cast to uw1 and resultList to ScopeTimer, and errorState
+                // Here loadingState is cast to MutableIntState and resultList to ScopeTimer, and errorState
                 // receives the reward list. The failure argument is ignored in this branch.
-                uw1 navigator = (uw1) mutableState2;
+                MutableIntState navigator = (MutableIntState) mutableState2;
                 ScopeTimer scopeTimer = (ScopeTimer) mutableState;
                 TaskResult taskResult4 = (TaskResult) taskResult;
                 if (taskResult4 != null) {

@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * All four fields are final, so the kind and the captured references never change after
@@ -530,10 +531,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Both counts come from uw1 captures cast to SnapshotMutableIntStateImpl and the rewards from an SnapshotMutableLongStateImpl.
+                // Both counts come from MutableIntState captures cast to SnapshotMutableIntStateImpl and the rewards from an SnapshotMutableLongStateImpl.
                 // These casts must hold at runtime or invoke throws ClassCastException.
-                uw1 totalReferrals = (uw1) this.firstCapture;
-                uw1 successfulReferrals = (uw1) this.secondCapture;
+                MutableIntState totalReferrals = (MutableIntState) this.firstCapture;
+                MutableIntState successfulReferrals = (MutableIntState) this.secondCapture;
                 SnapshotMutableLongStateImpl rewardsEarned = (SnapshotMutableLongStateImpl) this.thirdCapture;
 
                 LazyItemScope rowScope = (LazyItemScope) a1;
@@ -921,9 +922,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             }
             default: {
-                // The selected index is a uw1 read through SnapshotMutableIntStateImpl.f(). The same object also goes to
+                // The selected index is a MutableIntState read through SnapshotMutableIntStateImpl.f(). The same object also goes to
                 // IndicatorLambda with index 3 and to TabsLambda with index 16.
-                uw1 selectedIndex = (uw1) this.firstCapture;
+                MutableIntState selectedIndex = (MutableIntState) this.firstCapture;
                 List firstList = (List) this.secondCapture;
                 List secondList = (List) this.thirdCapture;
                 LazyItemScope rowScope = (LazyItemScope) a1;

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Indicator of the Rules & Information tab row (kind 1): a 3 dp bar in the accent colour, marked
  * with the selected tab.
  */
 public final class TabIndicatorContent implements Function3<Object, Object, Object, Object> {
-    public final uw1 selectedTab;
+    public final MutableIntState selectedTab;
     public final int kind;
 
-    public TabIndicatorContent(uw1 selectedTab, int kind) {
+    public TabIndicatorContent(MutableIntState selectedTab, int kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Tabs of the Rules & Information screen (kind 13): one per section; a click selects it.
  */
 public final class TabsContent implements Function2<Object, Object, Object> {
-    public final uw1 selectedTab;
+    public final MutableIntState selectedTab;
     public final int kind;
 
-    public TabsContent(uw1 selectedTab, int kind) {
+    public TabsContent(MutableIntState selectedTab, int kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
     }

@@ -4,17 +4,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Tabs of a tab row (kind 16): one tab per title; a click selects the tab. The tab rows' callers
  * hand no second list.
  */
 public final class TabsLambda implements Function2<Object, Object, Object> {
-    public final uw1 selectedIndex;
+    public final MutableIntState selectedIndex;
     public final List titles;
     public final int kind;
 
-    public TabsLambda(uw1 selectedIndex, List titles, List subtitles, int kind) {
+    public TabsLambda(MutableIntState selectedIndex, List titles, List subtitles, int kind) {
         this.selectedIndex = selectedIndex;
         this.titles = titles;
         this.kind = kind;

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class WalletUi {
     public static final int defaultInt = 0;
@@ -427,7 +428,7 @@ public abstract class WalletUi {
                 objRememberedValue = new Navigator(0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            IntState selectedTab = (IntState) objRememberedValue;
+            MutableIntState selectedTab = (MutableIntState) objRememberedValue;
             MutableComposable topBar = ComposeUtils.rememberLambda(-179738361, new ContentWrapper(onDeposit, 0), composer);
             MutableComposable content = ComposeUtils.rememberLambda(-1532714148, new SummaryContent(balance, lockedBalance, totalDeposited, totalWithdrawn, pendingAmount, onWithdraw, onHistory, onRefresh, selectedTab, list, list2), composer);
             // This top-bar and content scaffold, with the same surface colour and flags, is
