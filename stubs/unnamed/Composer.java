@@ -227,10 +227,6 @@ public class Composer {
         return this;
     }
 
-    public final void c0(int key) {
-        startRestartGroup(key);
-    }
-
     public final ScopeUpdateScope endRestartGroup() {
         Group group = top().group;
         endGroupFrame();
@@ -238,10 +234,6 @@ public class Composer {
             group.scope = new ScopeUpdateScope();
         }
         return group.scope;
-    }
-
-    public final ScopeUpdateScope t() {
-        return endRestartGroup();
     }
 
     public final void startReplaceGroup(int key) {
@@ -256,10 +248,6 @@ public class Composer {
         openGroup(Objects.hash(key, dataKey), true, -1);
     }
 
-    public final void a0(int key) {
-        startReplaceGroup(key);
-    }
-
     /** Ends the current group; with isNode true the group is the node started last. */
     public final void end(boolean isNode) {
         if (isNode) {
@@ -267,10 +255,6 @@ public class Composer {
             node.setChildren(nodeChildStack.remove(nodeChildStack.size() - 1));
         }
         endGroupFrame();
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
     }
 
     public final void endGroup(boolean isNode) {
@@ -289,24 +273,12 @@ public class Composer {
         end(false);
     }
 
-    public final void r() {
-        end(true);
-    }
-
-    public final void s() {
-        end(false);
-    }
-
     /**
      * Every pass runs the whole tree from the root, so a body is always run (the real composer
      * skips a body whose arguments are unchanged; the result shown is the same).
      */
     public final boolean shouldExecute(int changedBit, boolean parametersChanged) {
         return true;
-    }
-
-    public final boolean S(int changedBit, boolean parametersChanged) {
-        return shouldExecute(changedBit, parametersChanged);
     }
 
     /** Keeps the rest of the current group as the last pass left it. */
@@ -330,16 +302,8 @@ public class Composer {
         }
     }
 
-    public final void V() {
-        skipToGroupEnd();
-    }
-
     public final void startDefaults() {
         openGroup(DEFAULTS_KEY);
-    }
-
-    public final void X() {
-        startDefaults();
     }
 
     /** Defaults are worked out again on every pass. */
@@ -347,24 +311,12 @@ public class Composer {
         return true;
     }
 
-    public final boolean B() {
-        return getDefaultsInvalid();
-    }
-
     public final void endDefaults() {
         endGroupFrame();
     }
 
-    public final void q() {
-        endDefaults();
-    }
-
     public final boolean getInserting() {
         return inserting;
-    }
-
-    public final boolean D() {
-        return getInserting();
     }
 
     // ---------------------------------------------------------------- nodes
@@ -377,10 +329,6 @@ public class Composer {
         startNode();
     }
 
-    public final void e0() {
-        startNode();
-    }
-
     /** Makes the node of the group just started with the factory, a function of no argument. */
     public final void createNode(Object factory) {
         LayoutNode node = (LayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
@@ -388,16 +336,8 @@ public class Composer {
         pushNode(node);
     }
 
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
     public final void useNode() {
         pushNode(top().group.node);
-    }
-
-    public final void o0() {
-        useNode();
     }
 
     private void pushNode(LayoutNode node) {
@@ -456,10 +396,6 @@ public class Composer {
         return nextSlot();
     }
 
-    public final Object P() {
-        return rememberedValue();
-    }
-
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         Object previous = frame.group.slots.get(frame.slot - 1);
@@ -474,10 +410,6 @@ public class Composer {
         setLastSlot(value);
     }
 
-    public final void l0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final boolean changed(Object value) {
         Object previous = nextSlot();
         if (previous == Composer.Empty || !Objects.equals(previous, value)) {
@@ -485,10 +417,6 @@ public class Composer {
             return true;
         }
         return false;
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
     }
 
     public final boolean changedInstance(Object value) {
@@ -500,10 +428,6 @@ public class Composer {
         return false;
     }
 
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean changed(long value) {
         return changed((Object) value);
     }
@@ -512,19 +436,11 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return changed((Object) value);
-    }
-
     public final boolean changed(boolean value) {
         return changed((Object) value);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean g(boolean value) {
         return changed((Object) value);
     }
 
@@ -540,22 +456,10 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean c(float value) {
-        return changed((Object) value);
-    }
-
     // ---------------------------------------------------------------- composition locals
 
     public final Density currentLocalMap() {
         return localMap;
-    }
-
-    public final Density l() {
-        return currentLocalMap();
-    }
-
-    public final Density z() {
-        return currentLocalMap();
     }
 
     /** The value of a composition local, as the host view provided it to the composition. */

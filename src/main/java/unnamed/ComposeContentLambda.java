@@ -44,8 +44,8 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
         // is 4.
         int sameFlag = 2;
         Modifier modifier = Modifier.Companion;
-        // Composer.Empty is compared by reference with what composer.P() returns. A match makes the case
-        // build a fresh value and hand it to composer.l0.
+        // Composer.Empty is compared by reference with what composer.rememberedValue() returns. A match makes the case
+        // build a fresh value and hand it to composer.updateRememberedValue.
         dv empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -61,25 +61,25 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     // This is false only when intValue & 0x11 is exactly 16. For example, 0x10
-                    // goes to composer.V(), while 0x11 or 0x00 composes.
+                    // goes to composer.skipToGroupEnd(), while 0x11 or 0x00 composes.
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     Composer composer = rawComposer;
-                    if (composer.S(intValue & 1, shouldCompose)) {
+                    if (composer.shouldExecute(intValue & 1, shouldCompose)) {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Modifier paddedRow = PaddingKt.padding(fillWidth, 14.0F);
                         om centerVertically = Alignment.Top;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-                        // Every e0 in this case is matched by a later composer.p(true). Both
-                        // branches of the composer.S test are followed by the same setter calls.
-                        composer.e0();
+                        // Every startNode in this case is matched by a later composer.end(true). Both
+                        // branches of the composer.shouldExecute test are followed by the same setter calls.
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, rowPolicy);
@@ -100,13 +100,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Modifier iconBox = BackgroundKt.background(iconClip, iconBackground, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap boxLocals = composer.l();
+                        PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
@@ -115,20 +115,20 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         ImageVector icon = rowData.icon;
                         long iconTint = rowData.tint;
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0F), iconTint, composer, 432, 0);
-                        // This closes the icon box opened by the second e0. The calls that follow
+                        // This closes the icon box opened by the second startNode. The calls that follow
                         // belong to the outer row again.
-                        composer.p(true);
+                        composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
@@ -136,13 +136,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Updater.set(composer, setModifier, columnModifier);
                         RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap titleRowLocals = composer.l();
+                        PersistentCompositionLocalMap titleRowLocals = composer.currentLocalMap();
                         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, titleRowPolicy);
                         Updater.set(composer, setLocals, titleRowLocals);
@@ -161,21 +161,21 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long titleSize = TextUnitKt.getSp(14);
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262056);
-                        // Each branch passes its own constant to composer.a0. The
-                        // composer.p(false) after the if/else runs on both paths, so any new
-                        // branch needs its own a0 call as well.
+                        // Each branch passes its own constant to composer.startReplaceGroup. The
+                        // composer.end(false) after the if/else runs on both paths, so any new
+                        // branch needs its own startReplaceGroup call as well.
                         if (!notification.isRead()) {
-                            composer.a0(2081197323);
+                            composer.startReplaceGroup(2081197323);
                             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 8.0F), circle), NotificationUi.RejectTint, rectangle),
                                     composer, 0);
                         } else {
-                            composer.a0(2064044217);
+                            composer.startReplaceGroup(2064044217);
                         }
-                        composer.p(false);
-                        // This closes the title row. The two composer.p(true) calls at the end
-                        // close the column and then the outer row, matching the remaining e0 calls
+                        composer.end(false);
+                        // This closes the title row. The two composer.end(true) calls at the end
+                        // close the column and then the outer row, matching the remaining startNode calls
                         // in reverse order.
-                        composer.p(true);
+                        composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         // Read notifications show their message in the muted colour. Unread ones
                         // use the title colour.
@@ -208,10 +208,10 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         }
                         TextKt.Text(relativeTime, null, NotificationUi.MutedTint, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24960, 0, 262122);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -228,26 +228,26 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // become 4 when composer.f(paddingValues) is true and 2 (sameFlag) otherwise,
                     // so the 0x13 test below always sees a decided value.
                     if ((intValue & 6) == 0) {
-                        intValue |= rawComposer.f(paddingValues) ? 4 : sameFlag;
+                        intValue |= rawComposer.changed(paddingValues) ? 4 : sameFlag;
                     }
                     // This is false only when the masked bits equal exactly 18 (0x12). For
-                    // example, intValue 0x12 skips to composer.V(), while 0x14 or 0x13 composes.
+                    // example, intValue 0x12 skips to composer.skipToGroupEnd(), while 0x14 or 0x13 composes.
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
-                    if (composer.S(changedBit, shouldCompose)) {
+                    if (composer.shouldExecute(changedBit, shouldCompose)) {
                         FillElement fillSize = SizeKt.FillWholeMaxSize;
                         Modifier padded = PaddingKt.padding(fillSize, paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, columnPolicy);
@@ -266,13 +266,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         om centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap headerLocals = composer.l();
+                        PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         FontWeight titleWeight = FontWeight.ExtraBold;
                         TextKt.Text("Rules & Information", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-                        composer.p(true);
+                        composer.end(true);
                         SnapshotMutableIntStateImpl selection = (SnapshotMutableIntStateImpl) tabState;
                         k32.a(selection.f(), null, backgroundColor, RulesScreenStyle.accentColor, 16.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1210301533, new TabIndicatorContent(tabState, 1), composer), null,
@@ -295,19 +295,19 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
                         SpacedAlignment alignment = new SpacedAlignment(1, (byte) 0);
                         SpacedAligned spacing = new SpacedAligned(14.0F, alignment);
-                        boolean changed = composer.h(routeInfo);
-                        Object rememberedValue = composer.P();
+                        boolean changed = composer.changedInstance(routeInfo);
+                        Object rememberedValue = composer.rememberedValue();
                         // The list content is rebuilt only when composer.h reports a different
                         // routeInfo, for example after a tab switch.
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new RouteClickLambda(routeInfo, 27);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         LazyDslKt.LazyColumn(24582, 494, null, spacing, null, composer, null, (Function1<Object, Object>) rememberedValue, null, listModifier,
                                 null, false);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -321,13 +321,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = 1 & intValue;
                     Composer composer = rawComposer;
-                    if (composer.S(changedBit, shouldCompose)) {
-                        Object rememberedValue = composer.P();
+                    if (composer.shouldExecute(changedBit, shouldCompose)) {
+                        Object rememberedValue = composer.rememberedValue();
                         // The collector is only created when nothing is stored. The same instance
                         // is then reused on every later pass.
                         if (rememberedValue == empty) {
                             rememberedValue = new i30();
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         i30 collector = (i30) rememberedValue;
                         // The stored i30 is reused on every pass, so it is emptied before content
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         content.invoke(collector);
                         collector.a(target, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -349,21 +349,21 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Composer rawComposer = (Composer) p2;
                     int intValue = (Integer) p3;
                     if ((intValue & 6) == 0) {
-                        intValue |= rawComposer.f(rowScope) ? 4 : 2;
+                        intValue |= rawComposer.changed(rowScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
-                    if (composer.S(changedBit, shouldCompose)) {
+                    if (composer.shouldExecute(changedBit, shouldCompose)) {
                         boolean myMatchesSelected = tabType == TabType.MY_MATCHES;
-                        boolean changed = composer.f(onTabSelected);
-                        Object rememberedValue = composer.P();
+                        boolean changed = composer.changed(onTabSelected);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // The index passed to TabSelectAction follows the item's place in the
                             // row: 0 here, then 1, 2 and 3. Reordering the items needs the indices
                             // moved with them.
                             rememberedValue = new TabSelectAction(onTabSelected, 0);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0<Object> onMyMatchesClick = (Function0<Object>) rememberedValue;
                         ComposableLambdaImpl myMatchesIcon = SharedScreenParts.f;
@@ -375,11 +375,11 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         m12.b(rowScope, myMatchesSelected, onMyMatchesClick, myMatchesIcon, null, false, myMatchesLabel, false,
                                 itemColors, composer, flags);
                         boolean matchesSelected = tabType == TabType.MATCHES;
-                        boolean changed2 = composer.f(onTabSelected);
-                        Object rememberedValue2 = composer.P();
+                        boolean changed2 = composer.changed(onTabSelected);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new TabSelectAction(onTabSelected, 1);
-                            composer.l0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0<Object> onMatchesClick = (Function0<Object>) rememberedValue2;
                         ComposableLambdaImpl matchesIcon = SharedScreenParts.h;
@@ -391,25 +391,25 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         m12.b(rowScope, matchesSelected, onMatchesClick, matchesIcon, null, false, matchesLabel, false,
                                 c12.g(accentColor, accentColor, Color.Transparent, accentColor, mutedColor, composer), composer, flags);
                         boolean walletSelected = tabType == TabType.WALLET;
-                        boolean changed3 = composer.f(onTabSelected);
-                        Object rememberedValue3 = composer.P();
+                        boolean changed3 = composer.changed(onTabSelected);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new TabSelectAction(onTabSelected, 2);
-                            composer.l0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         m12.b(rowScope, walletSelected, (Function0<Object>) rememberedValue3, SharedScreenParts.j, null, false, SharedScreenParts.k, false,
                                 TabDefaults.navItemColors(composer), composer, flags);
                         boolean profileSelected = tabType == TabType.PROFILE;
-                        boolean changed4 = composer.f(onTabSelected);
-                        Object rememberedValue4 = composer.P();
+                        boolean changed4 = composer.changed(onTabSelected);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             rememberedValue4 = new TabSelectAction(onTabSelected, 3);
-                            composer.l0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         m12.b(rowScope, profileSelected, (Function0<Object>) rememberedValue4, SharedScreenParts.l, null, false, SharedScreenParts.m, false,
                                 TabDefaults.navItemColors(composer), composer, flags);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -423,20 +423,20 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = 1 & intValue;
                     Composer composer = rawComposer;
-                    if (composer.S(changedBit, shouldCompose)) {
-                        boolean changed = composer.h(tournamentLoader);
-                        Object rememberedValue = composer.P();
+                    if (composer.shouldExecute(changedBit, shouldCompose)) {
+                        boolean changed = composer.changedInstance(tournamentLoader);
+                        Object rememberedValue = composer.rememberedValue();
                         // The reference to loadTournaments is rebuilt when the loader changes, so
                         // a retry always calls the current loader.
                         if (changed || rememberedValue == empty) {
                             h5 reference = new h5(0, tournamentLoader, TournamentLoader.class, "loadTournaments",
                                     "loadTournaments()V", 0, 5);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
                         MatchesScreenKt.messageCard(message, (Function0<Object>) rememberedValue, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -451,18 +451,18 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
                     Composer composer = rawComposer;
-                    if (composer.S(changedBit, shouldCompose)) {
+                    if (composer.shouldExecute(changedBit, shouldCompose)) {
                         Modifier padded = PaddingKt.padding(modifier, 18.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
@@ -481,9 +481,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         // hands the button the value captured in this instance.
                         ButtonKt.Button(onRetry, null, false, RoundedCornerShapeKt.RoundedCornerShape(10.0F), buttonColors, null, null, null, MatchesScreenParts.m, composer,
                                 805306368, 486);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -494,16 +494,16 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Modifier receiver = (Modifier) p1;
                     Composer rawComposer = (Composer) p2;
                     Composer composer = rawComposer;
-                    composer.a0(759876635);
-                    Object rememberedValue = composer.P();
+                    composer.startReplaceGroup(759876635);
+                    Object rememberedValue = composer.rememberedValue();
                     // This value is built from targetSource only when nothing is stored. A
                     // different targetSource passed on a later pass does not replace it.
                     if (rememberedValue == empty) {
                         rememberedValue = SnapshotStateKt.n(targetSource);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     State targetState = (State) rememberedValue;
-                    Object rememberedValue2 = composer.P();
+                    Object rememberedValue2 = composer.rememberedValue();
                     // The animation starts from the target's value at the time it is first
                     // created, and is never rebuilt afterwards.
                     if (rememberedValue2 == empty) {
@@ -513,29 +513,29 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         long threshold = iz2.c;
                         j52 thresholdValue = new j52(threshold);
                         rememberedValue2 = new eb(initialValue, converter, thresholdValue, 8);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     eb animation = (eb) rememberedValue2;
-                    boolean changed = composer.h(animation);
-                    Object rememberedValue3 = composer.P();
+                    boolean changed = composer.changedInstance(animation);
+                    Object rememberedValue3 = composer.rememberedValue();
                     // This is rebuilt whenever composer.h reports the animation as changed, so the
                     // effect started by EffectsKt.LaunchedEffect always refers to the current eb.
                     if (changed || rememberedValue3 == empty) {
                         rememberedValue3 = new MultiActionSuspendLambda(targetState, animation, 17);
-                        composer.l0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     EffectsKt.LaunchedEffect(composer, (Function2<Object, Object, Object>) rememberedValue3, unit);
                     ic animatedValue = animation.c;
-                    boolean valueChanged = composer.f(animatedValue);
-                    Object rememberedValue4 = composer.P();
+                    boolean valueChanged = composer.changed(animatedValue);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (valueChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new q02(animatedValue, 3);
-                        composer.l0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Modifier result = (Modifier) modifierFactory.invoke(rememberedValue4);
-                    // This closes the group opened by composer.a0(759876635) above. It must run
+                    // This closes the group opened by composer.startReplaceGroup(759876635) above. It must run
                     // before the result is returned, on every path.
-                    composer.p(false);
+                    composer.end(false);
                     return result;
                 }
             case 7:
@@ -581,42 +581,42 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     Modifier receiver = (Modifier) p1;
                     Composer rawComposer = (Composer) p2;
                     Composer composer = rawComposer;
-                    composer.a0(-102778667);
-                    Object rememberedValue = composer.P();
+                    composer.startReplaceGroup(-102778667);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     b50 coroutineScope = (b50) rememberedValue;
-                    Object rememberedValue2 = composer.P();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = StateUtils.mutableStateOf(null);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     MutableState pending = (MutableState) rememberedValue2;
                     MutableState latestCallback = SnapshotStateKt.C(callback, composer);
-                    boolean stateChanged = composer.f(state);
-                    Object rememberedValue3 = composer.P();
+                    boolean stateChanged = composer.changed(state);
+                    Object rememberedValue3 = composer.rememberedValue();
                     // Only the state is checked here. A new callback alone does not rebuild this
                     // value, because the callback is handled through latestCallback below.
                     if (stateChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new ef3(0, pending, state);
-                        composer.l0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     EffectsKt.DisposableEffect(state, (Function1<Object, Object>) rememberedValue3, composer);
                     // The non-short-circuit | makes all three change checks run on every pass.
                     // With ||, an early true would skip the later composer.f calls, and the calls
                     // made per pass would differ from pass to pass.
-                    boolean changed = composer.h(coroutineScope) | composer.f(state) | composer.f(latestCallback);
-                    Object rememberedValue4 = composer.P();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed(state) | composer.changed(latestCallback);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed || rememberedValue4 == empty) {
                         rememberedValue4 = new gf3(coroutineScope, pending, state, latestCallback);
-                        composer.l0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Modifier result = la3.a(modifier, state, (PointerInputEventHandler) rememberedValue4);
-                    // This closes the group opened by composer.a0(-102778667). It stays ahead of
+                    // This closes the group opened by composer.startReplaceGroup(-102778667). It stays ahead of
                     // the return so the pair always balances.
-                    composer.p(false);
+                    composer.end(false);
                     return result;
                 }
         }

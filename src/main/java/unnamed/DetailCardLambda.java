@@ -58,21 +58,21 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 // runs instead of drawing.
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
-                if (composer.S(flags & 1, changed)) {
+                if (composer.shouldExecute(flags & 1, changed)) {
                     Modifier padded = PaddingKt.padding(companion, 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    // Every node opened by e0 is closed later by p(true), in reverse order: badge,
+                    // Every node opened by startNode is closed later by end(true), in reverse order: badge,
                     // then header, then footer, then this column. Adding or removing a nested row
                     // needs a matching p call.
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, columnPolicy);
@@ -90,13 +90,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     om vertical = Alignment.CenterVertically;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
@@ -113,13 +113,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 4.0f);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap badgeLocals = composer.l();
+                    PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                     Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
@@ -130,20 +130,20 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     FontWeight statusWeight = FontWeight.ExtraBold;
                     TextKt.Text(status, null, this.endTime, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the status badge, then the header row.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
                     TextKt.Text(supportTicket.getSubject(), null, SupportScreens.primaryText, TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0f));
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap footerLocals = composer.l();
+                    PersistentCompositionLocalMap footerLocals = composer.currentLocalMap();
                     Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, footerPolicy);
                     Updater.set(composer, setLocals, footerLocals);
@@ -159,10 +159,10 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     Objects.requireNonNull(dateText);
                     TextKt.Text(dateText, null, mutedText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row, then the outer column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -173,18 +173,18 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 int flags = (Integer) changedArg;
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
-                if (composer.S(flags & 1, changed)) {
+                if (composer.shouldExecute(flags & 1, changed)) {
                     Modifier padded = PaddingKt.padding(companion, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, columnPolicy);
@@ -202,13 +202,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     om vertical = Alignment.CenterVertically;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
@@ -217,13 +217,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     le horizontal = SharedScreenParts.a;
                     RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap amountLocals = composer.l();
+                    PersistentCompositionLocalMap amountLocals = composer.currentLocalMap();
                     Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, amountPolicy);
                     Updater.set(composer, setLocals, amountLocals);
@@ -264,17 +264,17 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     // receives the raw long.
                     TextKt.Text("-₹".concat(WalletUi.formatAmount(amount)), null, WalletUi.errorColor, TextUnitKt.getSp(16), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the amount row; the header row stays open for the status badge.
-                    composer.p(true);
+                    composer.end(true);
                     Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(companion, start, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 9.0f, 3.0f);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int badgeHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap badgeLocals = composer.l();
+                    PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                     Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
@@ -284,18 +284,18 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     String statusUpper = status.toUpperCase(Locale.ROOT);
                     TextKt.Text(statusUpper, null, this.endTime, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge, then the header row.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0f));
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap footerLocals = composer.l();
+                    PersistentCompositionLocalMap footerLocals = composer.currentLocalMap();
                     Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, footerPolicy);
                     Updater.set(composer, setLocals, footerLocals);
@@ -307,24 +307,24 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     TextKt.Text("To: ".concat(maskedUpi), null, secondaryText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     TextKt.Text(WalletUi.formatDate(payout.createdAt), null, secondaryText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the footer row.
-                    composer.p(true);
+                    composer.end(true);
                     // The match ignores case, so "rejected" or "Rejected" also shows the reason
                     // row.
                     if (status.equalsIgnoreCase("REJECTED")) {
-                        // Both branches open a group, each with its own key, and p(false) below
+                        // Both branches open a group, each with its own key, and end(false) below
                         // closes whichever one ran. The keys must stay distinct.
-                        composer.a0(1437397594);
+                        composer.startReplaceGroup(1437397594);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
                         Modifier reasonBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, WalletUi.errorTextColor, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 8.0f);
                         RowMeasurePolicy reasonPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int reasonHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap reasonLocals = composer.l();
+                        PersistentCompositionLocalMap reasonLocals = composer.currentLocalMap();
                         Modifier reasonModifier = ComposedModifierKt.materializeModifier(composer, reasonBackgroundModifier);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, reasonPolicy);
                         Updater.set(composer, setLocals, reasonLocals);
@@ -335,16 +335,16 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         String reasonText = !StringsKt.isBlank(reason) ? "Reason: ".concat(reason) : "Payout failed. Please verify your UPI ID and try again.";
                         long errorText = WalletUi.errorColor;
                         TextKt.Text(reasonText, null, errorText, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.a0(1393287260);
+                        composer.startReplaceGroup(1393287260);
                     }
-                    // Closes the group from either a0 call; the p(true) after it closes the outer
+                    // Closes the group from either startReplaceGroup call; the end(true) after it closes the outer
                     // column.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -355,19 +355,19 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                 int flags = (Integer) changedArg;
                 boolean changed = (flags & 17) != 16;
                 Composer composer = composeScope;
-                if (composer.S(flags & 1, changed)) {
+                if (composer.shouldExecute(flags & 1, changed)) {
                     Modifier padded = PaddingKt.padding(companion, 16.0f);
                     om vertical = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, rowPolicy);
@@ -386,13 +386,13 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                     SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0f));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
@@ -412,10 +412,10 @@ public final class DetailCardLambda implements Function3<Object, Object, Object,
                         }
                     }
                     TextKt.Text(text, null, mutedColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

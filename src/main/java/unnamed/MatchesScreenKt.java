@@ -1,7 +1,7 @@
 /*
  * Renders the pieces of a tournament browsing screen and turns tournament start data into
- * milliseconds. Every rendering method follows the same call order: c0 with a fixed key, a dirty
- * bit set built from the arguments, an S test that either emits the body or calls V, then t(),
+ * milliseconds. Every rendering method follows the same call order: startRestartGroup with a fixed key, a dirty
+ * bit set built from the arguments, a shouldExecute test that either emits the body or calls skipToGroupEnd, then endRestartGroup(),
  * whose scope (when returned) gets an object rebuilt from the caller's arguments. tournamentList
  * keeps the filter, search text, sort flag and two SnapshotMutableLongStateImpl counters, starts a loader built from
  * FirebaseAuth and FirebaseFirestore, then filters and sorts the view model's tournaments before
@@ -76,18 +76,18 @@ public abstract class MatchesScreenKt {
     */
    public static final void loadingSpinner(int changed, Composer composerParam) {
       Composer composer = composerParam;
-      composer.c0(-1123726389);
+      composer.startRestartGroup(-1123726389);
       // Any nonzero changed makes the second S argument true; with changed of 0, the false case is
-      // handed to S, and the else branch calls V instead of emitting the card.
-      if (composer.S(changed & 1, changed != 0)) {
+      // handed to shouldExecute, and the else branch calls skipToGroupEnd instead of emitting the card.
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
          CardKt.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null, MatchesScreenParts.n,
                composer, 196614, 24);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      // t() runs on both branches, and LoadingSpinnerRestarter is built from the caller's changed rather than any local
+      // endRestartGroup() runs on both branches, and LoadingSpinnerRestarter is built from the caller's changed rather than any local
       // value.
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new LoadingSpinnerRestarter(changed);
       }
@@ -95,20 +95,20 @@ public abstract class MatchesScreenKt {
 
    public static final void messageCard(String message, Function0<Object> onAction, Composer composerParam, int changed) {
       Composer composer = composerParam;
-      composer.c0(408897076);
+      composer.startRestartGroup(408897076);
       // Each argument sets one of two bits: message gives 4 when f reports it, else 2, and
       // onAction gives 32 or 16 from h.
-      int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
+      int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
       // 0x13 keeps bits 1, 2 and 16, and 18 is 2 plus 16, so V runs only when both arguments took
       // their lower bit and bit 1 is clear. Example: dirty 2|16 = 18 goes to V; 4|16 = 20 gives 20
       // & 0x13 = 16, which is not 18, so the card is emitted.
-      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          CardKt.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(18.0F), CardDefaults.m(primaryTextColor, composer, 6), null, null,
                ComposableLambdaKt.rememberComposableLambda(1478456102, new ComposeContentLambda(5, message, onAction), composer), composer, 196614, 24);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TextContentLambda(message, onAction, changed, 0);
       }
@@ -120,12 +120,12 @@ public abstract class MatchesScreenKt {
     */
    public static final void statCard(ImageVector icon, String label, String value, Composer composerParam, int changed) {
       Composer composer = composerParam;
-      composer.c0(-1581115668);
+      composer.startRestartGroup(-1581115668);
       // label adds no bits, so bits 2 and 128 of the 1170 pattern below can only come from
       // changed; icon sets 32 or 16, and value sets 2048 or 1024.
-      int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(value) ? 2048 : 1024);
+      int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(value) ? 2048 : 1024);
       // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is the same set without bit 1.
-      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
          Modifier modifierCompanion = Modifier.Companion;
          // Background, padding of 9 by 8, and a LayoutWeightElement(1.0F, true) appended last with then;
@@ -134,19 +134,19 @@ public abstract class MatchesScreenKt {
                .then(new LayoutWeightElement(1.0F, true));
          om centerVertically = Alignment.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
-         // The key hash is read from composer.T before e0 opens the row node and is applied after
+         // The key hash is read from composer.T before startNode opens the row node and is applied after
          // it, together with the measure policy, local scope and modifier.
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.currentLocalMap();
          Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-         composer.e0();
-         // Field S chooses between k with nodeFactory and o0; the setter calls that follow run on
+         composer.startNode();
+         // Field shouldExecute chooses between createNode with nodeFactory and useNode; the setter calls that follow run on
          // both paths, so the row gets its policy, scope, key hash and modifier either way.
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, rowPolicy);
@@ -168,13 +168,13 @@ public abstract class MatchesScreenKt {
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6.0F));
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap columnScope = composer.l();
+         PersistentCompositionLocalMap columnScope = composer.currentLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-         composer.e0();
+         composer.startNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Updater.set(composer, setMeasurePolicy, columnPolicy);
          Updater.set(composer, setLocalScope, columnScope);
@@ -189,14 +189,14 @@ public abstract class MatchesScreenKt {
          // flags are added.
          TextKt.Text(value, null, subtitleColor, valueSize, valueWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
                dirty >> 9 & 0xe | 0x186180, 24960, 241578);
-         // Each e0 has one matching p(true), innermost first: this one closes the column and the
+         // Each startNode has one matching end(true), innermost first: this one closes the column and the
          // next one closes the row.
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // ThreeArgRestarter receives changed, the number 6 and the three arguments; tournamentList builds the
          // same class with 7 and its own arguments.
@@ -206,38 +206,38 @@ public abstract class MatchesScreenKt {
 
    public static final void tournamentCard(FirestoreTournament tournament, Function0<Object> onClick, Composer composerParam, int changed) {
       Composer composer = composerParam;
-      composer.c0(-1453007600);
-      int dirty = (composer.f(tournament) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         // An SnapshotMutableLongStateImpl holding System.currentTimeMillis() is built only when P returns the Composer.Empty
+      composer.startRestartGroup(-1453007600);
+      int dirty = (composer.changed(tournament) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         // A SnapshotMutableLongStateImpl holding System.currentTimeMillis() is built only when rememberedValue returns the Composer.Empty
          // sentinel; remaining below is measured against now.f(), not against a fresh clock read.
-         Object remembered = composer.P();
+         Object remembered = composer.rememberedValue();
          dv empty = Composer.Empty;
          if (remembered == empty) {
             remembered = new SnapshotMutableLongStateImpl(System.currentTimeMillis());
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          SnapshotMutableLongStateImpl now = (SnapshotMutableLongStateImpl) remembered;
          String id = tournament.getId();
          Long startTimeKey = tournament.getStartTime();
          String date = tournament.getDate();
-         Object rememberedTicker = composer.P();
+         Object rememberedTicker = composer.rememberedValue();
          if (rememberedTicker == empty) {
             // CardClockTicker wraps the same SnapshotMutableLongStateImpl holder and is built only on the sentinel path; it is the
             // ticker that oe1 receives.
             rememberedTicker = new CardClockTicker(now, null, 1);
-            composer.l0(rememberedTicker);
+            composer.updateRememberedValue(rememberedTicker);
          }
          Function2<Object, Object, Object> ticker = (Function2<Object, Object, Object>) rememberedTicker;
          CoroutineContext parentContext = composer.R;
-         // The id, raw start time and date text are the keys: a change reported by f in any of
+         // The id, raw start time and date text are the keys: a change reported by changed in any of
          // them rebuilds oe1 from the parent context R and the ticker, while a change in name or
          // status alone does not.
-         boolean keysChanged = composer.f(id) | composer.f(startTimeKey) | composer.f(date);
-         Object rememberedEffect = composer.P();
+         boolean keysChanged = composer.changed(id) | composer.changed(startTimeKey) | composer.changed(date);
+         Object rememberedEffect = composer.rememberedValue();
          if (keysChanged || rememberedEffect == empty) {
             rememberedEffect = new oe1(parentContext, ticker);
-            composer.l0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
          }
          oe1 effect = (oe1) rememberedEffect;
          long startTime = resolveStartTime(tournament);
@@ -276,9 +276,9 @@ public abstract class MatchesScreenKt {
                ComposableLambdaKt.rememberComposableLambda(-123681925, new TournamentCardContent(tournament, mode, name, status, startTime, remaining, closed, onClick), composer),
                composer, dirty >> 3 & 0xe | 0x6000030, 196);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TwoArgRestarter(tournament, changed, 13, onClick);
       }
@@ -286,31 +286,31 @@ public abstract class MatchesScreenKt {
 
    public static final void modeTabRow(String selectedMode, Function1<Object, Object> onModeSelected, Composer composerParam, int changed) {
       Composer composer = composerParam;
-      composer.c0(1120320494);
+      composer.startRestartGroup(1120320494);
       // Only selectedMode sets bits (4 or 2); onModeSelected is not checked, so the 16 bit of the
       // 18 comparison must come from changed.
-      int dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
-      if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+      int dirty = (composer.changed(selectedMode) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier rowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(9.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.currentLocalMap();
          Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-         composer.e0();
+         composer.startNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
          Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
          Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
          Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, ComposeUiNode.SetModifier, materializedRow);
-         // The a0 opened here and the p(false) after the loop wrap all the buttons in one group;
-         // p(true) then closes the row.
-         composer.a0(-111730401);
+         // The startReplaceGroup opened here and the end(false) after the loop wrap all the buttons in one group;
+         // end(true) then closes the row.
+         composer.startReplaceGroup(-111730401);
          // One button per modeFilters entry, in list order; selection is decided by da1.r against
          // selectedMode.
          for (String mode : (List<String>) modeFilters) {
@@ -323,23 +323,23 @@ public abstract class MatchesScreenKt {
                   composer, 12);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             yp elevation = ButtonDefaults.b(30, selected ? 2.0F : 0.0F);
-            boolean modeChanged = composer.f(mode);
-            Object rememberedClick = composer.P();
+            boolean modeChanged = composer.changed(mode);
+            Object rememberedClick = composer.rememberedValue();
             // ValueClickAction is rebuilt only on the sentinel path or when f reports a different mode; it
             // captures onModeSelected together with this mode.
             if (modeChanged || rememberedClick == Composer.Empty) {
                rememberedClick = new ValueClickAction(2, onModeSelected, mode);
-               composer.l0(rememberedClick);
+               composer.updateRememberedValue(rememberedClick);
             }
             ButtonKt.Button((Function0<Object>) rememberedClick, null, false, shape, colors, elevation, null, null,
                   ComposableLambdaKt.rememberComposableLambda(1183915946, new ModeFilterLabel(mode, 0, selected), composer), composer, 805306368, 454);
          }
-         composer.p(false);
-         composer.p(true);
+         composer.end(false);
+         composer.end(true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TwoArgRestarter(selectedMode, changed, 14, onModeSelected);
       }
@@ -348,24 +348,24 @@ public abstract class MatchesScreenKt {
    public static final void prizeSummary(long totalPrizeCoins, long activeCount, Function0<Object> onMatchesClick, Function0<Object> onCloseClick,
          Composer composerParam, int changed) {
       Composer composer = composerParam;
-      composer.c0(1365831137);
+      composer.startRestartGroup(1365831137);
       // Each argument gets its own bit pair: 4/2, 32/16, 256/128 and 2048/1024. With the 0x493
       // mask and 1170, V runs only when all four took their lower bit and bit 1 is clear.
-      int dirty = changed | (composer.e(totalPrizeCoins) ? 4 : 2) | (composer.e(activeCount) ? 32 : 16)
-            | (composer.h(onMatchesClick) ? 256 : 128) | (composer.h(onCloseClick) ? 2048 : 1024);
-      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+      int dirty = changed | (composer.changed(totalPrizeCoins) ? 4 : 2) | (composer.changed(activeCount) ? 32 : 16)
+            | (composer.changedInstance(onMatchesClick) ? 256 : 128) | (composer.changedInstance(onCloseClick) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 18.0F, 12.0F, 0.0F, 8);
          om centerVertically = Alignment.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.currentLocalMap();
          Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-         composer.e0();
+         composer.startNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, rowPolicy);
@@ -383,13 +383,13 @@ public abstract class MatchesScreenKt {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap columnScope = composer.l();
+         PersistentCompositionLocalMap columnScope = composer.currentLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
-         composer.e0();
+         composer.startNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Updater.set(composer, setMeasurePolicy, columnPolicy);
          Updater.set(composer, setLocalScope, columnScope);
@@ -402,7 +402,7 @@ public abstract class MatchesScreenKt {
          long taglineSize = TextUnitKt.getSp(13);
          TextKt.Text("Compete, Win & Earn Big Rewards", null, titleColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 24966, 0, 262122);
-         composer.p(true);
+         composer.end(true);
          Modifier modifierCompanion = Modifier.Companion;
          // dirty >> 6 & 0xe moves onMatchesClick's 256/128 bit to 4/2 (256 >> 6 = 4);
          // totalPrizeCoins reaches the screen only through WalletCoinsContent here.
@@ -412,13 +412,13 @@ public abstract class MatchesScreenKt {
          SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap boxScopeLocals = composer.l();
+         PersistentCompositionLocalMap boxScopeLocals = composer.currentLocalMap();
          Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-         composer.e0();
+         composer.startNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Updater.set(composer, setMeasurePolicy, boxPolicy);
          Updater.set(composer, setLocalScope, boxScopeLocals);
@@ -427,10 +427,10 @@ public abstract class MatchesScreenKt {
          dc3 boxScope = dc3.c;
          // dirty >> 9 & 0xe moves onCloseClick's 2048/1024 bit to 4/2 for SharedScreenParts.b.
          SharedScreenParts.b(onCloseClick, null, false, null, null, MatchesScreenParts.k, composer, dirty >> 9 & 0xe | 0x180000, 62);
-         // Both branches open an a0 group, with different keys, so the p(false) after the if
+         // Both branches open an startReplaceGroup group, with different keys, so the end(false) after the if
          // always has a group to close; the badge exists only for a positive activeCount.
          if (activeCount > 0L) {
-            composer.a0(-154921498);
+            composer.startReplaceGroup(-154921498);
             Modifier badgeSize = SizeKt.size(modifierCompanion, 19.0F);
             PercentCornerSize cornerPercent = new PercentCornerSize(50.0F);
             // The badge is a 19-unit square with 50-percent corners, filled with
@@ -441,13 +441,13 @@ public abstract class MatchesScreenKt {
                   Alignment.TopEnd);
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap badgeScope = composer.l();
+            PersistentCompositionLocalMap badgeScope = composer.currentLocalMap();
             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-               composer.k(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, badgePolicy);
             Updater.set(composer, setLocalScope, badgeScope);
@@ -456,19 +456,19 @@ public abstract class MatchesScreenKt {
             // Counts above nine are shown as "9+": 3 shows "3", and 12 shows "9+".
             TextKt.Text(activeCount > 9L ? "9+" : String.valueOf(activeCount), null, Color.White, TextUnitKt.getSp(9), FontWeight.Bold, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 1597824, 0, 262058);
-            composer.p(true);
+            composer.end(true);
          } else {
-            composer.a0(-171792597);
+            composer.startReplaceGroup(-171792597);
          }
-         // Closing order: p(false) ends the a0 group, then the box, then the outer row; the column
+         // Closing order: end(false) ends the startReplaceGroup group, then the box, then the outer row; the column
          // was already closed after its two texts.
-         composer.p(false);
-         composer.p(true);
-         composer.p(true);
+         composer.end(false);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new PrizeSummaryRestarter(totalPrizeCoins, activeCount, onMatchesClick, onCloseClick, changed);
       }
@@ -477,80 +477,80 @@ public abstract class MatchesScreenKt {
    public static final void tournamentList(Function1<Object, Object> onTournamentSelect, Function1<Object, Object> onMessageSelect, TournamentLoader viewModel,
          Composer composerParam, int changed) {
       Composer composer = composerParam;
-      composer.c0(451525282);
-      int dirty = changed | (composer.h(onTournamentSelect) ? 4 : 2) | (composer.h(onMessageSelect) ? 32 : 16)
-            | (composer.h(viewModel) ? 256 : 128);
+      composer.startRestartGroup(451525282);
+      int dirty = changed | (composer.changedInstance(onTournamentSelect) ? 4 : 2) | (composer.changedInstance(onMessageSelect) ? 32 : 16)
+            | (composer.changedInstance(viewModel) ? 256 : 128);
       // 0x93 keeps bits 1, 2, 16 and 128; 146 is 2+16+128, which is reached only when all three
       // arguments took their lower bit.
-      if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         composer.X();
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.startDefaults();
          // When bit 1 of changed is set and B is false, V is called here and the body still
          // continues below.
-         if ((changed & 1) != 0 && !composer.B()) {
-            composer.V();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          }
-         composer.q();
+         composer.endDefaults();
          // uiState comes from viewModel.d on every pass; its b list is the source for the filter
          // loop below.
          MutableState uiState = SnapshotStateKt.h(viewModel.d, composer);
-         Object rememberedFilter = composer.P();
+         Object rememberedFilter = composer.rememberedValue();
          dv empty = Composer.Empty;
          if (rememberedFilter == empty) {
             // The initial state is the "All Matches" filter, an empty query, the sort flag set to
             // TRUE, and two SnapshotMutableLongStateImpl holders at 0.
             rememberedFilter = StateUtils.mutableStateOf("All Matches");
-            composer.l0(rememberedFilter);
+            composer.updateRememberedValue(rememberedFilter);
          }
          MutableState selectedFilter = (MutableState) rememberedFilter;
-         Object rememberedQuery = composer.P();
+         Object rememberedQuery = composer.rememberedValue();
          if (rememberedQuery == empty) {
             rememberedQuery = StateUtils.mutableStateOf("");
-            composer.l0(rememberedQuery);
+            composer.updateRememberedValue(rememberedQuery);
          }
          MutableState searchQuery = (MutableState) rememberedQuery;
-         Object rememberedSort = composer.P();
+         Object rememberedSort = composer.rememberedValue();
          if (rememberedSort == empty) {
             rememberedSort = StateUtils.mutableStateOf(Boolean.TRUE);
-            composer.l0(rememberedSort);
+            composer.updateRememberedValue(rememberedSort);
          }
          MutableState sortAscending = (MutableState) rememberedSort;
-         Object rememberedBalance = composer.P();
+         Object rememberedBalance = composer.rememberedValue();
          if (rememberedBalance == empty) {
             rememberedBalance = new SnapshotMutableLongStateImpl(0L);
-            composer.l0(rememberedBalance);
+            composer.updateRememberedValue(rememberedBalance);
          }
          SnapshotMutableLongStateImpl balanceState = (SnapshotMutableLongStateImpl) rememberedBalance;
-         Object rememberedBadge = composer.P();
+         Object rememberedBadge = composer.rememberedValue();
          if (rememberedBadge == empty) {
             rememberedBadge = new SnapshotMutableLongStateImpl(0L);
-            composer.l0(rememberedBadge);
+            composer.updateRememberedValue(rememberedBadge);
          }
          SnapshotMutableLongStateImpl badgeCountState = (SnapshotMutableLongStateImpl) rememberedBadge;
-         Object rememberedAuth = composer.P();
+         Object rememberedAuth = composer.rememberedValue();
          if (rememberedAuth == empty) {
             // The Firebase instances are fetched once on the sentinel path, so servicesChanged
             // compares the stored objects on later passes.
             rememberedAuth = FirebaseAuth.getInstance();
-            composer.l0(rememberedAuth);
+            composer.updateRememberedValue(rememberedAuth);
          }
          FirebaseAuth auth = (FirebaseAuth) rememberedAuth;
-         Object rememberedFirestore = composer.P();
+         Object rememberedFirestore = composer.rememberedValue();
          if (rememberedFirestore == empty) {
             rememberedFirestore = FirebaseFirestore.getInstance();
-            composer.l0(rememberedFirestore);
+            composer.updateRememberedValue(rememberedFirestore);
          }
          FirebaseFirestore firestore = (FirebaseFirestore) rememberedFirestore;
          mp0 currentUser = auth.f;
          // uid stays null when auth.f is null, so EffectsKt.DisposableEffect then receives a null first argument.
          String uid = currentUser != null ? ((f34) currentUser).b.a : null;
-         boolean servicesChanged = composer.h(auth) | composer.h(firestore);
-         Object rememberedLoader = composer.P();
+         boolean servicesChanged = composer.changedInstance(auth) | composer.changedInstance(firestore);
+         Object rememberedLoader = composer.rememberedValue();
          if (servicesChanged || rememberedLoader == empty) {
             // The loader is built on the sentinel path or when h reports a different auth or
             // firestore; it holds balanceState and badgeCountState, the same holders later passed
             // to content.
             WalletBadgeEffect loader = new WalletBadgeEffect(auth, firestore, balanceState, badgeCountState, 7);
-            composer.l0(loader);
+            composer.updateRememberedValue(loader);
             rememberedLoader = loader;
          }
          EffectsKt.DisposableEffect(uid, (Function1<Object, Object>) rememberedLoader, composer);
@@ -560,9 +560,9 @@ public abstract class MatchesScreenKt {
          boolean sortValue = (Boolean) sortAscending.getValue();
          // The filtered list is recomputed only when f or g reports a change in the source list,
          // filter, query or sort flag; otherwise the stored list is reused.
-         boolean inputsChanged = composer.f(tournaments) | composer.f(filterValue) | composer.f(queryValue)
-               | composer.g(sortValue);
-         Object rememberedList = composer.P();
+         boolean inputsChanged = composer.changed(tournaments) | composer.changed(filterValue) | composer.changed(queryValue)
+               | composer.changed(sortValue);
+         Object rememberedList = composer.rememberedValue();
          if (inputsChanged || rememberedList == empty) {
             Iterable source = ((zp0) uiState.getValue()).b;
             ArrayList filtered = new ArrayList<>();
@@ -631,7 +631,7 @@ public abstract class MatchesScreenKt {
             // The kept items go to sortedWith with StartTimeComparator(12) when the sort flag is true and StartTimeComparator(13)
             // otherwise.
             rememberedList = CollectionsKt.sortedWith(filtered, ((Boolean) sortAscending.getValue()).booleanValue() ? new StartTimeComparator(12) : new StartTimeComparator(13));
-            composer.l0(rememberedList);
+            composer.updateRememberedValue(rememberedList);
          }
          List visibleTournaments = (List) rememberedList;
          ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-915999321, new TabNavigationBar(onTournamentSelect, 0), composer);
@@ -641,9 +641,9 @@ public abstract class MatchesScreenKt {
                sortAscending, selectedFilter, balanceState, badgeCountState, visibleTournaments), composer);
          n02.b(null, null, topBar, null, null, 0, accentColor, 0L, null, content, composer, 806879616, 443);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ThreeArgRestarter(changed, 7, onTournamentSelect, onMessageSelect, viewModel);
       }
@@ -651,18 +651,18 @@ public abstract class MatchesScreenKt {
 
    public static final void screenHeader(Function0<Object> onClick, Composer composerParam, int changed) {
       Composer composer = composerParam;
-      composer.c0(739177618);
+      composer.startRestartGroup(739177618);
       // The check uses changed directly: (changed & 3) != 2 is false only when bit 2 is set and
       // bit 1 is clear.
-      if (composer.S(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Unlike the other cards, the background comes from Color.Transparent with 22-unit corners, and no
          // CardDefaults.n value is passed.
          CardKt.Card(onClick, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), CardDefaults.m(Color.Transparent, composer, 6), null,
                ComposableLambdaKt.rememberComposableLambda(1688547261, new RulesInfoLabel(onClick, 0), composer), composer, 100663350, 228);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ScreenHeaderRestarter(onClick, changed, 2);
       }
@@ -671,20 +671,20 @@ public abstract class MatchesScreenKt {
    public static final void statItem(String label, String value, long valueColor, Modifier modifier, Composer composerParam,
          int changed) {
       Composer composer = composerParam;
-      composer.c0(-1851265487);
+      composer.startRestartGroup(-1851265487);
       // label and valueColor add no bits; value sets 32 or 16, and modifier sets 2048 or 1024.
-      int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
-      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+      int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localScope = composer.l();
+         PersistentCompositionLocalMap localScope = composer.currentLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-         composer.e0();
+         composer.startNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
          Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
@@ -696,11 +696,11 @@ public abstract class MatchesScreenKt {
          SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 2.0F));
          TextKt.Text(value, null, valueColor, TextUnitKt.getSp(15), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirty >> 3 & 0xe | 0x186180, 0, 262058);
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new MatchStatItemRestarter(label, value, valueColor, modifier, changed);
       }

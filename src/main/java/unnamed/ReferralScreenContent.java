@@ -28,20 +28,20 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
         switch (branch) {
             case 0: {
                 boolean changedOrForced = (changed & 0x11) != 16;
-                if (composer.S(changed & 1, changedOrForced)) {
+                if (composer.shouldExecute(changed & 1, changedOrForced)) {
                     ModifierElement paddedModifier = PaddingKt.padding(modifier, 16.0F);
                     me columnArrangement = SharedScreenParts.c_2;
                     nm columnAlignment = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     ModifierElement columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Companion.B(composer, setPolicy, columnPolicy);
@@ -60,13 +60,13 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     le rowArrangement = SharedScreenParts.a;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                     ModifierElement headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Companion.B(composer, setPolicy, headerPolicy);
                     Companion.B(composer, setLocals, headerLocals);
@@ -78,13 +78,13 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ModifierElement iconBackground = BackgroundKt.background(iconClip, cardColor, backgroundShape);
                     MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int iconKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap iconLocals = composer.l();
+                    PersistentCompositionLocalMap iconLocals = composer.currentLocalMap();
                     ModifierElement iconModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Companion.B(composer, setPolicy, iconBoxPolicy);
                     Companion.B(composer, setLocals, iconLocals);
@@ -93,18 +93,18 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     ImageVector headerIcon = BorderUtils.D();
                     long warningColor = EliteProfileScreens.accentRed;
                     IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 25.0F), warningColor, composer, 3504, 0);
-                    composer.p(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 11.0F));
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap titleLocals = composer.l();
+                    PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
                     ModifierElement titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Companion.B(composer, setPolicy, titlePolicy);
                     Companion.B(composer, setLocals, titleLocals);
@@ -118,10 +118,10 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     long winColor = EliteProfileScreens.textSecondary;
                     TextKt.Text("Earn 5 coins for every successful referral", null, winColor, TextUnitKt.getSp(11), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.p(true);
+                    composer.end(true);
                     TextKt.Text("5 COINS", null, warningColor, TextUnitKt.getSp(11), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
-                    composer.p(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 13.0F));
 
                     // referral code box with share icon
@@ -130,13 +130,13 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                             BackgroundKt.background(ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), cardColor, backgroundShape), 12.0F, 10.0F);
                     RowMeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int codeRowKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap codeRowLocals = composer.l();
+                    PersistentCompositionLocalMap codeRowLocals = composer.currentLocalMap();
                     ModifierElement codeRowModifier = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Companion.B(composer, setPolicy, codeRowPolicy);
                     Companion.B(composer, setLocals, codeRowLocals);
@@ -145,13 +145,13 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     LayoutWeightElement codeWeight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int codeKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap codeLocals = composer.l();
+                    PersistentCompositionLocalMap codeLocals = composer.currentLocalMap();
                     ModifierElement codeModifier = ComposedModifierKt.materializeModifier(composer, codeWeight);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Companion.B(composer, setPolicy, codePolicy);
                     Companion.B(composer, setLocals, codeLocals);
@@ -163,21 +163,21 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     int successfulReferrals = referralState.successfulReferrals;
                     TextKt.Text(StringsKt.isBlank(referralCode) ? "Creating code..." : referralCode, null, successColor,
                             TextUnitKt.getSp(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    composer.p(true);
+                    composer.end(true);
                     IconKt.Icon(f42.i(), "Share referral", null, warningColor, composer, 3120, 4);
-                    composer.p(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                     // statistics row
                     RowMeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.Top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap statsLocals = composer.l();
+                    PersistentCompositionLocalMap statsLocals = composer.currentLocalMap();
                     ModifierElement statsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Companion.B(composer, setPolicy, statsRowPolicy);
                     Companion.B(composer, setLocals, statsLocals);
@@ -189,27 +189,27 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     TextKt.Text("Earned: " + (earnedCoins != null ? earnedCoins.longValue() : successfulReferrals * 5L)
                             + " coins", null, EliteProfileScreens.accentGreen, TextUnitKt.getSp(12), bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 boolean changedOrForced = (changed & 0x11) != 16;
-                if (composer.S(changed & 1, changedOrForced)) {
+                if (composer.shouldExecute(changed & 1, changedOrForced)) {
                     ModifierElement paddedModifier = PaddingKt.padding(modifier, 14.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     ModifierElement columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Companion.B(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
                     Companion.B(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
@@ -229,9 +229,9 @@ public final class ReferralScreenContent implements Function3<Object, Object, Ob
                     TextKt.Text("Coins earned: " + (earnedCoins != null ? earnedCoins.longValue() : 5L * referralState.successfulReferrals),
                             null, EliteProfileScreens.accentGreen, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,8 +4,8 @@
  * header, referral stat cards, an expandable text section, wallet action buttons, a summary row,
  * an icon list item and a tab row. Every branch casts the captures and the three invoke arguments
  * to the types it needs, and uses the int third argument to choose between building its body and
- * calling V on the composer. Each nested node follows one fixed call order: e0, then k or o0
- * depending on the composer's S field, then the n02 setters, then a matching p(true) after the
+ * calling skipToGroupEnd on the composer. Each nested node follows one fixed call order: startNode, then createNode or useNode
+ * depending on the composer's shouldExecute field, then the n02 setters, then a matching end(true) after the
  * node's children. Vector icons are built on first use and kept in static fields, so later calls
  * from any instance reuse the same object.
  */
@@ -97,9 +97,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // true.
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
-                // When S returns false nothing is emitted and the else branch only calls V. Every
+                // When shouldExecute returns false nothing is emitted and the else branch only calls skipToGroupEnd. Every
                 // later case repeats this gate with the same mask.
-                if (composer.S(num & 1, changed)) {
+                if (composer.shouldExecute(num & 1, changed)) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                     // The outer column spaces its children 10 units apart through oe and uses the
                     // modifier built from Modifier.Companion with 16 units.
@@ -108,19 +108,19 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // bits, so 0x100000002 becomes 1 ^ 2 = 3. This int is what setKeyHash later
                     // receives.
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    // Every e0 in this branch is closed by a later p(true) in reverse order of
-                    // opening, and every a0 by a p(false). Moving one call out of its pair shifts
+                    // Every startNode in this branch is closed by a later end(true) in reverse order of
+                    // opening, and every startReplaceGroup by a end(false). Moving one call out of its pair shifts
                     // the nesting of everything after it.
-                    composer.e0();
-                    // The composer's S field, not the S method used in the gate, chooses between k
-                    // with the constructor and o0.
+                    composer.startNode();
+                    // The composer's shouldExecute field, not the S method used in the gate, chooses between k
+                    // with the constructor and useNode.
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The five setters run in a fixed order (policy, locals, key hash, ComposeUiNode.ApplyOnDeactivatedNodeAssertion,
                     // modifier). The nested nodes below reuse these locals, so every node gets the
@@ -138,19 +138,19 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, setModifier, materialized);
 
                     // The header row holds the title row and, when str passes the check below, a
-                    // button. It is closed by the p(true) that follows the button choice.
+                    // button. It is closed by the end(true) that follows the button choice.
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     HorizontalOrVerticalArrangement headerArrangement = SharedScreenParts.e;
                     om centerAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
@@ -162,13 +162,13 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The title row groups the lock icon, a 6-unit spacer and the label.
                     RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap titleLocals = composer.l();
+                    PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, titlePolicy);
                     Updater.set(composer, setLocals, titleLocals);
@@ -228,63 +228,63 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     TextKt.Text("ROOM CREDENTIALS UNLOCKED", null, accent, TextUnitKt.getSp(12), weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     // Closes the title row, leaving the header row open for the optional button.
-                    composer.p(true);
+                    composer.end(true);
 
-                    // The button appears only when StringsKt.isBlank(str) is false. Otherwise a0 is called
-                    // with a different key, and the matching p(false) follows with nothing in
+                    // The button appears only when StringsKt.isBlank(str) is false. Otherwise startReplaceGroup is called
+                    // with a different key, and the matching end(false) follows with nothing in
                     // between.
                     if (!StringsKt.isBlank(str)) {
-                        composer.a0(-732533316);
+                        composer.startReplaceGroup(-732533316);
                         // The non-short-circuit | makes all three composer.f calls run on every
                         // pass; with ||, the calls after the first true result would be skipped.
-                        boolean inputsChanged = composer.f(callback) | composer.f(str) | composer.f(str2);
-                        Object onClick = composer.P();
-                        // A new MultiActionTask is built and handed to l0 when any input changed
+                        boolean inputsChanged = composer.changed(callback) | composer.changed(str) | composer.changed(str2);
+                        Object onClick = composer.rememberedValue();
+                        // A new MultiActionTask is built and handed to updateRememberedValue when any input changed
                         // or P returned Composer.Empty. Otherwise the object P returned is reused as the
                         // click handler.
                         if (inputsChanged || onClick == Composer.Empty) {
                             onClick = new MultiActionTask(callback, str, str2, 6);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
 
                         ButtonKt.TextButton((Function0<Object>) onClick, null, false, null, null, null, RoomScreenLambdas.textButtonContent, composer,
                                 805306368, 510);
                     } else {
-                        composer.a0(-760936911);
+                        composer.startReplaceGroup(-760936911);
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     // Closes the header row. The choice between message and cards that follows is
                     // its sibling inside the outer column.
-                    composer.p(true);
+                    composer.end(true);
 
                     // The waiting message shows only when isBlank holds for both strings. If isBlank is
                     // true for str but false for str2, the cards show with no button; if isBlank is
                     // false for str, both the button and the cards show.
                     if (StringsKt.isBlank(str) && StringsKt.isBlank(str2)) {
-                        composer.a0(-1913073618);
+                        composer.startReplaceGroup(-1913073618);
 
                         TextKt.Text("Room credentials released. Waiting for Room ID from organizer...", null,
                                 LoadConstants.AccentColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
 
-                        composer.p(false);
+                        composer.end(false);
                     } else {
 
-                        composer.a0(-1912744677);
+                        composer.startReplaceGroup(-1912744677);
 
                         // The cards row puts 10 units between its two cards. It is closed by the
-                        // p(true) after the second card, and the p(false) after that closes this
-                        // branch's a0.
+                        // end(true) after the second card, and the end(false) after that closes this
+                        // branch's startReplaceGroup.
                         RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
                         int cardsKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap cardsLocals = composer.l();
+                        PersistentCompositionLocalMap cardsLocals = composer.currentLocalMap();
                         Modifier cardsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, cardsPolicy);
                         Updater.set(composer, setLocals, cardsLocals);
@@ -299,15 +299,15 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         CardKt.Card(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F), CardDefaults.m(ColorKt.Color(4294309624L), composer, 6), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1398346276, new InputAction(1, callback, str2), composer), composer, 196608, 24);
 
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
 
                     // Closes the outer column opened before the header.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     // Taken when S returned false. No node was opened, so no p call is needed.
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -322,18 +322,18 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
-                if (composer.S(num & 1, changed)) {
+                if (composer.shouldExecute(num & 1, changed)) {
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
@@ -353,12 +353,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The accent colour is reused in the field colours and as the background of
                     // both buttons below.
                     oe3 fieldColors = TextFieldColors.colors(0L, 0L, accent, accent, 0L, muted, outline, 0L, 0L, composer, 2147477455);
-                    // The value-change handler is built only when P returns Composer.Empty. No input
+                    // The value-change handler is built only when rememberedValue returns Composer.Empty. No input
                     // comparison takes part, unlike the refresh handler below.
-                    Object onValueChange = composer.P();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Empty) {
                         onValueChange = new StateSetterLambda(mutableState, 5);
-                        composer.l0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
 
                     sz1.a(str, (Function1<Object, Object>) onValueChange, weight, false, null, null, AppTheme.fieldLabel, AppTheme.fieldPlaceholder,
@@ -366,11 +366,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The toggle handler follows the same build-once rule, wrapping mutableState2
                     // with index 9.
-                    Object onToggle = composer.P();
+                    Object onToggle = composer.rememberedValue();
 
                     if (onToggle == Composer.Empty) {
                         onToggle = new StateSetterLambda(mutableState2, 9);
-                        composer.l0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
 
                     Function0<Object> toggleClick = (Function0<Object>) onToggle;
@@ -384,26 +384,26 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // The refresh reference is rebuilt whenever composer.h(modelHolder) reports a
                     // change, so a new TournamentLoader gets its own reference.
-                    boolean changed2 = composer.h(modelHolder);
-                    Object onRefresh = composer.P();
+                    boolean changed2 = composer.changedInstance(modelHolder);
+                    Object onRefresh = composer.rememberedValue();
                     if (changed2 || onRefresh == Composer.Empty) {
                         // The reference names TournamentLoader.loadTournaments with JVM descriptor ()V,
                         // a method that takes no arguments and returns void, bound to this
                         // modelHolder.
                         TournamentsReference reference = new TournamentsReference(0, modelHolder, TournamentLoader.class,
                                 "loadTournaments", "loadTournaments()V", 0, 4);
-                        composer.l0(reference);
+                        composer.updateRememberedValue(reference);
                         onRefresh = reference;
                     }
 
-                    // The stored object is cast through xc1 to Function0, so whatever l0 received must
+                    // The stored object is cast through xc1 to Function0, so whatever updateRememberedValue received must
                     // implement both types.
                     SharedScreenParts.b((Function0<Object>) (xc1) onRefresh, BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 52.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), accent, rectangle),
                             false, null, null, AppTheme.refreshButtonContent, composer, 1572864, 60);
 
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -418,19 +418,19 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
-                if (composer.S(num & 1, changed)) {
+                if (composer.shouldExecute(num & 1, changed)) {
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
                     om centerAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
@@ -450,13 +450,13 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // after it in the row get no such modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, setPolicy, columnPolicy);
@@ -473,7 +473,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // Closes the title column; the icon and button that follow sit directly in the
                     // row.
-                    composer.p(true);
+                    composer.end(true);
 
                     // Cached in the static c13.K and built only on the first call, like the other
                     // icons in this class.
@@ -511,21 +511,21 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     IconKt.Icon(filterIcon, "Filters", null, MatchesScreenKt.mutedColor, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 5.0F));
 
-                    // CallbackHandler over both states with index 1 is built once, when P returns
+                    // CallbackHandler over both states with index 1 is built once, when rememberedValue returns
                     // Composer.Empty, with no input comparison.
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == Composer.Empty) {
                         onClick = new CallbackHandler(firstState, secondState, 1);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     ButtonKt.TextButton((Function0<Object>) onClick, null, false, null, null, null, AppTheme.filterToggleContent, composer,
                             805306374, 510);
 
                     // Closes the row that holds the title column, icon and button.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -542,7 +542,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int num = (Integer) a3;
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
-                if (composer.S(num & 1, changed)) {
+                if (composer.shouldExecute(num & 1, changed)) {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 
                     // The row spaces the three cards 10 units apart through oe and uses SizeKt.FillWholeMaxWidth as
@@ -552,14 +552,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             Alignment.Top, composer, 6
                     );
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
@@ -623,9 +623,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             SummaryCards.rewardsTint, composer, 24582, 0);
 
                     // Closes the stat row.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -641,19 +641,19 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
 
-                if (composer.S(num & 1, changed)) {
+                if (composer.shouldExecute(num & 1, changed)) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
 
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
@@ -672,14 +672,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The header row holds the title text and the expand icon.
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, Alignment.CenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, setPolicy, headerPolicy);
@@ -745,7 +745,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
 
                     // Closes the header row so that the expandable body below is its sibling in
                     // the outer column.
-                    composer.p(true);
+                    composer.end(true);
                     // AnimatedVisibilityKt.AnimatedVisibility receives the current expanded value and a body made from
                     // ExpandableBody(body, 2) through ComposableLambdaKt.rememberComposableLambda.
                     AnimatedVisibilityKt.AnimatedVisibility(
@@ -760,9 +760,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     );
 
                     // Closes the outer column.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -782,35 +782,35 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 Composer composer = composer2;
 
-                if (composer.S(num & 1, changed)) {
+                if (composer.shouldExecute(num & 1, changed)) {
                     // Both amounts are read from the SnapshotMutableLongStateImpl values on every pass, before the handlers
                     // are resolved, and go straight to prizeSummary.
                     long first = firstValue.f();
                     long second = secondValue.f();
 
                     // The first handler wraps callback with index 4. It is rebuilt when
-                    // composer.f(callback) reports a change or P returns Composer.Empty.
-                    boolean callbackChanged = composer.f(callback);
-                    Object firstClick = composer.P();
+                    // composer.f(callback) reports a change or rememberedValue returns Composer.Empty.
+                    boolean callbackChanged = composer.changed(callback);
+                    Object firstClick = composer.rememberedValue();
                     if (callbackChanged || firstClick == Composer.Empty) {
                         firstClick = new AmountCallback(callback, 4);
-                        composer.l0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     Function0<Object> onFirst = (Function0<Object>) firstClick;
 
                     // The second handler repeats the same check on its own with index 5, and wraps
                     // the same callback.
-                    boolean callbackChanged2 = composer.f(callback);
-                    Object secondClick = composer.P();
+                    boolean callbackChanged2 = composer.changed(callback);
+                    Object secondClick = composer.rememberedValue();
                     if (callbackChanged2 || secondClick == Composer.Empty) {
                         secondClick = new AmountCallback(callback, 5);
-                        composer.l0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
 
                     // This branch opens no node of its own, so no p call follows prizeSummary.
                     MatchesScreenKt.prizeSummary(first, second, onFirst, (Function0<Object>) secondClick, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -827,20 +827,20 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
                 Composer composer = composer2;
-                if (composer.S(skipFlag, changed)) {
+                if (composer.shouldExecute(skipFlag, changed)) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14.0F);
                     om centerAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<Object> constructor = ComposeUiNode.Constructor;
 
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
@@ -862,13 +862,13 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             EliteProfileScreens.highlightBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap boxLocals = composer.l();
+                    PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, setPolicy, boxPolicy);
@@ -880,18 +880,18 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     IconKt.Icon(icon, null, null, iconTint, composer, 3120, 4);
                     // Closes the icon box before the spacer, so the 12-unit spacer and the text
                     // column are siblings of the box in the row.
-                    composer.p(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, setPolicy, columnPolicy);
@@ -909,15 +909,15 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             null, composer, 24960, 0, 262122);
 
                     // Closes the text column.
-                    composer.p(true);
+                    composer.end(true);
                     // The "›" glyph uses size 26 and the icon tint, and is the last child of the
-                    // row; the p(true) after it closes the row.
+                    // row; the end(true) after it closes the row.
                     TextKt.Text("›", null, iconTint, TextUnitKt.getSp(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
-                    composer.p(true);
+                    composer.end(true);
 
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -933,20 +933,20 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 boolean changed = (num & 0x11) != 16;
                 int skipFlag = num & 1;
                 Composer composer = composer2;
-                if (composer.S(skipFlag, changed)) {
+                if (composer.shouldExecute(skipFlag, changed)) {
                     // Only this int is read directly; the two lists reach the tabs only through
                     // TabsLambda.
                     int selected = ((SnapshotMutableIntStateImpl) selectedIndex).f();
                     long surface = WalletUi.surfaceColor;
                     long highlight = WalletUi.highlightColor;
-                    // k32.c is called without an e0 node of its own, so, as in the summary-row
+                    // k32.c is called without an startNode node of its own, so, as in the summary-row
                     // case, no p call follows.
                     k32.c(selected, ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), surface, highlight,
                             ComposableLambdaKt.rememberComposableLambda(1066162180, new IndicatorLambda(selectedIndex, 3), composer), null,
                             ComposableLambdaKt.rememberComposableLambda(81267204, new TabsLambda(selectedIndex, firstList, secondList, 16), composer), composer,
                             1600896, 32);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -967,25 +967,25 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         Composer composer2 = (Composer) a2;
         int num = (Integer) a3;
         // Same gate as in invoke: with num 16 changed is false, and S then decides between
-        // building the row and calling V.
+        // building the row and calling skipToGroupEnd.
         boolean changed = (num & 0x11) != 16;
         int skipFlag = num & 1;
         Composer composer = composer2;
-        if (composer.S(skipFlag, changed)) {
+        if (composer.shouldExecute(skipFlag, changed)) {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 
             // The row puts 10 units between the actions through oe and uses SizeKt.FillWholeMaxWidth as its modifier.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
             Function0<Object> constructor = ComposeUiNode.Constructor;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
@@ -1096,10 +1096,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     composer, 390);
 
             // Closes the action row.
-            composer.p(true);
+            composer.end(true);
         } else {
             // Skipped path: nothing was opened, so only V is called.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
         // Bits under mask 6 are filled in only when the caller left them zero: 4 if h accepts
         // content, otherwise 2. For example, intValue 0 with h true gives flags 4.
         if ((intValue & 6) == 0) {
-            if (composeScope.h(content)) {
+            if (composeScope.changedInstance(content)) {
                 changed = 4;
             }
             flags = intValue | changed;
@@ -49,7 +49,7 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
         Composer composer = composeScope;
         // The second argument is false only when bits 1 and 4 are set and bit 0 is clear, e.g.
         // flags 18; in that case V runs instead of the body.
-        if (composer.S(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             HorizontalOrVerticalArrangement decorationBox = HorizontalOrVerticalArrangement.u;
             SectionContentLambda self = SectionContentLambda.this;
             x13 color = self.contentColor;
@@ -61,7 +61,7 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
             // becomes 32.
             decorationBox.u(self.label, content, isEnabled, self.checked, self.modifier, self.style, self.onClick, self.interactionSource, self.onLongClick, self.textStyle, null, container, composer, (flags << 3) & 112);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

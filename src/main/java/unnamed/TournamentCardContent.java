@@ -48,7 +48,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
         // 17 masks bits 0 and 4. The flag is false only when bit 4 is set and bit 0 is clear:
         // changed=16 gives false, while 0, 1 and 17 give true.
         boolean shouldCompose = (changed & 17) != 16;
-        if (composer.S(changed & 1, shouldCompose)) {
+        if (composer.shouldExecute(changed & 1, shouldCompose)) {
             Modifier modifier = Modifier.Companion;
             Modifier cardPadding = PaddingKt.padding(modifier, 14.0F);
             me topArrangement = SharedScreenParts.c_2;
@@ -56,19 +56,19 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
 
             // Outer column of the card
             ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            // Each node follows the same order. It is opened with e0, then created from
-            // nodeFactory when composer.S holds, otherwise o0 is called. Measure policy, locals,
+            // Each node follows the same order. It is opened with startNode, then created from
+            // nodeFactory when composer.shouldExecute holds, otherwise useNode is called. Measure policy, locals,
             // key hash, update and modifier are then set in that order. Every later row, column
             // and box repeats this sequence.
             int outerColumnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap outerColumnLocals = composer.l();
+            PersistentCompositionLocalMap outerColumnLocals = composer.currentLocalMap();
             Modifier outerColumnModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, outerColumnPolicy);
@@ -87,13 +87,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             le startArrangement = SharedScreenParts.a;
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerRowLocals = composer.l();
+            PersistentCompositionLocalMap headerRowLocals = composer.currentLocalMap();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerRowPolicy);
             Updater.set(composer, setLocals, headerRowLocals);
@@ -113,13 +113,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             Modifier iconBoxModifier = BackgroundKt.background(iconBoxShape, new ik1(gradientList, 0L, 9187343241974906880L));
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap iconBoxLocals = composer.l();
+            PersistentCompositionLocalMap iconBoxLocals = composer.currentLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
             Updater.set(composer, setLocals, iconBoxLocals);
@@ -130,18 +130,18 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 42.0F), iconTint, composer, 3504, 0);
             // Closes the icon box. This must happen before the spacer, so that the spacer and the
             // title column become siblings of the box inside the header row.
-            composer.p(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap titleColumnLocals = composer.l();
+            PersistentCompositionLocalMap titleColumnLocals = composer.currentLocalMap();
             Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
             Updater.set(composer, setLocals, titleColumnLocals);
@@ -168,13 +168,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             om inlineAlignment = Alignment.CenterVertically;
             RowMeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
             int metaRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap metaRowLocals = composer.l();
+            PersistentCompositionLocalMap metaRowLocals = composer.currentLocalMap();
             Modifier metaRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, metaRowPolicy);
             Updater.set(composer, setLocals, metaRowLocals);
@@ -209,22 +209,22 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             TextKt.Text(statusLabel, null, statusColor, statusFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These three calls pair with the opens of the meta row, the title column and the
             // header row, innermost first.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 13.0F));
 
             // Start time and game info row
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy firstInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int firstInfoRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap firstInfoRowLocals = composer.l();
+            PersistentCompositionLocalMap firstInfoRowLocals = composer.currentLocalMap();
             Modifier firstInfoRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, firstInfoRowPolicy);
             Updater.set(composer, setLocals, firstInfoRowLocals);
@@ -328,19 +328,19 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             }
             // This entry is labelled "Game" but displays the mode string.
             MatchesScreenKt.statCard(locationIcon, "Game", mode, composer, 390);
-            composer.p(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
 
             // Entry fee, prize pool and slots row
             RowMeasurePolicy secondInfoRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignment(1, (byte) 0)), headerAlignment, composer, 6);
             int secondInfoRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap secondInfoRowLocals = composer.l();
+            PersistentCompositionLocalMap secondInfoRowLocals = composer.currentLocalMap();
             Modifier secondInfoRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, secondInfoRowPolicy);
             Updater.set(composer, setLocals, secondInfoRowLocals);
@@ -353,7 +353,7 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // A slot count of zero or below is shown as a dash instead of a number.
             MatchesScreenKt.statItem("Slots", tournament.getSlots() > 0L ? String.valueOf(tournament.getSlots()) : "—", primaryText, new LayoutWeightElement(1.0F, true), composer,
                     390);
-            composer.p(true);
+            composer.end(true);
 
             // Without a slot count, 1v1 modes default to 2 players and others to 48
             long slots;
@@ -380,13 +380,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 11.0F));
             RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.b, inlineAlignment, composer, 54);
             int progressRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap progressRowLocals = composer.l();
+            PersistentCompositionLocalMap progressRowLocals = composer.currentLocalMap();
             Modifier progressRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, progressRowPolicy);
             Updater.set(composer, setLocals, progressRowLocals);
@@ -397,15 +397,15 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             long filledFontSize = TextUnitKt.getSp(11);
             float progress = fillFraction;
             TextKt.Text(filledLabel, null, filledColor, filledFontSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            composer.p(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
             // The stored provider is reused across calls. A new lambda is stored only when
             // composer.c reports a changed progress or the slot still holds Composer.Empty.
-            boolean progressChanged = composer.c(progress);
-            Object progressProvider = composer.P();
+            boolean progressChanged = composer.changed(progress);
+            Object progressProvider = composer.rememberedValue();
             if (progressChanged || progressProvider == Composer.Empty) {
                 progressProvider = (Function0<Object>) () -> Float.valueOf(progress);
-                composer.l0(progressProvider);
+                composer.updateRememberedValue(progressProvider);
             }
             // The bar reads progress through the provider instead of taking the float directly.
             ProgressIndicatorKt.b((Function0<Object>) progressProvider, ClipKt.clip(SizeKt.height(fillWidth, 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), ColorKt.Color(4280468830L), ColorKt.Color(4293257195L), 0, 0.0F, null,
@@ -415,13 +415,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Start date, participants and map row
             RowMeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(SharedScreenParts.e, inlineAlignment, composer, 54);
             int statsRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap statsRowLocals = composer.l();
+            PersistentCompositionLocalMap statsRowLocals = composer.currentLocalMap();
             Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, statsRowPolicy);
             Updater.set(composer, setLocals, statsRowLocals);
@@ -429,13 +429,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             Updater.set(composer, setModifier, statsRowModifier);
             ColumnMeasurePolicy startDatePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int startDateHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap startDateLocals = composer.l();
+            PersistentCompositionLocalMap startDateLocals = composer.currentLocalMap();
             Modifier startDateModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, startDatePolicy);
             Updater.set(composer, setLocals, startDateLocals);
@@ -445,16 +445,16 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             TextKt.Text(MatchesScreenKt.formatStartDate(tournament), null, accentColor, TextUnitKt.getSp(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the start-date column so the participants column becomes its sibling in the
             // stats row.
-            composer.p(true);
+            composer.end(true);
             ColumnMeasurePolicy participantsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.CenterHorizontally, composer, 48);
             int participantsHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap participantsLocals = composer.l();
+            PersistentCompositionLocalMap participantsLocals = composer.currentLocalMap();
             Modifier participantsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, participantsPolicy);
             Updater.set(composer, setLocals, participantsLocals);
@@ -465,16 +465,16 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // Shows the derived slot count, including the 2 or 48 defaults, not the joined count.
             TextKt.Text(String.valueOf(slots), null, primaryText, TextUnitKt.getSp(11), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            composer.p(true);
+            composer.end(true);
             ColumnMeasurePolicy mapPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
             int mapHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap mapLocals = composer.l();
+            PersistentCompositionLocalMap mapLocals = composer.currentLocalMap();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, mapPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, mapLocals);
@@ -488,22 +488,22 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             String mapLabel = (StringsKt.isBlank(map) ? "BERMUDA" : map).toUpperCase(locale);
             TextKt.Text(mapLabel, null, highlightColor, TextUnitKt.getSp(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The first call closes the map column and the second closes the stats row.
-            composer.r();
-            composer.r();
+            composer.end(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
 
             // Footer row: countdown or started chip, then the join button
             Modifier footerWidth = SizeKt.fillMaxWidth(modifier);
             RowMeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
             int footerRowHash = Long.hashCode(ComposablesKt.q(composer));
-            PersistentCompositionLocalMap footerRowLocals = composer.z();
+            PersistentCompositionLocalMap footerRowLocals = composer.currentLocalMap();
             Modifier footerRowModifier = ComposedModifierKt.materializeModifier(composer, footerWidth);
             Function0<Object> footerNodeFactory = ComposeUiNode.Constructor;
-            composer.e0();
-            if (composer.D()) {
-                composer.k(footerNodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerNodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, footerRowPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, footerRowLocals);
@@ -518,19 +518,19 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             if (startTime > 0L && (countdown = this.countdownMillis) > 0L) {
                 // Every branch opens exactly one group with its own key, and that group is closed
                 // by a single s() call.
-                composer.a0(-769443323);
+                composer.startReplaceGroup(-769443323);
                 Modifier chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.iconColor, chipShape), 10.0F, 8.0F);
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
                 int chipHash = Long.hashCode(ComposablesKt.q(composer));
-                PersistentCompositionLocalMap chipLocals = composer.z();
+                PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(chipNodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipNodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
@@ -556,23 +556,23 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                         : String.format("%02dh %02dm %02ds",
                         Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))), null,
                         MatchesScreenKt.cardColor, TextUnitKt.getSp(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                composer.r();
-                composer.s();
+                composer.end(true);
+                composer.end(false);
             } else {
                 if (startTime > 0L) {
-                    composer.a0(-768451261);
+                    composer.startReplaceGroup(-768451261);
                     Modifier chipShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(MatchesScreenKt.highlightColor, chipShape), 10.0F, 8.0F);
                     RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, inlineAlignment, composer, 48);
                     int chipHash = Long.hashCode(ComposablesKt.q(composer));
-                    PersistentCompositionLocalMap chipLocals = composer.z();
+                    PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
                     Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     Function0<Object> chipNodeFactory = ComposeUiNode.Constructor;
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(chipNodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(chipNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
@@ -581,13 +581,13 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
                     Updater.set(composer, ComposeUiNode.SetModifier, chipMaterialized);
                     TextKt.Text("Started", null, highlightColor, TextUnitKt.getSp(11), SharedScreenParts.r(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                             262058);
-                    composer.r();
+                    composer.end(true);
                 } else {
                     // Opens an empty keyed group so this branch still pairs with the s() call
                     // below.
-                    composer.a0(-798897508);
+                    composer.startReplaceGroup(-798897508);
                 }
-                composer.s();
+                composer.end(false);
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             boolean joined = this.isJoined;
@@ -599,10 +599,10 @@ public final class TournamentCardContent implements Function3<Object, Object, Ob
             // The button is enabled only while not joined.
             ButtonKt.Button(this.onClick, null, !joined, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
             // The first call closes the footer row and the second closes the outer column.
-            composer.r();
-            composer.r();
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

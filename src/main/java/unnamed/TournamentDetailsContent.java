@@ -58,22 +58,22 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
         boolean changed = (intValue & 0x11) != 16;
         Composer composer = composerArg;
         // When this check fails, no content is emitted and only composer.V runs.
-        if (composer.S(intValue & 1, changed)) {
+        if (composer.shouldExecute(intValue & 1, changed)) {
             Modifier base = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(base, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composer, 0);
             // Every block below repeats this sequence: read the hash, locals and modifier, call
-            // e0, call k with the factory or o0 depending on composer.S, then apply policy,
+            // startNode, call createNode with the factory or useNode depending on composer.shouldExecute, then apply policy,
             // locals, key hash and modifier. New blocks should keep the same order.
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<Object, Object, Object> setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
@@ -91,13 +91,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             om centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
@@ -108,13 +108,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             le start = SharedScreenParts.a;
             RowMeasurePolicy gamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int gameHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap gameLocals = composer.l();
+            PersistentCompositionLocalMap gameLocals = composer.currentLocalMap();
             Modifier gameModifier = ComposedModifierKt.materializeModifier(composer, base);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, gamePolicy);
             Updater.set(composer, setLocals, gameLocals);
@@ -125,13 +125,13 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             Modifier iconBoxBackground = BackgroundKt.background(iconBoxShape, warning, RectangleShapeKt.RectangleShape);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap iconBoxLocals = composer.l();
+            PersistentCompositionLocalMap iconBoxLocals = composer.currentLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBackground);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, iconBoxPolicy);
             Updater.set(composer, setLocals, iconBoxLocals);
@@ -140,7 +140,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             ImageVector headerIcon = f42.j();
             long overlay = MyMatchesScreenKt.OverlayColor;
             IconKt.Icon(headerIcon, null, SizeKt.size(base, 17.0F), overlay, composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             FirestoreTournament tournament = this.tournament;
             String game = tournament.getGame();
@@ -148,103 +148,103 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             String gameLabel = StringsKt.isBlank(game) ? "Free Fire" : game;
             long labelColor = MyMatchesScreenKt.TitleColor;
             TextKt.Text(gameLabel, null, labelColor, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            composer.p(true);
+            composer.end(true);
             // Status badge: 0 joined, 1 live, 2 completed, 3 cancelled
             int status = this.status;
-            // A status outside 0 to 3 draws no badge, but still passes through a0 and p(false)
+            // A status outside 0 to 3 draws no badge, but still passes through startReplaceGroup and end(false)
             // like every other branch.
             if (status != 0) {
                 if (status != 1) {
                     if (status != 2) {
                         if (status != 3) {
-                            composer.a0(353466435);
-                            composer.p(false);
+                            composer.startReplaceGroup(353466435);
+                            composer.end(false);
                         } else {
-                            composer.a0(382238775);
+                            composer.startReplaceGroup(382238775);
                             Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, ColorKt.Color(4294962926L), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                             int badgeHash = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap badgeLocals = composer.l();
+                            PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Updater.set(composer, setPolicy, badgePolicy);
                             Updater.set(composer, setLocals, badgeLocals);
                             Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(composer, setModifier, badgeModifier);
                             TextKt.Text("CANCELLED", null, overlay, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
-                        composer.a0(381794173);
+                        composer.startReplaceGroup(381794173);
                         Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, MyMatchesScreenKt.HighlightColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                         MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                         int badgeHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap badgeLocals = composer.l();
+                        PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                         Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, badgePolicy);
                         Updater.set(composer, setLocals, badgeLocals);
                         Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, setModifier, badgeModifier);
                         TextKt.Text("COMPLETED", null, MyMatchesScreenKt.SuccessColor, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.a0(381347835);
+                    composer.startReplaceGroup(381347835);
                     Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, warning, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap badgeLocals = composer.l();
+                    PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                     Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updater.set(composer, setPolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
                     Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, setModifier, badgeModifier);
                     TextKt.Text("● LIVE NOW", null, overlay, TextUnitKt.getSp(11), FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             } else {
-                composer.a0(380892786);
+                composer.startReplaceGroup(380892786);
                 long joinedColor = MyMatchesScreenKt.ErrorColor;
                 Modifier badgeBox = PaddingKt.padding(BackgroundKt.background(base, Color.b(joinedColor, 0.12F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap badgeLocals = composer.l();
+                PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                 Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBox);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Updater.set(composer, setPolicy, badgePolicy);
                 Updater.set(composer, setLocals, badgeLocals);
                 Updater.update(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(composer, setModifier, badgeModifier);
                 TextKt.Text("JOINED", null, joinedColor, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
             String name = tournament.getName();
             // A flagged name falls back to the mode plus " Match", so mode "Squad" gives "Squad
@@ -253,28 +253,28 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             long subtitle = MyMatchesScreenKt.CardColor;
             TextKt.Text(title, null, subtitle, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The date line is added only when the date is not flagged. Both branches end in the
-            // shared p(false).
+            // shared end(false).
             if (!StringsKt.isBlank(tournament.getDate())) {
-                composer.a0(811597168);
+                composer.startReplaceGroup(811597168);
                 String dateText = "Match Date: " + tournament.getDate();
                 long dateSize = TextUnitKt.getSp(12);
                 TextKt.Text(dateText, PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             } else {
-                composer.a0(782046759);
+                composer.startReplaceGroup(782046759);
             }
-            composer.p(false);
+            composer.end(false);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             Modifier statsBox = PaddingKt.padding(BackgroundKt.background(fillWidth, MyMatchesScreenKt.TextColorDefault, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
             om top = Alignment.Top;
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int statsHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap statsLocals = composer.l();
+            PersistentCompositionLocalMap statsLocals = composer.currentLocalMap();
             Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsBox);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, statsPolicy);
             Updater.set(composer, setLocals, statsLocals);
@@ -289,23 +289,23 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             // The per-kill column appears only for a positive value, so the row holds three or
             // four columns.
             if (tournament.getPerKillCoins() > 0L) {
-                composer.a0(859817813);
+                composer.startReplaceGroup(859817813);
                 MyMatchesScreenKt.ShowHeaderText("PER KILL", "₹" + tournament.getPerKillCoins(), composer, 6);
             } else {
-                composer.a0(829396428);
+                composer.startReplaceGroup(829396428);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             RowMeasurePolicy playerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int playerHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap playerLocals = composer.l();
+            PersistentCompositionLocalMap playerLocals = composer.currentLocalMap();
             Modifier playerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, playerPolicy);
             Updater.set(composer, setLocals, playerLocals);
@@ -327,7 +327,7 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
             long playerTextSize = TextUnitKt.getSp(12);
             FontWeight medium = FontWeight.Medium;
             TextKt.Text(playerText, null, subtitle, playerTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            composer.p(true);
+            composer.end(true);
             // Both conditions must hold. A released room without an ID, or an ID that is not
             // released, counts as not ready. Only the joined branch uses this; the live branch
             // makes its own test.
@@ -340,20 +340,20 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 if (status != 1) {
                     if (status != 2) {
                         if (status != 3) {
-                            composer.a0(782046759);
+                            composer.startReplaceGroup(782046759);
                         } else {
-                            composer.a0(822509354);
+                            composer.startReplaceGroup(822509354);
                             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
                             Modifier cancelBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294963954L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             RowMeasurePolicy cancelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int cancelHash = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap cancelLocals = composer.l();
+                            PersistentCompositionLocalMap cancelLocals = composer.currentLocalMap();
                             Modifier cancelModifier = ComposedModifierKt.materializeModifier(composer, cancelBox);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Updater.set(composer, setPolicy, cancelPolicy);
                             Updater.set(composer, setLocals, cancelLocals);
@@ -365,30 +365,30 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             // (₹20) has been refunded to your wallet." Otherwise a generic
                             // cancellation line is shown.
                             TextKt.Text(tournament.getEntryFee() > 0L ? "Match was cancelled. Entry fee (₹" + tournament.getEntryFee() + ") has been refunded to your wallet." : "This tournament was cancelled by tournament organizers.", null, overlay, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(820657724);
+                        composer.startReplaceGroup(820657724);
                         SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                         MatchResultEntry matchResultEntry = registration.matchResult;
                         // Without a match result only the result box is skipped; both action
                         // buttons still appear.
                         if (matchResultEntry == null) {
-                            composer.a0(820759806);
-                            composer.p(false);
+                            composer.startReplaceGroup(820759806);
+                            composer.end(false);
                         } else {
-                            composer.a0(820759807);
+                            composer.startReplaceGroup(820759807);
                             Modifier resultBox = PaddingKt.padding(BackgroundKt.background(fillWidth, ColorKt.Color(4294572795L), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F);
                             RowMeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                             int resultHash = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap resultLocals = composer.l();
+                            PersistentCompositionLocalMap resultLocals = composer.currentLocalMap();
                             Modifier resultModifier = ComposedModifierKt.materializeModifier(composer, resultBox);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Updater.set(composer, setPolicy, resultPolicy);
                             Updater.set(composer, setLocals, resultLocals);
@@ -400,19 +400,19 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                             MyMatchesScreenKt.ShowDetailText("RANK", position > 0L ? "#" + matchResultEntry.getPosition() : "N/A", composer, 6);
                             MyMatchesScreenKt.ShowDetailText("KILLS", String.valueOf(matchResultEntry.getKills()), composer, 6);
                             MyMatchesScreenKt.ShowDetailText("TOTAL WON", "₹" + matchResultEntry.getTotalReward(), composer, 6);
-                            composer.p(true);
+                            composer.end(true);
                             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-                            composer.p(false);
+                            composer.end(false);
                         }
                         RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0)), top, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap buttonsLocals = composer.l();
+                        PersistentCompositionLocalMap buttonsLocals = composer.currentLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, buttonsPolicy);
                         Updater.set(composer, setLocals, buttonsLocals);
@@ -429,26 +429,26 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         RoundedCornerShape secondaryShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         ComposableLambdaImpl secondaryContent = i60.p;
                         ButtonKt.Button(this.onSecondaryAction, secondaryWeight, false, secondaryShape, secondaryColors, null, null, null, secondaryContent, composer, 805306368, 484);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.a0(817356720);
+                    composer.startReplaceGroup(817356720);
                     SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                     // The notice shows until the room is ready: released and with a room ID, as
                     // roomReady tests in the joined branch.
                     if (!tournament.getRoomReleased() || StringsKt.isBlank(tournament.getRoomId())) {
-                        composer.a0(819230484);
+                        composer.startReplaceGroup(819230484);
                         Modifier noticeBox = PaddingKt.padding(BackgroundKt.background(fillWidth, accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
                         RowMeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int noticeHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap noticeLocals = composer.l();
+                        PersistentCompositionLocalMap noticeLocals = composer.currentLocalMap();
                         Modifier noticeModifier = ComposedModifierKt.materializeModifier(composer, noticeBox);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, setPolicy, noticePolicy);
                         Updater.set(composer, setLocals, noticeLocals);
@@ -459,50 +459,50 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         IconKt.Icon(noticeIcon, null, SizeKt.size(base, 16.0F), muted, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
                         TextKt.Text("Room credentials will be released shortly by admin.", null, muted, TextUnitKt.getSp(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        composer.p(true);
-                        composer.s();
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.a0(817516339);
+                        composer.startReplaceGroup(817516339);
                         bs cardColors = CardDefaults.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                         // The card content gets RoomCredentialsContent with 1 here and with 0 in the joined branch;
                         // both wrap roomDetails and tournament.
                         CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(119713353, new RoomCredentialsContent(1, roomDetails, tournament), composer), composer, 196614, 24);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
                     Modifier buttonModifier = SizeKt.fillMaxWidth(base);
                     ButtonColors buttonColors = ButtonDefaults.a(overlay, 0L, 0L, 0L, composer, 14);
                     ButtonKt.Button(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.n, composer, 805306416, 484);
-                    composer.s();
+                    composer.end(false);
                 }
             } else {
-                composer.a0(813773306);
+                composer.startReplaceGroup(813773306);
                 // Joined players see the room card as soon as roomReady holds, even with time
                 // remaining. The countdown is only the fallback.
                 if (roomReady) {
-                    composer.a0(813847923);
+                    composer.startReplaceGroup(813847923);
                     SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                     Modifier cardModifier = SizeKt.fillMaxWidth(base);
                     bs cardColors = CardDefaults.m(MyMatchesScreenKt.HighlightColor, composer, 6);
                     CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1090991200, new RoomCredentialsContent(0, roomDetails, tournament), composer), composer, 196614, 24);
-                    composer.s();
+                    composer.end(false);
                 } else {
                     // When no time remains and the room is not ready, neither card nor countdown
                     // shows, only the button.
                     if (this.timeUntilStartMillis > 0L) {
-                        composer.a0(815650821);
+                        composer.startReplaceGroup(815650821);
                         SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                         Modifier countdownBox = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(base), accent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 8.0F);
                         RowMeasurePolicy countdownPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int countdownHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap countdownLocals = composer.z();
+                        PersistentCompositionLocalMap countdownLocals = composer.currentLocalMap();
                         Modifier countdownModifier = ComposedModifierKt.materializeModifier(composer, countdownBox);
                         Function0<Object> countdownFactory = ComposeUiNode.Constructor;
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(countdownFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(countdownFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, countdownPolicy);
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, countdownLocals);
@@ -518,11 +518,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                         String format = String.format("Starts in: %02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(this.countdownHours), Long.valueOf(this.countdownMinutes), Long.valueOf(this.countdownSeconds)}, 3));
                         FontWeight countdownWeight = SharedScreenParts.r();
                         TextKt.Text(format, null, muted, TextUnitKt.getSp(13), countdownWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                        composer.r();
+                        composer.end(true);
                     } else {
-                        composer.a0(782046759);
+                        composer.startReplaceGroup(782046759);
                     }
-                    composer.s();
+                    composer.end(false);
                 }
                 SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
                 Modifier buttonModifier = SizeKt.fillMaxWidth(base);
@@ -530,11 +530,11 @@ public final class TournamentDetailsContent implements Function3<Object, Object,
                 // Button content varies by status: i60.l here, i60.n when live, and i60.o and
                 // i60.p when completed.
                 ButtonKt.Button(onPrimary, buttonModifier, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), buttonColors, null, null, null, i60.l, composer, 805306416, 484);
-                composer.s();
+                composer.end(false);
             }
-            composer.r();
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

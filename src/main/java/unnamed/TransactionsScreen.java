@@ -32,13 +32,13 @@ public abstract class TransactionsScreen {
         CenterArrangement centerArrangement = SharedScreenParts.d;
         nm centerAlignment = Alignment.CenterHorizontally;
         Composer composerImpl = composer;
-        composerImpl.c0(720350162);
+        composerImpl.startRestartGroup(720350162);
         // Each argument contributes one of two flags: viewModel gives 4 or 2 and onBack gives 32
         // or 16, depending on h. The caller's changed bits are kept as given.
-        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16);
         // The mask 0x13 keeps bits 1, 2 and 16. The second argument is false only when both
         // arguments took their 2 and 16 flags and bit 1 is clear.
-        if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState uiState = SnapshotStateKt.h(viewModel.stateWrapper, composerImpl);
             FillElement fullSize = SizeKt.FillWholeMaxSize;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(fullSize, COLOR_BACKGROUND, RectangleShapeKt.RectangleShape), 18.0F);
@@ -46,18 +46,18 @@ public abstract class TransactionsScreen {
 
             // Outer column
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, composerImpl, 0);
-            // Every layout node in this file repeats the same sequence: e0, then k or o0 depending
+            // Every layout node in this file repeats the same sequence: startNode, then createNode or useNode depending
             // on S, then the measure policy, locals, key hash and modifier setters in that order.
-            // Each node is closed by p(true).
+            // Each node is closed by end(true).
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap columnLocals = composerImpl.l();
+            PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, column);
@@ -76,13 +76,13 @@ public abstract class TransactionsScreen {
             om centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap rowLocals = composerImpl.l();
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, row);
             Updater.set(composerImpl, setLocals, rowLocals);
@@ -94,43 +94,43 @@ public abstract class TransactionsScreen {
             long titleSize = TextUnitKt.getSp(22);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text("Transactions", null, COLOR_PRIMARY_TEXT, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-            composerImpl.p(true);
+            composerImpl.end(true);
 
             // Loading is checked first, then error, then emptiness. While isLoading is true, error
             // and transactions are not looked at.
             if (((TransactionsUiState) uiState.getValue()).isLoading) {
                 // Loading indicator
-                composerImpl.a0(-1521587057);
+                composerImpl.startReplaceGroup(-1521587057);
                 ColumnMeasurePolicy contentBox = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
-                PersistentCompositionLocalMap contentLocals = composerImpl.l();
+                PersistentCompositionLocalMap contentLocals = composerImpl.currentLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
-                composerImpl.e0();
+                composerImpl.startNode();
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 Updater.set(composerImpl, setMeasurePolicy, contentBox);
                 Updater.set(composerImpl, setLocals, contentLocals);
                 Updater.update(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 Updater.set(composerImpl, setModifier, contentModifier);
                 ProgressIndicatorKt.a(null, COLOR_ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else if (((TransactionsUiState) uiState.getValue()).error != null) {
                 // Error message
-                composerImpl.a0(-1521177113);
+                composerImpl.startReplaceGroup(-1521177113);
                 Modifier paddedModifier = PaddingKt.padding(fullSize, 0.0F, 30.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composerImpl, 48);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
-                PersistentCompositionLocalMap contentLocals = composerImpl.l();
+                PersistentCompositionLocalMap contentLocals = composerImpl.currentLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                composerImpl.e0();
+                composerImpl.startNode();
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 Updater.set(composerImpl, setMeasurePolicy, contentColumn);
                 Updater.set(composerImpl, setLocals, contentLocals);
@@ -141,20 +141,20 @@ public abstract class TransactionsScreen {
                 String error = ((TransactionsUiState) uiState.getValue()).error;
                 String message = error == null ? "Error" : error;
                 TextKt.Text(message, null, COLOR_ERROR_RED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else if (((TransactionsUiState) uiState.getValue()).transactions.isEmpty()) {
                 // Empty state
-                composerImpl.a0(-1520699806);
+                composerImpl.startReplaceGroup(-1520699806);
                 ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
-                PersistentCompositionLocalMap contentLocals = composerImpl.l();
+                PersistentCompositionLocalMap contentLocals = composerImpl.currentLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
-                composerImpl.e0();
+                composerImpl.startNode();
                 if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 Updater.set(composerImpl, setMeasurePolicy, contentColumn);
                 Updater.set(composerImpl, setLocals, contentLocals);
@@ -170,28 +170,28 @@ public abstract class TransactionsScreen {
                 SpacerKt.Spacer(composerImpl, SizeKt.size(base, 5.0F));
                 TextKt.Text("Your wallet activity will appear here.", null, COLOR_MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 390, 0, 262138);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 // Transaction list
-                composerImpl.a0(-1519642086);
+                composerImpl.startReplaceGroup(-1519642086);
                 SpacedAligned spacing = new SpacedAligned(10.0F, new SpacedAlignment(1, (byte) 0));
                 // The list content is rebuilt only when f reports that uiState changed, or when
                 // the slot still holds Composer.Empty. Otherwise the stored TransactionListContent instance is reused.
-                boolean stateChanged = composerImpl.f(uiState);
-                Object listContent = composerImpl.P();
+                boolean stateChanged = composerImpl.changed(uiState);
+                Object listContent = composerImpl.rememberedValue();
                 if (stateChanged || listContent == Composer.Empty) {
                     listContent = new TransactionListContent(uiState, 16);
-                    composerImpl.l0(listContent);
+                    composerImpl.updateRememberedValue(listContent);
                 }
                 LazyDslKt.LazyColumn(24582, 494, null, spacing, null, composerImpl, null, (Function1<Object, Object>) listContent, null, fullSize, null, false);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed on here, not dirty, so the flags are computed
             // afresh on every call.
@@ -201,11 +201,11 @@ public abstract class TransactionsScreen {
 
     public static final void TransactionRow(Transaction transaction, Composer composer, int changed) {
         Composer composerImpl = composer;
-        composerImpl.c0(472686403);
+        composerImpl.startRestartGroup(472686403);
         // Here transaction gives 4 or 2 depending on f, and the caller's changed bits are kept as
         // given.
-        int dirty = changed | (composerImpl.f(transaction) ? 4 : 2);
-        if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composerImpl.changed(transaction) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Locale.ROOT keeps the uppercase form independent of the device locale. Without it, a
             // Turkish locale would turn "i" into a dotted capital and no case would match.
             String type = transaction.getType().toUpperCase(Locale.ROOT);
@@ -337,14 +337,14 @@ public abstract class TransactionsScreen {
             om centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(SharedScreenParts.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap rowLocals = composerImpl.l();
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0<Object> nodeFactory = ComposeUiNode.Constructor;
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, row);
@@ -365,13 +365,13 @@ public abstract class TransactionsScreen {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(SharedScreenParts.c_2, Alignment.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap columnLocals = composerImpl.l();
+            PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.e0();
+            composerImpl.startNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, column);
             Updater.set(composerImpl, setLocals, columnLocals);
@@ -386,18 +386,18 @@ public abstract class TransactionsScreen {
             String status = transaction.getStatus();
             long statusSize = TextUnitKt.getSp(12);
             TextKt.Text(status, null, COLOR_MUTED_TEXT, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-            composerImpl.p(true);
+            composerImpl.end(true);
             // The sign comes from the transaction type, not from the sign of getAmount.
             // String.format uses the default locale, so the decimal separator can vary. For
             // example, a DEPOSIT of 150.5 shows "+₹150.50" where the decimal point is a dot.
             TextKt.Text(String.format(sign.concat("\u20b9%.2f"),
                     Arrays.copyOf(new Object[]{Double.valueOf(transaction.getAmount())}, 1)), null, color, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OneArgRestarter(transaction, changed, 22);
         }

@@ -38,7 +38,7 @@ public final class UserMetadata implements qu2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value from a0 goes back to b0 only after both fields are written. Field ids 1 and 2
+        // The value from startReplaceGroup goes back to b0 only after both fields are written. Field ids 1 and 2
         // each declare 8 bytes, one writeLong each, and their order must not change.
         int object = ParcelWriter.beginObject(20293, parcel);
         ParcelWriter.writeHeader(parcel, 1, 8);
