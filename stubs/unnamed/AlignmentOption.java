@@ -1,4 +1,4 @@
-// Stand-in for the alignment Arrangement.spacedBy keeps under a name the files use; see zd.
+// Stand-in for the alignment Arrangement.spacedBy keeps under a name the files use; see SpacedAlignment.
 package unnamed;
 
 public class AlignmentOption extends ArrangementAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background modifier under a holder name the files use; see hz3.
+// Stand-in for Compose foundation's background modifier under a holder name the files use; see BackgroundKt.
 package unnamed;
 
 public final class BackgroundModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ButtonColors under a name the files use; see tp. Button colours are
+// Stand-in for Material 3's ButtonColors under a name the files use; see ButtonColors. Button colours are
 // made as this, so they pass as both names.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's clip modifier and RectangleShape under a holder name the files use; see
-// o70.
+// ClipKt and RectangleShapeKt.
 package unnamed;
 
 public final class ClipModifiers {

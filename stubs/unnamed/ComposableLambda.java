@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda under a name the files use; see vy. Composable
+// Stand-in for Compose runtime's ComposableLambda under a name the files use; see ComposableLambdaImpl. Composable
 // lambdas are made as this, so they pass as both names.
 package unnamed;
 

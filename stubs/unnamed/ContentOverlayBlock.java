@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda under a name the files use; see vy. Remembered
+// Stand-in for Compose runtime's ComposableLambda under a name the files use; see ComposableLambdaImpl. Remembered
 // composable lambdas (ComposableLambdaKt.rememberComposableLambda) are made as this, the last of the names, so they pass as every one,
 // including Function0, as one file casts a composable lambda it hands to a Scaffold.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding and clickable modifiers under a holder name one file
-// uses; see r71 and ClickableKt.clickable.
+// uses; see PaddingKt and ClickableKt.clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

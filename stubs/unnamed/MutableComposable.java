@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda under a name the files use; see vy.
+// Stand-in for Compose runtime's ComposableLambda under a name the files use; see ComposableLambdaImpl.
 package unnamed;
 
 public class MutableComposable extends ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers under a holder name the files use; see r71.
+// Stand-in for Compose foundation's padding modifiers under a holder name the files use; see PaddingKt.
 package unnamed;
 
 public final class PaddingModifiers {

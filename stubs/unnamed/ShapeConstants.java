@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShape under a holder name the files use; see o70.
+// Stand-in for Compose UI's RectangleShape under a holder name the files use; see RectangleShapeKt.
 package unnamed;
 
 public final class ShapeConstants {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned) under a name the files
-// use; see oe.
+// use; see SpacedAligned.
 package unnamed;
 
 public class Spacing extends SpacedArrangement {
