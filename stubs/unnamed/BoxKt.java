@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.Unit;
 
 public final class BoxKt {
     private BoxKt() {
@@ -30,10 +29,8 @@ public final class BoxKt {
         return new BoxPolicy(alignment);
     }
 
+    /** An empty Box: the same node as a Spacer of its modifier. */
     public static void Box(ModifierElement modifier, Composer composer, int changed) {
-        composer.emitNode(LayoutNode.LAYOUT, node -> {
-            ((LayoutNode) node).modifier = modifier;
-            return Unit.INSTANCE;
-        }, null);
+        SpacerKt.Spacer(composer, modifier);
     }
 }
